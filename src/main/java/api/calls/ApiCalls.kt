@@ -1,0 +1,62 @@
+package api.calls
+
+import Ia.s_2
+import app.analytics.TaggedLogger
+import app.feedback.EmployerRoleType
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+object ApiCalls {
+    val apiTag: TaggedLogger = TaggedLogger("API")
+
+    /**
+     * Runs [execute] on [receiver] and wraps its outcome in a [Result].
+     * Network, Apollo and API failures are logged and returned as failures,
+     * anything else is rethrown. [onComplete] always runs.
+     */
+    suspend fun <T, R> executeApiCall(
+        receiver: T,
+        logger: TaggedLogger = apiTag,
+        onFailure: (Throwable) -> Unit = {},
+        onHttpError: (Exception) -> Unit = {},
+        onComplete: () -> Unit = {},
+        execute: suspend T.() -> R
+    ): Result<R> {
+        return try {
+            Result.success(receiver.execute())
+        } catch (t: Throwable) {
+            // Runs for every throwable, including cancellation and errors that are rethrown below.
+            onFailure(t)
+
+            when (t) {
+                is s_2 -> {
+                    val path = t.m?.a?.m?.a?.b() ?: "<unknown path>"
+                    logger.err("Retrofit call failed for $path", t)
+                    onHttpError(t)
+                }
+                is IOException,
+                is G2.a_2,
+                is ApiException -> {
+                    logger.err("API call failed", t)
+                    onHttpError(t as Exception)
+                }
+                is CancellationException -> throw t
+                else -> {
+                    // Errors outside the listed types escape to the caller rather than becoming a
+                    // failure result.
+                    logger.err("API call succeeded but failed during processing", t)
+                    throw t
+                }
+            }
+
+            Result.failure(t)
+        } finally {
+            onComplete()
+        }
+    }
+
+    fun isUnknownTarget(target: EmployerRoleType?): Boolean {
+        // A null target and the __UNKNOWN constant count alike.
+        return target == null || target.name == "__UNKNOWN"
+    }
+}

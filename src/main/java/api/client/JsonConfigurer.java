@@ -1,0 +1,33 @@
+package api.client;
+
+import checks.Preconditions;
+
+import core.Unit;
+
+import functions.Function1;
+
+import json.JsonBuilder;
+
+import lambdas.Lambda;
+
+public final class JsonConfigurer extends Lambda implements Function1 {
+    /**
+     * One shared instance supplies the JSON settings for every client that uses it.
+     */
+    public static final JsonConfigurer defaultConfig = new JsonConfigurer(1);
+
+    public JsonConfigurer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonBuilder jsonBuilder = (JsonBuilder) obj;
+        Preconditions.checkNotNullParameter(jsonBuilder, "$this$Json");
+        // Response fields the models don't declare are skipped instead of failing decoding.
+        // Lenient parsing also accepts relaxed JSON syntax.
+        jsonBuilder.ignoreUnknownKeys = true;
+        jsonBuilder.isLenient = true;
+        return Unit.INSTANCE;
+    }
+}

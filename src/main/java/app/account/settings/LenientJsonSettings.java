@@ -1,0 +1,30 @@
+package app.account.settings;
+
+import app.json.JsonBuilder;
+
+import app.base.Unit;
+
+import app.jvm.Lambda;
+
+import app.functions.Function1;
+
+import app.compose.util.AppScreensKt;
+
+/**
+ * Json builder block that only turns on lenient parsing. INSTANCE is the one shared copy.
+ */
+public final class LenientJsonSettings extends Lambda implements Function1 {
+    public static final LenientJsonSettings INSTANCE = new LenientJsonSettings(1);
+
+    public LenientJsonSettings(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonBuilder json = (JsonBuilder) obj;
+        AppScreensKt.requireParameter(json, "$this$Json");
+        json.lenient = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.analytics
+
+import api.calls.executeApiCallWithDefaults
+import com.obmebex.employer.mobile.logging.IdentityRepository
+import kotlinx.coroutines.CoroutineScope
+
+internal class UserInfoLoader(private val repository: IdentityRepository, private val userId: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        scope
+            .executeApiCallWithDefaults(
+                fetcher = UserInfoFetcher(repository),
+            )
+            .onSuccess { accountInfo ->
+                repository.logger.d("getUserInfo: $accountInfo")
+                val primaryAccountId: String? =
+                    accountInfo.passportAccount?.account?.onPassportAccount?.id
+                // A missing link anywhere in the passport chain stores null.
+                repository.accountId = primaryAccountId
+                // Only written on success, and always to the given userId.
+                repository.secondaryAccountId = userId
+            }
+    }
+}

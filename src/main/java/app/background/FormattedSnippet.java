@@ -1,0 +1,38 @@
+package app.background;
+
+/**
+ * Holds a single snippet string that alone decides equality.
+ */
+public final class FormattedSnippet {
+    public final String snippet;
+
+    public FormattedSnippet(String snippet) {
+        this.snippet = snippet;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof FormattedSnippet)) {
+            return false;
+        } else {
+            return t7.j_2.d0(this.snippet, ((FormattedSnippet) other).snippet);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // snippet must be non-null, since it is dereferenced here.
+        return this.snippet.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        String snippet = this.snippet;
+        StringBuilder builder = new StringBuilder();
+        // Logs show this as Formatted, not FormattedSnippet.
+        builder.append("Formatted(snippet=");
+        return P9.g_2.m(builder, snippet, ")");
+    }
+}

@@ -1,0 +1,19 @@
+package app.background;
+
+public final class SnackbarEventBus {
+    public final N9.c0_2 sharedFlow = N9.d0_2.b(0, null, 7);
+
+    public final N9.X_2 flowView = new N9.X_2(this.sharedFlow);
+
+    public final Object emit(SnackbarCustomVisual visual, q9.e_2 continuation) {
+        Object result = this.sharedFlow.a(visual, continuation);
+        r9.a_2 suspended = r9.a_2.COROUTINE_SUSPENDED;
+        // The suspension marker is returned so the caller suspends; any other result is replaced
+        // by m9.y_2.a.
+        if (result != suspended) {
+            return m9.y_2.a;
+        } else {
+            return result;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.background;
+
+import android.content.Context;
+
+import com.obmebex.employer.mobile.candidates.domain.CandidateInfoProvider;
+import com.obmebex.employer.mobile.candidates.domain.ScreenerQuestionUseCaseImpl;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.csrf.ApolloQuestionRepository;
+import app.csrf.JobAnswersApi;
+import questions.ScreenerQuestionRepository;
+
+/**
+ * Holds the SavedStateHandle and one ViewModelFactory per view model. Each factory's id must match
+ * its case in ViewModelFactory.get().
+ */
+public final class ViewModelComponent implements Y8.e_2, b9.a_2 {
+    public final AppComponent2 appComponent;
+    public final SavedStateHandle lifecycleOwner;
+    public final ViewModelFactory accountVerificationProvider;
+    public final ViewModelFactory candidateDetailProvider;
+    public final ViewModelFactory candidateFilesProvider;
+    public final ViewModelFactory candidateProfileProvider;
+    public final ViewModelFactory conversationListProvider;
+    public final ViewModelFactory employerProfileProvider;
+    public final ViewModelFactory employerSelectionProvider;
+    public final ViewModelFactory jobManagementProvider;
+    public final ViewModelFactory jobMenuProvider;
+    public final ViewModelFactory jobsLandingProvider;
+    public final ViewModelFactory loginProvider;
+    public final ViewModelFactory messageComposerBoxProvider;
+    public final ViewModelFactory messageListProvider;
+    public final ViewModelFactory messageTemplatesProvider;
+    public final ViewModelFactory nameEditorProvider;
+    public final ViewModelFactory nameSectionProvider;
+    public final ViewModelFactory navHostScreenProvider;
+    public final ViewModelFactory noAdvertiserProvider;
+    public final ViewModelFactory notificationOptinProvider;
+    public final ViewModelFactory onboardingContainerProvider;
+    public final ViewModelFactory ratingPrePromptProvider;
+    public final ViewModelFactory rejectionProvider;
+    public final ViewModelFactory resumeDetailProvider;
+    public final ViewModelFactory roleEditorProvider;
+    public final ViewModelFactory roleSectionProvider;
+    public final ViewModelFactory sourcingInvitationProvider;
+    public final ViewModelFactory sourcingListProvider;
+    public final ViewModelFactory splashProvider;
+    public final ViewModelFactory webViewProvider;
+
+    /**
+     * The factories receive this before the constructor finishes, so nothing here may call get()
+     * on them. They read appComponent and lifecycleOwner, which are assigned first.
+     */
+    public ViewModelComponent(AppComponent2 appComponent2, AppComponent appComponent, SavedStateHandle savedStateHandle) {
+        this.appComponent = appComponent2;
+        this.lifecycleOwner = savedStateHandle;
+        // Ids run from 0 to 28 without gaps, one per factory field.
+        accountVerificationProvider = new ViewModelFactory(appComponent2, this, 0);
+        candidateDetailProvider = new ViewModelFactory(appComponent2, this, 1);
+        candidateFilesProvider = new ViewModelFactory(appComponent2, this, 2);
+        candidateProfileProvider = new ViewModelFactory(appComponent2, this, 3);
+        conversationListProvider = new ViewModelFactory(appComponent2, this, 4);
+        employerProfileProvider = new ViewModelFactory(appComponent2, this, 5);
+        employerSelectionProvider = new ViewModelFactory(appComponent2, this, 6);
+        jobManagementProvider = new ViewModelFactory(appComponent2, this, 7);
+        jobMenuProvider = new ViewModelFactory(appComponent2, this, 8);
+        jobsLandingProvider = new ViewModelFactory(appComponent2, this, 9);
+        loginProvider = new ViewModelFactory(appComponent2, this, 10);
+        messageComposerBoxProvider = new ViewModelFactory(appComponent2, this, 11);
+        messageListProvider = new ViewModelFactory(appComponent2, this, 12);
+        messageTemplatesProvider = new ViewModelFactory(appComponent2, this, 13);
+        nameEditorProvider = new ViewModelFactory(appComponent2, this, 14);
+        nameSectionProvider = new ViewModelFactory(appComponent2, this, 15);
+        navHostScreenProvider = new ViewModelFactory(appComponent2, this, 16);
+        noAdvertiserProvider = new ViewModelFactory(appComponent2, this, 17);
+        notificationOptinProvider = new ViewModelFactory(appComponent2, this, 18);
+        onboardingContainerProvider = new ViewModelFactory(appComponent2, this, 19);
+        ratingPrePromptProvider = new ViewModelFactory(appComponent2, this, 20);
+        rejectionProvider = new ViewModelFactory(appComponent2, this, 21);
+        resumeDetailProvider = new ViewModelFactory(appComponent2, this, 22);
+        roleEditorProvider = new ViewModelFactory(appComponent2, this, 23);
+        roleSectionProvider = new ViewModelFactory(appComponent2, this, 24);
+        sourcingInvitationProvider = new ViewModelFactory(appComponent2, this, 25);
+        sourcingListProvider = new ViewModelFactory(appComponent2, this, 26);
+        splashProvider = new ViewModelFactory(appComponent2, this, 27);
+        webViewProvider = new ViewModelFactory(appComponent2, this, 28);
+    }
+
+    /**
+     * Builds a new CandidateInfoProvider on every call, with a fresh ScreenerQuestionRepository,
+     * ScreenerQuestionUseCaseImpl and ApolloQuestionRepository. ViewModelFactory calls it for the
+     * candidate detail and candidate profile view models.
+     */
+    public static CandidateInfoProvider createCandidateInfoProvider(ViewModelComponent viewModelComponent) {
+        // Throws NullPointerException at once when viewModelComponent is null.
+        viewModelComponent.getClass();
+        CandidateInfoProvider.Companion.getClass();
+        AppComponent2 appComponent2 = viewModelComponent.appComponent;
+        appComponent2.getClass();
+        ScreenerQuestionUseCaseImpl.Companion.getClass();
+        ScreenerQuestionRepository screenerQuestionRepository = new ScreenerQuestionRepository((JobAnswersApi) appComponent2.jobAnswersApiProvider.get(), appComponent2.provideIdentityGateway());
+        // The Context from applicationContextModule is passed into ScreenerQuestionUseCaseImpl.
+        Context context = appComponent2.applicationContextModule.a;
+        U4.a_2.Y(context);
+        return new CandidateInfoProvider(new ScreenerQuestionUseCaseImpl(screenerQuestionRepository, context), AppComponent2.provideCandidateResumeProvider(appComponent2), new ApolloQuestionRepository((y2.c_2) appComponent2.submissionsClientProvider.get()), appComponent2.provideSubmissionsDao());
+    }
+}

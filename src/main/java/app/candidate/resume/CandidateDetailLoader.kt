@@ -1,0 +1,37 @@
+package app.candidate.resume
+
+import app.candidates.ApplicationType
+import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CandidateDetailViewModel.CandidateDetailLoader(candidateId: String) {
+    isLoading.value = true
+    loadError.value = null
+
+    val candidateApplication = submissionsRepository.fetchSubmission(candidateId)
+            ?: run {
+                // When there is no submission, the error is set and nothing below runs.
+                loadError.value = ResumeLoadError.NO_DATA
+                return
+            }
+
+    // REGULAR and PLACEHOLDER share one parser. SELF_SCHEDULER entries are parsed differently.
+    val name = when (candidateApplication.type) {
+        ApplicationType.REGULAR,
+        ApplicationType.PLACEHOLDER ->
+            candidateApplication.applicant(json)?.name
+        ApplicationType.SELF_SCHEDULER ->
+            candidateApplication.scheduledApplicant(json)?.name
+    }
+
+    // A missing name leaves the name already in uiState unchanged.
+    name?.let {
+        uiState.update { state -> state.copy(name = it) }
+    }
+    applicationType.value = candidateApplication.type
+
+    // Details are keyed by the submission id as well as the candidate id.
+    CandidateDetailViewModel.loadCandidateDetails(this, candidateId, candidateApplication.submissionId)
+
+    isLoading.value = false
+}

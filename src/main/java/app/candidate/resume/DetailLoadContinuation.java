@@ -1,0 +1,41 @@
+package app.candidate.resume;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines2.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Result;
+
+import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;
+
+/**
+ * Holds a suspended loadDetailInfo call for the view model.
+ */
+public final class DetailLoadContinuation extends ContinuationImpl {
+
+    public final CandidateDetailViewModel viewModel;
+    public int label;
+    public Object result;
+
+    public DetailLoadContinuation(CandidateDetailViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+
+        Object outcome = CandidateDetailViewModel.loadDetailInfo(this.viewModel, null, this);
+        // The suspension marker is passed through unchanged. Any other outcome is wrapped in
+        // Result for the caller.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        } else {
+            return new Result(outcome);
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.candidate.resume;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines2.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Result;
+
+import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;
+
+/**
+ * Holds a suspended checkPermission call for the view model.
+ */
+public final class ViewModelContinuation extends ContinuationImpl {
+
+    public final CandidateDetailViewModel viewModel;
+    public int label;
+    public Object result;
+
+
+    public ViewModelContinuation(CandidateDetailViewModel viewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+
+        Object outcome = this.viewModel.checkPermission(null, this);
+        // The suspension marker is passed through. A completed outcome is wrapped in Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.candidateprofile;
+
+import app.coroutines2.Continuation;
+import app.coroutines2.SuspendLambda;
+import app.coroutines2.Unit;
+import app.functions.Function2;
+import app.handling.HandlerResult;
+import app.results.Tag;
+
+/**
+ * Error handler that discards the throwable and always produces HandlerResult.INSTANCE.
+ */
+public final class ErrorHandlingSuspendLambda extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ErrorHandlingSuspendLambda) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The throwable argument is dropped because the handler never reads it.
+        return new ErrorHandlingSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure; otherwise returns the fixed result.
+        Tag.throwOnFailure(obj);
+        return HandlerResult.INSTANCE;
+    }
+
+    public ErrorHandlingSuspendLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

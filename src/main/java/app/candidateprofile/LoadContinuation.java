@@ -1,0 +1,30 @@
+package app.candidateprofile;
+
+import app.conversation2.ConversationRecord;
+import app.coroutines2.Continuation;
+import app.coroutines2.ContinuationImpl;
+
+/**
+ * Suspension state for MessageInteractor.submitResume. Resuming calls it again with a null
+ * argument and this continuation.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public MessageInteractor savedInteractor;
+    public ConversationRecord savedConversation;
+    public Object result;
+    public int label;
+    public final MessageInteractor owner;
+
+    public LoadContinuation(MessageInteractor messageInteractor, Continuation continuation) {
+        super(continuation);
+        this.owner = messageInteractor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return MessageInteractor.submitResume(this.owner, null, this);
+    }
+}

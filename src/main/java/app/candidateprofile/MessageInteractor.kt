@@ -1,0 +1,80 @@
+package app.candidateprofile
+
+import api.calls.ApiCalls
+import app.candidates.ApplicationType
+import app.candidates.CandidateApplicationRecord
+import app.candidates.ResumeContactStatus
+import app.conversation2.ConversationQueries
+import app.conversation3.ConversationSync
+import app.messages.MessageListFetcher
+import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+
+/**
+ * Handles message refreshes, conversation lookups and resume-contact checks.
+ */
+class MessageInteractor(
+  private val messageListFetcher: MessageListFetcher,
+  private val conversationRepository: ConversationQueries,
+  private val candidateSubmissions: CandidateSubmissionsRepositoryImpl,
+  private val timelineStore: ConversationSync,
+  private val json: Json,
+) {
+  val state: MutableStateFlow<MessagesUiState> = MutableStateFlow(MessageComposerState())
+
+  /**
+   * Returns false when no conversation is found for the candidate. Otherwise the latest messages
+   * are fetched first, then hasSubmissions is checked for that same conversation ID.
+   */
+  suspend fun submitResume(candidateId: String): Boolean {
+    // Resolve a conversation ID for the candidate and report whether submissions exist.
+    val submissionResult = conversationRepository.fetchConversation(candidateId)
+      ?: return false
+    val conversationId = submissionResult.conversationId
+    messageListFetcher.fetchLatest(conversationId)
+    return conversationRepository.hasSubmissions(conversationId)
+  }
+
+  /**
+   * An application that is not a resume contact, has undecodable metadata or has no status always
+   * yields (false, Unknown).
+   */
+  suspend fun checkResumeContact(application: CandidateApplicationRecord): Pair<Boolean, ResumeContactStatus> {
+    // Evaluate resume opt-in statuses before showing contact forms.
+    if (application.applicationType != ApplicationType.RESUME_CONTACT) {
+      return Pair(false, ResumeContactStatus.Unknown)
+    }
+    val metadata = application.decodeResumeContactMetadata(json)
+      ?: return Pair(false, ResumeContactStatus.Unknown)
+    val status = metadata.status
+      ?: return Pair(false, ResumeContactStatus.Unknown)
+    // A missing employerJobId is passed as an empty string.
+    val hasMessage = timelineStore.hasAnyEmployerMessage(
+      employerJobId = application.employerJobId.orEmpty(),
+      jobseekerAccountKey = application.jobseekerAccountKey,
+    )
+    return when (status) {
+      // OPTED_IN yields true only when no employer message exists yet for this job and jobseeker.
+      // A decoded Unknown status yields true whatever the messages.
+      ResumeContactStatus.OPTED_IN -> Pair(!hasMessage, status)
+      ResumeContactStatus.PENDING,
+      ResumeContactStatus.OPTED_OUT -> Pair(false, status)
+      ResumeContactStatus.Unknown -> Pair(true, status)
+    }
+  }
+
+  suspend fun refreshMessages(candidateId: String, showLoading: Boolean) {
+    // Refresh message state through common API helpers.
+    val current = state.value
+    ApiCalls.executeApiCallWithDefaults(
+      this,
+      onAction = {
+        messageListFetcher.refreshMessages(candidateId, showLoading)
+      },
+      reducer = {
+        state.value = current
+      },
+    )
+  }
+}

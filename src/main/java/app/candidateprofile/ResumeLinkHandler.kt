@@ -1,0 +1,62 @@
+package app.candidateprofile
+
+import app.candidate.resume.IndeedResume
+import app.candidate.resume.ParsedResume
+import app.candidates.CandidateInfoRecord
+import app.candidates.ResumeType
+import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel
+import java.net.URL
+
+class ResumeLinkHandler(
+  private val resumeInfo: CandidateInfoRecord,
+  private val sourceId: String
+) {
+  /**
+   * Returns without touching resumeViewState when there is no resume, or for JS_RESUME when the
+   * file info or the download URL is missing.
+   */
+  suspend fun invoke(viewModel: CandidateProfileViewModel) {
+    val resume = resumeInfo.resume ?: return
+    val type = resume.resumeType
+    when (type) {
+      ResumeType.PDF -> {
+        val resumeFileResponse = viewModel.candidateRepository.fetchResumePdf(sourceId)
+
+        // A missing PDF payload still sets a view state, with an empty base64 string.
+        viewModel.resumeViewState.value =
+          ResumeViewState(
+            resumeFile = IndeedResume(
+              resumeFileResponse.data?.file?.base64 ?: ""
+            )
+          )
+      }
+
+      ResumeType.JS_RESUME -> {
+        val fileInfo = resumeInfo.resumeFileInfo ?: return
+        val docResponse = viewModel.candidateRepository.fetchCandidate(
+          fileId = fileInfo.resumeFileId,
+          employerDatabaseId = sourceId
+        )
+
+        docResponse.data?.createJobSeekerProfileFileDownloadTempUrl?.url?.let {
+          // URL(it) throws MalformedURLException if the returned string is not a valid URL.
+          viewModel.resumeViewState.value = ResumeViewState(resumeFile = ParsedResume(resourceUrl = URL(it)))
+        }
+      }
+
+      ResumeType.DOC,
+      ResumeType.DOCX,
+      ResumeType.RTF -> {
+        // Known formats that cannot be displayed: log and clear the view state.
+        viewModel.infoProvider.warn("JS resume format $type is not supported.")
+        // Unsupported and unrecognised types both clear the view state after a warning.
+        viewModel.resumeViewState.value = ResumeViewState()
+      }
+
+      else -> {
+        viewModel.infoProvider.warn("No resume provided.")
+        viewModel.resumeViewState.value = ResumeViewState()
+      }
+    }
+  }
+}

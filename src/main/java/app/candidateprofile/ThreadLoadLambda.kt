@@ -1,0 +1,22 @@
+package app.candidateprofile
+
+import androidx.lifecycle.viewModelScope
+import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+
+class ThreadLoadLambda(private val viewModel: MessageListViewModel) {
+    suspend fun invoke() {
+        val timeline = viewModel.submissionRepository.observeTimeline(viewModel.submissionId)
+        // Label 2 selects the timeline-to-item mapping. It runs on Dispatchers.Default, and
+        // stateIn keeps collecting in viewModelScope, suspending until the first list arrives.
+        MessageListFlow(timeline, viewModel, 2)
+            .onEach { messages ->
+                MessagesLoadedLambda(viewModel).invoke(messages as List<InboxItem>)
+            }
+            .flowOn(Dispatchers.Default)
+            .stateIn(viewModel.viewModelScope)
+    }
+}

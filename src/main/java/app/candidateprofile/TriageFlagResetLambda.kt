@@ -1,0 +1,22 @@
+package app.candidateprofile
+
+import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
+
+class TriageFlagResetLambda(private val viewModel: MessageListViewModel) {
+    suspend fun invoke() {
+        val triageResolved = viewModel.savedStateHandle.get<Boolean>(
+            "EXTRAS_IS_TRIAGE_REQUIRED",
+        )!!
+        viewModel.messageRepository.resolveTriage(viewModel.submissionId, triageResolved)
+        // The flag is read again after resolveTriage. Both reads throw if the key is absent.
+        val triaging = viewModel.savedStateHandle.get<Boolean>(
+            "EXTRAS_IS_TRIAGE_REQUIRED",
+        )!!
+        // Clear the triage flag once the messages are no longer in the initial triage state
+        if (triaging && viewModel.messageFlow.value !is InitialTriageState) {
+            // Once false is written, later reads here and in MessagesLoadedLambda pass false to
+            // resolveTriage.
+            viewModel.savedStateHandle["EXTRAS_IS_TRIAGE_REQUIRED"] = false
+        }
+    }
+}

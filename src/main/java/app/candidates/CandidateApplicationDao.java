@@ -1,0 +1,79 @@
+package app.candidates;
+
+import android.os.CancellationSignal;
+import app.coroutines2.Continuation;
+import database.RoomDatabase;
+import database.RoomSqlQuery;
+import model.ApplicationUpdateAdapter;
+import queries.QueryRunner;
+
+/**
+ * Both insert adapters are this DAO's CandidateRecordInsertAdapter. Kind 0 writes application
+ * records and kind 1 writes candidate info. CallableDispatcher kind 0 runs updateAdapter.
+ */
+public final class CandidateApplicationDao {
+    public final RoomDatabase database;
+    public final CandidateRecordInsertAdapter insertRecordAdapter;
+    public final CandidateRecordInsertAdapter insertInfoAdapter;
+    public final ApplicationUpdateAdapter updateAdapter;
+
+    public CandidateApplicationDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertRecordAdapter = new CandidateRecordInsertAdapter(this, roomDatabase, 0);
+        this.insertInfoAdapter = new CandidateRecordInsertAdapter(this, roomDatabase, 1);
+        this.updateAdapter = new ApplicationUpdateAdapter(this, roomDatabase, 1);
+    }
+
+    /**
+     * This is the inverse of the names written on insert. An unknown string throws
+     * IllegalArgumentException, and a null string throws NullPointerException in the string
+     * switch.
+     */
+    public static ApplicationType parseApplicationType(CandidateApplicationDao candidateApplicationDao, String str) {
+        candidateApplicationDao.getClass();
+        switch (str) {
+            case "RESUME_CONTACT":
+                return ApplicationType.RESUME_CONTACT;
+            case "HQM":
+                return ApplicationType.HQM;
+            case "DRADIS":
+                return ApplicationType.DRADIS;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+        }
+    }
+
+    /**
+     * UNKNOWN__ is accepted here, so rows written for that ResumeSource read back without error.
+     */
+    public static ResumeSource parseResumeSource(CandidateApplicationDao candidateApplicationDao, String str) {
+        candidateApplicationDao.getClass();
+        switch (str) {
+            case "PARSED":
+                return ResumeSource.PARSED;
+            case "UNKNOWN__":
+                return ResumeSource.UNKNOWN__;
+            case "GLASSDOOR":
+                return ResumeSource.GLASSDOOR;
+            case "RESUMECOM":
+                return ResumeSource.RESUMECOM;
+            case "SIMPLYHIRED":
+                return ResumeSource.SIMPLYHIRED;
+            case "RECRUIT":
+                return ResumeSource.RECRUIT;
+            case "INDEED_RESUME":
+                return ResumeSource.INDEED_RESUME;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + str);
+        }
+    }
+
+    public final Object findApplicationById(String id, Continuation continuation) {
+        // The query has a single placeholder, bound to id as parameter 1.
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateApplicationRecord WHERE id = ?", 1);
+        query.bindString(id, 1);
+        CancellationSignal signal = new CancellationSignal();
+        QueryCallable callable = new QueryCallable(this, query, 4);
+        return QueryRunner.run(this.database, signal, callable, continuation);
+    }
+}

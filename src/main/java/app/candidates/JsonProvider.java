@@ -1,0 +1,19 @@
+package app.candidates;
+
+import common.JsonFactory;
+import functions.Function0;
+import lambdas.Lambda;
+
+public final class JsonProvider extends Lambda implements Function0 {
+    public static final JsonProvider instance = new JsonProvider(0);
+
+    @Override
+    public final Object create() {
+        // Each call builds a new Json configured by JsonSettings.
+        return JsonFactory.build(JsonSettings.instance);
+    }
+
+    public JsonProvider(int i) {
+        super(i);
+    }
+}

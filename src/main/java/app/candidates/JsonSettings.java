@@ -1,0 +1,27 @@
+package app.candidates;
+
+import core.Unit;
+import functions.Function1;
+import json.JsonBuilder;
+import lambdas.Lambda;
+import app.compose.util.AppScreensKt;
+
+public final class JsonSettings extends Lambda implements Function1 {
+    public static final JsonSettings instance = new JsonSettings(1);
+
+    @Override
+    public final Object configure(Object obj) {
+        JsonBuilder jsonBuilder = (JsonBuilder) obj;
+        AppScreensKt.requireParameter(jsonBuilder, "$this$Json");
+        // Unknown keys and lenient parsing let stored JSON still decode after model fields change.
+        jsonBuilder.ignoreUnknownKeys = true;
+        jsonBuilder.isLenient = true;
+        // Properties equal to their defaults are omitted when encoding.
+        jsonBuilder.encodeDefaults = false;
+        return Unit.INSTANCE;
+    }
+
+    public JsonSettings(int i) {
+        super(i);
+    }
+}

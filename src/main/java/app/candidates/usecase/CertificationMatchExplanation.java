@@ -1,0 +1,73 @@
+package app.candidates.usecase;
+
+import app.compose.util.AppScreensKt;
+import app.feedback.FeedbackSentiment;
+import app.coroutines.EnumSerializers;
+import kotlinx.serialization.KSerializer;
+import passportAuth.token.SerializationExceptions;
+import serialization.SerializeWith;
+
+@SerializeWith
+public final class CertificationMatchExplanation {
+    public static final CertificationMatchExplanationCompanion Companion;
+    public static final KSerializer[] fieldSerializers;
+    public final FeedbackSentiment matchType;
+    public final SerializedFormatted formatted;
+
+    static {
+        final KSerializer[] elements = new KSerializer[2];
+        // The accepted values are exactly the FeedbackSentiment constants, so adding or renaming a
+        // constant changes what decodes.
+        elements[0] = EnumSerializers.createEnumSerializer("com.obmebex.employer.mobile.type.MatchType", FeedbackSentiment.values());
+        // Left null because the serializer handles this element with SerializedFormattedSerializer
+        // directly.
+        elements[1] = null;
+        fieldSerializers = elements;
+        Companion = new CertificationMatchExplanationCompanion();
+    }
+
+    public CertificationMatchExplanation(final int n, final FeedbackSentiment matchType, final SerializedFormatted formatted) {
+        // Both elements are required; n holds one bit per decoded element.
+        if (0x3 != (n & 0x3)) {
+            SerializationExceptions.throwMissingFields(
+                    n, 0x3, CertificationMatchExplanationSerializer.descriptor);
+            throw null;
+        }
+        this.matchType = matchType;
+        this.formatted = formatted;
+    }
+
+    /**
+     * Only matchType goes through requireParameter. formatted is stored as given.
+     */
+    public CertificationMatchExplanation(final FeedbackSentiment matchType, final SerializedFormatted formatted) {
+        AppScreensKt.requireParameter(matchType, "matchType");
+        this.matchType = matchType;
+        this.formatted = formatted;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof CertificationMatchExplanation)) {
+            return false;
+        }
+        final CertificationMatchExplanation certificationMatchExplanation = (CertificationMatchExplanation) o;
+        // Enum constants are singletons, so matchType is compared by identity.
+        return !(this.matchType != certificationMatchExplanation.matchType) && AppScreensKt.equalsNullable(this.formatted, certificationMatchExplanation.formatted);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the snippet because SerializedFormatted equality depends only on its snippet,
+        // which keeps hashCode consistent with equals.
+        return this.matchType.hashCode() * 0x1f + this.formatted.snippet.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name differs from the class name, so search logs for this text.
+        return "SerializedCertificationMatchExplanation(matchType=" + this.matchType + ", formatted=" + this.formatted + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package app.candidates.usecase;
+
+import app.compose.util.AppScreensKt;
+import app.feedback.FeedbackSentiment;
+import app.coroutines.EnumSerializers;
+import kotlinx.serialization.KSerializer;
+import passportAuth.token.SerializationExceptions;
+import serialization.SerializeWith;
+
+@SerializeWith
+public final class SerializedSkillMatchExplanation {
+    public static final SerializedSkillMatchExplanationCompanion Companion;
+    public static final KSerializer[] fieldSerializers;
+    public final FeedbackSentiment matchType;
+    public final SerializedFormatted formatted;
+
+    static {
+        final KSerializer[] elements = new KSerializer[2];
+        // The accepted values are exactly the FeedbackSentiment constants, so adding or renaming a
+        // constant changes what decodes.
+        elements[0] = EnumSerializers.createEnumSerializer("com.obmebex.employer.mobile.type.MatchType", FeedbackSentiment.values());
+        // Left null because the serializer handles this element with SerializedFormattedSerializer
+        // directly.
+        elements[1] = null;
+        fieldSerializers = elements;
+        Companion = new SerializedSkillMatchExplanationCompanion();
+    }
+
+    public SerializedSkillMatchExplanation(final int n, final FeedbackSentiment matchType, final SerializedFormatted formatted) {
+        // Both elements are required; n holds one bit per decoded element.
+        if (0x3 != (n & 0x3)) {
+            SerializationExceptions.throwMissingFields(
+                    n, 0x3, SerializedSkillMatchExplanationSerializer.descriptor);
+            throw null;
+        }
+        this.matchType = matchType;
+        this.formatted = formatted;
+    }
+
+    /**
+     * Only matchType goes through requireParameter. formatted is stored as given.
+     */
+    public SerializedSkillMatchExplanation(final FeedbackSentiment matchType, final SerializedFormatted formatted) {
+        AppScreensKt.requireParameter(matchType, "matchType");
+        this.matchType = matchType;
+        this.formatted = formatted;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof SerializedSkillMatchExplanation)) {
+            return false;
+        }
+        final SerializedSkillMatchExplanation serializedSkillMatchExplanation = (SerializedSkillMatchExplanation) o;
+        // Enum constants are singletons, so matchType is compared by identity.
+        return !(this.matchType != serializedSkillMatchExplanation.matchType) && AppScreensKt.equalsNullable(this.formatted, serializedSkillMatchExplanation.formatted);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the snippet because SerializedFormatted equality depends only on its snippet,
+        // which keeps hashCode consistent with equals.
+        return this.matchType.hashCode() * 0x1f + this.formatted.snippet.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SerializedSkillMatchExplanation(matchType=" + this.matchType + ", formatted=" + this.formatted + ")";
+    }
+}

@@ -1,0 +1,67 @@
+package app.conversation3
+
+import app.conversation2.ConversationRepository
+import app.candidates.ApplicationType
+import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
+import java.util.Date
+
+class ConversationSync(
+    private val database: TimelineEventDao,
+    private val conversationRepository: ConversationRepository,
+    private val submissionsRepository: CandidateSubmissionsRepositoryImpl,
+    private val json: Json,
+) {
+    suspend fun insertApplicationMessage(applicationId: String, userId: String, messageId: String, messageText: String) {
+        // Throws Error, not an Exception, when the application is unknown.
+        val application = submissionsRepository.getApplicationByIdSync(applicationId)
+            ?: throw Error("Failed to start message list observation: application $applicationId is not found")
+        // The timestamp is wall-clock epoch milliseconds, and a missing employerJobId is stored as
+        // "".
+        val message = TimelineEventRecord(
+            messageId,
+            application.employerJobId ?: "",
+            application.jobseekerAccountKey,
+            application.applicationId,
+            Date().toInstant().toEpochMilli(),
+            EventType.MESSAGE,
+            when (application.applicationType) {
+                ApplicationType.DRADIS_APPLY -> EventSource.DRADIS
+                // UNKNOWN__ is grouped with HQM_APPLY, so every non-DRADIS type maps to
+                // HQM_PREAPPLY.
+                ApplicationType.HQM_APPLY, ApplicationType.UNKNOWN__ -> EventSource.HQM_PREAPPLY
+            },
+            isEmployer = true,
+            messageText,
+            json.encodeToString(MessageMetadata.serializer(), MessageMetadata(userId,
+                null,
+                true,
+                "",
+                "Fake sender name",
+                true,
+                SenderRole.EMPLOYER)),
+        )
+        database.deleteByIds(listOf(message))
+    }
+
+    suspend fun observeTimeline(applicationId: String): Flow<List<TimelineEventRecord>> {
+        val application = submissionsRepository.getApplicationByIdSync(applicationId)
+            ?: throw Error("Failed to start message list observation: application $applicationId is not found")
+        // Uses the same "" fallback for employerJobId as insertApplicationMessage, so both address
+        // the same timeline key.
+        return database.getTimeline(application.employerJobId ?: "", application.jobseekerAccountKey)
+    }
+
+    suspend fun syncTimeline(accountKey: String, employerJobId: String, applicationId: String) {
+        // When the timeline has no events, the conversation is left untouched.
+        val lastEvent = database.getLastEvent(accountKey, employerJobId) ?: return
+        upsertConversation(applicationId, lastEvent)
+    }
+
+    suspend fun upsertConversation(applicationId: String, from: TimelineEventRecord) {
+        // An unknown applicationId is ignored without error.
+        val conversation = conversationRepository.getConversationSync(applicationId) ?: return
+        conversationRepository.indexSubmissions(listOf(conversation.copy(lastEventId = from.recordId, lastEventTimestamp = from.timestamp, jobUrl = from.content ?: "")))
+    }
+}

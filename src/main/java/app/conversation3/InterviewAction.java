@@ -1,0 +1,18 @@
+package app.conversation3;
+
+/**
+ * Encoded by constant name through the enum serializer in InterviewEventMetadata. Renaming a
+ * constant breaks decoding of stored values.
+ */
+public enum InterviewAction {
+    INTERVIEW_EMPLOYER_REQUEST,
+    INTERVIEW_JOBSEEKER_SCHEDULE,
+    INTERVIEW_EMPLOYER_UPDATE_RESET,
+    INTERVIEW_EMPLOYER_UPDATE_MAINTAIN,
+    INTERVIEW_EMPLOYER_CANCEL,
+    INTERVIEW_JOBSEEKER_DECLINE,
+    INTERVIEW_JOBSEEKER_REQUEST_NEW_TIMES,
+    INTERVIEW_JOBSEEKER_CANCEL,
+    INTERVIEW_CONFIRMATION_EMAIL,
+    INTERVIEW_JOBSEEKER_REQUEST_NEW_TIMES_SCHEDULED
+}

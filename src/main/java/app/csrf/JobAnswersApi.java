@@ -1,0 +1,16 @@
+package app.csrf;
+
+import http.GET;
+import http.Header;
+import http.Headers;
+import http.Query;
+import app.coroutines2.Continuation;
+
+/**
+ * The CSRF token travels as a query parameter and the session cookie as a header.
+ */
+public interface JobAnswersApi {
+   @GET("api/v2/iq/job/answers")
+   @Headers({"indeed-client-application: ema-android"})
+   Object fetchJobAnswers(@Query("candidateIds") String candidateIds, @Query("indeedcsrftoken") String csrfToken, @Header("cookie") String cookie, Continuation<? super QuestionEnvelope> continuation);
+}

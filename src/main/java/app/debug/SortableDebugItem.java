@@ -1,0 +1,7 @@
+package app.debug;
+
+/**
+ * Item de debug comparable.
+ */
+public abstract class SortableDebugItem implements Comparable {
+}

@@ -1,0 +1,48 @@
+package app.debug2;
+
+import K9.C_2;
+
+import android.widget.Toast;
+
+import com.tordatia.DebugActivity;
+
+import m9.y_2;
+
+// Shows a toast telling whether the token refresh succeeded.
+public final class TokenRefreshCoroutine extends s9.i_2 implements y9.e_2 {
+
+    public final DebugActivity activity;
+
+    // Null when the refresh failed
+    public final O7.e_2 refreshResult;
+
+    public TokenRefreshCoroutine(DebugActivity debugActivity, O7.e_2 result, q9.e_2 q9Result) {
+        activity = debugActivity;
+        refreshResult = result;
+        super(2, q9Result);
+    }
+
+    @Override
+    public final Object l(Object object, Object continuation) {
+        TokenRefreshCoroutine coroutine = (TokenRefreshCoroutine) t((C_2) object, (q9.e_2) continuation);
+        y_2 unit = y_2.a;
+        coroutine.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final q9.e_2 t(Object o, q9.e_2 completion) {
+        // Each run gets a new instance carrying the same activity and result.
+        return new TokenRefreshCoroutine(this.activity, this.refreshResult, completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        L5.b_2.i1(result);
+        // Only a null result counts as failure, and any non-null result reports success.
+        String str = refreshResult != null ? "token was refreshed" : "refresh failed";
+        // The duration argument 1 equals Toast.LENGTH_LONG.
+        Toast.makeText(activity, str, 1).show();
+        return y_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.deeplink
+
+import android.content.Intent
+import app.model2.emitAfterRun
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class DeepLinkIntentHandler : IntentResolver {
+
+    override val routeChannel = MutableSharedFlow<DeepLinkAction>()
+
+    override suspend fun invoke(intent: Intent): Boolean {
+        // An intent with no data URI is reported as unhandled.
+        val uri = intent.data ?: return false
+        val action = when {
+            // Hosts outside employerHosts and unknown paths give null, so false is returned.
+            uri.host !in DeepLinkAction.employerHosts -> null
+            else -> when (uri.path) {
+                "/candidates/view" -> {
+                    val id = uri.getQueryParameter("id")
+                    // Without an id, the link still opens the conversations tab.
+                    if (id != null) DeepLinkAction.OpenMessage(id, null) else {
+                        DeepLinkAction.SwitchToConversationTab
+                    }
+                }
+
+                "/candidates" -> DeepLinkAction.SwitchToConversationTab
+                "/jobs" -> DeepLinkAction.SwitchToJobTab
+                "/messages" -> {
+                    val threadType = uri.getQueryParameter("threadType")
+                    val candidateId = uri.getQueryParameter("candidateId")
+                    val conversationId = uri.getQueryParameter("conversationId")
+
+                    when {
+                        threadType == "highQualityMarketplace" -> when {
+                            // Differing ids are both passed on. Equal ids, including both null,
+                            // fall through to the next checks.
+                            candidateId != conversationId ->
+                                DeepLinkAction.OpenMessage(candidateId, conversationId)
+                            // Reached only with equal ids. A non-blank candidateId opens the
+                            // message by conversationId alone.
+                            candidateId != null && !candidateId.isNullOrBlank() ->
+                                DeepLinkAction.OpenMessage(null, conversationId)
+                            else -> DeepLinkAction.SwitchToConversationTab
+                        }
+
+                        // For jobApplications a candidateId is required, and conversationId may be
+                        // null.
+                        threadType == "jobApplications" && candidateId != null ->
+                            DeepLinkAction.OpenMessage(candidateId, conversationId)
+                        else -> DeepLinkAction.SwitchToConversationTab
+                    }
+                }
+                else -> null
+            }
+        }
+        return if (action != null) {
+            routeChannel.emitAfterRun(action)
+            true
+        } else false
+    }
+}

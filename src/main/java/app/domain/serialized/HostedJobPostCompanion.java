@@ -1,0 +1,24 @@
+package app.domain.serialized;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HostedJobPostCompanion {
+    public static final HostedJobPostCompanion instance = new HostedJobPostCompanion();
+
+    /**
+     * Builds a new serializer on every call, with nothing cached. The two arrays are paired by
+     * position: EventProps goes with ConversationJobsCombiner.instance. A new subtype needs an
+     * entry in both arrays at the same index.
+     */
+    public final KSerializer serializer() {
+        z9.e_2 baseClass = z9.w_2.a(HostedJobPost.class);
+        G9.b_2[] subclasses = {z9.w_2.a(EventProps.class)};
+        KSerializer[] subclassSerializers = {ConversationJobsCombiner.instance};
+        Annotation[] annotations = new Annotation[0];
+        V9.f_2 sealedSerializer = new V9.f_2("HostedJobPost", baseClass, subclasses, subclassSerializers);
+        sealedSerializer.b = B9.a_2.g1(annotations);
+        return sealedSerializer;
+    }
+}

@@ -1,0 +1,30 @@
+package app.eventlog.queue;
+
+import app.base.Unit;
+
+import app.jvm.Lambda;
+
+import app.functions.Function1;
+
+import app.json.JsonBuilder;
+
+import app.compose.util.AppScreensKt;
+
+public final class EventJsonSettings extends Lambda implements Function1 {
+    public static final EventJsonSettings INSTANCE = new EventJsonSettings(1);
+
+    public EventJsonSettings(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        JsonBuilder Json = (JsonBuilder) obj;
+        AppScreensKt.requireParameter(Json, "$this$Json");
+        // Stored payloads are decoded with this same Json. Changing the discriminator key means
+        // events already queued under the old key cannot be read back.
+        Json.classDiscriminator = "__kotlinx_serialization_type";
+        Json.lenient = true;
+        return Unit.INSTANCE;
+    }
+}

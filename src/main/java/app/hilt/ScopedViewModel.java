@@ -1,0 +1,28 @@
+package app.hilt;
+
+import app.jobs.state.ComposeHelpers;
+
+import di.RetainedComponentImpl;
+
+import app.viewmodel.MainThreadGuard;
+
+import scopes.ViewModelComponent;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Keeps the retained component for as long as the owning view model store keeps this model.
+ */
+public final class ScopedViewModel extends ViewModel {
+    public final ViewModelComponent viewModelComponent;
+
+    public ScopedViewModel(RetainedComponentImpl viewModelComponent) {
+        this.viewModelComponent = viewModelComponent;
+    }
+
+    @Override
+    public final void onCleared() {
+        RetainedComponentImpl retainedComponent = (RetainedComponentImpl) (ScopedEntryPoint) ComposeHelpers.unwrapComponent(ScopedEntryPoint.class, this.viewModelComponent);
+        ((MainThreadGuard) retainedComponent.lifecycleProvider.get()).drainPending();
+    }
+}

@@ -1,0 +1,52 @@
+package app.inbox.coroutines;
+
+/**
+ * On invocation, hands a new coroutine wrapping the action to t7.j_2.i1 on the captured scope.
+ */
+public final class LaunchActionLambda extends z9.j_2 implements y9.a_2
+{
+
+    public final K9.C_2 scope;
+    public final int kind;
+    public final y9.c_2 action;
+
+    public LaunchActionLambda(K9.C_2 coroutineScope, y9.c_2 function1, int i)
+    {
+        super(0);
+        kind = i;
+        scope = coroutineScope;
+        action = function1;
+    }
+
+    public final void launchInScope()
+    {
+        K9.C_2 coroutineScope = scope;
+        y9.c_2 block = action;
+        switch (kind) {
+            case 0:
+                // Kind 0 wraps the action in WaitOnBlockCoroutine; any other kind uses
+                // WaitOnActionCoroutine.
+                t7.j_2.i1(coroutineScope, null, 0, new WaitOnBlockCoroutine(block, null), 3);
+                return;
+            default:
+                t7.j_2.i1(coroutineScope, null, 0, new WaitOnActionCoroutine(block, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object d()
+    {
+        // Returns unit right after handing off the coroutine, for every kind.
+        m9.y_2 unit = m9.y_2.a;
+        switch (kind) {
+            case 0:
+                launchInScope();
+                return unit;
+            default:
+                launchInScope();
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.inbox.coroutines
+
+import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel
+
+internal suspend fun ConversationListViewModel.updateUnreadCount() {
+    val mutableUnreadCount = unreadCount
+    val response = userInfoRepository.fetchAccountInfo()
+    mutableUnreadCount.value = response.employers.isNotEmpty()
+}

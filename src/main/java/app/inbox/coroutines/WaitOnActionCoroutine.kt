@@ -1,0 +1,5 @@
+package app.inbox.coroutines
+
+internal suspend inline fun waitOnAction(
+    delay: suspend () -> Unit,
+) = delay()

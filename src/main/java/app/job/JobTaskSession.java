@@ -1,0 +1,49 @@
+package app.job;
+
+import app.callback.JobCallback;
+import app.session.SessionManager;
+import app.tasks.TaskApi;
+import app.tasks.TaskApiClient;
+import app.tasks.TaskContext;
+import app.tasks.TaskScheduler;
+
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holds at most one scheduled task id at a time, with the jobId that goes with it.
+ */
+public final class JobTaskSession {
+    public String jobId;
+    public final TaskScheduler scheduler;
+    public UUID taskId;
+    public final TaskContext context;
+    public final TaskApi api;
+    public final Function1 callback;
+
+    public JobTaskSession(TaskScheduler scheduler, TaskContext context, TaskApiClient api, SessionManager sessionManager, CoroutineScope coroutineScope, JobCallback callback) {
+        this.scheduler = scheduler;
+        this.context = context;
+        this.api = api;
+        this.callback = callback;
+        // The watcher may call cancel(), which reads scheduler, so every field is assigned before
+        // the watcher is created.
+        UnauthorizedWatcher unauthorizedWatcher = new UnauthorizedWatcher(this, null);
+        p2.f_2.b1(p2.f_2.j1(sessionManager.authState, unauthorizedWatcher), coroutineScope);
+    }
+
+    public final void cancel() {
+        // The check, the cancel and the clearing happen as one step, so two callers cannot cancel
+        // the same task id.
+        synchronized (this) {
+            UUID uuid = this.taskId;
+            if (uuid != null) {
+                this.scheduler.cancel(uuid);
+                this.taskId = null;
+                this.jobId = null;
+            }
+        }
+    }
+}

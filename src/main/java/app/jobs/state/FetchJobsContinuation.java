@@ -1,0 +1,25 @@
+package app.jobs.state;
+
+import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
+import app.coroutines2.Continuation;
+import coroutines.ContinuationImpl;
+
+public final class FetchJobsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final JobManagementViewModel viewModel;
+
+    public FetchJobsContinuation(JobManagementViewModel JobManagementViewModel, Continuation source) {
+        super(source);
+        this.viewModel = JobManagementViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of label before re-entering fetchJobs with this continuation. The
+        // lower bits are left as they were.
+        this.label |= Integer.MIN_VALUE;
+        return JobManagementViewModel.fetchJobs(this.viewModel, this);
+    }
+}

@@ -1,0 +1,103 @@
+package app.jobs.state;
+
+import app.compose.util.AppScreensKt;
+import app.work.HashCombiner;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Screen state for job selection. jobs and unSelectedJobKeys must be non-null, while error may be
+ * null.
+ */
+public final class JobManagementViewState {
+    public final List jobs;
+    public final Set unSelectedJobKeys;
+    public final boolean isLoading;
+    public final boolean isBottomLoadingIndicatorShown;
+    public final JobsError error;
+
+    public JobManagementViewState(List jobs, Set unSelectedJobKeys, boolean isLoading, boolean isBottomLoadingIndicatorShown, JobsError error) {
+        AppScreensKt.requireParameter(jobs, "jobs");
+        AppScreensKt.requireParameter(unSelectedJobKeys, "unSelectedJobKeys");
+        this.jobs = jobs;
+        this.unSelectedJobKeys = unSelectedJobKeys;
+        this.isLoading = isLoading;
+        this.isBottomLoadingIndicatorShown = isBottomLoadingIndicatorShown;
+        this.error = error;
+    }
+
+    // A set bit in mask keeps the state's own value instead of the argument.
+    public static JobManagementViewState copy(JobManagementViewState state, Set unSelectedJobKeys, boolean isLoading, boolean isBottomLoadingIndicatorShown, JobsError error, int mask) {
+        List jobs = state.jobs;
+        if ((mask & 2) != 0) {
+            unSelectedJobKeys = state.unSelectedJobKeys;
+        }
+
+        if ((mask & 4) != 0) {
+            isLoading = state.isLoading;
+        }
+
+        if ((mask & 8) != 0) {
+            isBottomLoadingIndicatorShown = state.isBottomLoadingIndicatorShown;
+        }
+
+        if ((mask & 16) != 0) {
+            error = state.error;
+        }
+
+        AppScreensKt.requireParameter(jobs, "jobs");
+        AppScreensKt.requireParameter(unSelectedJobKeys, "unSelectedJobKeys");
+        return new JobManagementViewState(jobs, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error);
+    }
+
+    @Override
+    public String toString() {
+        return "ViewState(jobs=" + this.jobs + ", unSelectedJobKeys=" + this.unSelectedJobKeys + ", isLoading=" + this.isLoading + ", isBottomLoadingIndicatorShown=" + this.isBottomLoadingIndicatorShown + ", error=" + this.error + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        // The fields are folded with multiplier 31 in declaration order. A null error adds 0.
+        int result = this.jobs.hashCode() * 31;
+        result = (this.unSelectedJobKeys.hashCode() + result) * 31;
+        result = HashCombiner.hashBoolean(this.isLoading, result, 31);
+        result = HashCombiner.hashBoolean(this.isBottomLoadingIndicatorShown, result, 31);
+        JobsError error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof JobManagementViewState)) {
+            return false;
+        }
+
+        JobManagementViewState state = (JobManagementViewState) other;
+        if (!AppScreensKt.equalsNullable(this.jobs, state.jobs)) {
+            return false;
+        }
+
+        if (!AppScreensKt.equalsNullable(this.unSelectedJobKeys, state.unSelectedJobKeys)) {
+            return false;
+        }
+
+        if (this.isLoading != state.isLoading) {
+            return false;
+        }
+
+        if (this.isBottomLoadingIndicatorShown != state.isBottomLoadingIndicatorShown) {
+            return false;
+        }
+
+        if (!AppScreensKt.equalsNullable(this.error, state.error)) {
+            return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,55 @@
+package app.locale;
+
+import android.content.Context;
+
+import app.compose.util.AppScreensKt;
+import app.coroutines3.CoroutineScopeReceiver;
+import app.model2.ComposeNavigationKt;
+import app.prefs.PreferenceStore;
+import app.session.AuthState;
+import app.session.SessionManager;
+import app.session.SessionProvider;
+import api.client.RemoteApiClient;
+
+import com.obmebex.employer.mobile.logging.IdentityRepository;
+
+/**
+ * Sends the push token for the signed-in session and follows session changes from construction.
+ */
+public final class PushRegistrar implements RegisterCallback {
+    public final SessionProvider authStore;
+    public final CoroutineScopeReceiver coroutineScope;
+    public final Context context;
+    public final IdentityRepository identityStore;
+    public final RemoteApiClient onegraphApi;
+    public final PreferenceStore pushRegisterStorage;
+
+    /**
+     * authStore is typed as a SessionManager here, so the cast in registerToken always holds.
+     */
+    public PushRegistrar(SessionManager authStore, RemoteApiClient onegraphApi, IdentityRepository identityStore, CoroutineScopeReceiver coroutineScope, Context context, PreferenceStore pushRegisterStorage) {
+        AppScreensKt.requireParameter(onegraphApi, "onegraphApi");
+        AppScreensKt.requireParameter(identityStore, "identityStore");
+        AppScreensKt.requireParameter(coroutineScope, "coroutineScope");
+        AppScreensKt.requireParameter(pushRegisterStorage, "pushRegisterStorage");
+        this.authStore = authStore;
+        this.onegraphApi = onegraphApi;
+        this.identityStore = identityStore;
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.pushRegisterStorage = pushRegisterStorage;
+        // Collect the session state in the given scope
+        ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(authStore.sessionState, new PushTokenRegistration(this, null)), coroutineScope);
+    }
+
+    public final void registerToken(String token) {
+        // The token must be non-null.
+        AppScreensKt.requireParameter(token, "token");
+        // The token is sent only when the session is Authorized and a device id exists. Otherwise
+        // it is dropped, not queued.
+        if ((AuthState) ((SessionManager) this.authStore).sessionState.state.getValue() == AuthState.Authorized && this.identityStore.getDeviceId2() != null) {
+            // The request runs in the injected scope, so it ends when that scope is cancelled.
+            AppScreensKt.createEmitter(this.coroutineScope, null, 0, new LocaleAwareRequest(this, token, null), 3);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.login.state2;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.runtime.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * Zero-argument callback that returns Unit. One shared instance.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

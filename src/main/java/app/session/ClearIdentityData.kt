@@ -1,0 +1,18 @@
+package app.session
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ClearIdentityData(
+    private val manager: SessionManager,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        with(manager.identityRepository) {
+            ipCountry = null
+            accountId = null
+            secondaryAccountId = null
+        }
+        // Removing the stored token drives sessionState to Unauthorized.
+        manager.tokenProvider.tokenStorage.remove("PASSPORT_TOKEN_KEY")
+        manager.appDatabase.clearAll()
+    }
+}

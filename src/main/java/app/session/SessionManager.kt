@@ -1,0 +1,67 @@
+package app.session
+
+import app.profile.UserInfoRepository
+import com.obmebex.employer.mobile.logging.IdentityRepository
+import com.obmebex.employer.mobile.storage.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import passportAuth.token.PassportTokenProviderImpl
+import proctor.init.ProctorInitializer
+
+internal class SessionManager(
+    val scope: CoroutineScope,
+    val tokenStore: UserInfoRepository,
+    val identityRepository: IdentityRepository,
+    val tokenProvider: PassportTokenProviderImpl,
+    val proctorLoader: ProctorInitializer,
+    val appDatabase: AppDatabase,
+) : CheckerFlow {
+    /**
+     * Authorized only when the stored token exists and parses. The initial value reads storage
+     * directly, so subscribers see the current state before the first emission.
+     */
+    val sessionState: StateFlow<UserAuthenticatedState> = tokenProvider
+        .tokenStorage
+        .flowOfString("PASSPORT_TOKEN_KEY")
+        .map { token -> token?.let { tokenProvider.parseToken(it) } }
+        .map { parsed ->
+            if (parsed != null) UserAuthenticatedState.Authorized else UserAuthenticatedState.Unauthorized
+        }
+        .stateIn(
+            scope = scope,
+            started = SharingStarted.Eagerly,
+            initialValue = if (
+                tokenProvider.tokenStorage.readString("PASSPORT_TOKEN_KEY")
+                    ?.let { token -> tokenProvider.parseToken(token) } != null
+            ) UserAuthenticatedState.Authorized else UserAuthenticatedState.Unauthorized,
+        )
+
+    /**
+     * Returns one id per employer, in response order; empty when there are none.
+     */
+    override suspend fun listAccountIds(): List<String> {
+        val apiResponse = tokenStore.fetchAccountInfo()
+        val expected = apiResponse.employers
+        return expected.map { employers -> employers.id }
+    }
+
+    /**
+     * A missing or unparseable token is passed to fetchToken as null. If fetchToken throws, the
+     * identity ids and proctor stay unchanged.
+     */
+    override suspend fun saveToken(accountId: String, employerId: String) {
+        val apiResponse = tokenProvider.tokenStorage.readString("PASSPORT_TOKEN_KEY")
+        val expected = apiResponse
+            ?.let { token -> tokenProvider.parseToken(token) }
+        tokenProvider.fetchToken(
+            expected,
+            employerId,
+        )
+        identityRepository.accountId = accountId
+        identityRepository.secondaryAccountId = employerId
+        proctorLoader.initialize()
+    }
+}

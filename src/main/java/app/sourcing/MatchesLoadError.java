@@ -1,0 +1,18 @@
+package app.sourcing;
+
+/**
+ * Load outcomes with fixed codes from 1 to 5. NoError is 5.
+ */
+public enum MatchesLoadError {
+    JobClosed(1),
+    NoSubscription(2),
+    NoMatches(3),
+    NetworkError(4),
+    NoError(5);
+
+    public final int code;
+
+    private MatchesLoadError(int code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,13 @@
+package app.state2;
+
+import flows.Flow;
+
+/**
+ * Represents a stream of [Interaction]s for this component.
+ */
+public interface InteractionSource {
+    /**
+     * The [Flow] of [Interaction]s emitted by this source.
+     */
+    Flow getInteractions();
+}

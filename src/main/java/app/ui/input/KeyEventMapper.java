@@ -1,0 +1,51 @@
+package app.ui.input;
+
+import android.view.KeyEvent;
+
+import androidx.compose.ui.input.key.Key_androidKt;
+
+import app.ui.keys.KeyComparator;
+
+public final class KeyEventMapper implements KeyMapper {
+    @Override
+    public final KeyCommand map(KeyEvent keyEvent) {
+        KeyCommand mapHome;
+        int keyCode = keyEvent.getKeyCode();
+        // Shift+Alt must be tested before Alt alone, because a Shift+Alt press also passes the
+        // Alt-only test and would map to the non-selecting commands.
+        if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
+            long j = Key_androidKt.Key(keyCode);
+            // Arrow keys map to line commands, and Home and End map to their own commands. Any
+            // other key leaves the result null.
+            if (KeyComparator.matches(j, KeyCodes.KEY_LEFT)) {
+                mapHome = KeyCommand.SELECT_LINE_LEFT;
+            } else if (KeyComparator.matches(j, KeyCodes.KEY_RIGHT)) {
+                mapHome = KeyCommand.SELECT_LINE_RIGHT;
+            } else if (KeyComparator.matches(j, KeyCodes.KEY_HOME)) {
+                mapHome = KeyCommand.SELECT_HOME;
+            } else if (KeyComparator.matches(j, KeyCodes.KEY_END)) {
+                mapHome = KeyCommand.SELECT_END;
+            } else {
+                mapHome = null;
+            }
+        } else if (keyEvent.isAltPressed()) {
+            long j2 = Key_androidKt.Key(keyCode);
+            if (KeyComparator.matches(j2, KeyCodes.KEY_LEFT)) {
+                mapHome = KeyCommand.LINE_LEFT;
+            } else if (KeyComparator.matches(j2, KeyCodes.KEY_RIGHT)) {
+                mapHome = KeyCommand.LINE_RIGHT;
+            } else if (KeyComparator.matches(j2, KeyCodes.KEY_HOME)) {
+                mapHome = KeyCommand.HOME;
+            } else if (KeyComparator.matches(j2, KeyCodes.KEY_END)) {
+                mapHome = KeyCommand.END;
+            } else {
+                mapHome = null;
+            }
+        } else {
+            mapHome = null;
+        }
+        // A null result means no chord matched here, so the default mapper chain decides the
+        // command.
+        return mapHome == null ? KeyMapDefaults.defaultKeyMapper.map(keyEvent) : mapHome;
+    }
+}

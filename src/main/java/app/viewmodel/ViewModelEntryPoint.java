@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Marker type used to look up the activity entry point, later cast to ViewModelRegistry.
+ */
+interface ViewModelEntryPoint {
+}

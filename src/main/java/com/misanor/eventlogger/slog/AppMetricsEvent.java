@@ -1,0 +1,7 @@
+package com.misanor.eventlogger.slog;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public final class AppMetricsEvent {
+}

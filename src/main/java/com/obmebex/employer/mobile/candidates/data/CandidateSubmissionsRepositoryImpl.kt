@@ -1,0 +1,282 @@
+package com.obmebex.employer.mobile.candidates.data
+
+import A2.G
+import api.ApiCallException
+import api.safeApiCall
+import com.obmebex.employer.mobile.candidates.domain.Mappers
+import deeplinks.DeepLinkTarget
+import app.deeplink.DradisTarget
+import app.deeplink.PreApplyTarget
+import explanations.toSerializedMatchExplanations
+import app.background.CandidateSubmission
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.Json
+import app.analytics.LoggerDelegate
+import app.csrf.QuestionRepository
+import app.feedback.CandidateSubmissionIdEmployerJobIdPairInput
+import app.feedback.FindCandidateSubmissionsFilterInput
+import app.feedback.FindCandidateSubmissionsFilterJobsInput
+import app.feedback.FindCandidateSubmissionsFilterSourceInput
+import app.feedback.FindCandidateSubmissionsInput
+import app.feedback.FindCandidateSubmissionsSortByInput
+import app.feedback.MoveCandidateSubmissionMilestoneInput
+import app.feedback.SubmissionChannel
+import app.feedback.SubmissionOrigin
+import app.feedback.UpdateCandidateSubmissionMilestoneInput
+import storage.ApplicationType
+import app.candidates.CandidateApplicationDao
+import app.candidates.CandidateApplicationRecord
+import storage.CandidateMilestone
+import storage.CandidateSubmissionIndexDao
+import app.candidates.CandidateSubmissionIndexRecord
+import storage.CandidateSubmissionsRepository
+import app.candidates.MilestoneMetadata
+import app.candidates.ResumeContactMetadata
+import app.candidates.ResumeContactStatus
+import app.conversation3.EventSource
+import app.conversation3.TimelineEventDao
+import app.conversation3.TimelineEventRecord
+import app.conversation3.TimelineEventType
+
+class CandidateSubmissionsRepositoryImpl(
+    private val applicationDao: CandidateApplicationDao,
+    private val submissionIndexDao: CandidateSubmissionIndexDao,
+    private val timelineEventDao: TimelineEventDao,
+    private val questionRepository: QuestionRepository,
+    private val json: Json,
+) : CandidateSubmissionsRepository {
+    private val logger by LoggerDelegate()
+
+    override suspend fun refreshSubmissions(target: DeepLinkTarget) {
+        val input = when (target) {
+            is PreApplyTarget -> FindCandidateSubmissionsFilterInput(
+                submissionType = SubmissionOrigin.HQM,
+                source = G(FindCandidateSubmissionsFilterSourceInput(target.conversationId)),
+            )
+
+            is DradisTarget -> FindCandidateSubmissionsFilterInput(
+                submissionType = SubmissionOrigin.LEGACY,
+                legacyId = G(target.candidateId),
+            )
+        }
+        // The third argument is true only for DradisTarget.
+        safeApiCall {
+            questionRepository.findCandidateSubmissions(
+                FindCandidateSubmissionsInput(input, G(listOf(FindCandidateSubmissionsSortByInput()))),
+                null,
+                target is DradisTarget,
+            )
+        }
+    }
+
+    /**
+     * Fetches one page of submissions for the given job, stores them and returns the next page token.
+     */
+    override suspend fun fetchCandidate(
+        employerJobId: String,
+        applicationType: ApplicationType,
+        nextPageToken: String?,
+    ): String? {
+        // IA is queried as a legacy origin like DRADIS, but only DRADIS sets the flag passed to
+        // the query below.
+        val submissionType = when (applicationType) {
+            ApplicationType.DRADIS -> SubmissionOrigin.LEGACY
+            ApplicationType.HQM -> SubmissionOrigin.HQM
+            ApplicationType.IA -> SubmissionOrigin.LEGACY
+        }
+        val filter = FindCandidateSubmissionsFilterInput(
+            jobs = G(FindCandidateSubmissionsFilterJobsInput(G(employerJobId))),
+            submissionType = submissionType,
+        )
+        val sortBy = listOf(FindCandidateSubmissionsSortByInput())
+        val input = FindCandidateSubmissionsInput(filter, G(sortBy))
+        val isDradis = applicationType == ApplicationType.DRADIS
+        // A response with no submissions payload is raised as an ApiCallException rather than
+        // treated as an empty page.
+        val submissions = questionRepository.findCandidateSubmissions(input, nextPageToken, isDradis)
+            .dataAssertNoErrors
+            .findCandidateSubmissions
+            ?: throw ApiCallException("No candidates found", null)
+        saveSubmissions(employerJobId, applicationType, submissions.results)
+        return submissions.nextPageToken
+    }
+
+    /**
+     * Sets the resume-contact status on a stored application. Unknown ids and stale timestamps do
+     * nothing.
+     */
+    override suspend fun updateApplicationStatus(
+        candidateId: String,
+        status: ResumeContactStatus,
+        timestamp: Long,
+    ) {
+        val application = applicationDao.findApplicationById(candidateId) ?: return
+        // An update older than the stored record is ignored, so a late delivery cannot overwrite a
+        // newer status; an equal timestamp still applies.
+        if (timestamp < application.timestamp) return
+        // Only records whose metadata decodes as resume-contact metadata are changed; anything
+        // else is left as it is.
+        val previousMetadata = application.decodeResumeContactMetadata(json) ?: return
+        val nextMetadata = previousMetadata.copy(status = status)
+        val data = json.encodeToString(ResumeContactMetadata.serializer(), nextMetadata)
+        val next = application.withMetadata(data)
+        applicationDao.update(next)
+    }
+
+    override fun observeApplication(candidateId: String): Flow<CandidateApplicationRecord?> {
+        return applicationDao.observeApplication(candidateId)
+    }
+
+    override suspend fun updateMilestone(candidateId: String, milestone: CandidateMilestone) {
+        val application = applicationDao.findApplicationById(candidateId) ?: return
+        val pairs = listOf(
+            CandidateSubmissionIdEmployerJobIdPairInput(candidateId, application.employerJobId ?: ""),
+        )
+        val input = UpdateCandidateSubmissionMilestoneInput(
+            MoveCandidateSubmissionMilestoneInput(milestone.milestoneId, pairs),
+        )
+        // The local record changes only after the server returns a milestone, and it takes the
+        // server's status and milestone id rather than the requested ones. A missing result leaves
+        // the record untouched.
+        val updated = questionRepository.updateCandidateSubmissionMilestone(input)
+            .data
+            ?.updateCandidateSubmissionMilestone
+            ?.milestone
+            ?: return
+        val previousMetadata = application.decodeMilestoneMetadata(json) ?: return
+        val nextMetadata = previousMetadata.copy(
+            status = Mappers.toApplicantStatus(updated.status),
+            milestoneId = updated.milestoneId,
+        )
+        val data = json.encodeToString(MilestoneMetadata.serializer(), nextMetadata)
+        val next = application.withMetadata(data)
+        applicationDao.update(next)
+    }
+
+    override suspend fun fetchApplications(target: DeepLinkTarget): CandidateApplicationRecord? {
+        return when (target) {
+            is PreApplyTarget -> {
+                val index = findSubmissionIndex(target) ?: return null
+                applicationDao.findApplicationById(index.id)
+            }
+
+            is DradisTarget -> {
+                // Several applications can share a legacy id; only the first one returned by the
+                // DAO is used.
+                applicationDao.findByLegacyCandidateId(target.candidateId).firstOrNull()
+            }
+        }
+    }
+
+    /**
+     * Attempts to find a candidate submission record via a given route.
+     */
+    override suspend fun findSubmissionIndex(target: DeepLinkTarget): CandidateSubmissionIndexRecord? {
+        return when (target) {
+            is PreApplyTarget -> {
+                submissionIndexDao.findByConversationId(target.conversationId)?.firstOrNull()
+            }
+
+            is DradisTarget -> {
+                val records = submissionIndexDao.findByCandidateId(target.candidateId)
+                // Without a conversation id, any record for the candidate will do. With one, only
+                // a record for that conversation matches, otherwise null.
+                when (target.conversationId) {
+                    null -> records?.firstOrNull()
+                    else -> records?.find { it.conversationId == target.conversationId }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an application record, an index record and, for non-HQM types, a timeline event for
+     * each usable submission.
+     */
+    private suspend fun saveSubmissions(
+        employerJobId: String,
+        applicationType: ApplicationType,
+        submissions: List<CandidateSubmission>,
+    ) {
+        val applications = ArrayList<CandidateApplicationRecord>()
+        val events = ArrayList<TimelineEventRecord>()
+        val indexRecords = ArrayList<CandidateSubmissionIndexRecord>()
+        for (submission in submissions) {
+            val data = submission.data
+            // Submissions without a job seeker id or a milestone are skipped silently and are not
+            // reported.
+            val jobSeekerId = data.identity.jobSeekerId ?: continue
+            val milestone = data.milestone ?: continue
+            val currentMilestone = milestone.milestone
+            val isTrackedMilestone =
+                CandidateApplicationRecord.TRACKED_MILESTONE_IDS.contains(currentMilestone.milestoneId)
+            // A submission that cannot be parsed is reported and skipped
+            try {
+                val createdAt = data.createdAt
+                val metadata = Mappers.toMilestoneMetadata(
+                    milestone = currentMilestone,
+                    candidateId = data.identity.candidateId,
+                    jobseekerName = data.jobSeeker.profile.name,
+                    matchExplanations = data.jobs?.edges?.firstOrNull()?.matchExplanations
+                        ?.toSerializedMatchExplanations(),
+                )
+                val legacySubmission = data.onLegacyCandidateSubmission
+                applications.add(
+                    CandidateApplicationRecord(
+                        submission.id,
+                        employerJobId,
+                        jobSeekerId,
+                        legacySubmission?.legacyCandidateId ?: "",
+                        (createdAt as? Long) ?: 0L,
+                        applicationType,
+                        json.encodeToString(MilestoneMetadata.serializer(), metadata),
+                    ),
+                )
+                // HQM submissions get an application and an index record but no timeline event.
+                if (applicationType != ApplicationType.HQM) {
+                    events.add(
+                        TimelineEventRecord(
+                            submission.id,
+                            employerJobId,
+                            jobSeekerId,
+                            legacySubmission?.legacyCandidateId ?: "",
+                            (createdAt as? Long) ?: 0L,
+                            TimelineEventType.MILESTONE_UPDATE,
+                            when (applicationType) {
+                                ApplicationType.DRADIS -> EventSource.DRADIS
+                                ApplicationType.HQM,
+                                ApplicationType.IA -> EventSource.HQM_PREAPPLY
+                            },
+                            isTrackedMilestone,
+                            null,
+                            json.encodeToString(MilestoneMetadata.serializer(), metadata),
+                        ),
+                    )
+                }
+                // The first HQM conversation source supplies the conversation id, and it is null
+                // when there is none.
+                val conversationId = data.sources
+                    .firstOrNull { it.type == SubmissionChannel.HQM_CONVERSATION }
+                    ?.id
+                indexRecords.add(
+                    CandidateSubmissionIndexRecord(
+                        submission.id,
+                        legacySubmission?.legacyCandidateId ?: data.identity.candidateId,
+                        legacySubmission?.legacyCandidateId ?: "",
+                        conversationId,
+                        jobSeekerId,
+                        employerJobId,
+                    ),
+                )
+            } catch (e: Exception) {
+                println("Unable to parse event: $e")
+            }
+        }
+        // Records are collected first and written in three batch inserts after the loop. A
+        // submission that throws therefore adds nothing to any of the lists, while the other
+        // submissions are still stored.
+        applicationDao.insertAll(applications)
+        timelineEventDao.insertAll(events)
+        submissionIndexDao.insertAll(indexRecords)
+    }
+}

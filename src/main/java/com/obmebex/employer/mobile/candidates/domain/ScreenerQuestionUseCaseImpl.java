@@ -1,0 +1,49 @@
+package com.obmebex.employer.mobile.candidates.domain;
+
+import C9.b_2;
+
+import app.analytics.LoggerDelegate;
+import app.analytics.TaggedLogger;
+
+import G9.i_2;
+
+import app.candidates.usecase.ScreenerQuestionUseCase;
+
+import app.csrf.QuestionMarker;
+import app.csrf.QuestionMarkerImpl;
+
+import android.content.Context;
+
+import z9.o_2;
+import z9.w_2;
+
+public final class ScreenerQuestionUseCaseImpl implements ScreenerQuestionUseCase {
+
+  public final QuestionMarker repository;
+  public final Context context;
+  public static final i_2[] logProperties;
+
+  /**
+   * Each instance has its own delegate, unlike the single static one in Mappers.
+   */
+  private final b_2 logDelegate;
+
+  public static final TaggedLogger getLog(ScreenerQuestionUseCaseImpl impl) {
+    // logProperties is filled in the static block, so it exists before any instance does.
+    return (TaggedLogger) impl.logDelegate.a(impl, logProperties[0]);
+  }
+
+  static {
+    o_2 property1 = new o_2(ScreenerQuestionUseCaseImpl.class, "log",
+        "getLog()Lcom/obmebex/employer/mobile/logging/Log;", 0);
+    w_2.a.getClass();
+    logProperties = new i_2[]{property1};
+  }
+
+  public ScreenerQuestionUseCaseImpl(QuestionMarkerImpl repository, Context context) {
+    super();
+    this.repository = repository;
+    this.context = context;
+    this.logDelegate = new LoggerDelegate();
+  }
+}

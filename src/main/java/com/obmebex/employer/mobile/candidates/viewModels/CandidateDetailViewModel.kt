@@ -1,0 +1,197 @@
+package com.obmebex.employer.mobile.candidates.viewModels
+
+import K9.L_2
+import N9.g0_2
+import aa.b_2
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.LoggerDelegate
+import app.candidates.ConversationRepositoryLocal
+import app.candidates.JobSeekerProfile
+import app.candidates.ResumeFileFormat
+import app.candidates.usecase.ApplicationSyncer
+import app.candidate.resume.ResumeFileUrl
+import app.candidate.resume.ResumeLoadError
+import app.candidate.resume.ResumeText
+import app.candidate.resume.ViewState
+import app.csrf.ApolloCandidateRepository
+import app.csrf.CandidateMessageException
+import app.csrf.CandidateRepository
+import app.csrf.ResumeNotPublicException
+import app.feedback.FeedbackSentiment
+import app.network.executeApiCall
+import app.resume.ResumeStateRepository
+import app.resume.ResumeStateRepositoryImpl
+import app.status.JSResponseStage
+import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
+import com.obmebex.employer.mobile.candidates.domain.CandidateInfoProvider
+import com.obmebex.employer.mobile.candidates.domain.Mappers
+import java.net.URL
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class CandidateDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    candidateRepository: ApolloCandidateRepository,
+    submissionsRepository: CandidateSubmissionsRepositoryImpl,
+    private val candidateInfoProvider: CandidateInfoProvider,
+    private val candidateStatusUpdater: ApplicationSyncer,
+    resumeStateRepository: ResumeStateRepositoryImpl,
+    private val json: b_2
+) : ViewModel() {
+
+    private val candidateRepository: CandidateRepository = candidateRepository
+    private val submissionsRepository: ConversationRepositoryLocal = submissionsRepository
+    private val resumeStateRepository: ResumeStateRepository = resumeStateRepository
+
+    private val log by LoggerDelegate()
+
+    val isLoading = mutableStateOf(true)
+    val isSaving = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val pendingAction = mutableStateOf<String?>(null)
+    val refreshing = MutableStateFlow(false)
+
+    val viewState = MutableStateFlow(ViewState())
+
+    /**
+     * Throws at construction if the screen was opened without this extra, so every entry point
+     * must supply it.
+     */
+    private val submissionId: String = savedStateHandle["EXTRAS_SUBMISSION_ID"]!!
+
+    /**
+     * distinctUntilChanged sits before provide, so the provider runs only when the candidate
+     * actually changes. Null while loading or when no application exists.
+     */
+    val candidate = submissionsRepository.observeApplication(submissionId)
+        .map { it?.candidate }
+        .distinctUntilChanged()
+        .map { candidate -> candidate?.let { candidateInfoProvider.provide(it) } }
+        .flowOn(L_2.c)
+        .stateIn(
+            scope = viewModelScope,
+            started = g0_2.a,
+            initialValue = null
+        )
+
+    suspend fun viewContactDetails(submissionId: String) = executeApiCall(
+        onSuccess = { refreshing.value = true },
+        onError = { isLoading.value = false }
+    ) { api ->
+        api.viewCandidateContactDetails(submissionId)
+    }
+
+    suspend fun loadResume(jobSeekerKey: String, submissionId: String): ResumeLoadError {
+        val result = executeApiCall { api ->
+            api.fetchJobSeekerProfile(jobSeekerKey)
+        }
+        // Failures are checked before getOrNull, so each exception type maps to its own error
+        // instead of falling through to NO_DATA.
+        result.exceptionOrNull()?.let {
+            return when (it) {
+                is CandidateMessageException -> ResumeLoadError.NO_DATA
+                is ResumeNotPublicException -> ResumeLoadError.NOT_PUBLIC
+                else -> ResumeLoadError.NETWORK_ERROR
+            }
+        }
+        // A successful call with no profile is treated as no data.
+        val jobSeekerProfile = result.getOrNull() ?: return ResumeLoadError.NO_DATA
+
+        val details = jobSeekerProfile.details
+        val employment = jobSeekerProfile.employment ?: emptyList()
+
+        // Missing name parts are dropped, e.g. "Ann" and "Lee" give "Ann • Lee", while "Ann" alone
+        // gives "Ann".
+        val applicantFullName = listOfNotNull(details?.name?.firstName, details?.name?.lastName)
+            .joinToString(" • ")
+
+        val skill = details?.skills
+            ?.mapNotNull { it.name } ?: emptyList()
+
+        val jobseekerPhone = details?.phoneNumber ?: ""
+        // Falls back to the first contact-details entry only when the top-level field is null.
+        val jobseekerEmail = details?.email ?: details?.contactDetails?.firstOrNull()?.email
+        val applicantUserUid = details?.userUid ?: details?.contactDetails?.firstOrNull()?.userUid
+
+        val feedback = jobSeekerProfile.feedback
+
+        // Replaces the whole state, so resumeFile is reset to null and a previous candidate's
+        // resume is never shown; fetchResumeFile fills it in later through update.
+        viewState.value = ViewState(
+            jobseekerPhone = jobseekerPhone,
+            jobseekerEmail = jobseekerEmail,
+            applicantUserUid = applicantUserUid,
+            applicantFullName = applicantFullName,
+            skill = skill,
+            employment = employment,
+            resumeFile = null,
+            positivePros = Mappers.mapFeedback(feedback, FeedbackSentiment.POSITIVE),
+            negativePros = Mappers.mapFeedback(feedback, FeedbackSentiment.NEGATIVE),
+            neutralPros = Mappers.mapFeedback(feedback, FeedbackSentiment.UNKNOWN)
+        )
+
+        // An online resume is shown directly; otherwise the resume file is fetched
+        jobSeekerProfile.onlineResume?.let { onlineResume ->
+            viewModelScope.launch {
+                // Launched rather than awaited, so loadResume returns without waiting for the
+                // online resume to show.
+                resumeStateRepository.showOnlineResume(onlineResume)
+            }
+        } ?: run {
+            // Runs inline, unlike the launched online path, so loadResume suspends until the file
+            // fetch finishes before returning NO_ERROR.
+            fetchResumeFile(jobSeekerProfile, submissionId)
+        }
+
+        return ResumeLoadError.NO_ERROR
+    }
+
+    suspend fun fetchResumeFile(resume: JobSeekerProfile?, submissionId: String) {
+        val resumeFormat = resume?.details?.resumeFormat
+        when (resumeFormat) {
+            ResumeFileFormat.LINK -> {
+                val response = candidateRepository.fetchCandidateByLegacyKey(submissionId)
+                val resumeText = response.c?.candidate?.resumeText ?: ""
+
+                viewState.update {
+                    it.copy(resumeFile = ResumeText(resumeText))
+                }
+            }
+            ResumeFileFormat.PDF -> {
+                // Without a file reference, resumeFile stays null.
+                val resumeFile = resume?.resumeFile ?: return
+                val response = candidateRepository.fetchResumePdfByLegacyKey(resumeFile.fileId, submissionId)
+                // java.net.URL throws on a malformed URL string, and this exception is not caught
+                // here.
+                val pdfUrl = response.c?.createJobSeekerProfileFileDownloadTempUrl?.url?.let(::URL)
+
+                if (pdfUrl != null) {
+                    viewState.update {
+                        it.copy(resumeFile = ResumeFileUrl(pdfUrl))
+                    }
+                }
+            }
+            // These formats are only logged, so resumeFile stays null.
+            ResumeFileFormat.DOCX,
+            ResumeFileFormat.DOC,
+            ResumeFileFormat.TEXT -> {
+                log.error("JS resume format $resumeFormat is not supported.")
+            }
+            else -> log.error("No resume provided.")
+        }
+    }
+
+    suspend fun updateCandidateStatus(type: JSResponseStage) = executeApiCall(
+        onError = { isSaving.value = false }
+    ) { api ->
+        api.updateCandidateStatus(type)
+    }
+}

@@ -1,0 +1,106 @@
+package com.obmebex.employer.mobile.common.jobmenu
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fetch.FetchFromCurrentOffset
+import fetch.FetchState
+import app.jobmenu.Job
+import app.jobmenu.JobMenuCollect
+import app.jobmenu.JobMenuEmitEmpty
+import app.jobmenu.JobMenuEmitError
+import app.jobmenu.JobMenuLoadPosts
+import app.jobmenu.JobMenuRefreshOn
+import app.jobmenu.ViewState
+import app.jobs.JobPostRecordsSchema
+import jobs.JobPostRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.prefs.PreferenceStore
+
+@SuppressLint("StaticFieldLeak")
+internal class JobMenuViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val jobPostRepository: JobPostRepository,
+    private val jobListFetcher: FetchState,
+    private val jobInfoStorage: PreferenceStore
+) : ViewModel() {
+
+    private var isLoading = false
+
+    internal val uiState = MutableStateFlow(
+        ViewState(
+            jobs = emptyList(),
+            selectedJob = null,
+            shouldShowHQMInstruction = false,
+            isBottomLoadingIndicatorShown = true
+        )
+    )
+
+    internal val mutableEvents = MutableSharedFlow<JobMenuEvent>()
+
+    internal val events = mutableEvents
+
+    /**
+     * A missing extra throws IllegalStateException at construction.
+     */
+    private val shouldHideResumeContact = checkNotNull(savedStateHandle.get<Boolean>("EXTRAS_SHOULD_HIDE_RESUME_CONTACT"))
+
+    private val shouldHideClosedJobs = checkNotNull(savedStateHandle.get<Boolean>("EXTRAS_SHOULD_HIDE_CLOSED_JOBS"))
+
+    private val preSelectedJobId = checkNotNull(savedStateHandle.get<String>("EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID"))
+
+    init {
+        // Separate coroutines let the refresh listener start without waiting for the initial load
+        // to finish.
+        viewModelScope.launch { JobMenuLoadPosts() }
+
+        viewModelScope.launch { JobMenuRefreshOn() }
+    }
+
+    fun hasJob(targetJobId: String?): Boolean {
+        // A null id is never matched, even against a job list that is empty.
+        return targetJobId != null && uiState.value.jobs.any { job ->
+            job.id == targetJobId
+        }
+    }
+
+    fun selectJob(selectedJob: Job) {
+        // Reselecting the current job is a no-op, so the stored preference is not rewritten and
+        // collection is not relaunched.
+        if (selectedJob != uiState.value.selectedJob) {
+            uiState.update { state -> state.copy(selectedJob = selectedJob) }
+            jobInfoStorage.writeString("Conversation.List.SelectedJob", selectedJob.id)
+            viewModelScope.launch { JobMenuCollect(selectedJob) }
+        }
+    }
+
+    private suspend fun refreshJobs(forceUpdate: Boolean) {
+        // A load already in progress is not started again
+        if (isLoading) {
+            return
+        }
+
+        isLoading = true
+        try {
+            val shouldShowMore = jobListFetcher.fetchJobs(FetchFromCurrentOffset(
+                includingSilencedJobs = false,
+                forceUpdate
+            ))
+
+            uiState.update { it.copy(isBottomLoadingIndicatorShown = !shouldShowMore) }
+        } catch (noMoreJobsException: JobPostRecordsSchema) {
+            viewModelScope.launch { JobMenuEmitEmpty() }
+        } catch (exception: Exception) {
+            viewModelScope.launch { JobMenuEmitError(exception) }
+        } finally {
+            // Reset in finally so that a failed fetch cannot leave loading stuck and block every
+            // later refresh.
+            isLoading = false
+            uiState.update { it.copy(isBottomLoadingIndicatorShown = false) }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.obmebex.employer.mobile.inbox.conversations.views
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.executeApiCallWithDefaults
+import app.inbox.coroutines.ConversationListDismissAction
+import app.inbox.coroutines.ConversationListViewState
+import app.conversation2.ConversationOperations
+import app.conversations.ConversationListLoader
+import app.jobs.fetch.RequestTracker
+import javax.inject.Inject
+import app.jobmenu.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.json.Json
+import app.analytics.LoggerDelegate
+import app.applications.ApplicationMapper
+import outcome.DefaultQueryOutcome
+import outcome.QueryOutcome
+import rating.prompt.PromptReason
+import scheduling.ConversationUpdateSchedule
+import app.job.JobFetcher
+import app.job.JobTaskSession
+import app.profile.UserInfoRepository
+
+class ConversationListViewModel @Inject constructor(
+    val userInfoRepository: UserInfoRepository,
+    val conversationObserver: ConversationOperations,
+    val conversationListUpdateScheduler: RequestTracker,
+    val conversationListFetcher: ConversationListLoader,
+    val candidateSubmissionsFetcher: JobFetcher,
+    val candidateSubmissionUpdateScheduler: JobTaskSession,
+    queryOutcome: DefaultQueryOutcome,
+    json: Json,
+) : ViewModel() {
+    val queryOutcome: QueryOutcome = queryOutcome
+    private val log by LoggerDelegate()
+    val applicationMapper = ApplicationMapper(json)
+    val shouldRequestRating = MutableStateFlow(true)
+    val hasReceivedPostPromptOutcome = MutableStateFlow(false)
+    /**
+     * Starts true, so a loading state shows before the first fetch reports through onLoading.
+     */
+    val isLoading = MutableStateFlow(true)
+    /**
+     * Starts as not dismissed, with reason OTHER.
+     */
+    val dismissAction = MutableStateFlow(ConversationListDismissAction(false, PromptReason.OTHER))
+    val selectedJob = MutableStateFlow<Job?>(null)
+
+    /**
+     * Until a job is selected, this holds only the empty initial state. Changing the selected job
+     * cancels the previous job's observation before observing the new one. Mapping runs on the
+     * Default dispatcher, and Eagerly starts collecting when the model is built.
+     */
+    val coroutinesState: StateFlow<ConversationListViewState> = selectedJob
+        .filterNotNull()
+        .flatMapLatest { job -> conversationObserver.observe(job.employerJobId, job.jobKey) }
+        .map { conversations -> applicationMapper.toViewState(conversations) }
+        .flowOn(Dispatchers.Default)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ConversationListViewState())
+
+    /**
+     * Stops both schedulers so that no updates keep running after the model is destroyed.
+     */
+    override fun onCleared() {
+        conversationListUpdateScheduler.cancelRequest()
+        candidateSubmissionUpdateScheduler.cancel()
+    }
+
+    suspend fun fetchConversations() = executeApiCallWithDefaults(
+        onLoading = { loading -> isLoading.value = loading },
+    ) {
+        conversationListFetcher.fetch()
+    }
+
+    fun scheduleUpdates(conversationUpdateSchedule: ConversationUpdateSchedule) {
+        // With no job selected, nothing is scheduled.
+        val job = selectedJob.value ?: return
+        candidateSubmissionUpdateScheduler.schedule(job.employerJobId)
+        conversationListUpdateScheduler.schedule(job.employerJobId, job.jobKey, conversationUpdateSchedule)
+    }
+}

@@ -1,0 +1,137 @@
+package com.obmebex.employer.mobile.inbox.messages.views
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.executeApiCallWithDefaults
+import app.csrf.CandidateRepository
+import candidateinfo.CandidateRepositoryImpl
+import app.candidateprofile.CurrentJobViewState
+import app.candidateprofile.ExplanationsViewState
+import app.candidateprofile.QualificationsViewState
+import app.candidateprofile.QuestionViewState
+import app.candidateprofile.ViewErrorKind
+import candidates.CandidateInfoRecord
+import app.candidates.CandidateResume
+import candidates.CandidateSubmission
+import candidates.CandidateSubmissionsRepository
+import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
+import com.obmebex.employer.mobile.candidates.domain.CandidateInfoProvider
+import com.obmebex.employer.mobile.candidates.domain.Mappers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.analytics.LoggerDelegate
+import app.analytics.TaggedLogger
+import app.feedback.FeedbackSentiment
+
+@HiltViewModel
+class CandidateProfileViewModel @Inject constructor(
+    candidateSubmissionsRepository: CandidateSubmissionsRepositoryImpl,
+    candidateInfoProvider: CandidateInfoProvider,
+    candidateRepository: CandidateRepositoryImpl
+) : ViewModel() {
+    val candidateSubmissionsRepository: CandidateSubmissionsRepository = candidateSubmissionsRepository
+    val candidateInfoProvider: CandidateInfoProvider = candidateInfoProvider
+    val candidateRepository: CandidateRepository = candidateRepository
+    private val log by LoggerDelegate()
+
+    val errorKind = MutableStateFlow(ViewErrorKind.NO_ERROR)
+    val isLoading = MutableStateFlow(false)
+    val currentJob = MutableStateFlow<CurrentJobViewState?>(null)
+    val explanations = MutableStateFlow<ExplanationsViewState?>(null)
+    val resumeFile = MutableStateFlow<CandidateResume?>(null)
+    val qualifications = MutableStateFlow<QualificationsViewState?>(null)
+    val questions = MutableStateFlow<QuestionViewState?>(null)
+
+    /**
+     * Failures are logged only. This does not change isLoading, errorKind or resumeFile.
+     */
+    suspend fun fetchResume(info: CandidateInfoRecord, url: String): Result<CandidateResume> =
+        executeApiCallWithDefaults(
+            onFailure = { error -> log.e(error) },
+        ) {
+            candidateRepository.fetchResume(info, url)
+        }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadCandidateInfo(
+            model: CandidateProfileViewModel,
+            submission: CandidateSubmission,
+            url: String
+        ): Result<CandidateInfoRecord> = model.executeApiCallWithDefaults(
+            onFailure = { error -> logger(model).e(error) },
+            onLoading = { loading -> model.isLoading.value = loading },
+        ) {
+            candidateInfoProvider.getCandidateInfo(submission, url)
+        }
+
+        @JvmStatic
+        fun logger(model: CandidateProfileViewModel): TaggedLogger {
+            return model.log
+        }
+
+        @JvmStatic
+        suspend fun applyCandidateInfo(
+            model: CandidateProfileViewModel,
+            url: String,
+            info: CandidateInfoRecord
+        ) {
+            val resume = info.resume
+            if (resume != null) {
+                // Falls back to the first work experience title when jobTitle is null.
+                val title = resume.jobTitle ?: resume.workExperiences?.firstOrNull()?.title
+                val location = resume.location
+                // Joins city and region with a space and skips nulls. City "Austin" and region
+                // "TX" give "Austin TX", and city alone gives "Austin". Neither gives an empty
+                // string, not null.
+                model.currentJob.value = CurrentJobViewState(
+                    company = resume.company,
+                    title = title,
+                    jobLocation = listOfNotNull(
+                        location?.city,
+                        location?.region
+                    ).joinToString(separator = " ")
+                )
+            } else {
+                // Without a resume, company, title and location are all null.
+                model.currentJob.value = CurrentJobViewState(company = null, title = null, jobLocation = null)
+            }
+            // Explainers without text are dropped. No resume or no explainers gives an empty list.
+            model.explanations.value =
+                ExplanationsViewState(explanations = info.resume?.explainers?.mapNotNull { it.text } ?: emptyList())
+            val file = info.resumeFile
+            if (file != null) {
+                // Loading runs in its own coroutine, so this function can return before resumeFile
+                // is set.
+                model.viewModelScope.launch {
+                    model.resumeFile.value = model.candidateRepository.loadResume(file)
+                }
+            } else {
+                model.fetchResume(info, url)
+            }
+            val feedback = info.feedback
+            // The same feedback is split into three lists by sentiment.
+            val positiveFeedbacks: List<String> =
+                Mappers.collectMatching(feedback, FeedbackSentiment.POSITIVE)
+            val negativeFeedbacks: List<String> =
+                Mappers.collectMatching(feedback, FeedbackSentiment.NEGATIVE)
+            val unknownFeedbacks: List<String> =
+                Mappers.collectMatching(feedback, FeedbackSentiment.UNKNOWN)
+            model.qualifications.value = QualificationsViewState(
+                positiveFeedbacks = positiveFeedbacks,
+                negativeFeedbacks = negativeFeedbacks,
+                unknownFeedbacks = unknownFeedbacks
+            )
+            val questionAnswers = info.questionAnswers
+            // Only a null answer list takes the second branch. An empty list still takes the first
+            // one.
+            if (questionAnswers != null) {
+                model.questions.value = QuestionViewState(1, questionAnswers)
+            } else {
+                model.questions.value = QuestionViewState(2, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.obmebex.employer.mobile.jobs.data
+
+import api.calls.ApiCalls
+import app.background.AdvertisingLocation
+import app.background.ApplicationsCount
+import app.background.Company
+import app.background.DeviceJobKeysMutation
+import app.background.EmployerJobSilenceListQuery
+import app.background.HighQualityMarketplaceInfo
+import app.background.HostedJobPost
+import app.feedback.CandidateEligibilityStatus
+import app.background.type.DeviceJobKeysInput
+import app.feedback.EmployerJobSilenceListInput
+import app.feedback.HostedJobPostStatus
+import app.core.Json
+import app.jobs.JobPostDao
+import app.jobs.JobPostRepository
+import app.network.apiCall
+import com.apollographql.apollo3.api.Optional
+import com.obmebex.employer.mobile.logging.IdentityRepository
+import app.analytics.LoggerDelegate
+import kotlinx.coroutines.flow.Flow
+import java.util.Date
+
+/**
+ * Job posts come from the local DAO. The device's job silence list comes from the server and is
+ * kept in memory after the first successful lookup.
+ */
+class JobPostRepositoryImpl(
+    private val dataSource: JobPostDao,
+    private val apiService: ApiCalls,
+    private val identityRepository: IdentityRepository,
+    private val json: Json,
+) : JobPostRepository {
+
+    private val logger by LoggerDelegate()
+
+    // Placeholder post for the sourcing entry.
+    private val emptyJobPost = HostedJobPost(
+        id = SOURCING_JOB_ID,
+        employerJobId = SOURCING_JOB_ID,
+        title = SOURCING_JOB_ID,
+        description = "",
+        requirements = "",
+        biddableSkills = "",
+        status = HostedJobPostStatus.ACTIVE,
+        lastUpdated = Date(),
+        applicationsCount = ApplicationsCount(0, emptyList()),
+        company = Company(SOURCING_JOB_ID),
+        advertisingLocations = listOf(
+            AdvertisingLocation(
+                formattedAddress = "",
+                isCompanyLocation = true,
+            ),
+        ),
+        highQualityMarketplaceInfo = HighQualityMarketplaceInfo(
+            enabled = true,
+            jobEligibility = CandidateEligibilityStatus.ELIGIBLE,
+            sponsoredJobMetadata = null,
+            bidRange = null,
+            remoteStaffingEnabled = true,
+        ),
+    )
+    /**
+     * Null until the first fetch that has a device id. After that it is returned as is, since
+     * nothing here resets it.
+     */
+    private var silenceList: Set<String>? = null
+    private val pageSize = 50
+
+    /**
+     * Looks up the stored job post with the given employer job id.
+     */
+    override suspend fun getJobPostByEmployerJobId(employerJobId: String): HostedJobPost? {
+        return dataSource.getByEmployerJobId(employerJobId)
+    }
+
+    /**
+     * Returns the job silence list for this device, fetching it from the server on first use.
+     */
+    override suspend fun fetchSilenceList(): Set<String> {
+        if (silenceList != null) {
+            return silenceList!!
+        }
+
+        val deviceId = identityRepository.getDeviceId()
+        // Nothing is cached in this case, so the next call asks for the device id again.
+        if (deviceId == null) {
+            logger.error("Failed to get deviceId for getting the silence list")
+            return emptySet()
+        }
+
+        val listInput = EmployerJobSilenceListInput(
+            deviceIds = listOf(deviceId),
+        )
+        val input = EmployerJobSilenceListQuery(
+            listInput = Optional.Present(listInput),
+        )
+
+        val listData = apiService.executeApiCall(input).data
+        // Only the first record's job keys are read. A response with no data or no records yields
+        // an empty set, which is cached like any other result.
+        val listJobs = listData?.employerJobSilenceList?.records?.firstOrNull()?.jobKeys ?: emptyList()
+        silenceList = listJobs.toSet()
+        return silenceList!!
+    }
+
+    /**
+     * Observes stored job posts, newest first, without the sourcing placeholder.
+     * Unlisted posts are included when [listed] is true.
+     */
+    override fun observeJobPosts(listed: Boolean): Flow<List<HostedJobPost>> {
+        return dataSource.observeListedJobPosts(showAll = listed, SOURCING_JOB_ID)
+    }
+
+    /**
+     * Sends the job silence list for this device to the server.
+     */
+    override suspend fun saveSilenceList(jobKeys: Set<String>) {
+        // First, get the deviceId to properly make the save request
+        val deviceId = identityRepository.getDeviceId() ?: return
+
+        // Update silence list API call
+        apiCall(
+            block = { api ->
+                val deviceJobKeyInput = DeviceJobKeysInput(
+                    deviceId = deviceId,
+                    jobKeys = jobKeys,
+                )
+
+                val input = DeviceJobKeysMutation(
+                    deviceJobKeysInput = deviceJobKeyInput,
+                )
+                api.executeApiCall(input)
+            },
+        )
+    }
+
+    companion object {
+        /**
+         * Used as the placeholder's id, employer job id, title and company name, and as the id the
+         * observed list filters out.
+         */
+        const val SOURCING_JOB_ID = "SOURCING"
+    }
+}

@@ -1,0 +1,200 @@
+package com.obmebex.employer.mobile.jobs.viewmodels
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.calls.GenericError
+import api.calls.JobsFetchError
+import api.calls.SilenceListError
+import app.background.LoadUnlistedJobsQuery
+import app.jobs.JobPostRepository
+import app.jobs.JobsFetchException
+import app.jobs.list.JobListItem
+import app.jobs.state.JobManagementViewState
+import app.jobs.state.JobsError
+import app.network.apiCall
+import app.prefs.AndroidSharedPreferencesStore
+import fetch.FetchFromCurrentOffset
+import fetch.FetchFromNewest
+import fetch.JobListFetcher
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+
+/**
+ * Drives the job list screen. It restarts paging from the newest job, loads the silence list
+ * alongside it, and records which jobs were seen before finishing onboarding.
+ */
+class JobManagementViewModel(
+    private val jobPostRepository: JobPostRepository,
+    private val jobListFetcher: JobListFetcher,
+    private val jobInfoStorage: AndroidSharedPreferencesStore,
+    private val simpleDateFormat: SimpleDateFormat,
+) : ViewModel() {
+    private var onboardingCallback: (() -> Unit)? = null
+    /**
+     * Set while fetchJobs runs. A call made meanwhile returns at once without fetching, even a
+     * restart from the newest job.
+     */
+    private var loading: Boolean = false
+    /**
+     * Persisted in preferences so it survives restarts; 0 when nothing was stored yet.
+     */
+    private var lastViewedJobCreatedTime = jobInfoStorage.readLong(JOB_CREATED_TIME_KEY, 0L)
+    private var latestJobCreatedTime = 0L
+    /**
+     * Snapshot of the unselected keys taken after the last restart finished. hasUnseenJobs
+     * compares against it.
+     */
+    private var lastSeenJobs = setOf<String>()
+
+    private val _uiState =
+        MutableStateFlow(
+            JobManagementViewState(
+                jobs = listOf(),
+                unSelectedJobKeys = setOf(),
+                isLoading = true,
+                shouldShowBottomLoadingIndicator = true,
+                error = null,
+            ),
+        )
+    val uiState get() = _uiState
+
+    val showsOnboarding = mutableStateOf(false)
+
+    fun onJobSelected(job: JobListItem) {
+        viewModelScope.launch {
+            val updatedKeys = uiState.value.unSelectedJobKeys.toMutableList()
+            // Only a job in the unselected set triggers a save. Otherwise the state is rewritten
+            // with the same keys.
+            if (updatedKeys.contains(job.jobKey)) {
+                updatedKeys.remove(job.jobKey)
+                saveSilenceList(updatedKeys.toSet())
+            }
+
+            _uiState.update { it.copy(unSelectedJobKeys = updatedKeys.toSet()) }
+        }
+    }
+
+    fun setOnboardingCallback(callback: () -> Unit) {
+        onboardingCallback = callback
+    }
+
+    private suspend fun saveSilenceList(saveKeys: Set<String>) {
+        jobPostRepository.saveSilenceList(saveKeys)
+    }
+
+    private suspend fun loadSilenceList() {
+        try {
+            // update may run this block again if the state changed while the fetch was suspended,
+            // so fetchSilenceList can be called more than once.
+            _uiState.update {
+                it.copy(unSelectedJobKeys = jobPostRepository.fetchSilenceList())
+            }
+        } catch (exception: Exception) {
+            _uiState.update {
+                it.copy(
+                    error =
+                        JobsError(
+                            SilenceListError,
+                            retryAction = { viewModelScope.launch { loadSilenceList() } },
+                            cancelAction = { _uiState.update { state -> state.copy(error = null) } },
+                        ),
+                )
+            }
+        }
+    }
+
+    private suspend fun restartJobListFetch() {
+        jobListFetcher.cancel()
+        _uiState.update { it.copy(isLoading = true) }
+        // Waits for both the silence list and the first page before taking the snapshot and
+        // clearing isLoading.
+        coroutineScope {
+            launch { loadSilenceList() }
+            launch { fetchJobs(fromNewest = true) }
+        }
+        lastSeenJobs = uiState.value.unSelectedJobKeys
+        _uiState.update { it.copy(isLoading = false) }
+    }
+
+    fun hasUnseenJobs(): Boolean = lastSeenJobs != uiState.value.unSelectedJobKeys
+
+    private suspend fun markJobsViewed() {
+        lastViewedJobCreatedTime = latestJobCreatedTime
+        jobInfoStorage.writeLong(lastViewedJobCreatedTime, JOB_CREATED_TIME_KEY)
+
+        // With changes since the last restart, onboarding only completes once
+        // LoadUnlistedJobsQuery succeeds. Otherwise it completes at once.
+        if (hasUnseenJobs()) {
+            apiCall(
+                onSuccess = {
+                    jobInfoStorage.writeBoolean(HAS_SELECTED_JOBS_KEY, true)
+                    onboardingCallback?.invoke()
+                },
+                block = { api -> api.executeApiCall(LoadUnlistedJobsQuery()) },
+            )
+        } else {
+            // No unseen jobs: finish job selection and navigate directly
+            jobInfoStorage.writeBoolean(HAS_SELECTED_JOBS_KEY, true)
+            onboardingCallback?.invoke()
+        }
+    }
+
+    private suspend fun fetchJobs(fromNewest: Boolean) {
+        if (loading) return
+        loading = true
+        try {
+            val sentCursor =
+                if (fromNewest) {
+                    FetchFromNewest()
+                } else {
+                    FetchFromCurrentOffset(true, false)
+                }
+
+            val pageEnded =
+                jobListFetcher.fetch(sentCursor)
+
+            // Hide the bottom loading indicator once the last page has been fetched
+            _uiState.update { it.copy(shouldShowBottomLoadingIndicator = !pageEnded) }
+        } catch (exception: JobsFetchException) {
+            _uiState.update {
+                it.copy(
+                    error =
+                        JobsError(
+                            JobsFetchError,
+                            retryAction = { viewModelScope.launch { restartJobListFetch() } },
+                            cancelAction = { _uiState.update { state -> state.copy(error = null) } },
+                        ),
+                )
+            }
+        } catch (exception: Exception) {
+            // Other errors are shown only during the initial load or while an error is already up.
+            // Later paging failures are dropped. Retry repeats the same fetch direction.
+            if (uiState.value.isLoading || uiState.value.error != null) {
+                _uiState.update {
+                    it.copy(
+                        error =
+                            JobsError(
+                                GenericError(exception),
+                                retryAction = { viewModelScope.launch { fetchJobs(fromNewest) } },
+                                cancelAction = { _uiState.update { state -> state.copy(error = null) } },
+                            ),
+                    )
+                }
+            }
+        }
+
+        // Reached after success and after either caught error, so a failed fetch does not block
+        // later ones.
+        _uiState.update { it.copy(isLoading = false) }
+        loading = false
+    }
+
+    private companion object {
+        const val JOB_CREATED_TIME_KEY = "Info.Account.LastViewedJobCreatedTimeKey"
+        const val HAS_SELECTED_JOBS_KEY = "Info.Onboarding.JobSelectionKey"
+    }
+}

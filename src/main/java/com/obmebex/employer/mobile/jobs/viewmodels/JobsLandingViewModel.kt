@@ -1,0 +1,167 @@
+package com.obmebex.employer.mobile.jobs.viewmodels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import apicalls.executeApiCallWithDefaults
+import common.Dependencies
+import common.DependenciesImpl
+import common.FetchError
+import fetch.FetchFromCurrentOffset
+import joblist.JobListFetcher
+import jobposts.AlreadyFetchingException
+import app.jobs.HqmEligibilityState
+import app.jobs.JobDetail
+import jobposts.JobPostRepository
+import app.jobs.JobStatus
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.jobs.state.HostedJobPostViewModel
+import app.jobs.state.JobsViewState
+import app.jobs.state.ResponsivenessBannerStatus
+import app.jobs.state.ViewInitEvent
+import proctor.ProctorHolder
+import java.text.SimpleDateFormat
+
+class JobsLandingViewModel(
+    dependencies: DependenciesImpl,
+    jobPostRepository: JobPostRepository,
+    jobListFetcher: JobListFetcher,
+    proctorHolder: ProctorHolder,
+    simpleDateFormat: SimpleDateFormat,
+) : ViewModel() {
+
+    private val dependencies: Dependencies = dependencies
+    private val jobPostRepository = jobPostRepository
+    private val jobListFetcher = jobListFetcher
+    private var responsivenessBanners: LinkedHashMap<String, ResponsivenessBannerStatus> = LinkedHashMap()
+    private val proctorHolder = proctorHolder
+    private val simpleDateFormat = simpleDateFormat
+
+    val state = MutableStateFlow(
+        JobsViewState(
+            allJobs = emptyList(),
+            hasOptedInJobs = false,
+            hasMoreJobsCanOptIn = false,
+            hasJobs = false,
+            hasInactiveJobs = false,
+            isLoading = true,
+            isBottomLoadingIndicatorShown = true,
+            isFullScreenLoadingShown = true,
+            error = null,
+        ),
+    )
+
+    private var isResetting = false
+
+    init {
+        viewModelScope.launch {
+            // Each emission rebuilds the whole list and clears any error shown.
+            this@JobsLandingViewModel.jobPostRepository.jobPosts.collect { updateJobs(it) }
+        }
+        val event = ViewInitEvent
+        viewModelScope.launch {
+            when (event) {
+                ViewInitEvent -> fetchJobs(forceUpdate = false)
+            }
+        }
+    }
+
+    private suspend fun updateJobs(jobs: List<JobDetail>) {
+        loadMissingBanners(jobs)
+
+        val mappedJobs = jobs.map {
+            // A job with no cached banner gets NoBanner.
+            HostedJobPostViewModel(it, responsivenessBanners[it.legacyId] ?: ResponsivenessBannerStatus.NoBanner, simpleDateFormat, 1)
+        }
+
+        // The full-screen loader shows only while loading with no jobs. hasInactiveJobs counts
+        // opted-in jobs that are not ELIGIBLE, deleted ones included.
+        return state.update { currentState ->
+            currentState.copy(
+                allJobs = mappedJobs,
+                hasOptedInJobs = mappedJobs.any { it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.INELIGIBLE && it.hostedJobPost.status != JobStatus.DELETED },
+                hasMoreJobsCanOptIn = mappedJobs.any { !it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.INELIGIBLE && it.hostedJobPost.status != JobStatus.DELETED },
+                hasJobs = mappedJobs.isNotEmpty(),
+                hasInactiveJobs = mappedJobs.any { it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.ELIGIBLE },
+                isLoading = currentState.isLoading,
+                isBottomLoadingIndicatorShown = currentState.isBottomLoadingIndicatorShown,
+                isFullScreenLoadingShown = currentState.isLoading && mappedJobs.isEmpty(),
+                error = null,
+            )
+        }
+    }
+
+    private suspend fun loadMissingBanners(jobs: List<JobDetail>) {
+        val optedInJobIds = jobs.filter { it.isHQMOptedIn }.map { it.legacyId }
+        // Only opted-in jobs without a cached banner are requested, and no call is made when none
+        // are missing.
+        val missingBannerJobIds = optedInJobIds.filter { responsivenessBanners[it] == null }
+
+        if (missingBannerJobIds.isEmpty()) {
+            return
+        }
+
+        executeApiCallWithDefaults(
+            operation = {
+                jobPostRepository.fetchResponsivenessBanners(missingBannerJobIds)
+            },
+        )
+    }
+
+    suspend fun reset() {
+        if (isResetting) return
+
+        isResetting = true
+
+        // Stop any list fetch in progress before the forced reload.
+        jobListFetcher.cancel()
+        // Dropping the cache makes every opted-in job's banner count as missing on the next
+        // update.
+        this.responsivenessBanners = LinkedHashMap()
+
+        state.update { currentState ->
+            currentState.copy(isLoading = true)
+        }
+
+        // Clear the flag before fetching, or fetchJobs would see it set and return without loading
+        // anything.
+        isResetting = false
+        fetchJobs(forceUpdate = true)
+    }
+
+    suspend fun fetchJobs(forceUpdate: Boolean) {
+        // The same flag guards reset and fetch, so a call made while either is running returns
+        // without doing anything.
+        if (isResetting) return
+
+        isResetting = true
+
+        try {
+            // hasMore controls whether the bottom loading indicator stays visible.
+            val hasMore = jobListFetcher.fetchJobs(FetchFromCurrentOffset(includingSilencedJobs = false, forceUpdate = forceUpdate))
+            state.update { currentState ->
+                currentState.copy(isBottomLoadingIndicatorShown = hasMore)
+            }
+        } catch (e: AlreadyFetchingException) {
+            // This case is reported even when not loading.
+            state.update { currentState ->
+                currentState.copy(error = FetchError.Unknown)
+            }
+        } catch (e: Exception) {
+            // Only surface the failure while loading or when an error is already shown
+            if (state.value.isLoading || state.value.error != null) {
+                state.update { currentState ->
+                    currentState.copy(error = FetchError.Thrown(e))
+                }
+            }
+        }
+
+        // Loading ends after success and after a caught failure alike.
+        state.update { currentState ->
+            currentState.copy(isLoading = false)
+        }
+
+        isResetting = false
+    }
+}

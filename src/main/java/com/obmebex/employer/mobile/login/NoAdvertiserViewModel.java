@@ -1,0 +1,18 @@
+package com.obmebex.employer.mobile.login;
+
+import app.session.SessionManager;
+import session.SessionManagerImpl;
+
+import androidx.lifecycle.ViewModel;
+
+public final class NoAdvertiserViewModel extends ViewModel {
+
+    public final SessionManager sessionManager;
+
+    /**
+     * Takes the implementation type but keeps it as the SessionManager interface.
+     */
+    public NoAdvertiserViewModel(SessionManagerImpl sessionManager) {
+        this.sessionManager = sessionManager;
+    }
+}

@@ -1,0 +1,133 @@
+package com.obmebex.employer.mobile.login.views
+
+import A8.PreferenceStore
+import E7.LoggerDelegate
+import I7.EdgeNode
+import I7.MilitaryStatus
+import K6.AuthState
+import K6.SessionManager
+import R7.OptInStatus
+import R7.PushRegistrar
+import a7.StateFetcher
+import api.calls.safeApiCall
+import app.deferred.DeferredValue
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class OnboardingStateCheckerImpl(
+    private val backgroundScope: CoroutineScope,
+    private val stateFetcher: StateFetcher,
+    private val sessionManager: SessionManager,
+    private val appPrefs: PreferenceStore,
+    private val pushRegistrar: PushRegistrar,
+) : EdgeNode {
+    private val logger by LoggerDelegate()
+
+    /**
+     * Order matters: the first step whose check fails becomes the current state, and later checks
+     * are skipped. Completed always passes, so the scan ends there at worst.
+     */
+    private val states = listOf(
+        MilitaryStatus.NeedAuthentication,
+        MilitaryStatus.NeedAdvertiser,
+        MilitaryStatus.NeedEmployerSelection,
+        MilitaryStatus.NeedPoCVerification,
+        MilitaryStatus.NeedPushPermission,
+        MilitaryStatus.NeedJobSelection,
+        MilitaryStatus.Completed,
+    )
+
+    /**
+     * Always starts at NeedAuthentication; init then replaces it with the saved state.
+     */
+    private val stateFlow = MutableStateFlow(MilitaryStatus.NeedAuthentication)
+
+    // Lets the employer selection request run at most once.
+    private val employerSelectionChecked = AtomicBoolean(false)
+
+    // Loaded in the background and awaited by the PoC verification check.
+    private val pocKeysLoader = DeferredValue(backgroundScope) {
+        stateFetcher.fetchPocKeys()
+    }
+
+    init {
+        // A missing or unrecognised saved name falls back to NeedAuthentication.
+        val savedState = appPrefs.readString(KEY_ONBOARDING_STATE)
+        val initialState = MilitaryStatus.entries.firstOrNull { it.name == savedState }
+            ?: MilitaryStatus.NeedAuthentication
+        // Resuming at PoC verification skips the employer selection request.
+        if (initialState == MilitaryStatus.NeedPoCVerification) {
+            employerSelectionChecked.set(true)
+        }
+        logger.debug("loaded initial state: $initialState")
+        // Publishing the saved state right away lets observers resume there before the background
+        // checks finish.
+        stateFlow.value = initialState
+
+        backgroundScope.launch {
+            // Checks run one at a time, in the order of states.
+            val current = states.firstOrNull { !isStepComplete(it) } ?: MilitaryStatus.Completed
+            // Saved before publishing, so a restart resumes at the state observers last saw.
+            saveState(current)
+            stateFlow.value = current
+        }
+    }
+
+    private suspend fun isStepComplete(state: MilitaryStatus): Boolean {
+        val result = when (state) {
+            MilitaryStatus.NeedAuthentication -> {
+                this.sessionManager.authState.value == AuthState.Authorized
+            }
+
+            MilitaryStatus.NeedAdvertiser -> checkAdvertiserSelected()
+
+            MilitaryStatus.NeedEmployerSelection -> checkEmployerSelected()
+
+            MilitaryStatus.NeedPoCVerification -> checkPocVerified()
+
+            // Complete unless a first opt-in or a re-opt-in is still needed.
+            MilitaryStatus.NeedPushPermission -> this.pushRegistrar.agreedToOptin() !in
+                setOf(OptInStatus.NEED_FIRST_OPTIN, OptInStatus.NEED_REOPTIN)
+
+            MilitaryStatus.NeedJobSelection ->
+                this.appPrefs.getBoolean(KEY_ONBOARDING_JOB_SELECTED, false)
+
+            MilitaryStatus.Completed -> true
+        }
+        this.logger.verbose("checked $state -> $result")
+        return result
+    }
+
+    private suspend fun checkAdvertiserSelected(): Boolean =
+        safeApiCall { hasAdvertiser() }.getOrDefault(false)
+
+    private suspend fun checkEmployerSelected(): Boolean {
+        // Only the first call asks; every later call reports the step complete.
+        if (!employerSelectionChecked.compareAndSet(false, true)) return true
+        return safeApiCall { hasSelectedEmployer() }.getOrDefault(false)
+    }
+
+    private suspend fun checkPocVerified(): Boolean {
+        // A session that already has a PoC key needs no further check.
+        if (this.sessionManager.checkerFlow.sessionState.value.pocKey != null) return true
+        val pocKeys = this.pocKeysLoader.awaitValue()
+        // Only a single key can be chosen automatically; none or several need the user.
+        if (pocKeys.size != 1) return false
+        val scope = this.sessionManager.checkerFlow.selectedJobscopeKey ?: return false
+        // Binds the selected jobscope to the only available PoC key.
+        this.sessionManager.setJobscopeKey(scope, pocKeys.first())
+        return true
+    }
+
+    private fun saveState(state: MilitaryStatus) {
+        this.logger.debug("changing state: $state")
+        this.appPrefs.writeString(KEY_ONBOARDING_STATE, state.name)
+    }
+
+    private companion object {
+        const val KEY_ONBOARDING_STATE = "Info.Onboarding.StateKey"
+        const val KEY_ONBOARDING_JOB_SELECTED = "Info.Onboarding.JobSelectionKey"
+    }
+}

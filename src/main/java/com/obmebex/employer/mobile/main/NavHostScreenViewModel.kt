@@ -1,0 +1,96 @@
+package com.obmebex.employer.mobile.main
+
+import E7.LoggerDelegate
+import I6.MessageListData
+import K6.SessionManager
+import N6.CandidateApplicationRecord
+import Y6.DeepLinkIntentHandler
+import Y6.NotificationIntentHandler
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obmebex.employer.mobile.deeplink.FullApplicationInfoResolver
+import app.feedback.KeyEnum
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import z7.EventIdentifier
+import z7.UserReadsInfo
+
+class NavHostScreenViewModel(
+    navigationDeeplinkHandler: DeepLinkIntentHandler,
+    notificationDeeplinkHandler: NotificationIntentHandler,
+    session: SessionManager,
+    private val applicationInfoResolver: FullApplicationInfoResolver,
+) : ViewModel() {
+
+    private val log by LoggerDelegate()
+
+    /**
+     * With no replay, a route emitted while nothing collects is dropped.
+     */
+    private val _navigationRequests = MutableSharedFlow<String>()
+    val navigationRequestsFlow: SharedFlow<String> = _navigationRequests
+
+    private val _notificationRequests = MutableSharedFlow<String>()
+    val notificationRequestsFlow: SharedFlow<String> = _notificationRequests
+
+    init {
+        session.authState
+            .onEach { authState -> log.debug("auth state: $authState") }
+            .launchIn(viewModelScope)
+
+        // flowOn moves the channel reads and the emit onto IO; collectors keep their own context.
+        navigationDeeplinkHandler.routeChannel
+            .onEach { _navigationRequests.emit(it) }
+            .flowOn(Dispatchers.IO)
+            .launchIn(viewModelScope)
+
+        notificationDeeplinkHandler.routeChannel
+            .onEach { _notificationRequests.emit(it) }
+            .flowOn(Dispatchers.IO)
+            .launchIn(viewModelScope)
+    }
+
+    suspend fun buildJobDetails(candidateKey: String?, jobKey: String): MessageListData? {
+        // Returns null when the resolver finds no submission.
+        val info = applicationInfoResolver.resolve(candidateKey, jobKey) ?: run {
+            log.error("Failed to get candidate submission")
+            return null
+        }
+        return MessageListData(
+            jobKey = info.candidate.jobKey,
+            jobScopeKey = info.conversation?.jobScopeKey,
+            jobTitle = info.jobTitle,
+            employerName = info.conversation?.employerName.orEmpty(),
+            jobLocation = info.jobLocation,
+            timeAgo = EventIdentifier(info.timeAgo),
+            status = UserReadsInfo(info.applicationStatus),
+            applicationUrl = Uri.parse("https://www.jobsite.example/viewjob")
+                .buildUpon()
+                .appendQueryParameter("jk", info.conversation?.employerId.orEmpty())
+                .build()
+                .toString(),
+            statusBottomSheetSubtitle = info.candidate.applicationType,
+            isChatEnabled = info.applicantStatus.code !in CandidateApplicationRecord.DISABLED_APPLICANT_STATUSES,
+        )
+    }
+
+    suspend fun resolveJobDetails(jobKey: String): MessageListData? {
+        // A null candidate key is passed on to buildJobDetails as is.
+        val candidateKey = fetchCandidateKey(jobKey)
+        return buildJobDetails(candidateKey, jobKey)
+    }
+
+    suspend fun fetchCandidateKey(jobKey: String): String? {
+        // Null when the key lookup returns nothing or has no CANDIDATE_KEY entry; the first one
+        // found is used.
+        return applicationInfoResolver.fetchApplicationKeys(jobKey)
+            ?.keys
+            ?.firstOrNull { elem -> elem.type == KeyEnum.CANDIDATE_KEY }
+            ?.value
+    }
+}

@@ -1,0 +1,45 @@
+package rating.prompt;
+
+import app.analytics.EventLogger;
+import app.analytics.ScreenName;
+
+import K9.CoroutineScopeReceiver;
+
+import L5.JsonSerializers;
+
+import m9.Unit;
+
+import s9.SuspendLambda;
+
+import y9.SuspendFunction2;
+
+/**
+ * Logs the screen view of the pre-prompt alert.
+ */
+public final class PrePromptAlertShower extends SuspendLambda implements SuspendFunction2 {
+  public final EventLogger navigator;
+  public PrePromptAlertShower(EventLogger eventLogger, app.coroutines2.Continuation continuation1) {
+    navigator = eventLogger;
+    super(2, continuation1);
+  }
+
+  @Override
+  public final app.coroutines2.Continuation create(Object obj, app.coroutines2.Continuation completion) {
+    // Each new instance keeps the same logger, so every run logs through it.
+    return new PrePromptAlertShower(navigator, completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    return ((PrePromptAlertShower) create((CoroutineScopeReceiver) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    JsonSerializers.throwOnFailure($result);
+    ScreenName screenName = ScreenName.PrePromptAlertView;
+    // Logs a view of the PrePromptAlertView screen through the captured logger.
+    EventLogger.logScreenView(14, navigator, null, screenName, null);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,52 @@
+package rating.prompt;
+
+import K9.CoroutineScopeReceiver;
+
+import com.obmebex.employer.mobile.rating.viewmodels.RatingPrePromptViewModel;
+
+import java.util.Date;
+
+import L5.JsonSerializers;
+
+import m9.Unit;
+
+import s9.SuspendLambda;
+
+import y9.SuspendFunction2;
+
+/**
+ * Records the timestamp of when the pre-rating prompt was shown.
+ */
+public final class PromptShownRecorder extends SuspendLambda implements SuspendFunction2 {
+  public final RatingPrePromptViewModel viewModel;
+  public PromptShownRecorder(RatingPrePromptViewModel ratingPrePromptViewModel, app.coroutines2.Continuation continuation1) {
+    viewModel = ratingPrePromptViewModel;
+    super(2, continuation1);
+  }
+
+  @Override
+  public final app.coroutines2.Continuation create(Object obj, app.coroutines2.Continuation completion) {
+    return new PromptShownRecorder(viewModel, completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    return ((PromptShownRecorder) create((CoroutineScopeReceiver) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  /**
+   * Runs each time the effect in RatingPrePrompt launches and stores the current time through the
+   * view model's rating handler as the last prompt date.
+   */
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    JsonSerializers.throwOnFailure($result);
+    RatingPrePromptViewModel v = viewModel;
+    // Throws NullPointerException if the captured view model is null, before any date is stored.
+    v.getClass();
+    Date currentTime = new Date();
+    T7.RatingPromptTracker $this$invoke$iv = (T7.RatingPromptTracker) v.ratingHandler;
+    $this$invoke$iv.setLastPromptDate(currentTime);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package ui.cache;
+
+public interface IndexedKeys {
+    Object keyAt(int i);
+
+    int indexOf(Object obj);
+}

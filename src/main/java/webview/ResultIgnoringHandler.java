@@ -1,0 +1,26 @@
+package webview;
+
+import app.compose.util.AppScreensKt;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+/**
+ * Default result handler: it rejects null and otherwise discards the result.
+ */
+public final class ResultIgnoringHandler extends Lambda implements Function1 {
+    public static final ResultIgnoringHandler INSTANCE = new ResultIgnoringHandler(1);
+
+    public ResultIgnoringHandler(int i) {
+        super(i);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        AppScreensKt.requireParameter((WebViewResult) obj, "it");
+        return Unit.INSTANCE;
+    }
+}
