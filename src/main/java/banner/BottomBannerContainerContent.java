@@ -5,11 +5,11 @@ import app.theme.PaletteColors;
 import app.theme.Spacing;
 import app.ui.common.AppUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifierBuilder;
 

@@ -10,11 +10,11 @@ import ui.Modifier;
 
 import text.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one LabelWithIcon call so the same call can be replayed with whichever

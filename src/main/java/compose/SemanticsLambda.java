@@ -2,14 +2,14 @@ package compose;
 
 import app.compose.util.AppScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SheetUpdateAction;
 import semantics.DelayedRetryHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the shared INSTANCE serves every caller.

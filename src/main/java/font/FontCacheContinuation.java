@@ -1,7 +1,7 @@
 package font;
 
 import app.continuations.ContinuationImpl;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FontCacheContinuation extends ContinuationImpl {
     public final FontCacheLoader owner;

@@ -1,7 +1,7 @@
 package font;
 
 import app.continuations.ContinuationImpl;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResolveFontContinuation extends ContinuationImpl {
     public final FontResolver owner;

@@ -1,10 +1,10 @@
 package graphql;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ArityFunction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 
@@ -23,7 +23,7 @@ public final class GraphQlJsonConfig extends ArityFunction implements Function1 
         // Only these two flags are set; every other builder setting keeps its default.
         builder.lenient = true;
         builder.ignoreUnknownKeys = true;
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public GraphQlJsonConfig(int arity) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 
 import L5.JsonSerializers;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z9.ArityLambda;
 

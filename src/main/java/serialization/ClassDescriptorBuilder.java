@@ -13,11 +13,11 @@ import X9.PolymorphicKind;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import x3.NestedScrollSource;
 
-import y9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z9.ArityLambda;
 import z9.ClassReference;

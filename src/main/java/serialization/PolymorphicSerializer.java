@@ -7,8 +7,8 @@ import app.model2.ComposeNavigationKt;
 import app.reflect.types.KClass;
 import app.serialization2.AbstractSerializer;
 
-import m9.Lazy;
-import m9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import n9.EmptyList;
 

@@ -15,7 +15,7 @@ import L5.JsonSerializers;
 
 import x3.NestedScrollSource;
 
-import y9.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import z9.ArityLambda;
 

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import app.compose.util.AppScreensKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Exposed to page JavaScript. Each posted string becomes exactly one WebViewEvent passed to

@@ -4,11 +4,11 @@ import android.webkit.WebView;
 
 import app.compose.util.AppScreensKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Reference to WebView.destroy as a one-argument function, shared as a single instance wherever a

@@ -2,11 +2,11 @@ package webview;
 
 import app.compose.util.AppScreensKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Accepts two strings and does nothing, though null arguments are still rejected.

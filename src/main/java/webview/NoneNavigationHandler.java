@@ -2,9 +2,9 @@ package webview;
 
 import app.compose.util.AppScreensKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default shouldClose: it always answers None, so navigations never close the view and only run

@@ -12,7 +12,7 @@ import constraints.ActionLambda;
 
 import errors.UnexpectedCaseException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Locale;
 import java.util.Set;

@@ -1,15 +1,15 @@
 package webview;
 
 import app.analytics.TaggedLogger;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.compose.util.AppScreensKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import support.SupportKt;
 

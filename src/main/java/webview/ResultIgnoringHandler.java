@@ -2,11 +2,11 @@ package webview;
 
 import app.compose.util.AppScreensKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Default result handler: it rejects null and otherwise discards the result.

@@ -3,7 +3,7 @@ package webview;
 import android.webkit.ValueCallback;
 
 import app.coroutines2.AppComponent;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended caller with the Boolean the WebView delivers. Both variants resume the same

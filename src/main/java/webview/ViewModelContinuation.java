@@ -1,6 +1,6 @@
 package webview;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obmebex.employer.mobile.webview.WebViewViewModel;
 

@@ -2,13 +2,13 @@ package api.client;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.JsonBuilder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonConfigurer extends Lambda implements Function1 {
     /**

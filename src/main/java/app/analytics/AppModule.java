@@ -99,7 +99,7 @@ public abstract class AppModule implements l9.a_2 {
             } catch (Throwable th) {
                 host = L5.b_2.h0(th);
             }
-            if (host instanceof m9.j_2) {
+            if (host instanceof kotlin.Result.Failure) {
                 host = null;
             }
             String str2 = (String) host;

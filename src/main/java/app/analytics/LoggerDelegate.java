@@ -8,7 +8,7 @@ public final class LoggerDelegate implements C9.b_2 {
     public TaggedLogger logger;
 
     @Override // C9.b_2
-    public final Object a(Object thisRef, G9.i_2 property) {
+    public final Object a(Object thisRef, kotlin.reflect.KProperty property) {
         String simpleName;
         t7.j_2.n0(thisRef, "thisRef");
         t7.j_2.n0(property, "property");

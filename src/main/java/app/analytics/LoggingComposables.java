@@ -192,17 +192,17 @@ public abstract class LoggingComposables {
     /**
      * value may be null, which yields a StringParam holding null.
      */
-    public static final m9.i_2 stringParam(String name, String value) {
-        return new m9.i_2(name, new StringParam(value));
+    public static final kotlin.Pair stringParam(String name, String value) {
+        return new kotlin.Pair(name, new StringParam(value));
     }
 
     /**
      * A null number gives a LongParam holding null. Otherwise longValue() truncates, so 2.9
      * becomes 2.
      */
-    public static final m9.i_2 longParam(Number number, String name) {
+    public static final kotlin.Pair longParam(Number number, String name) {
         t7.j_2.n0(name, "<this>");
 
-        return new m9.i_2(name, new LongParam(number != null ? Long.valueOf(number.longValue()) : null));
+        return new kotlin.Pair(name, new LongParam(number != null ? Long.valueOf(number.longValue()) : null));
     }
 }

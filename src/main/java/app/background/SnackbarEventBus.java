@@ -7,7 +7,7 @@ public final class SnackbarEventBus {
 
     public final Object emit(SnackbarCustomVisual visual, q9.e_2 continuation) {
         Object result = this.sharedFlow.a(visual, continuation);
-        r9.a_2 suspended = r9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned so the caller suspends; any other result is replaced
         // by m9.y_2.a.
         if (result != suspended) {

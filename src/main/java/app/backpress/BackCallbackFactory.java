@@ -2,8 +2,8 @@ package app.backpress;
 
 import android.window.OnBackInvokedCallback;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.util.AppScreensKt;
 

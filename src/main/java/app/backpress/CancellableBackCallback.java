@@ -1,6 +1,6 @@
 package app.backpress;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.util.AppScreensKt;
 

@@ -1,8 +1,8 @@
 package app.candidateprofile;
 
-import app.coroutines2.ContinuationImpl;
-import app.coroutines2.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.Result;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 

@@ -1,8 +1,8 @@
 package app.candidateprofile;
 
-import app.coroutines2.Continuation;
-import app.coroutines2.SuspendLambda;
-import app.coroutines2.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.handling.HandlerResult;
 import app.results.Tag;

@@ -1,8 +1,8 @@
 package app.candidateprofile;
 
 import app.checks.Intrinsics;
-import app.coroutines2.Lambda;
-import app.coroutines2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.csrf.CandidateException;
 import app.csrf.CandidateMessageException;
 import app.csrf.ResumeNotPublicException;

@@ -1,7 +1,7 @@
 package app.candidateprofile;
 
-import app.coroutines2.Continuation;
-import app.coroutines2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MessageInteractor.refreshMessages. Resuming calls it again with null, false

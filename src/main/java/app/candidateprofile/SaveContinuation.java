@@ -1,8 +1,8 @@
 package app.candidateprofile;
 
 import app.candidates.ResumeContactStatus;
-import app.coroutines2.Continuation;
-import app.coroutines2.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MessageInteractor.checkResumeContact. Resuming calls it again with a null

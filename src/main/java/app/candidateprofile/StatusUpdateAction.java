@@ -2,8 +2,8 @@ package app.candidateprofile;
 
 import app.candidates.CandidateApplicationRecord;
 import app.candidate.status.CandidateStatus;
-import app.coroutines2.Lambda;
-import app.coroutines2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.flow.RoleStateFlow;
 import app.functions.Function0;
 import messages.templates.MessageTemplate;

@@ -1,7 +1,7 @@
 package app.candidates;
 
 import app.conversation2.ConversationDao;
-import core.Unit;
+import kotlin.Unit;
 import app.pagination.PageInfoDaoImpl;
 import app.session2.Session;
 import sqlite.SqlStatement;

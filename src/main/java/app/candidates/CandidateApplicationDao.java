@@ -1,7 +1,7 @@
 package app.candidates;
 
 import android.os.CancellationSignal;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import database.RoomDatabase;
 import database.RoomSqlQuery;
 import model.ApplicationUpdateAdapter;

@@ -1,8 +1,8 @@
 package app.candidates;
 
 import common.JsonFactory;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class JsonProvider extends Lambda implements Function0 {
     public static final JsonProvider instance = new JsonProvider(0);

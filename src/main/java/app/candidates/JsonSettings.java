@@ -1,9 +1,9 @@
 package app.candidates;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import json.JsonBuilder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.compose.util.AppScreensKt;
 
 public final class JsonSettings extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.candidates;
 
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl;
 import continuations.ContinuationBase;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import deeplink.DeepLinkRequest;
 
 /**

@@ -2,7 +2,7 @@ package app.candidates;
 
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl;
 import continuations.ContinuationBase;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of fetchCandidate. The application type, a string argument and an

@@ -2,8 +2,8 @@ package app.conversation2;
 
 import android.os.CancellationSignal;
 import app.cache.CursorUtil;
-import continuations.ContinuationImpl;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import database.RoomDatabase;
 import database.RoomSqlQuery;
 import java.util.Iterator;

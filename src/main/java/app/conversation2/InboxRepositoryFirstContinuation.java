@@ -1,7 +1,7 @@
 package app.conversation2;
 
-import continuations.ContinuationImpl;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries state across suspensions of fetchConversation, including savedRepository and

@@ -1,7 +1,7 @@
 package app.conversation3;
 
 import app.continuations.BaseContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for insertApplicationMessage; fields hold arguments and the resumed value

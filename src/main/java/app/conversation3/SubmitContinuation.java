@@ -1,7 +1,7 @@
 package app.conversation3;
 
 import app.continuations.BaseContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for observeTimeline, holding its argument and resumed value.

@@ -469,7 +469,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
     */
    @Override
    public final Object n(Object input) {
-      m9.y_2 unit = m9.y_2.a;
+      kotlin.Unit unit = m9.y_2.a;
       switch (this.kind) {
          case 0:
          case 1:
@@ -1199,7 +1199,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             ((y9.c_2) this.firstCapture).n(cause);
             t6.t_2 actor = (t6.t_2) this.secondCapture;
             ((M9.k_2) actor.o).d(cause);
-            m9.y_2 delivered;
+            kotlin.Unit delivered;
             // Messages are drained until n() yields nothing. The M9.m_2 result counts as empty, so
             // it ends the loop instead of being passed to the handler.
             do {

@@ -7,7 +7,7 @@ import jobs.ContextElement;
  * Fonctions de repli sur les éléments d'un contexte, en 3 instances
  * (COUNTER / FIRST_ELEMENT / COLLECTOR).
  */
-public final class ContextFoldLambda extends lambdas.Lambda implements functions.SuspendFunction2 {
+public final class ContextFoldLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2 {
 
     /**
      * COLLECTOR expects a ContextSnapshot accumulator with room for every ContextElement it meets.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import jobs.CoroutineScopeReceiver;
 
 /**

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.coroutines.Preconditions;
 import app.coroutines2.ContextKey;
-import app.coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines2.CoroutineContextElement;
 import coroutinecontext.EmptyCoroutineContext;
 import helpers.KotlinHelpers;

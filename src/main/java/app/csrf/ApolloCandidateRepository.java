@@ -3,7 +3,7 @@ package app.csrf;
 import app.background.GetFileDownloadLinkMutation;
 import app.feedback.IdInput;
 import app.resume.sync.ResumeFirstContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.compose.util.AppScreensKt;
 import network.HttpHeader;
 import resumequeries.ResumePdfQuery;

@@ -3,7 +3,7 @@ package app.csrf;
 import app.background.FindCandidateQuery;
 import adapters.JsonStringValue;
 import app.feedback.CandidateSubmissionsInput;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.compose.util.AppScreensKt;
 import apollo.ApolloCall;
 import apollo.ApolloClient;

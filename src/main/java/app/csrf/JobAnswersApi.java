@@ -4,7 +4,7 @@ import http.GET;
 import http.Header;
 import http.Headers;
 import http.Query;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The CSRF token travels as a query parameter and the session cookie as a header.

@@ -1,7 +1,7 @@
 package app.csrf;
 
-import app.coroutines2.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended requestWithCsrf call on its owning requester.

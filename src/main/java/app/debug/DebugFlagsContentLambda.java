@@ -10,7 +10,7 @@ import java.util.List;
  * Relance le rendu du contenu de {@link DebugFlagsActivity} avec les flags
  * de changement mis à jour.
  */
-public final class DebugFlagsContentLambda extends lambdas.Lambda implements functions.SuspendFunction2 {
+public final class DebugFlagsContentLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2 {
 
     public final DebugFlagsActivity activity;
     public final List items;
@@ -33,6 +33,6 @@ public final class DebugFlagsContentLambda extends lambdas.Lambda implements fun
         // Bit 1 is always set on the captured flag before the changed flags are recomputed.
         int changed = ChangedFlags.updateChangedFlags(this.flag | 1);
         DebugFlagsActivity.renderContent(this.activity, this.items, composer, changed);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

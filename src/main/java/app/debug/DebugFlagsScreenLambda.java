@@ -10,7 +10,7 @@ import sync.ComposerImpl;
  * Rendu Compose de {@link DebugFlagsActivity} : barre d'actions (mode 0)
  * ou flags (mode 1), selon le constructeur utilisé.
  */
-public final class DebugFlagsScreenLambda extends lambdas.Lambda implements functions.SuspendFunction2 {
+public final class DebugFlagsScreenLambda extends kotlin.jvm.internal.Lambda implements functions.SuspendFunction2 {
 
     public final DebugFlagsActivity activity;
     public final FilterResult state;
@@ -39,7 +39,7 @@ public final class DebugFlagsScreenLambda extends lambdas.Lambda implements func
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.sorter) {
             case 0:
                 renderScreen((Composer) p1, ((Number) p2).intValue());

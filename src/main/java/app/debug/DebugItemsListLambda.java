@@ -14,7 +14,7 @@ import java.util.List;
  * Rendu d'un élément de liste : pour {@link DebugFlagsActivity} (mode 0)
  * ou pour {@link DebugProctorActivity} (autres modes).
  */
-public final class DebugItemsListLambda extends lambdas.Lambda implements functions.Function4 {
+public final class DebugItemsListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final CompatActivity activity;
     public final FilterResult filterResult;
@@ -39,7 +39,7 @@ public final class DebugItemsListLambda extends lambdas.Lambda implements functi
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p5) {
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.sorter) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p5).intValue());

@@ -15,8 +15,8 @@ import com.tordatia.DebugActivity;
 import com.tordatia.R;
 import helpers.KotlinHelpers;
 import injection.Hook;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class DebugPanelInitializer
     /**
      * Registers an item with only a label and a click action.
      */
-    public static void addItem(DebugPanelInitializer initializer, String label, functions.Function1 onClick) {
+    public static void addItem(DebugPanelInitializer initializer, String label, kotlin.jvm.functions.Function1 onClick) {
         initializer.items.add(new SectionItem(label, null, null, onClick));
     }
 

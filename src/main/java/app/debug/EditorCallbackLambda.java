@@ -5,7 +5,7 @@ import app.coroutines.Preconditions;
 /**
  * Rappel qui reçoit un {@link SortableDebugItem} comme « editor ».
  */
-public final class EditorCallbackLambda extends lambdas.Lambda implements functions.Function1 {
+public final class EditorCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * A single shared instance. It holds no per-call state.

@@ -22,16 +22,16 @@ public final class SummaryProvider extends Lambda implements Function0 {
     /**
      * Reads only the first item, so an empty list throws.
      */
-    public final G9.c_2 firstClassifier() {
+    public final kotlin.reflect.KClassifier firstClassifier() {
         int kind = this.kind;
         List items = this.items;
         switch (kind) {
             case 2:
-                return ((G9.j_2) items.get(0)).c();
+                return ((kotlin.reflect.KType) items.get(0)).getClassifier();
             case 3:
-                return ((G9.j_2) items.get(0)).c();
+                return ((kotlin.reflect.KType) items.get(0)).getClassifier();
             default:
-                return ((G9.j_2) items.get(0)).c();
+                return ((kotlin.reflect.KType) items.get(0)).getClassifier();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.debug2;
 
-import G9.m_2;
+import kotlin.reflect.KVariance;
 
 import H7.s_2;
 import H7.w_2;
@@ -168,7 +168,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     t7.j_2.n0(existingModuleBuilder, "$this$module");
 
                     P7.g_2 firstDefinition = P7.g_2.p;
-                    z9.e_2 clazz = z9.w_2.a(P8.z_2.class);
+                    kotlin.reflect.KClass clazz = z9.w_2.a(P8.z_2.class);
                     Ea.a_2 typeQualifier = Fa.a_2.c;
 
                     ya.b_2 result = new ya.b_2(typeQualifier, clazz, firstDefinition);
@@ -182,7 +182,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     }
                     P7.g_2 secondDefinition = P7.g_2.q;
 
-                    z9.e_2 clazzIi = z9.w_2.a(r_2.class);
+                    kotlin.reflect.KClass clazzIi = z9.w_2.a(r_2.class);
 
                     ya.b_2 resultIi = new ya.b_2(
                             typeQualifier, clazzIi, secondDefinition);
@@ -196,7 +196,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     // P7.g_2 instances.
                     P7.e_2 capturedDependency = (P7.e_2) payload;
                     q.g_2 thirdDefinition = new q.g_2(19, capturedDependency);
-                    z9.e_2 thirdClass = z9.w_2.a(R8.b_2.class);
+                    kotlin.reflect.KClass thirdClass = z9.w_2.a(R8.b_2.class);
 
                     ya.b_2 thirdResult = new ya.b_2(typeQualifier, thirdClass, thirdDefinition);
                     Aa.b_2 factory = new Aa.b_2(thirdResult);
@@ -307,16 +307,16 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     return y_2.a;
 
                 case 22:
-                    G9.l_2 typeUsed = (G9.l_2) callbackParameter;
+                    kotlin.reflect.KTypeProjection typeUsed = (kotlin.reflect.KTypeProjection) callbackParameter;
                     t7.j_2.n0(typeUsed, "it");
 
                     // A null variance gives the star projection "*". Ordinal 0 leaves the name
                     // bare, 1 adds "in " and 2 adds "out ". For example, ordinal 2 on
                     // "kotlin.String" gives "out kotlin.String".
-                    m_2 variance = typeUsed.a;
+                    KVariance variance = typeUsed.getVariance();
                     String classNameFull = "*";
                     if (variance != null) {
-                        G9.j_2 target = typeUsed.b;
+                        kotlin.reflect.KType target = typeUsed.getType();
                         z9.y_2 typeReference = target instanceof z9.y_2 ? (z9.y_2) target : null;
                         classNameFull = typeReference != null ? typeReference.d(true) : null;
                         if (classNameFull == null) {
@@ -368,7 +368,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     X9.a_2.a(
                             rootDescr,
                             "value",
-                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((z9.e_2) delegateOfDelegate.a).b() + ">",
+                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) delegateOfDelegate.a).getSimpleName() + ">",
                                     X9.k_2.a,
                                     new SerialDescriptor[0],
                                     X9.j_2.n));

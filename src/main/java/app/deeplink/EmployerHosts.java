@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import errors.IllegalArgumentHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Locale;
 import lambdas.BaseLambda;

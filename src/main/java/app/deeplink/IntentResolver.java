@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import android.content.Intent;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps an intent to a result in suspending style, resuming through the given continuation.

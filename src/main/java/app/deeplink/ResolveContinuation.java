@@ -2,7 +2,7 @@ package app.deeplink;
 
 import com.obmebex.employer.mobile.deeplink.FullApplicationInfoResolver;
 import continuations.BaseContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries the step for resolveApplication. It saves no locals, only the resumed value.

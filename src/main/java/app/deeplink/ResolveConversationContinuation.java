@@ -3,7 +3,7 @@ package app.deeplink;
 import com.obmebex.employer.mobile.deeplink.FullApplicationInfoResolver;
 import continuations.BaseContinuation;
 import app.conversation2.ConversationRecord;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps resolveConversation's locals across suspensions: ids, the loaded conversation, and the

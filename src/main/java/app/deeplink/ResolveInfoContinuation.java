@@ -2,7 +2,7 @@ package app.deeplink;
 
 import com.obmebex.employer.mobile.deeplink.FullApplicationInfoResolver;
 import continuations.BaseContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds resolveInfo's saved locals and step between suspensions.

@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import continuations.BaseContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resumed value and step for NotificationIntentHandler.resolve.

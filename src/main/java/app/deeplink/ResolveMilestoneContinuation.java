@@ -2,7 +2,7 @@ package app.deeplink;
 
 import com.obmebex.employer.mobile.deeplink.FullApplicationInfoResolver;
 import continuations.BaseContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the milestone target and resolver reference across suspensions of resolveMilestone.

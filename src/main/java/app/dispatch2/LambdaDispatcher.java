@@ -35,7 +35,7 @@ import filter.PrefixFilter;
 import font.TypefaceRequest;
 import font.TypefaceResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.CompositingStrategyHelper;
 import graphics.GraphicsLayerScope;
@@ -60,9 +60,9 @@ import app.jobmenu.ViewState;
 import json.JsonObject;
 import json.JsonPrimitive;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ObservedState;
 import layout.Releasable;

@@ -2,7 +2,7 @@ package app.jobmenu;
 
 import app.concurrent.CoroutineScopeReceiver;
 import app.core.Unit;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.model2.ComposeNavigationKt;

@@ -1,7 +1,7 @@
 package app.jobmenu;
 
 import app.core.Unit;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.results.JsonSerializers;

@@ -1,6 +1,6 @@
 package app.jobmenu;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspend.ContinuationImpl;
 
 import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;

@@ -3,7 +3,7 @@ package app.jobmenu;
 import app.collections.CollectionsUtil;
 import app.compose.util.AppScreensKt;
 import app.core.Unit;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.StateStore;
 import app.functions.Function2;
 import app.jobs.JobSummary;

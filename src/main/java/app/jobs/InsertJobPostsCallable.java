@@ -1,6 +1,6 @@
 package app.jobs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;

@@ -2,9 +2,9 @@ package app.jobs;
 
 import com.obmebex.employer.mobile.jobs.data.JobPostRepositoryImpl;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the result and label of a suspended fetchJobPosts call so it can continue where it

@@ -325,7 +325,7 @@ public final class MultiCaseLambda extends Lambda implements Function1<Object, O
                     if (sheetState.c.g.getValue() != f9.v_2.Hidden) {
                         Function0 onDismiss = (Function0) owner;
                         app.sheet.A_2 dismissAction = new app.sheet.A_2(sheetState, 1, onDismiss);
-                        G9.i_2[] properties = y0.t_2.a;
+                        kotlin.reflect.KProperty[] properties = y0.t_2.a;
                         y0.u_2 dismissKey = y0.i_2.s;
                         y0.a_2 dismiss = new y0.a_2(null, dismissAction);
                         y0.j_2 configuration = (y0.j_2) receiver;

@@ -6,9 +6,9 @@ import L5.JsonSerializers;
 import app.compose.util.AppScreensKt;
 import app.ui.navigation.NavigationScreens;
 import java.util.ArrayList;
-import m9.Unit;
-import y9.Function0;
-import z9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation actions for one navigator. Variants 0 and 2 to 6 only go back. Variant 1 opens job

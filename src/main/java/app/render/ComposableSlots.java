@@ -26,7 +26,7 @@ public final class ComposableSlots extends z9.j_2 implements y9.e_2 {
     @Override
     public final Object l(Object object, Object object2) {
         int i = this.slotIndex;
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (i) {
             case 0:
                 RenderSlot((M.m_2) object, ((Number) object2).intValue());

@@ -3,11 +3,11 @@ package app.render;
 import K9.CoroutineScope;
 import L5.JsonSerializers;
 import M.MutableState;
-import m9.Unit;
+import kotlin.Unit;
 import app.transition.Z_2;
-import app.coroutines2.Continuation;
-import s9.SuspendLambda;
-import y9.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class ConditionalFlagCoroutine extends SuspendLambda implements Function2 {
     public final boolean $enabled;

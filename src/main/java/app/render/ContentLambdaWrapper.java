@@ -2,9 +2,9 @@ package app.render;
 
 import app.compose.util.AppScreensKt;
 import app.jobs.state.ComposeHelpers;
-import base.Unit;
-import functional.Lambda;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import serializers.JsonSerializers;
 import sync.Composer;

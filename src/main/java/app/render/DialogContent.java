@@ -49,7 +49,7 @@ public final class DialogContent extends z9.j_2 implements y9.e_2 {
     public final Object l(Object object, Object object2) {
         M.m_2 composer = (M.m_2) object;
         int i = ((Number) object2).intValue() & 0xb;
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         // Skip when no argument changed and the composer allows skipping.
         if (i == 2) {
             M.q_2 composerImpl = (M.q_2) composer;

@@ -5,9 +5,9 @@ import M.Composer;
 import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import app.compose.util.AppScreensKt;
-import m9.Unit;
-import y9.Function2;
-import z9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four text composables, and variant picks which one runs. Any variant other than

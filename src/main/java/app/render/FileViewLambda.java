@@ -1,8 +1,8 @@
 package app.render;
 
 import app.candidate.ui.CandidateComposablesKt;
-import base.Unit;
-import functional.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import functions.SuspendFunction2;
 import java.io.File;
 import sync.Composer;

@@ -3,10 +3,10 @@ package app.render;
 import K9.CoroutineScope;
 import L5.JsonSerializers;
 import M.MutableState;
-import m9.Unit;
-import app.coroutines2.Continuation;
-import s9.SuspendLambda;
-import y9.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class FlagSetCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $state;

@@ -6,7 +6,7 @@ import M.ComposerImpl;
 import M.RecomposeScopeImpl;
 import app.compose.util.AppScreensKt;
 import app.ui.cache.ButtonRestartLambda;
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class LabelledButton {
     public static final LabelledButton INSTANCE = new LabelledButton();

@@ -3,9 +3,9 @@ package app.render;
 import M.Composer;
 import M.RecomposeScopeImplKt;
 import app.compose.util.AppScreensKt;
-import m9.Unit;
-import y9.Function2;
-import z9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays OnFrameEffect with the captured value. OR-ing 1 forces the call to run again.

@@ -6,9 +6,9 @@ import M.ComposerImpl;
 import app.compose.util.AppScreensKt;
 import e0.ColorFilter;
 import h0.Painter;
-import m9.Unit;
-import y9.Function3;
-import z9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullableIconContent extends Lambda implements Function3 {
     public final Integer $iconRes;

@@ -17,7 +17,7 @@ public final class OverlayContent extends z9.j_2 implements y9.f_2 {
         ((Number) object3).intValue();
         t7.j_2.n0(animatedVisibilityScope, "$this$AnimatedVisibility");
         Y.o_2 modifier = Y.o_2.b;
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.W(-513975569);
         y9.a_2 function0 = this.dismissAction;

@@ -5,9 +5,9 @@ import M.Composer;
 import M.RecomposeScopeImplKt;
 import Y.Modifier;
 import app.candidate.ui.CandidateComposablesKt;
-import m9.Unit;
-import y9.Function2;
-import z9.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of showIconText, including the defaults mask, so the call can be

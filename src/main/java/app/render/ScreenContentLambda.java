@@ -31,13 +31,13 @@ import app.theme.ThemeSpacing;
 import app.ui.common.AppUtils;
 import app.ui.preview.PreviewLambda;
 import app.work.HashCombiner;
-import m9.Pair;
-import m9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import passportAuth.token.ComposeRuntime;
 import r0.MeasurePolicy;
-import y9.Function0;
-import y9.Function2;
-import z9.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves twelve screen fragments that share a single onClick, and variant picks the
@@ -201,8 +201,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     composerImpl.u(false);
                     Pair measureResult = l.f_2.E0(constraintSet, (MutableState) remeasureValue, measurer, composerImpl);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-                    Function0 onHelpersChanged = (Function0) measureResult.second;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+                    Function0 onHelpersChanged = (Function0) measureResult.getSecond();
                     // The same remembered measurer is captured here and used in measurement.
                     androidx.compose.ui.layout.a_2.a(y0.l_2.a(modifierCompanion, false, new PreviewLambda(measurer, 1)),
                             K9.D_2.q(composerImpl, -819894182, new G1_2(constraintSet, onHelpersChanged, eventLogger, onClick)), measurePolicy, composerImpl, 48, 0);

@@ -4,7 +4,7 @@ import animation.AnimatedFloat;
 import animation.Animations;
 import animation.Easings;
 import app.compose.util.AppScreensKt;
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functional.StateUtils;
 import functions.SuspendFunction3;
 import graphics.ColorValue;

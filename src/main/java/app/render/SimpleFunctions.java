@@ -27,7 +27,7 @@ public final class SimpleFunctions extends z9.j_2 implements y9.c_2 {
     @Override
     public final Object n(Object obj) {
         int i = this.kind;
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (i) {
             case 0:
                 {

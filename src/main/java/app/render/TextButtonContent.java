@@ -21,7 +21,7 @@ public final class TextButtonContent extends z9.j_2 implements y9.f_2 {
     @Override
     public final Object k(Object object, Object object2, Object object3) {
         int i = this.slotIndex;
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (i) {
             case 0:
                 RenderButton((p0_2) object, (M.m_2) object2, ((Number) object3).intValue());

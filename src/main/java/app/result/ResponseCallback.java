@@ -28,7 +28,7 @@ import handlers.ResultHandler;
 
 import text.Strings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.serialization3;
 
-import G9.b_2;
+import kotlin.reflect.KClass;
 
 import P9.g_2;
 
@@ -20,7 +20,7 @@ public final class SerializerRegistry {
   public final Map contextualDefaults;
 
   /** Looks up the serializer registered for {@code kClass}. */
-  public final void requireSerializer(b_2 kClass, List typeArgumentsSerializers) {
+  public final void requireSerializer(KClass kClass, List typeArgumentsSerializers) {
     j_2.n0(kClass, "kClass");
     j_2.n0(typeArgumentsSerializers, "typeArgumentsSerializers");
     // Map.get gives null for an unregistered kClass, and that value goes to g_2.y; nothing is

@@ -19,7 +19,7 @@ public final class SwipeDragCollector extends s9.i_2 implements y9.f_2 {
         SwipeDragCollector collector = new SwipeDragCollector(this.state, (q9.e_2) obj3);
         collector.scope = (K9.C_2) obj;
         collector.offset = ((Number) obj2).floatValue();
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         collector.v(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class SwipeSettleCoroutine extends s9.i_2 implements y9.c_2 {
     public final Object n(Object obj) {
         // Each call builds a fresh instance and runs it at once.
         SwipeSettleCoroutine coroutine = new SwipeSettleCoroutine(this.state, this.target, (q9.e_2) obj);
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         coroutine.v(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class SwipeTargetAction extends z9.j_2 implements y9.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         int i = this.mode;
         Object owner = this.owner;
         Object scope = this.scope;

@@ -144,7 +144,7 @@ public final class SwipeableContent extends z9.j_2 implements y9.f_2 {
         g2.o_2.C(composer, false, false, true, false);
         composer.u(false);
         M.s_2.d((SheetValueState) latestSnapshot.getValue(), new SheetStateSyncLambda(latestSnapshot, currentSnapshot, hideRequested, sheetState, initialState, null), composer);
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         composer.W(1618982084);
         boolean flagsChanged = composer.g(hideRequested) | composer.g(sheetState);
         y9.a_2 onChangeCallback = this.onChange;

@@ -2,7 +2,7 @@ package app.solnevan;
 
 import api.ApiClient;
 import continuations.BaseContinuation;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the API client and step for fetchMatchingCandidates across suspension.

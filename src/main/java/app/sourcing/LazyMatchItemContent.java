@@ -1,9 +1,9 @@
 package app.sourcing;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import base.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import json.JsonSerializers;
 import lambdas.LambdaBase;

@@ -1,7 +1,7 @@
 package app.sourcing;
 
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import app.reflect.types.Callable2;
 

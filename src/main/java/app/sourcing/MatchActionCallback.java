@@ -1,8 +1,8 @@
 package app.sourcing;
 
-import base.Unit;
+import kotlin.Unit;
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.LambdaBase;
 import query.QueryRunner;
 import app.compose.util.AppScreensKt;

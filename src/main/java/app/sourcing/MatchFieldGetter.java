@@ -1,6 +1,6 @@
 package app.sourcing;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.compose.util.AppScreensKt;
 

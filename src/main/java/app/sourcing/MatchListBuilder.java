@@ -1,8 +1,8 @@
 package app.sourcing;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.inbox.coroutines.IndexedListMapper;
 import java.util.List;
 import lambdas.LambdaBase;

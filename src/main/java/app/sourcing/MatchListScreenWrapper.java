@@ -1,7 +1,7 @@
 package app.sourcing;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.compose.util.AppScreensKt;
 import sync.Composer;

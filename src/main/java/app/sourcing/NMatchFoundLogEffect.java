@@ -2,10 +2,10 @@ package app.sourcing;
 
 import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
-import base.Unit;
-import app.coroutines2.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import json.JsonSerializers;
 import app.model2.ComposeNavigationKt;

@@ -1,6 +1,6 @@
 package app.sourcing;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.compose.util.AppScreensKt;
 

@@ -1,11 +1,11 @@
 package app.sourcing;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsUtil;
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel;
 import app.core.DispatchRunnable;
 import flow.RoleStateFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 import app.jobmenu.Job;
 import jobmenu.JobMenuEvent;

@@ -1,7 +1,7 @@
 package app.sourcing;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import json.JsonSerializers;
 import lambdas.LambdaBase;
 import app.model2.ComposeNavigationKt;

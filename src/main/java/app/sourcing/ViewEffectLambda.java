@@ -3,7 +3,7 @@ package app.sourcing;
 import app.analytics.CurrentScreenStore;
 import app.analytics.ScreenName;
 import analytics.ScreenTracker;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import app.compose.util.AppScreensKt;
 import sync.DisposableEffectResult;

@@ -2,9 +2,9 @@ package app.state2;
 
 import flows.FlowCollector;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import sync.MutableState;
 

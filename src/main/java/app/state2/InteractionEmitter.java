@@ -6,9 +6,9 @@ import flows.Flow;
 
 import channels.BufferOverflow;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -1,7 +1,7 @@
 package app.theme;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import lambda.LambdaBase;
 import modifier.Modifier;

@@ -1,7 +1,7 @@
 package app.theme;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ColorsProvider extends Lambda implements Function0 {
    public static final ColorsProvider INSTANCE = new ColorsProvider(0);

@@ -1,10 +1,10 @@
 package app.theme;
 
 import app.compose.util.AppScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import graphics.OptionsContinuation;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sync.Composer;
 import sync.RuntimeUtils;
 import ui.Modifier;

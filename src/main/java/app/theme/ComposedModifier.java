@@ -2,8 +2,8 @@ package app.theme;
 
 import androidx.compose.foundation.layout.a_2;
 import app.compose.util.AppScreensKt;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import sync.Composer;
 import sync.ComposerImpl;
 import ui.Modifier;

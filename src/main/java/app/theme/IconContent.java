@@ -1,6 +1,6 @@
 package app.theme;
 
-import core.Unit;
+import kotlin.Unit;
 import filter.ColorFilter;
 import functions.SuspendFunction2;
 import graphics.Color;

@@ -1,7 +1,7 @@
 package app.theme;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambda.LambdaBase;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;

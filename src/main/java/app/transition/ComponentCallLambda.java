@@ -8,7 +8,7 @@ import app.compose.util.AppScreensKt;
 import app.sourcing.JobSeekerMatch;
 import app.ui.employer.ClickAction;
 import app.ui.employer.ExtraData;
-import base.Unit;
+import kotlin.Unit;
 import java.util.List;
 import lambdas.LambdaBase;
 import sync.ComposeUtils;
@@ -20,7 +20,7 @@ import ui.Modifier;
  * Re-invokes one composable with captured arguments, chosen by tag. Field contents depend on the
  * constructor: tag 2, for example, keeps Strings in content, modifier and onClick.
  */
-public final class ComponentCallLambda extends LambdaBase implements functions.Function2 {
+public final class ComponentCallLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object modifier;
     public final Object content;
@@ -35,7 +35,7 @@ public final class ComponentCallLambda extends LambdaBase implements functions.F
      * Tag 4. flags here is a plain int argument passed to MatchCard, not a change mask.
      * changedBits is the mask.
      */
-    public ComponentCallLambda(Modifier modifier0, JobSeekerMatch jobSeekerMatch0, int v, functions.Function0 function00, functions.Function0 function01, functions.Function0 function02, functions.Function1 function10, int v1) {
+    public ComponentCallLambda(Modifier modifier0, JobSeekerMatch jobSeekerMatch0, int v, kotlin.jvm.functions.Function0 function00, kotlin.jvm.functions.Function0 function01, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function10, int v1) {
         super(2);
         this.tag = 4;
         this.modifier = modifier0;
@@ -48,7 +48,7 @@ public final class ComponentCallLambda extends LambdaBase implements functions.F
         this.changedBits = v1;
     }
 
-    public ComponentCallLambda(Modifier modifier0, editing.Content content0, ExtraData extraData0, ClickAction clickAction0, LongClickAction longClickAction0, functions.Function3 function30, int v, int v1) {
+    public ComponentCallLambda(Modifier modifier0, editing.Content content0, ExtraData extraData0, ClickAction clickAction0, LongClickAction longClickAction0, kotlin.jvm.functions.Function3 function30, int v, int v1) {
         super(2);
         this.tag = 1;
         this.modifier = modifier0;
@@ -65,7 +65,7 @@ public final class ComponentCallLambda extends LambdaBase implements functions.F
      * Tag 2. content holds the first string, modifier the second and onClick the third, which is
      * the order ActionSheet receives them in.
      */
-    public ComponentCallLambda(String s, String s1, functions.Function0 function00, String s2, actions.Handler handler0, functions.Function3 function30, int v, int v1) {
+    public ComponentCallLambda(String s, String s1, kotlin.jvm.functions.Function0 function00, String s2, actions.Handler handler0, kotlin.jvm.functions.Function3 function30, int v, int v1) {
         super(2);
         this.tag = 2;
         this.content = s;
@@ -82,7 +82,7 @@ public final class ComponentCallLambda extends LambdaBase implements functions.F
      * Tag 3. As with tag 4, flags is passed through as an argument and changedBits is the change
      * mask.
      */
-    public ComponentCallLambda(List list0, int v, functions.Function1 function10, functions.Function1 function11, functions.Function1 function12, functions.Function1 function13, functions.Function1 function14, int v1) {
+    public ComponentCallLambda(List list0, int v, kotlin.jvm.functions.Function1 function10, kotlin.jvm.functions.Function1 function11, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, int v1) {
         super(2);
         this.tag = 3;
         this.content = list0;
@@ -95,7 +95,7 @@ public final class ComponentCallLambda extends LambdaBase implements functions.F
         this.changedBits = v1;
     }
 
-    public ComponentCallLambda(QueryState queryState0, Modifier modifier0, functions.Function1 function10, Alignment alignment0, functions.Function1 function11, functions.Function4 function40, int v, int v1) {
+    public ComponentCallLambda(QueryState queryState0, Modifier modifier0, kotlin.jvm.functions.Function1 function10, Alignment alignment0, kotlin.jvm.functions.Function1 function11, kotlin.jvm.functions.Function4 function40, int v, int v1) {
         super(2);
         this.tag = 0;
         this.content = queryState0;
@@ -123,24 +123,24 @@ public final class ComponentCallLambda extends LambdaBase implements functions.F
                 // Tags 0–2 treat flags as the change mask and changedBits as a second mask. OR-ing
                 // 1 sets the lowest bit first: for example, 0x30 becomes 0x31 before
                 // updateChangedFlags.
-                CursorUtil.TransitionContent(((QueryState)object3), ((Modifier)object4), ((functions.Function1)object0), ((Alignment)object1), ((functions.Function1)object2), ((functions.Function4)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
+                CursorUtil.TransitionContent(((QueryState)object3), ((Modifier)object4), ((kotlin.jvm.functions.Function1)object0), ((Alignment)object1), ((kotlin.jvm.functions.Function1)object2), ((kotlin.jvm.functions.Function4)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
                 return;
             }
             case 1: {
-                serialization.JsonSerializers.InputSection(((Modifier)object4), ((editing.Content)object3), ((ExtraData)object0), ((ClickAction)object2), ((LongClickAction)object1), ((functions.Function3)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
+                serialization.JsonSerializers.InputSection(((Modifier)object4), ((editing.Content)object3), ((ExtraData)object0), ((ClickAction)object2), ((LongClickAction)object1), ((kotlin.jvm.functions.Function3)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
                 return;
             }
             case 2: {
-                CandidateComposablesKt.ActionSheet(((String)object3), ((String)object4), ((functions.Function0)object0), ((String)object2), ((actions.Handler)object1), ((functions.Function3)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
+                CandidateComposablesKt.ActionSheet(((String)object3), ((String)object4), ((kotlin.jvm.functions.Function0)object0), ((String)object2), ((actions.Handler)object1), ((kotlin.jvm.functions.Function3)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
                 return;
             }
             case 3: {
                 // Tags 3 and 4 set the lowest bit on changedBits instead and pass no second mask.
-                AppScreensKt.MatchesScreen(((List)object3), v2, ((functions.Function1)object0), ((functions.Function1)object2), ((functions.Function1)object4), ((functions.Function1)object1), ((functions.Function1)function0), composer, ComposeUtils.updateChangedFlags(v1 | 1));
+                AppScreensKt.MatchesScreen(((List)object3), v2, ((kotlin.jvm.functions.Function1)object0), ((kotlin.jvm.functions.Function1)object2), ((kotlin.jvm.functions.Function1)object4), ((kotlin.jvm.functions.Function1)object1), ((kotlin.jvm.functions.Function1)function0), composer, ComposeUtils.updateChangedFlags(v1 | 1));
                 return;
             }
             default: {
-                serialization.JsonSerializers.MatchCard(((Modifier)object4), ((JobSeekerMatch)object3), v2, ((functions.Function0)object2), ((functions.Function0)object1), ((functions.Function0)function0), ((functions.Function1)object0), composer, ComposeUtils.updateChangedFlags(v1 | 1));
+                serialization.JsonSerializers.MatchCard(((Modifier)object4), ((JobSeekerMatch)object3), v2, ((kotlin.jvm.functions.Function0)object2), ((kotlin.jvm.functions.Function0)object1), ((kotlin.jvm.functions.Function0)function0), ((kotlin.jvm.functions.Function1)object0), composer, ComposeUtils.updateChangedFlags(v1 | 1));
                 return;
             }
         }

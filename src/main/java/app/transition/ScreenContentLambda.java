@@ -23,7 +23,7 @@ import app.ui.employer.SectionContent;
 import app.ui.employer.SectionHost;
 import app.ui.input.SectionModifier;
 import app.ui.input.StateSetterLambda;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackLambda;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobsLandingViewModel;
 import com.obmebex.employer.mobile.login.configuration.AccountRequirementConfig;
@@ -54,7 +54,7 @@ import widgets.SearchBar;
  * One composable lambda class serving several screens. tag selects the body, and the six Object
  * fields hold different runtime types for each tag, as the casts in renderContent show.
  */
-public final class ScreenContentLambda extends LambdaBase implements functions.Function2 {
+public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public final int tag;
     public final Object navigator;
     public final Object viewModel;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
      * Tag 2 (jobs content). function10 is stored in viewModel, function00 in config and the
      * EventLogger in onEvent.
      */
-    public ScreenContentLambda(JobsViewState jobsViewState0, functions.Function1 function10, functions.Function0 function00, functions.Function2 function20, EventLogger eventLogger0, functions.Function0 function01) {
+    public ScreenContentLambda(JobsViewState jobsViewState0, kotlin.jvm.functions.Function1 function10, kotlin.jvm.functions.Function0 function00, kotlin.jvm.functions.Function2 function20, EventLogger eventLogger0, kotlin.jvm.functions.Function0 function01) {
         super(2);
         this.tag = 2;
         this.navigator = jobsViewState0;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                     composerImpl2.startReplaceableGroup(-492369756);
                     Object object3 = composerImpl2.rememberedValue();
                     if(object3 == empty) {
-                        object3 = (TransitionPair)((functions.Function1)object0).invoke(((ContentScope)this.callback));
+                        object3 = (TransitionPair)((kotlin.jvm.functions.Function1)object0).invoke(((ContentScope)this.callback));
                         composerImpl2.updateRememberedValue(object3);
                     }
                     composerImpl2.endGroup(false);
@@ -127,7 +127,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                     if(z || object4 == empty) {
                         // A target gets FadeSpec.NONE as its exit. Otherwise the pair function is
                         // invoked again, not the cached pair, and its exit is used.
-                        object4 = AppScreensKt.equalsNullable(queryState0.segment().target(), object1) ? FadeSpec.NONE : ((TransitionPair)((functions.Function1)object0).invoke(((ContentScope)this.callback))).exit;
+                        object4 = AppScreensKt.equalsNullable(queryState0.segment().target(), object1) ? FadeSpec.NONE : ((TransitionPair)((kotlin.jvm.functions.Function1)object0).invoke(((ContentScope)this.callback))).exit;
                         composerImpl2.updateRememberedValue(object4);
                     }
                     composerImpl2.endGroup(false);
@@ -160,9 +160,9 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                         object5 = new CandidateState(0, fadeSpec0);
                         composerImpl2.updateRememberedValue(object5);
                     }
-                    functions.Function2 function20 = (functions.Function2)object5;
+                    kotlin.jvm.functions.Function2 function20 = (kotlin.jvm.functions.Function2)object5;
                     composerImpl2.endGroup(false);
-                    SearchBar.Content(queryState0, configLambda0, modifier1, enterSpec0, fadeSpec0, function20, ComposeHelper.composableLambda(composerImpl2, -616195562, new RejectionContentLambda(((ContentScope)this.callback), object1, ((StateMap)this.onEvent), ((functions.Function4)this.onBack), 0)), composerImpl2, 12582912, 64);
+                    SearchBar.Content(queryState0, configLambda0, modifier1, enterSpec0, fadeSpec0, function20, ComposeHelper.composableLambda(composerImpl2, -616195562, new RejectionContentLambda(((ContentScope)this.callback), object1, ((StateMap)this.onEvent), ((kotlin.jvm.functions.Function4)this.onBack), 0)), composerImpl2, 12582912, 64);
                     return;
                 }
                 ((ComposerImpl)composer).skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                 if(((changed & 3) != 2 || !((ComposerImpl)composer).isSkipping())) {
                     // The SectionModifier takes the host's leading and trailing slots and is
                     // applied on top of the Modifier held in onEvent.
-                    SectionContent.Section(((ScreenHeader)this.navigator), (MutableState)object1, ((SheetLayout)object0), androidx.compose.ui.layout.a_2.h(((Modifier)this.onEvent), new SectionModifier(true, ((SectionHost)this.callback).leadingSlot, ((SectionHost)this.callback).trailingSlot)), ((functions.Function3)this.onBack), composer, 0x30, 0);
+                    SectionContent.Section(((ScreenHeader)this.navigator), (MutableState)object1, ((SheetLayout)object0), androidx.compose.ui.layout.a_2.h(((Modifier)this.onEvent), new SectionModifier(true, ((SectionHost)this.callback).leadingSlot, ((SectionHost)this.callback).trailingSlot)), ((kotlin.jvm.functions.Function3)this.onBack), composer, 0x30, 0);
                     return;
                 }
                 ((ComposerImpl)composer).skipToGroupEnd();
@@ -203,13 +203,13 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                     composerImpl1.startReplaceableGroup(1026550412);
                     if(error0 instanceof NoContentError) {
                         composerImpl1.startReplaceableGroup(1026550510);
-                        LoggingComposables.LoggedScreen(screenName0, ComposeHelper.composableLambda(composerImpl1, -670855751, new ContentLambda(((EventLogger)this.onEvent), ((functions.Function0)this.onBack), 0)), composerImpl1, 54);
+                        LoggingComposables.LoggedScreen(screenName0, ComposeHelper.composableLambda(composerImpl1, -670855751, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 0)), composerImpl1, 54);
                         composerImpl1.endGroup(false);
                     }
                     else {
                         composerImpl1.startReplaceableGroup(1026551035);
                         ScreenName screenName1 = ScreenName.SomethingWentWrongView;
-                        LoggingComposables.LoggedScreen(screenName1, ComposeHelper.composableLambda(composerImpl1, 1061098370, new ContentLambda(((EventLogger)this.onEvent), ((functions.Function0)this.onBack), 1)), composerImpl1, 54);
+                        LoggingComposables.LoggedScreen(screenName1, ComposeHelper.composableLambda(composerImpl1, 1061098370, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 1)), composerImpl1, 54);
                         composerImpl1.endGroup(false);
                     }
                     composerImpl1.endGroup(false);
@@ -217,16 +217,16 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                 else if(!jobsViewState0.hasJobs) {
                     ComposerImpl composerImpl2 = (ComposerImpl)composer;
                     composerImpl2.startReplaceableGroup(1026551618);
-                    LoggingComposables.LoggedScreen(screenName0, ComposeHelper.composableLambda(composerImpl2, 554662589, new ContentLambda(((EventLogger)this.onEvent), ((functions.Function0)this.onBack), 2)), composerImpl2, 54);
+                    LoggingComposables.LoggedScreen(screenName0, ComposeHelper.composableLambda(composerImpl2, 554662589, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 2)), composerImpl2, 54);
                     composerImpl2.endGroup(false);
                 }
                 else {
                     ComposerImpl composerImpl3 = (ComposerImpl)composer;
                     composerImpl3.startReplaceableGroup(1026552111);
-                    functions.Function1 function10 = (functions.Function1)object0;
-                    functions.Function0 function00 = (functions.Function0)object1;
+                    kotlin.jvm.functions.Function1 function10 = (kotlin.jvm.functions.Function1)object0;
+                    kotlin.jvm.functions.Function0 function00 = (kotlin.jvm.functions.Function0)object1;
                     composerImpl3.startReplaceableGroup(-1175699606);
-                    functions.Function2 function20 = (functions.Function2)this.callback;
+                    kotlin.jvm.functions.Function2 function20 = (kotlin.jvm.functions.Function2)this.callback;
                     // changedInstance compares the callback by instance, so a new callback object
                     // rebuilds the remembered CallbackLambda.
                     boolean z = composerImpl3.changedInstance(function20);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                         object2 = new CallbackLambda(function20, 5);
                         composerImpl3.updateRememberedValue(object2);
                     }
-                    functions.Function2 function21 = (functions.Function2)object2;
+                    kotlin.jvm.functions.Function2 function21 = (kotlin.jvm.functions.Function2)object2;
                     composerImpl3.endGroup(false);
                     AppScreensKt.JobsList(jobsViewState0.jobs, function10, function00, function21, composerImpl3, 72);
                     composerImpl3.endGroup(false);
@@ -270,7 +270,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                     object4 = new InboxContentLambda(contextHolder0, 17, mutableState0);
                     composerImpl7.updateRememberedValue(object4);
                 }
-                functions.Function2 function20 = (functions.Function2)object4;
+                kotlin.jvm.functions.Function2 function20 = (kotlin.jvm.functions.Function2)object4;
                 composerImpl7.endGroup(false);
                 AppScreensKt.showSessionContent(jobsViewState0, loadJobsAction0, installIdOrUserAgentTask0, function20, new SheetSettleAction(((CoroutineScopeReceiver)this.onBack), 29, jobsLandingViewModel0), composerImpl7, 0x48);
                 // The web view is composed only while the state holds a non-null URL string.
@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                         object5 = new DebugBucketLambda(mutableState0, 0);
                         composerImpl7.updateRememberedValue(object5);
                     }
-                    functions.Function2 function21 = (functions.Function2)object5;
+                    kotlin.jvm.functions.Function2 function21 = (kotlin.jvm.functions.Function2)object5;
                     composerImpl7.endGroup(false);
                     composerImpl7.startReplaceableGroup(-1175702377);
                     boolean z3 = composerImpl7.changed(mutableState0);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                         object6 = new StateSetterLambda(mutableState0, 6);
                         composerImpl7.updateRememberedValue(object6);
                     }
-                    functions.Function1 function10 = (functions.Function1)object6;
+                    kotlin.jvm.functions.Function1 function10 = (kotlin.jvm.functions.Function1)object6;
                     composerImpl7.endGroup(false);
                     SelfClosingWebViewKt.SelfClosingWebView(urlSource0, true, false, function21, null, function10, composerImpl7, 0x30, 20);
                 }
@@ -310,7 +310,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                 }
                 // Both update handlers wrap the same view model, told apart only by variant 0 and
                 // 1.
-                JsonSerializers.VerificationScreen(((VerificationUiState)((StateFlow)this.callback).getValue()), ((AccountRequirementConfig)this.navigator), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 0), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 1), new ActionLambda(((CoroutineScopeReceiver)this.onBack), 2, ((AccountVerificationViewModel)this.onEvent)), ((functions.Function0)this.config), ((functions.Function0)this.viewModel), composer, 0);
+                JsonSerializers.VerificationScreen(((VerificationUiState)((StateFlow)this.callback).getValue()), ((AccountRequirementConfig)this.navigator), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 0), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 1), new ActionLambda(((CoroutineScopeReceiver)this.onBack), 2, ((AccountVerificationViewModel)this.onEvent)), ((kotlin.jvm.functions.Function0)this.config), ((kotlin.jvm.functions.Function0)this.viewModel), composer, 0);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import app.compose.util.AppScreensKt;
  */
 public final class SlideData {
     public final AnimationSpec animationSpec;
-    public final functions.Function1 slideOffset;
+    public final kotlin.jvm.functions.Function1 slideOffset;
 
     public SlideData(AnimationSpec animationSpec0, ValueMapper valueMapper0) {
         this.slideOffset = valueMapper0;

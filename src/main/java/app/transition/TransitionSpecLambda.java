@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
  * Two shared instances. Tag 0 builds an enter spring spec and tag 1 is a predicate over two
  * transition states.
  */
-public final class TransitionSpecLambda extends LambdaBase implements functions.Function2 {
+public final class TransitionSpecLambda extends LambdaBase implements kotlin.jvm.functions.Function2 {
     public static final TransitionSpecLambda enterSpec;
     public static final TransitionSpecLambda exitSpec;
     public final int tag;

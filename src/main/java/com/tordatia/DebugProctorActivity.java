@@ -105,8 +105,8 @@ import renderers.RenderLambda;
 
 import state.Velocity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import flags.FlagBucket;
 import flags.FlagKey;

@@ -4,7 +4,7 @@ import org.json.JSONArray;
 
 import app.compose.util.AppScreensKt;
 
-import y9.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import z9.ArityLambda;
 

@@ -7,31 +7,31 @@ import K9.CoroutineScopeReceiver;
 
 import L5.JsonSerializers;
 
-import m9.Unit;
+import kotlin.Unit;
 
-import s9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y9.SuspendFunction2;
+import functions.SuspendFunction2;
 
 /**
  * Logs the screen view of the pre-prompt alert.
  */
 public final class PrePromptAlertShower extends SuspendLambda implements SuspendFunction2 {
   public final EventLogger navigator;
-  public PrePromptAlertShower(EventLogger eventLogger, app.coroutines2.Continuation continuation1) {
+  public PrePromptAlertShower(EventLogger eventLogger, kotlin.coroutines.Continuation continuation1) {
     navigator = eventLogger;
     super(2, continuation1);
   }
 
   @Override
-  public final app.coroutines2.Continuation create(Object obj, app.coroutines2.Continuation completion) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
     // Each new instance keeps the same logger, so every run logs through it.
     return new PrePromptAlertShower(navigator, completion);
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((PrePromptAlertShower) create((CoroutineScopeReceiver) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PrePromptAlertShower) create((CoroutineScopeReceiver) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

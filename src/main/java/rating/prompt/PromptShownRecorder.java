@@ -8,30 +8,30 @@ import java.util.Date;
 
 import L5.JsonSerializers;
 
-import m9.Unit;
+import kotlin.Unit;
 
-import s9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y9.SuspendFunction2;
+import functions.SuspendFunction2;
 
 /**
  * Records the timestamp of when the pre-rating prompt was shown.
  */
 public final class PromptShownRecorder extends SuspendLambda implements SuspendFunction2 {
   public final RatingPrePromptViewModel viewModel;
-  public PromptShownRecorder(RatingPrePromptViewModel ratingPrePromptViewModel, app.coroutines2.Continuation continuation1) {
+  public PromptShownRecorder(RatingPrePromptViewModel ratingPrePromptViewModel, kotlin.coroutines.Continuation continuation1) {
     viewModel = ratingPrePromptViewModel;
     super(2, continuation1);
   }
 
   @Override
-  public final app.coroutines2.Continuation create(Object obj, app.coroutines2.Continuation completion) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
     return new PromptShownRecorder(viewModel, completion);
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((PromptShownRecorder) create((CoroutineScopeReceiver) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PromptShownRecorder) create((CoroutineScopeReceiver) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   /**

@@ -42,7 +42,7 @@ import com.obmebex.employer.mobile.rating.viewmodels.RatingPrePromptViewModel;
 
 import e9.ViewModelFactoryHolder;
 
-import m9.Unit;
+import kotlin.Unit;
 
 import passportAuth.token.StringResources;
 
@@ -53,7 +53,7 @@ import sync.EffectRunner;
 import sync.MutableState;
 import sync.ScopeUpdate;
 
-import y9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z9.Velocity;
 

@@ -41,11 +41,11 @@ public final class ButtonVariants extends z9.j_2 implements y9.f_2 {
         switch (this.variant) {
             case 0:
                 renderVariant(rowScope, composer, intValue);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 return unit;
             default:
                 renderVariant(rowScope, composer, intValue);
-                y_2 result = y_2.a;
+                kotlin.Unit result = y_2.a;
                 return result;
         }
     }

@@ -1,10 +1,10 @@
 package sourcing.invitation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.util.AppScreensKt;
 

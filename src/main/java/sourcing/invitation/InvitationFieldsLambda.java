@@ -5,12 +5,12 @@ import app.jobs.state.ComposeHelpers;
 import sync.Composer;
 import sync.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 /**

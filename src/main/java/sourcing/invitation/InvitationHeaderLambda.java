@@ -5,9 +5,9 @@ import app.jobs.state.ComposeHelpers;
 import sync.Composer;
 import sync.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.SuspendFunction2;
 

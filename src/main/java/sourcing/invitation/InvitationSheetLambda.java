@@ -13,13 +13,13 @@ import sync.SlotMarker;
 
 import com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.util.AppScreensKt;
 

@@ -2,9 +2,9 @@ package sourcing.invitation;
 
 import com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvitationStatusContinuation extends ContinuationImpl {
     public Object result;

@@ -49,7 +49,7 @@ public final class InviteButtonContent extends z9.j_2 implements y9.f_2 {
         Y.o_2 modifier = Y.o_2.b;
         Y.g_2 alignment = Y.b_2.x;
         v.e_2 arrangement = v.n_2.c;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
         M.q_2 cmp = (M.q_2) composer;
         // Column holding the invite icon and its label

@@ -13,7 +13,7 @@ import tracking.CallTracker;
 
 import app.coroutines.ConversationJobsCombiner;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.CoroutineErrorHandler;
 
 import app.jobs.state.ComposeHelpers;
@@ -26,7 +26,7 @@ import selection.SelectorImpl;
 
 import support.JsonSerializers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

@@ -2,7 +2,7 @@ package ui.cache;
 
 import slots.SlotTable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 
 import composables.ComposableLambdaImpl;

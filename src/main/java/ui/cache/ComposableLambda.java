@@ -1,15 +1,15 @@
 package ui.cache;
 
 import core.ContentBlock;
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ArityFunction;
 import lambdas.Velocity;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import functions.SuspendFunction2;
 
 import sync.ChangedBits;
@@ -274,6 +274,6 @@ public final class ComposableLambda extends ArityFunction implements SuspendFunc
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 must be a Number; its int value becomes slotIndex. Always returns Unit.
         this.render((Composer) arg1, ((Number) arg2).intValue());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

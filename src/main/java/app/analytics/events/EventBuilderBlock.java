@@ -5,11 +5,11 @@ import android.os.Build;
 import android.os.LocaleList;
 
 import config.EventLoggerConfig;
-import functions.Function1;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import locales.LocaleListApi24;
 import locales.LocaleListWrapper;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.compose.util.AppScreensKt;
 
 import java.util.Locale;

@@ -8,9 +8,9 @@ import com.misanor.eventlogger.model.EventPayload$HttpErrorEvent;
 import com.misanor.eventlogger.model.EventPayload$NativeHttpMetricsEvent;
 import com.misanor.eventlogger.model.EventPayload$NonFatalErrorEvent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.ClassReference;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import kotlinx.serialization.KSerializer;
 import reflect.KClass;

@@ -1,8 +1,8 @@
 package app.analytics.events;
 
-import functions.Function1;
-import jvminternal.Lambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.compose.util.AppScreensKt;
 
 // Even kinds build device properties, odd kinds build event properties.

@@ -1,7 +1,7 @@
 package app.candidate.resume;
 
 import app.continuations.ContinuationImpl;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;
 

@@ -3,7 +3,7 @@ package app.candidate.resume;
 import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
 import app.continuations.SuspendLambda;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.RoleStateFlow;
 import app.functions.Function2;
 import app.json.JsonSerializers;

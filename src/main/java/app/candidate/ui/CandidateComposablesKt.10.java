@@ -59,8 +59,8 @@ import factory.ViewModelFactory;
 
 import flows.StateFlowSource;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import futures.FutureState;
 import futures.ListenerNode;

@@ -44,7 +44,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import m9.i_2;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -177,7 +176,7 @@ public abstract class CandidateComposablesKt {
             // 3 into 112. The color bits (mask 57344) move right 6 into 896. The maxLines bits
             // (mask 3670016) move right 9 into 7168.
             u3_2.c(annotatedText, resolvedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
-                    p2.f_2.g1(new i_2("imageId", inlineContent)), null, h8.s_2.j(style), composerImpl,
+                    p2.f_2.g1(new kotlin.Pair("imageId", inlineContent)), null, h8.s_2.j(style), composerImpl,
                     dirty << 3 & 112 | dirty >> 6 & 896, dirty >> 9 & 7168 | 48, 88056);
         }
         // The restart keeps the original changed and defaults, so defaulted arguments are resolved

@@ -20,8 +20,8 @@ import composeutil.ComposeUtils;
 
 import content.TitleLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValues;
 import graphics.RectangleShapes;

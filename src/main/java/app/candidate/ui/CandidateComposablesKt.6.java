@@ -26,8 +26,8 @@ import extras.EmptyExtras;
 
 import app.viewmodel.HiltViewModelFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.SolidColor;
 

@@ -39,7 +39,6 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import m9.i_2;
 
 import model.CandidateStatus;
 
@@ -566,18 +565,18 @@ public abstract class CandidateComposablesKt {
             }
             o_2.y(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
             // icon and label resources for the current status
-            i_2 iconAndLabel;
+            kotlin.Pair iconAndLabel;
             if (status == hired) {
                 Integer icon = 2131165665;
                 Integer label = 2131886265;
-                iconAndLabel = new i_2(icon, label);
+                iconAndLabel = new kotlin.Pair(icon, label);
             } else {
                 Integer icon = 2131165661;
                 Integer label = 2131886156;
-                iconAndLabel = new i_2(icon, label);
+                iconAndLabel = new kotlin.Pair(icon, label);
             }
-            int iconRes = ((Number) iconAndLabel.m).intValue();
-            int labelRes = ((Number) iconAndLabel.n).intValue();
+            int iconRes = ((Number) iconAndLabel.getFirst()).intValue();
+            int labelRes = ((Number) iconAndLabel.getSecond()).intValue();
             h0.b_2 painter = P_2.u(iconRes, composerImpl);
             r_2 iconModifier = d_2.i(modifier, 24);
             long contentColor = AppColors.badgeContent;

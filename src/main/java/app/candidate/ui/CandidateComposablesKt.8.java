@@ -23,8 +23,8 @@ import composables.MeasureBlock;
 
 import app.cache.CursorUtil;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ArgbColor;
 import graphics.BasicShapes;

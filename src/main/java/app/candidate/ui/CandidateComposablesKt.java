@@ -55,8 +55,8 @@ import extras.EmptyArgs;
 
 import failures.ApplierErrors;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
@@ -68,8 +68,8 @@ import json.JsonSerializers;
 
 import lambdas.RestartLambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import material.BottomSheetState;
 import material.IconView;

@@ -7,8 +7,8 @@ import com.obmebex.employer.mobile.candidates.domain.CandidateInfoProvider;
 
 import java.util.List;
 
-import app.coroutines2.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for CandidateInfoProvider.fetchCandidateInfo. Its fields keep values across

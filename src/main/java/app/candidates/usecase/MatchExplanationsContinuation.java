@@ -2,8 +2,8 @@ package app.candidates.usecase;
 
 import app.candidates.SubmissionState;
 
-import app.coroutines2.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ApplicationSyncer.syncApplications. Its fields carry values across

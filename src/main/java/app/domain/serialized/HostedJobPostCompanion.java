@@ -13,8 +13,8 @@ public final class HostedJobPostCompanion {
      * entry in both arrays at the same index.
      */
     public final KSerializer serializer() {
-        z9.e_2 baseClass = z9.w_2.a(HostedJobPost.class);
-        G9.b_2[] subclasses = {z9.w_2.a(EventProps.class)};
+        kotlin.reflect.KClass baseClass = z9.w_2.a(HostedJobPost.class);
+        kotlin.reflect.KClass[] subclasses = {z9.w_2.a(EventProps.class)};
         KSerializer[] subclassSerializers = {ConversationJobsCombiner.instance};
         Annotation[] annotations = new Annotation[0];
         V9.f_2 sealedSerializer = new V9.f_2("HostedJobPost", baseClass, subclasses, subclassSerializers);

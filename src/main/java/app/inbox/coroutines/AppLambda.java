@@ -49,7 +49,7 @@ public final class AppLambda extends z9.j_2 implements y9.c_2
                         module.c.add(factory);
                     }
                     // Also binds the definition to Context and Application
-                    G9.b_2[] boundTypes = {z9.w_2.a(Context.class), z9.w_2.a(Application.class)};
+                    kotlin.reflect.KClass[] boundTypes = {z9.w_2.a(Context.class), z9.w_2.a(Application.class)};
                     Collection secondaryTypes = definition.f;
                     t7.j_2.n0(secondaryTypes, "<this>");
                     // Sized for the existing secondary types plus the two added below.
@@ -60,7 +60,7 @@ public final class AppLambda extends z9.j_2 implements y9.c_2
                     // Each bound type gets its own key from p0. Lookups by Context or by
                     // Application then reach this same factory.
                     for (; i < 2; i++) {
-                        G9.b_2 type = boundTypes[i];
+                        kotlin.reflect.KClass type = boundTypes[i];
                         Ea.a_2 scopeQualifier = definition.a;
                         String mapping = m0_2.p0(type, definition.c, scopeQualifier);
                         t7.j_2.n0(mapping, "mapping");
@@ -88,7 +88,7 @@ public final class AppLambda extends z9.j_2 implements y9.c_2
     @Override
     public final Object n(Object obj)
     {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (kind) {
             case 0:
                 {

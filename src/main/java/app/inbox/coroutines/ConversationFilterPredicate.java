@@ -5,8 +5,8 @@ import app.background.ExperimentTest;
 import app.background.SmartSourcingVariant;
 import app.compose.util.AppScreensKt;
 import app.background.ExperimentBucketResolver;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three one-argument functions share this class and are chosen by the index given at construction.

@@ -29,7 +29,7 @@ public final class ConversationListContinuation extends s9.c_2
         obj = viewModel.loadConversations(this);
         // The suspend marker is passed through unchanged. Any other result is wrapped in a new
         // m9.k_2.
-        if(obj == r9.a_2.COROUTINE_SUSPENDED)
+        if(obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
         else
             return new m9.k_2(obj);

@@ -2,10 +2,10 @@ package app.inbox.coroutines;
 
 import rating.prompt.PromptReason;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
-import core.Unit;
+import kotlin.Unit;
 import flow.RoleStateFlow;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument dismiss actions. Source 0 hides the rating pre-prompt, and any other value hides the

@@ -4,8 +4,8 @@ import app.analytics.CurrentScreenStore;
 import app.analytics.ResumeCallbacks;
 import app.analytics.ScreenName;
 import app.compose.util.AppScreensKt;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import sync.DisposableEffectResult;
 import sync.DisposableEffectScope;
 

@@ -4,9 +4,9 @@ import app.compose.util.AppScreensKt;
 import app.jobmenu.Job;
 import app.jobmenu.JobMenuResult;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lifecycleeffects.StartEffectScope;
 import viewmodel.QueryRunner;
 

@@ -13,12 +13,12 @@ import app.jobmenu.Job;
 import app.model2.ComposeNavigationKt;
 import app.rows.InboxRows;
 import app.ui.common.AppUtils;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sync.Composer;
 import sync.ComposerImpl;
 

@@ -2,9 +2,9 @@ package app.inbox.coroutines;
 
 import app.compose.util.AppScreensKt;
 import app.ui.common.AppUtils;
-import core.Unit;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sync.Composer;
 import sync.Effects;
 

@@ -1,8 +1,8 @@
 package app.inbox.coroutines;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a position to the mapper's result for the list element at that position. Every source value

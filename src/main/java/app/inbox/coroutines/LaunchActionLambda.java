@@ -38,7 +38,7 @@ public final class LaunchActionLambda extends z9.j_2 implements y9.a_2
     public final Object d()
     {
         // Returns unit right after handing off the coroutine, for every kind.
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (kind) {
             case 0:
                 launchInScope();

@@ -1,8 +1,8 @@
 package app.inbox.coroutines;
 
 import app.state.ViewModelStateCollector;
-import continuations.ContinuationImpl;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame used while the collector's emit suspends. It stores the resumed result and

@@ -27,7 +27,7 @@ public final class StatusBadgeLambda extends z9.j_2 implements y9.e_2
     @Override
     public final Object l(Object obj, Object obj1)
     {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         int flags = changedFlags;
         StatusLabel statuslabel = status;
         ApplicationType applicationtype = applicationType;

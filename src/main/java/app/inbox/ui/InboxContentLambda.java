@@ -703,7 +703,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                     }
                 }
                 final PageTracker callbacks = LoggingComposables.pageTracker(composer);
-                final m9.y_2 unitValue = m9.y_2.a;
+                final kotlin.Unit unitValue = m9.y_2.a;
                 // The unit value passed here is the same on every call, whatever StatusKind is
                 // captured.
                 M.s_2.b(unitValue, new StatusEffect(callbacks, 0), composer);

@@ -1,7 +1,7 @@
 package app.jobs.fetch;
 
-import core.Unit;
-import app.coroutines2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import jobs.SuspendAction;
 import app.compose.util.AppScreensKt;

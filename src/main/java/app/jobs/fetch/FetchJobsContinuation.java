@@ -1,6 +1,6 @@
 package app.jobs.fetch;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import suspend.ContinuationBase;
 
 public final class FetchJobsContinuation extends ContinuationBase {

@@ -1,11 +1,11 @@
 package app.jobs.fetch;
 
-import core.Unit;
-import app.coroutines2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import json.JsonSerializers;
 import app.session.AuthState;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UnauthorizedHandlerCoroutine extends SuspendLambda implements SuspendFunction2 {
     public Object result;

@@ -1,11 +1,11 @@
 package app.jobs.state;
 
-import base.Unit;
+import kotlin.Unit;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import errors.ErrorKind;
 import flow.RoleStateFlow;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serving several job actions, chosen by switching_field: 0 sets an error, 1 tests

@@ -1,12 +1,12 @@
 package app.jobs.state;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsUtil;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
-import app.coroutines2.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.RoleStateFlow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import iterables.CollectionSizing;
 import app.jobs.JobDetail;
 import serialization.JsonSerializers;

@@ -97,7 +97,7 @@ public final class JobManagementAction extends FunctionBase implements y9.a_2 {
 
     @Override
     public final Object d() {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         // Every branch does the same thing; the cases only mirror kind.
         switch (kind) {
             case 0:

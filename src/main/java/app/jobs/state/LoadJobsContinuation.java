@@ -1,8 +1,8 @@
 package app.jobs.state;
 
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
-import app.coroutines2.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadJobsContinuation extends ContinuationImpl {
     public Object result;

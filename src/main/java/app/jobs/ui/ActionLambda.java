@@ -307,7 +307,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 11:
                 return createDescriptor();
             case 12: {
-                KSerializer serializer = (KSerializer) ((Z9.q_2) first).b.n((G9.b_2) second);
+                KSerializer serializer = (KSerializer) ((Z9.q_2) first).b.n((kotlin.reflect.KClass) second);
                 return new Z9.k_2(serializer);
             }
             case 13:

@@ -8,10 +8,10 @@ import constraints.Dimensions;
 import constraints.HorizontalAnchor;
 import constraints.LogEvent;
 import constraints.VerticalAnchor;
-import functions.Function1;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.model2.ComposeNavigationKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import theme.Spacing;
 import app.compose.util.AppScreensKt;
 

@@ -2,10 +2,10 @@ package app.login.state;
 
 import passport.auth.AuthResultRedirectData;
 import com.obmebex.employer.mobile.login.LoginViewModel;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import result.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

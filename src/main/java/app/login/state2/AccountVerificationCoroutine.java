@@ -4,10 +4,10 @@ import app.coroutines2.scope.CoroutineScopeReceiver;
 import app.serialization.JsonSerializers;
 import app.analytics.EventLogger;
 import app.compose.util.AppScreensKt;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
 import app.lang.Unit;
-import app.coroutines2.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction2;
 
 /**

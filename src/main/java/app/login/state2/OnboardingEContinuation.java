@@ -1,7 +1,7 @@
 package app.login.state2;
 
-import app.coroutines2.Continuation;
-import app.coroutines2.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.reflect.types.Callable2;
 import com.obmebex.employer.mobile.login.views.OnboardingStateCheckerImpl;
 

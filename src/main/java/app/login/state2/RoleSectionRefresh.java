@@ -5,11 +5,11 @@ import app.coroutines2.scope.CoroutineScopeReceiver;
 import H7.RoleSectionState;
 import app.serialization.JsonSerializers;
 import api.calls.ApiCalls;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.feedback.EmployerRoleType;
 import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel;
 import app.lang.Unit;
-import app.coroutines2.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction2;
 
 /**

@@ -1,8 +1,8 @@
 package app.login.state2;
 
 import app.store.ConversationStore;
-import app.coroutines2.Continuation;
-import app.coroutines2.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming ConversationStore.fetch after a suspension.

@@ -134,8 +134,8 @@ import constraint.ConstraintLayoutScope;
 import constraint.Measurer;
 import constraint.StateUpdateCallback;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import elevation.ElevationOverlayProvider;
 
@@ -2198,8 +2198,8 @@ public abstract class AppUtils {
             // callback handed to its content.
             Pair measureResult = SharedComposables.rememberConstraintLayoutMeasurePolicy(layoutScope,
                     (MutableState) rememberedInvalidation, measurer, impl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-            Callback0 onHelpersChanged = (Callback0) measureResult.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            Callback0 onHelpersChanged = (Callback0) measureResult.getSecond();
             scopeComposer = impl;
             androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false, new ConstraintSemantics(measurer, 0)),
                     ComposableLambdas.create(scopeComposer, -819894182,

@@ -7,7 +7,7 @@ import graphics.Color;
 import sync.Composer;
 import sync.ComposerImpl;
 import sync.StateFlow;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Velocity;
 
 /**

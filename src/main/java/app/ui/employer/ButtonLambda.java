@@ -42,7 +42,7 @@ public final class ButtonLambda extends z9.j_2 implements y9.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        m9.y_2 result = m9.y_2.a;
+        kotlin.Unit result = m9.y_2.a;
         switch (kind) {
             case 0:
                 render((M.m_2) p1, ((Number) p2).intValue());

@@ -7,10 +7,10 @@ import app.state2.InteractionEmitter;
 import sync.ChangedFlags;
 import sync.Composer;
 import ui.compose.LayoutState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import modifier.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for message rows. Kind 0 re-invokes MessageRow and kind 1 re-invokes

@@ -3,14 +3,14 @@ package app.ui.employer;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import metrics.Density;
 import sync.Composer;
 import sync.ComposerImpl;
 import ui.compose.LayoutInsets;
 import ui.compose.RowAlignment;
 import ui.compose.SpacingCalculator;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendFunction2;
 import androidx.compose.foundation.layout.PaddingKt;
 

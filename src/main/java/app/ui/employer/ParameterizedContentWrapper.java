@@ -6,7 +6,7 @@ import app.theme.ColorTone;
 import painter.Painter;
 import modifier.Modifier;
 import app.compose.util.AppScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import sync.ChangedFlags;
 import sync.Composer;
 import functions.SuspendFunction2;

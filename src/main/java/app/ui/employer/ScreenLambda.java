@@ -333,7 +333,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
      */
     @Override
     public final Object l(Object p1, Object p2) {
-        m9.y_2 result = m9.y_2.a;
+        kotlin.Unit result = m9.y_2.a;
         switch (caseIndex) {
             case 0:
                 renderContent((M.m_2) p1, ((Number) p2).intValue());

@@ -3,7 +3,7 @@ package app.ui.employer;
 import runtime.Lambda;
 import input.InputTheme;
 import composition.CompositionProvider;
-import core.Unit;
+import kotlin.Unit;
 import sync.Composer;
 import sync.ComposerImpl;
 import functions.SuspendFunction2;

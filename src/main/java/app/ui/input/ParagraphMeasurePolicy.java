@@ -8,7 +8,7 @@ import constraints.QueryRunner;
 import app.cache.CursorUtil;
 import editing.OffsetMapping;
 import editing.TextFieldValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Velocity;
 import measure.AlignmentLines;
 import measure.MeasurePolicy;

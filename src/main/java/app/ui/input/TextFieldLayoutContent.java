@@ -1,18 +1,18 @@
 package app.ui.input;
 
 import app.analytics.EventLogger;
-import base.Unit;
+import kotlin.Unit;
 import app.compose.util.AppScreensKt;
 import composables.ContentLambda;
 import app.cache.CursorUtil;
 import editing.OffsetMapping;
 import editing.TextFieldValue;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.work.HashCombiner;
 import app.jobs.state.HostedJobPostViewModel;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Velocity;
 import measure.LayoutCoordinates;
 import modifier.ModifierBuilder;

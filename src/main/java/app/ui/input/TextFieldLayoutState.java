@@ -5,7 +5,7 @@ import editing.EditProcessor;
 import editing.FinishComposingTextCommand;
 import editing.OffsetMapping;
 import editing.TextFieldValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import state.InteractionState;
 import state.SelectionManager;
 

@@ -81,7 +81,7 @@ public final class MainActivityContent extends z9.j_2 implements y9.e_2 {
                 }
                 composerImpl3.u(false);
                 SnackbarEventBus outreachState = (SnackbarEventBus) objRememberedValue;
-                G9.i_2[] propertyRefs = MainActivity.propertyRefs;
+                kotlin.reflect.KProperty[] propertyRefs = MainActivity.propertyRefs;
                 h0_2 loadingState = z9.i_2.u(((SplashViewModel) mainActivity.splashViewModel.getValue()).loadingState, composerImpl3);
                 h0_2 upgradeRequiredState = z9.i_2.u(((SplashViewModel) mainActivity.splashViewModel.getValue()).upgradeRequiredState, composerImpl3);
                 ProctorHolder proctorHolder = mainActivity.proctorHolder;
@@ -111,7 +111,7 @@ public final class MainActivityContent extends z9.j_2 implements y9.e_2 {
                 }
                 providedLocalArr[2] = localParameterStorage.b(resumeCallbacks);
                 // Index 3 takes proctorState's current value each time this branch runs.
-                providedLocalArr[3] = ProctorLocals.LocaleProvider.b((m9.i_2) proctorState.getValue());
+                providedLocalArr[3] = ProctorLocals.LocaleProvider.b((kotlin.Pair) proctorState.getValue());
                 P_2.h(providedLocalArr, D_2.q(composerImpl3, -1662122350, new InboxContentLambda(loadingState, 20, upgradeRequiredState)), composerImpl3, 56);
                 return;
             default:

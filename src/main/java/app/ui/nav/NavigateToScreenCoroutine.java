@@ -20,8 +20,8 @@ public final class NavigateToScreenCoroutine extends s9.i_2 implements y9.e_2 {
     @Override
     public final Object l(Object p1, Object p2) {
         // The incoming value is ignored; a fresh instance is run with unit.
-        NavigateToScreenCoroutine coroutine = (NavigateToScreenCoroutine) t((y_2) p1, (q9.e_2) p2);
-        y_2 unit = y_2.a;
+        NavigateToScreenCoroutine coroutine = (NavigateToScreenCoroutine) t(p1, (q9.e_2) p2);
+        kotlin.Unit unit = y_2.a;
         coroutine.v(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class PreviewActions extends z9.j_2 implements y9.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         int i10 = this.index;
         int i11 = 0;
         switch (i10) {

@@ -54,7 +54,7 @@ public final class PreviewButton extends z9.j_2 implements y9.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (this.index) {
             case 0:
                 renderButton((p0_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());

@@ -157,7 +157,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (this.index) {
             case 0:
                 renderContent((M.m_2) obj, ((Number) obj2).intValue());

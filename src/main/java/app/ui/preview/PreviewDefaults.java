@@ -28,7 +28,7 @@ public final class PreviewDefaults extends z9.j_2 implements y9.a_2 {
 
     @Override
     public final Object d() {
-        m9.y_2 unit = m9.y_2.a;
+        kotlin.Unit unit = m9.y_2.a;
         switch (this.index) {
             case 0:
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui.semantics;
 
 import app.coroutines2.ContextKey;
-import app.coroutines2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines2.CoroutineContextElement;
 
 import app.model2.ComposeNavigationKt;

@@ -1,12 +1,12 @@
 package candidate.files.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import app.cache.CursorUtil;
 import app.candidate.ui.CandidateComposablesKt;
 import sync.ComposableLambda;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxLayout;
 import ui.compose.ColumnLayout;
 import ui.compose.Spacing;

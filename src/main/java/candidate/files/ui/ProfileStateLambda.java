@@ -1,10 +1,10 @@
 package candidate.files.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.JsonSerializers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.jobs.AbstractJsonEncoder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.candidate.resume.ViewState;
 import sync.Composer;
 import sync.ComposerImpl;

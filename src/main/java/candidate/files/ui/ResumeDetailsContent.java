@@ -1,16 +1,16 @@
 package candidate.files.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.cache.CursorUtil;
 import app.candidate.ui.CandidateComposablesKt;
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateFilesViewModel;
 import common.JsonSerializers;
 import sync.ComposableLambda;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.io.File;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.compose.ColumnLayout;
 import layout.RowLayout;
 import layout.SpacedArrangement;

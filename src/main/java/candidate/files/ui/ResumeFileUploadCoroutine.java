@@ -1,11 +1,11 @@
 package candidate.files.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateFilesViewModel;
 import common.JsonSerializers;
-import app.coroutines2.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lifecycle.ViewModelScopes;
 import app.candidate.resume.ResumeContent;
 import resume.ResumeFileCoroutine;

@@ -1,9 +1,9 @@
 package candidate.files.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.candidate.ui.CandidateComposablesKt;
-import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import sync.ChangedFlags;
 import sync.Composer;
 

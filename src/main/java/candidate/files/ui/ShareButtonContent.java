@@ -1,14 +1,14 @@
 package candidate.files.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.cache.CursorUtil;
 import common.JsonSerializers;
 import sync.ComposableLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorFilterHolder;
 import graphics.Colors;
 import java.util.ArrayList;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import ui.compose.Spacing;

@@ -3,9 +3,9 @@ package candidate.files.ui;
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventLogger;
 import app.analytics.UiElementId;
-import base.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every tap is logged as a button-tap event. classId picks the element: 0 for ViewResume, 1 for

@@ -1,7 +1,7 @@
 package com.misanor.eventlogger.model;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import initializers.SerializerInitializers;
 

@@ -5,7 +5,7 @@ import C9.b_2;
 import app.analytics.LoggerDelegate;
 import app.analytics.TaggedLogger;
 
-import G9.i_2;
+import kotlin.reflect.KProperty;
 
 import z9.o_2;
 import z9.w_2;
@@ -22,12 +22,12 @@ public final class DebugModule {
     return (TaggedLogger) module.logDelegate.a(module, logProperties[0]);
   }
 
-  public static final i_2[] logProperties;
+  public static final KProperty[] logProperties;
 
   static {
     o_2 property1 = new o_2(DebugModule.class, "log", "getLog()Lcom/obmebex/employer/mobile/logging/Log;", 0);
     w_2.a.getClass();
-    logProperties = new i_2[]{property1};
+    logProperties = new KProperty[]{property1};
   }
 
   public DebugModule() {

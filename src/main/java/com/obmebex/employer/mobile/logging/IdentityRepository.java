@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.logging;
 
 import app.prefs.PreferenceStore;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.analytics.Identity;
 import app.analytics.PairFactory;
@@ -38,7 +38,7 @@ public final class IdentityRepository {
      */
     public static final Callable2[] properties;
     public final CoroutineScopeReceiver background;
-    private final PropertyDelegate log$delegate;
+    private final ReadOnlyProperty log$delegate;
     public final IdentityPreference ctk;
     public final IdentityPreference deviceId;
     public final IdentityPreference ipCountry;

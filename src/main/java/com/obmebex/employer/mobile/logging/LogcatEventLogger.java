@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.logging;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import analytics.Screen;
 import app.analytics.EventSink;
@@ -28,7 +28,7 @@ import sinks.ListSink;
 public final class LogcatEventLogger implements EventSink {
 
     public static final Callable2[] loggerProperties;
-    private PropertyDelegate logger$delegate;
+    private ReadOnlyProperty logger$delegate;
 
     static {
         MutablePropertyRef0 propertyReference0Impl = new MutablePropertyRef0(LogcatEventLogger.class, "logger", "getLogger()Lcom/obmebex/employer/mobile/logging/Log;", 0);

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.login;
 
 import results.ResultMapper;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.analytics.LoggerDelegate;
 import app.analytics.TaggedLogger;
@@ -63,7 +63,7 @@ public final class LoginViewModel extends ViewModel {
 
     public static final Callable2[] properties;
     public final CodeVerifier pkceHolder;
-    private final PropertyDelegate logger$delegate;
+    private final ReadOnlyProperty logger$delegate;
     public final RoleStateFlow isLoading;
     public final StateFlowSource state;
     public final PassportTokenProvider tokenProvider;

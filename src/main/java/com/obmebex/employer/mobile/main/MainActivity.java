@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.main;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.analytics.LoggerDelegate;
 import app.analytics.ResumeCallbacks;

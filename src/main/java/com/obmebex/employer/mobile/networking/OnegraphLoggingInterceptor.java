@@ -3,7 +3,7 @@ package com.obmebex.employer.mobile.networking;
 import api.ApiClient;
 import api.ApiError2;
 
-import properties.ReadOnlyProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.analytics.LoggerDelegate;
 import app.analytics.TaggedLogger;

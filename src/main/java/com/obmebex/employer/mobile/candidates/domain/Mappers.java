@@ -5,7 +5,7 @@ import C9.b_2;
 import app.analytics.LoggerDelegate;
 import app.analytics.TaggedLogger;
 
-import G9.i_2;
+import kotlin.reflect.KProperty;
 
 import H9.l_2;
 
@@ -34,7 +34,7 @@ import java.util.List;
 public final class Mappers {
 
   public static final Mappers INSTANCE;
-  public static final i_2[] logProperties;
+  public static final KProperty[] logProperties;
 
   /**
    * Assigned after logProperties in the static block, so getLog can rely on both.
@@ -140,7 +140,7 @@ public final class Mappers {
     // Descriptor for the log property; getLog passes it to the delegate.
     o_2 property1 = new o_2(Mappers.class, "log", "getLog()Lcom/obmebex/employer/mobile/logging/Log;", 0);
     w_2.a.getClass();
-    logProperties = new i_2[]{property1};
+    logProperties = new KProperty[]{property1};
     logDelegate = new LoggerDelegate();
   }
 }

@@ -5,7 +5,7 @@ import C9.b_2;
 import app.analytics.LoggerDelegate;
 import app.analytics.TaggedLogger;
 
-import G9.i_2;
+import kotlin.reflect.KProperty;
 
 import app.candidates.usecase.ScreenerQuestionUseCase;
 
@@ -21,7 +21,7 @@ public final class ScreenerQuestionUseCaseImpl implements ScreenerQuestionUseCas
 
   public final QuestionMarker repository;
   public final Context context;
-  public static final i_2[] logProperties;
+  public static final KProperty[] logProperties;
 
   /**
    * Each instance has its own delegate, unlike the single static one in Mappers.
@@ -37,7 +37,7 @@ public final class ScreenerQuestionUseCaseImpl implements ScreenerQuestionUseCas
     o_2 property1 = new o_2(ScreenerQuestionUseCaseImpl.class, "log",
         "getLog()Lcom/obmebex/employer/mobile/logging/Log;", 0);
     w_2.a.getClass();
-    logProperties = new i_2[]{property1};
+    logProperties = new KProperty[]{property1};
   }
 
   public ScreenerQuestionUseCaseImpl(QuestionMarkerImpl repository, Context context) {

@@ -12,8 +12,8 @@ import coroutines.LocaleRepository;
 
 import app.work.HashCombiner;
 
-import delegates.Lazy;
-import properties.ReadOnlyProperty;
+import kotlin.Lazy;
+import kotlin.properties.ReadOnlyProperty;
 
 import serialization.SerializeWith;
 
