@@ -1,7 +1,7 @@
 package font;
 
 import app.adapters.AdapterErrors;
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import app.collections.ListOps;
 import app.compose.util.AppScreensKt;
 import app.coroutines.Preconditions;

@@ -1,6 +1,6 @@
 package serialization;
 
-import app.reflect.types.KClass;
+import kotlin.reflect.KClass;
 import app.serialization2.BuiltinSerializers;
 
 import app.compose.util.AppScreensKt;

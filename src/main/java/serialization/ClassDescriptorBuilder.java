@@ -20,7 +20,7 @@ import x3.NestedScrollSource;
 import kotlin.jvm.functions.Function1;
 
 import z9.ArityLambda;
-import z9.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Builds the class descriptor for a base and its subclasses.

@@ -4,15 +4,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.candidateprofile.InstallIdOrUserAgentTask;
 import app.model2.ComposeNavigationKt;
-import app.reflect.types.KClass;
+import kotlin.reflect.KClass;
 import app.serialization2.AbstractSerializer;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import n9.EmptyList;
+import kotlin.collections.EmptyList;
 
-import z9.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Polymorphic serializer for a base class; its descriptor is created lazily.

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 import app.debug.SummaryProvider;
-import app.reflect.types.KClass;
+import kotlin.reflect.KClass;
 import app.serialization3.SerializerRegistryHolder;
 
 import app.compose.util.AppScreensKt;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.compose.util.AppScreensKt;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.SetOps;
 
 /**

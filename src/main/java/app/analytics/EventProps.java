@@ -1,8 +1,8 @@
 package app.analytics;
 
-import app.collections.CollectionsUtil;
-import app.collections.EmptyList;
-import app.collections.EmptyMap;
+import collections.CollectionsUtil;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import app.collections.MapUtil;
 import app.compose.util.AppScreensKt;
 import app.work.HashCombiner;

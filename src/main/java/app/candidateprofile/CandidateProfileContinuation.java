@@ -3,7 +3,6 @@ package app.candidateprofile;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines2.Result;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 
 /**
@@ -30,6 +29,6 @@ public final class CandidateProfileContinuation extends ContinuationImpl {
         if (loadResume == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadResume;
         }
-        return new Result(loadResume);
+        return new m9.k_2(loadResume);
     }
 }

@@ -1,7 +1,7 @@
 package app.candidateprofile;
 
 import app.checks.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

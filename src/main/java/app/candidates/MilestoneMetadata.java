@@ -7,12 +7,11 @@ import app.compose.util.AppScreensKt;
 import app.conversation3.ApplicantStatus;
 import app.coroutines.EnumSerializers;
 import app.serialization2.EnumSerializer;
-import classes.ClassType;
 import collect.Annotations;
 import hashing.AdapterErrors;
 import milestone.MilestoneOutcome;
 import passportAuth.token.SerializationErrors;
-import reflection.KClassRef;
+import kotlin.reflect.KClass;
 import reflection.Reflections;
 import serialization.SealedClassSerializer;
 import serialization.SerializeWith;
@@ -44,8 +43,8 @@ public final class MilestoneMetadata {
     static {
         // category carries its own serial name, separate from MilestoneMetadata's.
         EnumSerializer categorySerializer = EnumSerializers.createEnumSerializer("com.obmebex.employer.mobile.inbox.messages.data.SubmissionCategory", ApplicantStatus.values());
-        KClassRef baseClass = Reflections.classOf(MatchExplanations.class);
-        ClassType[] subclasses = {Reflections.classOf(SerializedMatchExplanationsImpl.class)};
+        KClass baseClass = Reflections.classOf(MatchExplanations.class);
+        KClass[] subclasses = {Reflections.classOf(SerializedMatchExplanationsImpl.class)};
         KSerializer[] subclassSerializers = {SerializedMatchExplanationsSerializer.Instance};
         Annotation[] annotations = new Annotation[0];
         // matchExplanations is polymorphic over MatchExplanations with one known subclass. A new

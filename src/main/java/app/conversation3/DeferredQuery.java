@@ -1,7 +1,7 @@
 package app.conversation3;
 
 import app.compose.util.AppScreensKt;
-import app.coroutines2.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.functions.UnaryFunction;
 import app.jobs.state.ComposeHelpers;
 import app.pagination.PageInfoDaoImpl;
@@ -32,11 +32,11 @@ public final class DeferredQuery implements UnaryFunction {
             case 0:
                 TimelineEventDao timelineEventDao = (TimelineEventDao) this.cache;
                 String str = (String) this.arg;
-                return ComposeHelpers.loadTimelineEvent(timelineEventDao, this.shared, str, (ResumeHandle) loader);
+                return ComposeHelpers.loadTimelineEvent(timelineEventDao, this.shared, str, (Continuation) loader);
             default:
                 PageInfoDaoImpl pageInfoDaoImpl = (PageInfoDaoImpl) this.cache;
                 UnaryFunction function1 = (UnaryFunction) this.arg;
-                return AppScreensKt.loadPageInfo(pageInfoDaoImpl, this.shared, function1, (ResumeHandle) loader);
+                return AppScreensKt.loadPageInfo(pageInfoDaoImpl, this.shared, function1, (Continuation) loader);
         }
     }
 }

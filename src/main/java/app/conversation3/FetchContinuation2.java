@@ -1,6 +1,6 @@
 package app.conversation3;
 
-import app.coroutines2.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.jobs.state.ComposeHelpers;
 import app.suspend.SuspendFrame;
 
@@ -15,7 +15,7 @@ public final class FetchContinuation2 extends SuspendFrame {
     public Object arg;
     public int flags;
 
-    public FetchContinuation2(ResumeHandle completion) {
+    public FetchContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 package app.conversation3;
 
-import app.coroutines2.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.suspend.SuspendFrame;
 
 /**
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends SuspendFrame {
     public Object arg;
     public Object cache;
 
-    public ResumeContinuation(ConversationLoader repository, ResumeHandle completion) {
+    public ResumeContinuation(ConversationLoader repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

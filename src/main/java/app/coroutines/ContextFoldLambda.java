@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.coroutines2.CoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import jobs.ContextElement;
 
 /**
@@ -30,7 +30,7 @@ public final class ContextFoldLambda extends kotlin.jvm.internal.Lambda implemen
                 // Counts ContextElement entries. A non-Integer accumulator counts as 1, and an
                 // accumulator of 0 is replaced by the element. Example: starting at 0, the first
                 // element becomes the accumulator, and a second one gives 1 + 1 = 2.
-                CoroutineContextElement it = (CoroutineContextElement) p2;
+                CoroutineContext.Element it = (CoroutineContext.Element) p2;
                 if (it instanceof ContextElement) {
                     Integer count = p1 instanceof Integer ? (Integer) p1 : null;
                     int intValue = count != null ? count : 1;
@@ -43,12 +43,12 @@ public final class ContextFoldLambda extends kotlin.jvm.internal.Lambda implemen
                 return p1;
             case 1:
                 ContextElement element = (ContextElement) p1;
-                CoroutineContextElement it2 = (CoroutineContextElement) p2;
+                CoroutineContext.Element it2 = (CoroutineContext.Element) p2;
                 // Keeps the first ContextElement found and ignores later ones.
                 return element != null ? element : (it2 instanceof ContextElement ? (ContextElement) it2 : null);
             default:
                 ContextSnapshot state = (ContextSnapshot) p1;
-                CoroutineContextElement it3 = (CoroutineContextElement) p2;
+                CoroutineContext.Element it3 = (CoroutineContext.Element) p2;
                 if (it3 instanceof ContextElement) {
                     // Every ContextElement here must be a ThreadLocalElement, or
                     // ClassCastException follows.

@@ -1,9 +1,7 @@
 package app.coroutines;
 
 import app.coroutines.Preconditions;
-import app.coroutines2.ContextKey;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutines2.CoroutineContextElement;
 import coroutinecontext.EmptyCoroutineContext;
 import helpers.KotlinHelpers;
 import jobs.ContextElement;
@@ -42,7 +40,7 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey key) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
         // This element is the whole context, so removing its key leaves the empty context.
         return Preconditions.equalsNullable(this.key, key) ? EmptyCoroutineContext.INSTANCE : this;
     }
@@ -55,18 +53,18 @@ public final class ThreadLocalElement implements ContextElement {
     }
 
     @Override
-    public ContextKey getKey() {
+    public CoroutineContext.Key getKey() {
         return this.key;
     }
 
     @Override
-    public Object fold(Object initial, functions.SuspendFunction2 operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // A single element folds with exactly one call of operation.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public CoroutineContextElement get(ContextKey key) {
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
         return Preconditions.equalsNullable(this.key, key) ? this : null;
     }
 

@@ -1,9 +1,9 @@
 package app.coroutines;
 
 import app.coroutines.Preconditions;
-import app.coroutines2.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ThreadLocalKey implements ContextKey {
+public final class ThreadLocalKey implements CoroutineContext.Key {
 
     public final ThreadLocal<?> threadLocal;
 

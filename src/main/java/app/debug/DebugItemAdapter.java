@@ -104,7 +104,7 @@ public final class DebugItemAdapter extends RecyclerView.Adapter<DebugSectionVie
                 return new DebugSectionViewHolder(view2);
 
             default:
-                throw new m9.h_2("An operation is not implemented: should not happen", 0);
+                throw new kotlin.NotImplementedError("An operation is not implemented: should not happen");
         }
     }
 }

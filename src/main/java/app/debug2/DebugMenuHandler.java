@@ -284,13 +284,13 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     Object it19 = (Object) callbackParameter;
                     // The identity check keeps a collection that contains itself from calling its
                     // own toString again, which would recurse without end.
-                    return it19 == (n9.a_2) payload ? "(this Collection)" : String.valueOf(it19);
+                    return it19 == (kotlin.collections.AbstractCollection) payload ? "(this Collection)" : String.valueOf(it19);
 
                 case 20:
                     Map.Entry it20 = (Map.Entry) callbackParameter;
                     t7.j_2.n0(it20, "it");
 
-                    n9.e_2 thisMap = (n9.e_2) payload;
+                    kotlin.collections.AbstractMap thisMap = (kotlin.collections.AbstractMap) payload;
                     Object entryKey = it20.getKey();
                     // The same self-reference guard as case 19, applied separately to the key and
                     // the value of each entry.
@@ -373,7 +373,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                                     new SerialDescriptor[0],
                                     X9.j_2.n));
 
-                    q_2 annotations = delegateOfDelegate.b;
+                    java.util.List annotations = delegateOfDelegate.b;
                     t7.j_2.n0(annotations, "<set-?>");
                     rootDescr.b = annotations;
                     return y_2.a;
@@ -405,7 +405,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 A_2 callback8 = (A_2) payload;
                 AlertDialog.Builder first = new AlertDialog.Builder(activity);
                 first = first.setTitle("Onboarding State (requires restart)");
-                n9.d_2 enumerable = z_2.u;
+                kotlin.enums.EnumEntries enumerable = z_2.u;
                 ArrayList stateNamesAdjusted = new ArrayList(H9.l_2.Q1(enumerable, 10));
                 for (z_2 state : (Iterable<z_2>) enumerable) {
                     stateNamesAdjusted.add(state.name());
@@ -441,7 +441,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 alertDialogBuilder = alertDialogBuilder.setTitle("In App Rating hacking menu");
                 // RatingChoiceListener turns the clicked label back into the enum with valueOf, so
                 // the labels must stay the exact constant names.
-                n9.d_2 ratingOptions = RatingHackOption.entries;
+                kotlin.enums.EnumEntries ratingOptions = RatingHackOption.entries;
                 ArrayList choiceNames = new ArrayList(H9.l_2.Q1(ratingOptions, 10));
                 for (RatingHackOption choice : (Iterable<RatingHackOption>) ratingOptions) {
                     choiceNames.add(choice.name());

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import actions.SheetSettleAction;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.csrf.CandidateException;
 import app.csrf.CandidateMessageException;
@@ -262,7 +262,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // The gate is static, so across all instances only the first call resumes a
                 // continuation; later calls just return Unit.
                 if (OnceGate.claimed.compareAndSet(false, true)) {
-                    ((Continuation) this.payload).resume(unit);
+                    ((Continuation) this.payload).resumeWith(unit);
                 }
                 yield unit;
             }

@@ -3,7 +3,7 @@ package app.jobmenu;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ModalSheets;
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import app.compose.util.AppScreensKt;
 import app.concurrent.ComposeHelper;
 import app.core.AnyFunction;

@@ -1,6 +1,6 @@
 package app.jobmenu;
 
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import app.compose.util.AppScreensKt;
 import app.core.Unit;
 import kotlin.coroutines.Continuation;

@@ -9,9 +9,9 @@ import com.misanor.eventlogger.model.EventPayload$NativeHttpMetricsEvent;
 import com.misanor.eventlogger.model.EventPayload$NonFatalErrorEvent;
 
 import kotlin.jvm.functions.Function0;
-import jvminternal.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.Reflection;
+import reflection.Reflection;
 import kotlinx.serialization.KSerializer;
 import reflect.KClass;
 import serialization.SealedClassSerializer;

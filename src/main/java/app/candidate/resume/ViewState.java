@@ -1,6 +1,6 @@
 package app.candidate.resume;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.compose.util.AppScreensKt;
 import app.text.CollectionStrings;
 import app.work.HashCombiner;
@@ -72,20 +72,20 @@ public final class ViewState {
         int i
         ) {
         // Bits 64 and 128 have no arguments here: resumeFile always starts null and the flag
-        // always starts false. Defaulted lists share EmptyItems.INSTANCE. For example, mask 17 (1
+        // always starts false. Defaulted lists share EmptyList.INSTANCE. For example, mask 17 (1
         // + 16) gives an empty name and empty qualifications.
         this(
                 (i & 1) != 0 ? "" : candidateName,
                 (i & 2) != 0 ? null : headline,
                 (i & 4) != 0 ? null : currentCompany,
                 (i & 8) != 0 ? null : location,
-                (i & 16) != 0 ? EmptyItems.INSTANCE : qualifications,
-                (i & 32) != 0 ? EmptyItems.INSTANCE : questions,
+                (i & 16) != 0 ? EmptyList.INSTANCE : qualifications,
+                (i & 32) != 0 ? EmptyList.INSTANCE : questions,
                 null,
                 false,
-                (i & 256) != 0 ? EmptyItems.INSTANCE : matchExplanationPositives,
-                (i & 512) != 0 ? EmptyItems.INSTANCE : matchExplanationNegatives,
-                (i & 1024) != 0 ? EmptyItems.INSTANCE : matchExplanationUnknowns
+                (i & 256) != 0 ? EmptyList.INSTANCE : matchExplanationPositives,
+                (i & 512) != 0 ? EmptyList.INSTANCE : matchExplanationNegatives,
+                (i & 1024) != 0 ? EmptyList.INSTANCE : matchExplanationUnknowns
         );
     }
 

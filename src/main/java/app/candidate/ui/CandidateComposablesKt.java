@@ -44,7 +44,7 @@ import compose.CoroutineScopeReceiver;
 
 import composeext.ComposerExtensions;
 
-import coroutines.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 
 import data.QueryRunner;
 
@@ -199,7 +199,7 @@ public abstract class CandidateComposablesKt {
     /**
      * Fails when the context has no frame clock, so callers never receive null.
      */
-    public static final FrameClock getMonotonicFrameClock(ContextMap context) {
+    public static final FrameClock getMonotonicFrameClock(CoroutineContext context) {
         FrameClock clock = (FrameClock) context.get(ComposerConstants.FRAME_CLOCK_KEY);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext."

@@ -2,11 +2,11 @@ package app.candidates.usecase;
 
 import java.lang.annotation.Annotation;
 
-import app.reflect.types.KClass;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import serialization.SealedClassSerializer;
 import collections.ArrayUtils;
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import reflection.Reflection;
 
 /**

@@ -21,8 +21,6 @@ import app.candidateprofile.ResumeContactPending;
 import app.candidateprofile.ScrollToEndEffect;
 import app.candidateprofile.SemanticsLambda;
 import app.candidateprofile.TriageState;
-import app.collections.EmptyAttributes;
-import app.collections.EventKind;
 import app.collections.ListUtils;
 import app.events.EventFactory;
 import app.flow.ContextElement;
@@ -373,7 +371,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 LogHandler logHandler = (LogHandler) this.first;
                 // This variant attaches the stored throwable and empty attributes, and carries no
                 // user or network info.
-                logHandler.writer.write(eventBatchWriter, logHandler.logGenerator.generate(9, (String) this.third, (Throwable) this.fifth, EmptyAttributes.INSTANCE, EventKind.INSTANCE, (Long) this.sixth, (String) this.second, logContext, true, (String) this.fourth, true, true, null, null));
+                logHandler.writer.write(eventBatchWriter, logHandler.logGenerator.generate(9, (String) this.third, (Throwable) this.fifth, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptySet.INSTANCE, (Long) this.sixth, (String) this.second, logContext, true, (String) this.fourth, true, true, null, null));
                 ((CountDownLatch) this.seventh).countDown();
                 return;
             default:
@@ -388,7 +386,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 // event is built.
                 long timestamp = ((Long) this.sixth).longValue();
                 ContentUtils.checkNotNullValue(name, "name");
-                logHandler2.writer.write(eventBatchWriter, eventFactory.generate(9, (String) this.third, null, (Map) this.fourth, EventKind.INSTANCE, timestamp, name, logContext, true, (String) this.second, false, false, (UserInfo) this.fifth, (NetworkInfo) this.seventh));
+                logHandler2.writer.write(eventBatchWriter, eventFactory.generate(9, (String) this.third, null, (Map) this.fourth, kotlin.collections.EmptySet.INSTANCE, timestamp, name, logContext, true, (String) this.second, false, false, (UserInfo) this.fifth, (NetworkInfo) this.seventh));
                 return;
         }
     }

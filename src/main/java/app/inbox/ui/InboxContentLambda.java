@@ -113,7 +113,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                         break;
                     }
                     case 1: {
-                        throw new m9.h_2();
+                        throw new kotlin.NotImplementedError();
                     }
                     case 2: {
                         final String employerJobId = jobDetail.employerJobId;

@@ -1,6 +1,5 @@
 package app.ui.input;
 
-import base.LocaleContext;
 import app.compose.util.AppScreensKt;
 import collections.MapsUtil;
 import compose.ComposeHelper;
@@ -187,10 +186,10 @@ public final class ParagraphMeasurePolicy implements MeasurePolicy {
                 minHeight = ComposeHelper.ceilToInt(result.lineBottom(0));
             }
             state.minHeightState.setValue(new Dp(this.density.toDp(minHeight)));
-            LocaleContext[] pairs = new LocaleContext[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             // Baselines are rounded to whole pixels for the alignment lines.
-            pairs[0] = new LocaleContext(AlignmentLines.FIRST_BASELINE, CursorUtil.roundToInt(result.firstBaseline));
-            pairs[1] = new LocaleContext(AlignmentLines.LAST_BASELINE, CursorUtil.roundToInt(result.lastBaseline));
+            pairs[0] = new kotlin.Pair(AlignmentLines.FIRST_BASELINE, CursorUtil.roundToInt(result.firstBaseline));
+            pairs[1] = new kotlin.Pair(AlignmentLines.LAST_BASELINE, CursorUtil.roundToInt(result.lastBaseline));
             return measureScope.layout(width, height, MapsUtil.mapOf(pairs), SheetPresentation.EMPTY_PLACEMENT);
         } catch (Throwable undeclared) {
             // Any throwable, checked ones included, passes out unchanged.

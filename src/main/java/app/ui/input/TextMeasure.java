@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import compose.ComposeHelper;
 import constraints.QueryRunner;
 import app.cache.CursorUtil;

@@ -1,8 +1,6 @@
 package app.ui.semantics;
 
-import app.coroutines2.ContextKey;
 import kotlin.coroutines.CoroutineContext;
-import app.coroutines2.CoroutineContextElement;
 
 import app.model2.ComposeNavigationKt;
 
@@ -26,18 +24,18 @@ public final class ScaleModifier implements ScaleElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ComposeNavigationKt.removeKey(this, key);
     }
 
     @Override
-    public final Object fold(Object initial, SuspendFunction2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Folding visits this single element exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // Lookup and removal compare the key against this element itself.
         return ComposeNavigationKt.getIfKeyMatches(this, key);
     }

@@ -1,10 +1,10 @@
 package app.ui.semantics;
 
-import app.coroutines2.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import font.SheetPresentation;
 
-public final class SingletonHolder implements ContextKey, SheetPresentation {
+public final class SingletonHolder implements CoroutineContext.Key, SheetPresentation {
     /**
      * Shared instances. Note that instanceB is a Viewport, not a SingletonHolder.
      */

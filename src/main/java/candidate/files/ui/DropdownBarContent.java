@@ -38,7 +38,7 @@ import java.io.File;
 import ui.compose.RowScope;
 import ui.compose.ColumnScope;
 
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 
 import app.compose.util.AppScreensKt;
 

@@ -28,7 +28,7 @@ import app.model2.ComposeNavigationKt;
 import reflection.MutablePropertyRef0;
 import reflection.MutablePropertyRef1;
 import reflection.Reflection;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public final class IdentityRepository {
 
