@@ -5,8 +5,8 @@ import app.context.ContextElement;
 import app.coroutines.core.IoContexts;
 import app.coroutines.core.JobElement;
 import app.dispatchers.DispatcherSource;
-import app.functions.Function0;
-import app.functions.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.model2.ComposeNavigationKt;
 
 /**

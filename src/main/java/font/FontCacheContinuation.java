@@ -1,6 +1,6 @@
 package font;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FontCacheContinuation extends ContinuationImpl {

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
 import errors.ErrorLocation;
 import errors.ParsedError;
@@ -32,7 +32,7 @@ public abstract class GraphQlErrorsParser {
     public static ParsedError parse(Map errorMap) {
         // Defaults when a key is absent: empty message, no locations; extensions keep the map's
         // iteration order.
-        List locations = EmptyList.instance;
+        List locations = EmptyList.INSTANCE;
         LinkedHashMap extensions = new LinkedHashMap();
         String message = "";
         for (Map.Entry entry : (Set<Map.Entry>) errorMap.entrySet()) {
@@ -72,7 +72,7 @@ public abstract class GraphQlErrorsParser {
                         loc.add(new ErrorLocation(line, column));
                     }
                 } else {
-                    locations = EmptyList.instance;
+                    locations = EmptyList.INSTANCE;
                 }
             } else {
                 // Stored with its raw element, which may be null.

@@ -6,7 +6,7 @@ import com.obmebex.employer.mobile.webview.WebViewViewModel;
 
 import java.util.Collection;
 
-import suspending.ContinuationBase;
+import continuations.ContinuationBase;
 
 public final class ViewModelContinuation extends ContinuationBase {
     public String L$0;

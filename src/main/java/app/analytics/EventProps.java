@@ -2,7 +2,7 @@ package app.analytics;
 
 import collections.CollectionsUtil;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import app.collections.MapUtil;
 import app.compose.util.AppScreensKt;
 import app.work.HashCombiner;

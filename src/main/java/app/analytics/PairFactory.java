@@ -1,10 +1,10 @@
 package app.analytics;
 
-import app.functions.Function3;
-import app.functions.internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import lambdas.FunctionReference;
 import app.functions.internal.NoReceiver;
 import app.reflect.types.Callable2;
-import app.tuples.LocaleContext;
+import kotlin.Pair;
 import com.obmebex.employer.mobile.logging.IdentityRepository;
 
 /**
@@ -12,7 +12,7 @@ import com.obmebex.employer.mobile.logging.IdentityRepository;
  * The third argument never reaches the result.
  */
 public final class PairFactory extends FunctionReference implements Function3 {
-    public static final PairFactory INSTANCE = new PairFactory(3, NoReceiver.INSTANCE, LocaleContext.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+    public static final PairFactory INSTANCE = new PairFactory(3, NoReceiver.INSTANCE, Pair.class, "<init>", "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     public PairFactory(int i, Object receiver, Class owner, String name, String signature, int arity) {
         super(i, receiver, owner, name, signature, arity);
@@ -24,6 +24,6 @@ public final class PairFactory extends FunctionReference implements Function3 {
         String firstElement = (String) p0;
         String secondElement = (String) p1;
         Callable2[] callable2Arr = IdentityRepository.$$delegatedProperties;
-        return new LocaleContext(firstElement, secondElement);
+        return new Pair(firstElement, secondElement);
     }
 }

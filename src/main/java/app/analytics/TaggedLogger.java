@@ -6,7 +6,7 @@ import app.compose.util.AppScreensKt;
 import app.logging.LogWriter;
 import app.model2.ComposeNavigationKt;
 import app.registry.Registry;
-import app.tuples.LocaleContext;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ public final class TaggedLogger {
         this.tag = str;
         // Built once per instance, so every message carries the same single attribute. For
         // example, tag "Auth" gives {logger.name=Auth}.
-        this.attributes = ComposeNavigationKt.toSingletonMap(new LocaleContext("logger.name", str));
+        this.attributes = ComposeNavigationKt.toSingletonMap(new Pair("logger.name", str));
     }
 
     public final void debug(String msg) {

@@ -2,10 +2,10 @@ package app.background;
 
 import app.cache.CursorUtil;
 import app.compose.util.AppScreensKt;
-import app.functions.SuspendFunction2;
-import app.jvm.ArityLambda;
+import functions.SuspendFunction2;
+import z9.ArityLambda;
 import app.model2.ComposeNavigationKt;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.serialization.JsonSerializers;
 import app.ui.common.AppUtils;
 import app.ui.navigation.NavigationScreens;

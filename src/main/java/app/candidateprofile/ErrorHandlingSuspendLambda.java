@@ -3,7 +3,7 @@ package app.candidateprofile;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.handling.HandlerResult;
 import app.results.Tag;
 

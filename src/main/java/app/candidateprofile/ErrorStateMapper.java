@@ -8,7 +8,7 @@ import app.csrf.CandidateMessageException;
 import app.csrf.ResumeNotPublicException;
 import app.errors.NoMatchingCaseException;
 import app.flow.RoleStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 
 /**

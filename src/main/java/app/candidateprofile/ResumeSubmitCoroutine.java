@@ -9,7 +9,7 @@ import app.candidates.CandidateResumeFormat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.results.Tag;
 import app.scopes.CoroutineScope;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;

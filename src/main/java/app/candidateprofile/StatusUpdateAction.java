@@ -5,7 +5,7 @@ import app.candidate.status.CandidateStatus;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.flow.RoleStateFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import messages.templates.MessageTemplate;
 
 /**

@@ -1,6 +1,6 @@
 package app.conversation3;
 
-import app.continuations.BaseContinuation;
+import continuations.BaseContinuation;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.candidate.ui.CandidateComposablesKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Launcher that forwards to the one held by a LauncherHolder; registration cannot be triggered on it directly.

@@ -1,10 +1,10 @@
 package app.core;
 
 import app.coroutines.ComposeHelper;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import functions.SuspendFunction2;
 import app.lambdas.ContinuationBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import sync.Composer;
 
 /**

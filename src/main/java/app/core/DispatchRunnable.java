@@ -7,7 +7,7 @@ import app.analytics.EventLogger;
 import app.analytics.ScreenName;
 import app.backpress.FetchPickerContinuation;
 import app.compose.util.AppScreensKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.overlay.SecondaryOverlayHolder;
 import app.popup.PopupHolder;
 import app.popup.SheetPresentation;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.ContinuationBase;
 import java.util.UUID;
 

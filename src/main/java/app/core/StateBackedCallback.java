@@ -1,7 +1,7 @@
 package app.core;
 
 import app.backpress.BackPressCallback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import sync.MutableState;
 import sync.StateFlow;
 

@@ -405,7 +405,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 A_2 callback8 = (A_2) payload;
                 AlertDialog.Builder first = new AlertDialog.Builder(activity);
                 first = first.setTitle("Onboarding State (requires restart)");
-                kotlin.enums.EnumEntries enumerable = z_2.u;
+                java.util.List enumerable = z_2.u;
                 ArrayList stateNamesAdjusted = new ArrayList(H9.l_2.Q1(enumerable, 10));
                 for (z_2 state : (Iterable<z_2>) enumerable) {
                     stateNamesAdjusted.add(state.name());
@@ -441,7 +441,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 alertDialogBuilder = alertDialogBuilder.setTitle("In App Rating hacking menu");
                 // RatingChoiceListener turns the clicked label back into the enum with valueOf, so
                 // the labels must stay the exact constant names.
-                kotlin.enums.EnumEntries ratingOptions = RatingHackOption.entries;
+                java.util.List ratingOptions = RatingHackOption.entries;
                 ArrayList choiceNames = new ArrayList(H9.l_2.Q1(ratingOptions, 10));
                 for (RatingHackOption choice : (Iterable<RatingHackOption>) ratingOptions) {
                     choiceNames.add(choice.name());

@@ -1,13 +1,13 @@
 package app.jobmenu;
 
 import app.concurrent.CoroutineScopeReceiver;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model2.ComposeNavigationKt;
 import app.results.JsonSerializers;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;
 

@@ -1,9 +1,9 @@
 package app.jobmenu;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.jobs.AbstractJsonEncoder;
 import sync.Composer;
 import sync.ComposerKt;

@@ -1,7 +1,7 @@
 package app.jobmenu;
 
 import kotlin.coroutines.Continuation;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;
 

@@ -2,18 +2,18 @@ package app.jobmenu;
 
 import collections.CollectionsUtil;
 import app.compose.util.AppScreensKt;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.flow.StateStore;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.jobs.JobSummary;
 import app.jobs.labels.LocationText;
 import app.jobs.labels.SourcingLocation;
 import app.jobs.labels.SourcingTitle;
 import app.jobs.labels.TextTitle;
 import app.results.JsonSerializers;
-import app.sizing.CollectionSizing;
-import app.suspend.SuspendLambda;
+import collections.CollectionSizing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;
 

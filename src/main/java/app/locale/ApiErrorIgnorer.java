@@ -2,8 +2,8 @@ package app.locale;
 
 import app.compose.util.AppScreensKt;
 import app.core.UnitValue;
-import app.functions.SuspendFunction2;
-import app.lambdas.LambdaBase;
+import functions.SuspendFunction2;
+import lambdas.LambdaBase;
 
 import com.misanor.backendservices.common.api.ApiError;
 

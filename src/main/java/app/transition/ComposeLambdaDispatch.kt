@@ -445,7 +445,7 @@ class ComposeLambdaDispatch(
             else -> {
                 // Counts context elements while checking that emissions stay in the collecting coroutine.
                 val count = (first as Number).toInt()
-                val element = second as q9.h_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as O9.A_2<*>).q.m(key)
                 if (key === K9.z_2.n) {

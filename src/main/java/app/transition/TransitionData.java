@@ -2,7 +2,7 @@ package app.transition;
 
 import app.compose.util.AppScreensKt;
 import app.work.HashCombiner;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

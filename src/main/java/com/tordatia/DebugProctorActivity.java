@@ -77,8 +77,8 @@ import java.util.regex.Pattern;
 
 import watchers.FilterWatcher;
 
-import app.work.Lazy;
-import app.work.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import org.json.JSONException;
 import org.json.JSONObject;

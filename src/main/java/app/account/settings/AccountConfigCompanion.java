@@ -4,8 +4,8 @@ import app.reflect.types.Callable2;
 
 import kotlinx.serialization.KSerializer;
 
-import app.jvm.PropertyReference1Impl;
-import app.jvm.Reflection;
+import reflection.PropertyReference1Impl;
+import reflection.Reflection;
 
 /**
  * serializer() returns the shared AccountRequirementConfig serializer. properties holds a

@@ -2,11 +2,11 @@ package app.account.settings;
 
 import app.json.JsonBuilder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.util.AppScreensKt;
 

@@ -78,7 +78,7 @@ import rating.prompt.RatingPromptComposables;
 import saved.SavedStateBundle;
 import serial.JsonSerializers;
 import spans.CustomTypefaceSpan;
-import support.ArityLambda;
+import z9.ArityLambda;
 import support.Velocity;
 import sync.Applier;
 import sync.Composer;

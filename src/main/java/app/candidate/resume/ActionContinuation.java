@@ -1,6 +1,6 @@
 package app.candidate.resume;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.state.ViewModelStateCollector;
 

@@ -1,9 +1,8 @@
 package app.candidate.resume;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;
 
@@ -34,7 +33,7 @@ public final class DetailLoadContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
-            return new Result(outcome);
+            return new m9.k_2(outcome);
         }
     }
 

@@ -2,12 +2,12 @@ package app.candidate.resume;
 
 import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.flow.RoleStateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.json.JsonSerializers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scopes.CoroutineScopeReceiver;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;

@@ -1,9 +1,9 @@
 package app.candidate.resume;
 
 import app.compose.util.AppScreensKt;
-import app.functions.Function0;
-import app.lambdas.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.lifecycle.ViewModelScopes;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;

@@ -1,9 +1,8 @@
 package app.candidate.resume;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;
 
@@ -30,7 +29,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
 
         Object outcome = this.viewModel.checkPermission(null, this);
         // The suspension marker is passed through. A completed outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new m9.k_2(outcome);
 
     }
 

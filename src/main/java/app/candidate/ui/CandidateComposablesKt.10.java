@@ -154,7 +154,7 @@ import theme.Typefaces;
 
 import app.transition.ComposeLambdaDispatch;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import app.compose.util.AppScreensKt;
 

@@ -26,12 +26,12 @@ import app.events.EventFactory;
 import app.flow.ContextElement;
 import app.flow.ContextHolder;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 import app.functions.ValueAction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.lambdas.StateFactory;
-import app.lang.NoWhenBranchMatchedException;
-import app.lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import ui.compose.RowAlignment;
 import ui.compose.Spacing;
 import app.layout.Velocity;
@@ -371,7 +371,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 LogHandler logHandler = (LogHandler) this.first;
                 // This variant attaches the stored throwable and empty attributes, and carries no
                 // user or network info.
-                logHandler.writer.write(eventBatchWriter, logHandler.logGenerator.generate(9, (String) this.third, (Throwable) this.fifth, kotlin.collections.EmptyMap.INSTANCE, kotlin.collections.EmptySet.INSTANCE, (Long) this.sixth, (String) this.second, logContext, true, (String) this.fourth, true, true, null, null));
+                logHandler.writer.write(eventBatchWriter, logHandler.logGenerator.generate(9, (String) this.third, (Throwable) this.fifth, collections.EmptyMap.INSTANCE, kotlin.collections.EmptySet.INSTANCE, (Long) this.sixth, (String) this.second, logContext, true, (String) this.fourth, true, true, null, null));
                 ((CountDownLatch) this.seventh).countDown();
                 return;
             default:

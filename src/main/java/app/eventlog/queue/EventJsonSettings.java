@@ -1,10 +1,10 @@
 package app.eventlog.queue;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.json.JsonBuilder;
 

@@ -2,7 +2,7 @@ package app.jobs.fetch;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.SuspendAction;
 import app.compose.util.AppScreensKt;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.RoleStateFlow;
 import kotlin.jvm.functions.Function2;
-import iterables.CollectionSizing;
+import collections.CollectionSizing;
 import app.jobs.JobDetail;
 import serialization.JsonSerializers;
 

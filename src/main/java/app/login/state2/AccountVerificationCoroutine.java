@@ -6,9 +6,9 @@ import app.analytics.EventLogger;
 import app.compose.util.AppScreensKt;
 import kotlin.coroutines.Continuation;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 /**
  * Coroutine that hands the verification-result send off to the captured scope, using the view

@@ -1,8 +1,8 @@
 package app.login.state2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import sync.ComposeDefaults;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.LambdaImpl;
 import app.lambda.Velocity;
 

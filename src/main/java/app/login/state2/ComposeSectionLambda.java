@@ -3,9 +3,9 @@ package app.login.state2;
 import app.model2.ComposeNavigationKt;
 import sync.Composer;
 import sync.ComposerUtils;
-import app.lang.Unit;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import functions.SuspendFunction2;
 import app.lambda.LambdaImpl;
 
 /**

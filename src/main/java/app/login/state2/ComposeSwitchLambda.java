@@ -5,10 +5,10 @@ import app.model2.ComposeNavigationKt;
 import sync.Composer;
 import sync.ComposerUtils;
 import app.ui.Modifier;
-import app.lang.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import functions.SuspendFunction2;
 import app.lambda.LambdaImpl;
 
 /**

@@ -3,12 +3,12 @@ package app.login.state2;
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventLogger;
 import app.analytics.UiElementId;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.login.state.EditNameAction;
 import app.login.state.SaveNameAction;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler shared by four buttons; index picks the button. Each branch logs the tap before

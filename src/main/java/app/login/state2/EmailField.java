@@ -1,10 +1,10 @@
 package app.login.state2;
 
 import app.compose.util.AppScreensKt;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
-import app.runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import functions.SuspendFunction2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.modifier.Modifier;
 import sync.ChangedFlags;
 import sync.Composer;

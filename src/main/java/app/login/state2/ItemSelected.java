@@ -1,10 +1,10 @@
 package app.login.state2;
 
 import app.compose.util.AppScreensKt;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.profile.EmployerInfo;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a picked EmployerInfo. It checks the argument under the name "it" and returns Unit

@@ -2,11 +2,11 @@ package app.login.state2;
 
 import app.compose.util.AppScreensKt;
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.flow.RoleStateFlow;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 import app.json.JsonSerializers;
 import app.login.state.NameSectionState;
 import app.text.StringUtils;

@@ -2,14 +2,14 @@ package app.login.state2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.util.AppScreensKt;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import functions.SuspendFunction2;
 import app.jobs.state.ComposeHelpers;
 import app.login.state.EmployerSelectionState;
 import H7.RoleSectionState;
 import app.model2.ComposeNavigationKt;
 import app.profile.EmployerInfo;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.employer.ImageHost;
 import app.ui.employer.TextComponent;
 import app.ui.modifier.ModifierBuilder;

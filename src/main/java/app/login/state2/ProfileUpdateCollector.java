@@ -2,11 +2,11 @@ package app.login.state2;
 
 import app.background.UpdateHQMCurrentEmployerProfileName;
 import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import functions.SuspendFunction2;
 import app.json.JsonSerializers;
 import sync.StateFlow;
 

@@ -8,9 +8,9 @@ import api.calls.ApiCalls;
 import kotlin.coroutines.Continuation;
 import app.feedback.EmployerRoleType;
 import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 /**
  * Coroutine that writes a role into the view model's state. An unknown role clears the stored role

@@ -1,11 +1,11 @@
 package app.login.state2;
 
 import app.compose.util.AppScreensKt;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import functions.SuspendFunction2;
 import app.model2.ComposeNavigationKt;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sync.ChangedFlags;
 import sync.Composer;
 

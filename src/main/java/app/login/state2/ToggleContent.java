@@ -1,10 +1,10 @@
 package app.login.state2;
 
 import app.compose.util.AppScreensKt;
-import app.core.Unit;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import functions.SuspendFunction2;
 import app.model2.ComposeNavigationKt;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.cache.CursorUtil;
 import sync.ChangedFlags;
 import sync.Composer;

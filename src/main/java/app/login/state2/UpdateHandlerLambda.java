@@ -5,8 +5,8 @@ import app.background.UpdateHQMCurrentEmployerProfileName;
 import app.compose.util.AppScreensKt;
 import app.debug2.DebugMenuHandler;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
-import app.lang.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.lambda.LambdaImpl;
 
 /**

@@ -1,10 +1,10 @@
 package app.login.state2;
 
 import app.compose.util.AppScreensKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feedback.EmployerRoleType;
-import app.functions.Function1;
-import app.runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a selected EmployerRoleType. It checks the argument under the name "it" and does

@@ -4,7 +4,7 @@ import app.background.ExperimentTest;
 import app.compose.util.AppScreensKt;
 import app.flags.FlagKey;
 import app.functions.UnaryFunction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 
 public final class EnumLookupFunction extends LambdaBase implements UnaryFunction {
     // 0: resolve the id; otherwise resolve the entry

@@ -1,6 +1,6 @@
 package app.reflect.types;
 
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 
 /**
  * A Callable2 that is also a two-argument suspend function. It declares nothing more.

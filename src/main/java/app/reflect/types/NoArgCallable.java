@@ -1,6 +1,6 @@
 package app.reflect.types;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Callable2 that can also be invoked as a zero-argument Function0.

@@ -1,6 +1,6 @@
 package app.reflect.types;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * get takes the receiver instance and returns the value of the property on it.

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name the code gives an action taking a value.
+package app.functions;
+
+public interface ValueAction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

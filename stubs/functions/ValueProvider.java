@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name the code gives a function that supplies a value.
+package functions;
+
+public interface ValueProvider extends kotlin.jvm.functions.Function0<Object> {
+}
