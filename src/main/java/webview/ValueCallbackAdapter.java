@@ -2,7 +2,6 @@ package webview;
 
 import android.webkit.ValueCallback;
 
-import app.coroutines2.AppComponent;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,7 +12,7 @@ public final class ValueCallbackAdapter implements ValueCallback {
     public final int variant;
     public final Continuation continuation;
 
-    public ValueCallbackAdapter(int i, AppComponent appComponent) {
+    public ValueCallbackAdapter(int i, Continuation appComponent) {
         this.variant = i;
         this.continuation = appComponent;
     }

@@ -14,7 +14,6 @@ import tracking.CallTracker;
 import app.coroutines.ConversationJobsCombiner;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines2.CoroutineErrorHandler;
 
 import app.jobs.state.ComposeHelpers;
 
@@ -102,7 +101,7 @@ public final class CallbackRunnable implements Runnable {
                     } catch (Throwable th) {
                         // A throwing task is reported to the coroutine error handler and does not
                         // stop the drain.
-                        ComposeHelpers.handleCoroutineException(CoroutineErrorHandler.KEY, th);
+                        ComposeHelpers.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                     }
 
                     conversationJobsCombiner = (ConversationJobsCombiner) this.target;
