@@ -32,7 +32,7 @@ public final class Explainer {
     /**
      * The lists are stored as passed, with no null check; equals and hashCode tolerate nulls.
      */
-    public Explainer(ArrayList skillMatchExplanations, ArrayList licenseMatchExplanations, ArrayList certificationMatchExplanations) {
+    public Explainer(List skillMatchExplanations, List licenseMatchExplanations, List certificationMatchExplanations) {
         super();
         this.skillMatchExplanations = skillMatchExplanations;
         this.licenseMatchExplanations = licenseMatchExplanations;

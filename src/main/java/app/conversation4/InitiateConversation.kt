@@ -47,13 +47,13 @@ class InitiateConversation @Inject constructor(
                 context = IdContextInput(
                     contextAndScope = G(
                         ConversationContextAndScopeInput(
-                            conversationScope = G(
+                            G(
                                 ConversationScopeInput(
                                     scopeData = G(
                                         PreOrPostApplyConversationScopeDataInput(
-                                            sjAccountKey = G(legacyCandidateId),
-                                            advertiserAccountKey = G(advertiserKey),
-                                            sourceJobKey = G(sourceJobKey),
+                                            G(legacyCandidateId),
+                                            G(advertiserKey),
+                                            G(sourceJobKey),
                                         ),
                                     ),
                                 ),
@@ -77,19 +77,19 @@ class InitiateConversation @Inject constructor(
         // is this body, the timestamp is the device clock, and it is not unread. The jobseeker
         // name is empty when the milestone metadata gives none.
         val conversation = ConversationRecord(
-            id = eventRequest.conversationId,
-            source = ConversationSource.HQM,
-            employerJobId = job.employerJobId,
-            sourceJobKey = sourceJobKey,
-            sourceJobUrl = Uri.parse("https://jobs.example/viewjob").buildUpon().appendQueryParameter("jk", sourceJobKey).build().toString(),
-            legacyCandidateId = legacyCandidateId,
-            jobseekerAccountKey = application.jobseekerAccountKey,
-            jobseekerName = application.decodeMilestoneMetadata(json)?.jobSeekerName.orEmpty(),
-            lastEventId = eventRequest.event.id,
-            lastEventTimestamp = System.currentTimeMillis(),
-            lastMessageText = messageBody,
-            isEnded = false,
-            isUnread = false,
+            eventRequest.conversationId,
+            ConversationSource.HQM,
+            job.employerJobId,
+            sourceJobKey,
+            Uri.parse("https://jobs.example/viewjob").buildUpon().appendQueryParameter("jk", sourceJobKey).build().toString(),
+            legacyCandidateId,
+            application.jobseekerAccountKey,
+            application.decodeMilestoneMetadata(json)?.jobSeekerName.orEmpty(),
+            eventRequest.event.id,
+            System.currentTimeMillis(),
+            messageBody,
+            false,
+            false,
         )
 
         // The conversation is saved before it is returned, so local queries already see it.

@@ -22,7 +22,7 @@ class CandidateSearchLoader @Inject constructor(private val submissionsSource: S
         advertiserKey: String
     ) = submissionsSource.apolloClient.query(FindConversationsQuery(
         Optional.Present(FindConversationsInput(
-            filter = Optional.Present(FindConversationsFilter(
+            Optional.Present(FindConversationsFilter(
                 keyValuePairs = Optional.Present(listOf(
                     KeyValuePair(
                         key = KeyEnum.CANDIDATE_KEY,
@@ -36,8 +36,8 @@ class CandidateSearchLoader @Inject constructor(private val submissionsSource: S
                 ))
             ))
         )),
-            offset = Optional.Present(1),
-            limit = Optional.Present(1)
+            Optional.Present(1),
+            Optional.Present(1), Optional.Absent, Optional.Absent
 
     )).execute()
 }

@@ -33,19 +33,19 @@ class SourcingRepository(
         // Both limit and withJobs take the page size; a null filterId or jobKey is sent as F.
         val page = y2.a_2(apiClient.apolloClient,
             FindConversationsQuery(
-                filterOptions = G(
+                G(
                     ConversationsFilterInput(
                         G(
                             FindConversationsInput(
-                                keyValues = G(listOf(KeyValuePair(KeyEnum.JOB_KEY, filterValue)))
+                                G(listOf(KeyValuePair(KeyEnum.JOB_KEY, filterValue)))
                             )
                         )
                     )
                 ),
-                limit = G(apiClient.pageSize),
-                withJobs = G(apiClient.pageSize),
-                filterId = if (filterId == null) F else G(filterId),
-                filterKey = if (jobKey == null) F else G(jobKey)
+                G(apiClient.pageSize),
+                G(apiClient.pageSize),
+                if (filterId == null) F else G(filterId),
+                if (jobKey == null) F else G(jobKey)
             )
         ).a().a()
 
@@ -67,7 +67,7 @@ class SourcingRepository(
     suspend fun syncCandidates(jobKey : String?, filterId : String?): FindConversationsData {
         val page = y2.a_2(apiClient.apolloClient,
             FindConversationsQuery(
-                filterOptions = G(
+                G(
                     ConversationsFilterInput(
                         G(
                             FindConversationsInput(
@@ -76,10 +76,10 @@ class SourcingRepository(
                         )
                     )
                 ),
-                limit = G(apiClient.pageSize),
-                withJobs = G(apiClient.pageSize),
-                filterId = if (filterId == null) F else G(filterId),
-                filterKey = if (jobKey == null) F else G(jobKey)
+                G(apiClient.pageSize),
+                G(apiClient.pageSize),
+                if (filterId == null) F else G(filterId),
+                if (jobKey == null) F else G(jobKey)
             )
         ).a().a()
 

@@ -58,8 +58,8 @@ class CandidateInfoProvider(
 
         // The stored record is the starting point, so any field not overwritten below keeps its
         // stored value. updatedAt is always reset to now.
-        var result = candidateInfo?.copy(updatedAt = Date())
-            ?: CandidateInfoRecord(submissionId = submissionId, updatedAt = Date())
+        var result = candidateInfo?.let { CandidateInfoRecord.copy(it, null, null, null, null, null, Date(), 62) }
+            ?: CandidateInfoRecord(submissionId, null, null, null, null, null, Date())
 
         fullResume?.let { resume ->
             val latestResumeMetadata = runCatching {
@@ -80,34 +80,34 @@ class CandidateInfoProvider(
 
             val resumeInfo = latestResumeMetadata?.let {
                 Resume(
-                    resumeId = it.id,
-                    headline = it.headline,
-                    currentCompany = null,
-                    location = Location(it.location?.city, it.location?.country),
-                    resumeType = ResumeSource.valueOf(
-                        it.resumeType?.value ?: "UNKNOWN__"
-                    ),
-                    state = ResumeVisibility.valueOf(
-                        it.state?.value ?: "UNKNOWN__"
-                    ),
-                    summary = it.summary,
-                    accountKey = it.accountKey,
-                    displayName = listOf(it.firstName, it.lastName).joinToString(" "),
-                    workExperiences = it.workExperiences.map {
+                    it.id,
+                    it.headline,
+                    null,
+                    it.summary,
+                    Location(it.location?.city, it.location?.country),
+                    it.workExperiences.map {
                         WorkExperience(
-                            city = it.location?.city,
-                            dates = it.company,
-                            description = it.description,
-                            id = it.id,
-                            title = it.title
+                            it.location?.city,
+                            it.company,
+                            it.description,
+                            it.id,
+                            it.title
                         )
                     },
-                    skills = it.skills.map { Skill(it.id, it.text) }
+                    ResumeSource.valueOf(
+                        it.resumeType?.value ?: "UNKNOWN__"
+                    ),
+                    it.accountKey,
+                    listOf(it.firstName, it.lastName).joinToString(" "),
+                    ResumeVisibility.valueOf(
+                        it.state?.value ?: "UNKNOWN__"
+                    ),
+                    it.skills.map { Skill(it.id, it.text) }
                 )
             }
             // Both fields are replaced even when null, which clears their stored values whenever
             // fullResume is given.
-            result = result.copy(resumeFileInfo = resumeFileInfo, resume = resumeInfo)
+            result = CandidateInfoRecord.copy(result, resumeFileInfo, null, resumeInfo, null, null, null, 116)
         }
 
         // Only the first submission result is used. The resume source is chosen in order: PDF
@@ -115,92 +115,92 @@ class CandidateInfoProvider(
         dto?.candidateSubmissions?.results?.firstOrNull()?.let { candidateInfo ->
             val candidateResume = candidateInfo.data.resume?.pdfResume?.let { resume ->
                 CandidateResume(
-                    id = resume.id,
-                    data = resume.downloadUrl as String,
-                    format = CandidateResumeFormat.PDF
+                    resume.id,
+                    resume.downloadUrl as String,
+                    CandidateResumeFormat.PDF
                 )
             }
                 ?: candidateInfo.data.resume?.htmlFile?.let { resume ->
                     CandidateResume(
-                        id = resume.id,
-                        data = resume.body,
-                        format = CandidateResumeFormat.HTML
+                        resume.id,
+                        resume.body,
+                        CandidateResumeFormat.HTML
                     )
                 }
                 ?: candidateInfo.data.resume?.txtFile?.let { resume ->
                     CandidateResume(
-                        id = resume.id,
-                        data = resume.body,
-                        format = CandidateResumeFormat.TXT
+                        resume.id,
+                        resume.body,
+                        CandidateResumeFormat.TXT
                     )
                 }
 
             // An existing resume keeps its other fields; only headline, displayName and location
             // change. Otherwise a minimal Resume is keyed by submissionId. A missing city or
             // country becomes "" here, not null.
-            val resumeInfo = result.resume?.copy(
-                headline = candidateInfo.data.metadata.mapNotNull { it.data.data }
+            val resumeInfo = result.resume?.let { old -> Resume(old.resumeId,
+                candidateInfo.data.metadata.mapNotNull { it.data.data }
+                .firstOrNull()?.jobTitle, old.currentCompany, old.summary,
+                Location(
+                    candidateInfo.data.profile.location?.city ?: "",
+                    candidateInfo.data.profile.location?.country ?: ""
+                ), old.workExperiences, old.resumeType, old.accountKey,
+                candidateInfo.data.profile.name.text, old.state, old.skills,
+            ) } ?: Resume(
+                submissionId,
+                candidateInfo.data.metadata.mapNotNull { it.data.data }
                 .firstOrNull()?.jobTitle,
-                displayName = candidateInfo.data.profile.name.text,
-                location = Location(
-                    city = candidateInfo.data.profile.location?.city ?: "",
-                    country = candidateInfo.data.profile.location?.country ?: ""
-                ),
-            ) ?: Resume(
-                resumeId = submissionId,
-                headline = candidateInfo.data.metadata.mapNotNull { it.data.data }
-                .firstOrNull()?.jobTitle,
-                displayName = null,
-                currentCompany = candidateInfo.data.metadata.mapNotNull { it.data.data }
+                candidateInfo.data.metadata.mapNotNull { it.data.data }
                 .firstOrNull()?.company,
-                location = Location(
-                    city = candidateInfo.data.profile.location?.city ?: "",
-                    country = candidateInfo.data.profile.location?.country ?: ""
+                null,
+                Location(
+                    candidateInfo.data.profile.location?.city ?: "",
+                    candidateInfo.data.profile.location?.country ?: ""
                 ),
-                resumeType = null,
-                accountKey = null,
-                state = null,
-                summary = null,
-                workExperiences = null,
-                skills = null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
             )
 
             // firstOrNull().let, not ?.let, so an Explainer is always built. With no edge, all
             // three lists are null. MatchType.valueOf throws on an unknown name.
             val explainer = candidateInfo.data.jobs?.edges?.firstOrNull().let { edge ->
                 Explainer(
-                    skillMatches = edge?.matchExplanations?.skills?.map { skill ->
+                    edge?.matchExplanations?.skills?.map { skill ->
                         Match(
-                            matchType = MatchType.valueOf(skill.matchType.value),
-                            description = skill.formatted.text
+                            MatchType.valueOf(skill.matchType.value),
+                            skill.formatted.text
                         )
                     },
-                    certificationMatches = edge?.matchExplanations?.certifications?.map { certification ->
+                    edge?.matchExplanations?.licenses?.map { license ->
                         Match(
-                            matchType = MatchType.valueOf(certification.matchType.value),
-                            description = certification.formatted.text
+                            MatchType.valueOf(license.matchType.value),
+                            license.formatted.text
                         )
                     },
-                    licenseMatches = edge?.matchExplanations?.licenses?.map { license ->
+                    edge?.matchExplanations?.certifications?.map { certification ->
                         Match(
-                            matchType = MatchType.valueOf(license.matchType.value),
-                            description = license.formatted.text
+                            MatchType.valueOf(certification.matchType.value),
+                            certification.formatted.text
                         )
                     },
                 )
             }
 
             // candidateResume is overwritten even when no PDF, HTML or TXT resume was found.
-            result = result.copy(
-                candidateResume = candidateResume,
-                resume = resumeInfo,
-                explainer = explainer,
+            result = CandidateInfoRecord.copy(result, null,
+                candidateResume,
+                resumeInfo, null,
+                explainer, null, 82
             )
         }
         // A null or empty questionnaire keeps whatever questionnaire the stored record already
         // had.
         if (questionnaire?.isNotEmpty() == true) {
-            result = result.copy(questionnaire = questionnaire)
+            result = CandidateInfoRecord.copy(result, null, null, null, questionnaire, null, null, 110)
         }
         // If saving throws, the exception propagates and nothing is returned.
         candidateInfoDao.upsertReplace(result)
