@@ -42,7 +42,7 @@ public final class GraphQlNestedErrorRootSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         GeneratedDescriptor descriptor = GraphQlNestedErrorRootSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
         Object error = null;
         boolean reading = true;
         int seen = 0;
@@ -79,7 +79,7 @@ public final class GraphQlNestedErrorRootSerializer implements GeneratedSerializ
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(self, "value");
         GeneratedDescriptor descriptor = GraphQlNestedErrorRootSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
         // Handed to the encoder even when error is null.
         composite.encodeNullableSerializableElement(descriptor, 0, GraphQlRootSerializer.instance, self.error);
         composite.endStructure(descriptor);

@@ -48,7 +48,7 @@ public final class GraphQlRootSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         GeneratedDescriptor descriptor = GraphQlRootSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
         Object errors = null;
         boolean reading = true;
         int seen = 0;
@@ -83,7 +83,7 @@ public final class GraphQlRootSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(self, "value");
         GeneratedDescriptor descriptor = GraphQlRootSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
         // Written even when errors is null.
         composite.encodeNullableSerializableElement(descriptor, 0, new LocaleMapper(new LocaleCollector(LocaleSource.instance, JsonSerializers.nullable(JsonElementSerializer.instance), 1), 0), self.errors);
         composite.endStructure(descriptor);

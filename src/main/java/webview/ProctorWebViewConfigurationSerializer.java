@@ -50,7 +50,7 @@ public final class ProctorWebViewConfigurationSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = new Y9.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
         String url = null;
         String urlQA = null;
         String userScript = null;
@@ -97,7 +97,7 @@ public final class ProctorWebViewConfigurationSerializer implements GeneratedSer
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(proctorWebViewConfiguration, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = new Y9.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         beginStructure.encodeStringElement(0, proctorWebViewConfiguration.url, pluginGeneratedSerialDescriptor);
         // url_qa goes through the nullable serializer, so a null value can be written.
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LocaleSource.INSTANCE, proctorWebViewConfiguration.urlQA);

@@ -44,7 +44,7 @@ public final class ExplainerSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder compositeDecoder = new Y9.a_2(decoder.beginStructure(recordDescriptor));
         KSerializer[] serializers = Explainer.$childSerializers;
         List skillMatchExplanations = null;
         List licenseMatchExplanations = null;
@@ -88,7 +88,7 @@ public final class ExplainerSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(explainer, "value");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(recordDescriptor));
         KSerializer[] serializers = Explainer.$childSerializers;
         // Null lists are written explicitly rather than omitted.
         compositeEncoder.encodeNullableSerializableElement(recordDescriptor, 0, serializers[0], explainer.skillMatchExplanations);

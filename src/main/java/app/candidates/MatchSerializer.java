@@ -40,7 +40,7 @@ public final class MatchSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder compositeDecoder = new Y9.a_2(decoder.beginStructure(recordDescriptor));
         KSerializer[] serializers = Match.$childSerializers;
         MatchType matchType = null;
         String snippet = null;
@@ -79,7 +79,7 @@ public final class MatchSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(match, "value");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(recordDescriptor));
         compositeEncoder.encodeSerializableElement(recordDescriptor, 0, Match.$childSerializers[0], match.matchType);
         compositeEncoder.encodeStringElement(1, match.snippet, recordDescriptor);
         compositeEncoder.endStructure(recordDescriptor);

@@ -50,7 +50,7 @@ public final class MilestoneMetadataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder compositeDecoder = new Y9.a_2(decoder.beginStructure(recordDescriptor));
         KSerializer[] serializers = MilestoneMetadata.$childSerializers;
         ApplicantStatus category = null;
         String candidateId = null;
@@ -104,7 +104,7 @@ public final class MilestoneMetadataSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(milestoneMetadata, "value");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(recordDescriptor));
         KSerializer[] serializers = MilestoneMetadata.$childSerializers;
         // Elements are written in descriptor order. matchExplanations goes through the nullable
         // path, so a null value is encoded explicitly.

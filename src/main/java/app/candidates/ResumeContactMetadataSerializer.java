@@ -42,7 +42,7 @@ public final class ResumeContactMetadataSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(recordDescriptor);
+        CompositeDecoder compositeDecoder = new Y9.a_2(decoder.beginStructure(recordDescriptor));
         KSerializer[] serializers = ResumeContactMetadata.$childSerializers;
         ResumeContactStatus resumeContactStatus = null;
         String jobSeekerName = null;
@@ -86,7 +86,7 @@ public final class ResumeContactMetadataSerializer implements GeneratedSerialize
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(resumeContactMetadata, "value");
         RecordDescriptor recordDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(recordDescriptor);
+        CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(recordDescriptor));
         compositeEncoder.encodeStringElement(0, resumeContactMetadata.jobSeekerName, recordDescriptor);
         compositeEncoder.encodeStringElement(1, resumeContactMetadata.conversationId, recordDescriptor);
         // status is written through the enum serializer held at $childSerializers[2].

@@ -31,7 +31,7 @@ public final class SkillSerializer implements Z9.E_2 {
     public Object deserialize(Decoder decoder) {
         t7.j_2.n0(decoder, "decoder");
         j0_2 desc = descriptor;
-        Y9.a_2 composite = decoder.a(desc);
+        Y9.a_2 composite = new Y9.a_2(decoder.beginStructure(desc));
         String id = null;
         String text = null;
         boolean active = true;
@@ -71,7 +71,7 @@ public final class SkillSerializer implements Z9.E_2 {
         t7.j_2.n0(encoder, "encoder");
         t7.j_2.n0(skill, "value");
         j0_2 desc = descriptor;
-        Y9.b_2 composite = encoder.a(desc);
+        Y9.b_2 composite = new Y9.b_2(encoder.beginStructure(desc));
         // Write indices must match the descriptor and the decoder's cases: id at 0, text at 1.
         composite.v(0, skill.id, desc);
         composite.D(desc, 1, u0_2.a, skill.text);

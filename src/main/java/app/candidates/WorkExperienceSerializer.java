@@ -41,7 +41,7 @@ public final class WorkExperienceSerializer implements Z9.E_2 {
     public Object deserialize(Decoder decoder) {
         t7.j_2.n0(decoder, "decoder");
         j0_2 desc = descriptor;
-        Y9.a_2 composite = decoder.a(desc);
+        Y9.a_2 composite = new Y9.a_2(decoder.beginStructure(desc));
 
         String location = null;
         String company = null;
@@ -100,7 +100,7 @@ public final class WorkExperienceSerializer implements Z9.E_2 {
         t7.j_2.n0(encoder, "encoder");
         t7.j_2.n0(wx, "value");
         j0_2 desc = descriptor;
-        Y9.b_2 composite = encoder.a(desc);
+        Y9.b_2 composite = new Y9.b_2(encoder.beginStructure(desc));
         u0_2 strSerial = u0_2.a;
         composite.D(desc, 0, strSerial, wx.location);
         composite.D(desc, 1, strSerial, wx.company);

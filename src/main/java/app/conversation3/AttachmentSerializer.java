@@ -45,7 +45,7 @@ public final class AttachmentSerializer implements StructSerializer {
     public Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         ClassDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        StructureDecoder structure = new Y9.a_2(decoder.beginStructure(desc));
         String sid = null;
         int i = 1;
         // Bits 1, 2 and 4 mark sid, fileName and fileExtension. All present gives 7, the value
@@ -86,7 +86,7 @@ public final class AttachmentSerializer implements StructSerializer {
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(value, "value");
         ClassDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        StructureEncoder structure = new Y9.b_2(encoder.beginStructure(desc));
         // All three strings are written in index order.
         structure.encodeStringElement(0, value.sid, desc);
         structure.encodeStringElement(1, value.fileName, desc);

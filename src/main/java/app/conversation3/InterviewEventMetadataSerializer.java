@@ -46,7 +46,7 @@ public final class InterviewEventMetadataSerializer implements StructSerializer 
     public Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         ClassDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        StructureDecoder structure = new Y9.a_2(decoder.beginStructure(desc));
         KSerializer[] kSerializerArr = InterviewEventMetadata.metaTypeSerializers;
         String conversationId = null;
         int i = 1;
@@ -85,7 +85,7 @@ public final class InterviewEventMetadataSerializer implements StructSerializer 
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(value, "value");
         ClassDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        StructureEncoder structure = new Y9.b_2(encoder.beginStructure(desc));
         // Both elements are always written in index order, including a null metaType.
         structure.encodeStringElement(0, value.conversationId, desc);
         structure.encodeSerializableElement(desc, 1, InterviewEventMetadata.metaTypeSerializers[1], value.metaType);

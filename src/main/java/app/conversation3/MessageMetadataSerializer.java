@@ -58,7 +58,7 @@ public final class MessageMetadataSerializer implements StructSerializer {
     public Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         ClassDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        StructureDecoder structure = new Y9.a_2(decoder.beginStructure(desc));
         KSerializer[] kSerializerArr = MessageMetadata.serializers;
         // Bit 2^n is set when element n is read. All seven present gives 1+2+4+8+16+32+64 = 127.
         int seenMarker = 0;
@@ -125,7 +125,7 @@ public final class MessageMetadataSerializer implements StructSerializer {
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(value, "value");
         ClassDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        StructureEncoder structure = new Y9.b_2(encoder.beginStructure(desc));
         // Every element is written in index order, including nulls for the nullable ones.
         structure.encodeStringElement(0, value.conversationId, desc);
         KSerializer[] kSerializerArr = MessageMetadata.serializers;

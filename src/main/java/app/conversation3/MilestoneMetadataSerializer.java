@@ -54,7 +54,7 @@ public final class MilestoneMetadataSerializer implements SkillList {
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = MilestoneMetadata.serializers;
         ApplicantStatus category = null;
         String candidateId = null;
@@ -104,7 +104,7 @@ public final class MilestoneMetadataSerializer implements SkillList {
         AppScreensKt.checkNotNullParameter(encoder, "encoder");
         AppScreensKt.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = MilestoneMetadata.serializers;
         // All four elements are always written in index order, matching the all-required check on
         // decoding.

@@ -47,7 +47,7 @@ public final class ResumeEventMetadataSerializer implements SkillList {
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = ResumeEventMetadata.serializers;
         ResumeMilestone milestone = null;
         String senderName = null;
@@ -86,7 +86,7 @@ public final class ResumeEventMetadataSerializer implements SkillList {
         AppScreensKt.checkNotNullParameter(encoder, "encoder");
         AppScreensKt.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(serialDescriptor));
         // Both elements are always written, in index order.
         composite.encodeNullableSerializableElement(serialDescriptor, 0, ResumeEventMetadata.serializers[0], value.milestone);
         composite.encodeStringElement(1, value.senderName, serialDescriptor);

@@ -47,7 +47,7 @@ public final class AnswerSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       AppScreensKt.requireParameter(decoder, "decoder");
       PluginDescriptor desc = AnswerSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(desc));
       KSerializer[] serializers = Answer.serializers;
       String questionId = null;
       int reading = 1;
@@ -103,7 +103,7 @@ public final class AnswerSerializer implements GeneratedSerializer {
       AppScreensKt.requireParameter(encoder, "encoder");
       AppScreensKt.requireParameter(answer, "value");
       PluginDescriptor desc = AnswerSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(desc));
       AnswerCompanion companion = Answer.Companion;
       composite.encodeNullableSerializableElement(desc, 0, LocaleSource.INSTANCE, answer.questionId);
       composite.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, answer.requirementMet);

@@ -49,7 +49,7 @@ public final class CandidateSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       AppScreensKt.requireParameter(decoder, "decoder");
       PluginDescriptor desc = CandidateSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(desc));
       KSerializer[] serializers = Candidate.serializers;
       // The int defaults of 0 are placeholders. Only a seenMask of 31 lets the constructor accept
       // them.
@@ -118,7 +118,7 @@ public final class CandidateSerializer implements GeneratedSerializer {
       AppScreensKt.requireParameter(encoder, "encoder");
       AppScreensKt.requireParameter(candidate, "value");
       PluginDescriptor desc = CandidateSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(desc));
       composite.encodeNullableSerializableElement(desc, 0, Candidate.serializers[0], candidate.answers);
       // This encoder takes the index first and the descriptor last, unlike the element calls
       // above.

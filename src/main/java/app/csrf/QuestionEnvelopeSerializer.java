@@ -41,7 +41,7 @@ public final class QuestionEnvelopeSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       AppScreensKt.requireParameter(decoder, "decoder");
       PluginDescriptor desc = QuestionEnvelopeSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(desc));
       Data data = null;
       int reading = 1;
       int seenMask = 0;
@@ -88,7 +88,7 @@ public final class QuestionEnvelopeSerializer implements GeneratedSerializer {
       AppScreensKt.requireParameter(encoder, "encoder");
       AppScreensKt.requireParameter(envelope, "value");
       PluginDescriptor desc = QuestionEnvelopeSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(desc));
       // Both elements are always written, in index order.
       composite.encodeSerializableElement(desc, 0, DataSerializer.INSTANCE, envelope.data);
       composite.encodeBooleanElement(desc, 1, envelope.success);

@@ -47,7 +47,7 @@ public final class ValueSerializer implements GeneratedSerializer {
    public Object deserialize(Decoder decoder) {
       AppScreensKt.requireParameter(decoder, "decoder");
       PluginDescriptor desc = ValueSerializer.descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(desc));
       String id = null;
       int reading = 1;
       String answer = null;
@@ -100,7 +100,7 @@ public final class ValueSerializer implements GeneratedSerializer {
       AppScreensKt.requireParameter(encoder, "encoder");
       AppScreensKt.requireParameter(item, "value");
       PluginDescriptor desc = ValueSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(desc));
       LocaleSource stringSerializer = LocaleSource.INSTANCE;
       // All three elements are always written, nulls included, so the output carries every
       // required key.

@@ -31,7 +31,7 @@ public final class EmployerInfoSerializer implements E_2 {
   public final Object deserialize(Decoder decoder) {
     AppScreensKt.requireParameter(decoder, "decoder");
     PluginDescriptor descriptor = EmployerInfoSerializer.descriptor;
-    Y9.a_2 composite = decoder.a(descriptor);
+    Y9.a_2 composite = new Y9.a_2(decoder.beginStructure(descriptor));
     String id = null;
     boolean decoding = true;
     String name = null;
@@ -73,7 +73,7 @@ public final class EmployerInfoSerializer implements E_2 {
     AppScreensKt.requireParameter(encoder, "encoder");
     AppScreensKt.requireParameter(value, "value");
     PluginDescriptor descriptor = EmployerInfoSerializer.descriptor;
-    Y9.b_2 composite = encoder.a(descriptor);
+    Y9.b_2 composite = new Y9.b_2(encoder.beginStructure(descriptor));
     // Fields are written in index order, and both are always written.
     composite.v(0, value.id, descriptor);
     composite.v(1, value.name, descriptor);

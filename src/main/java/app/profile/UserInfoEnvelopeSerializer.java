@@ -36,7 +36,7 @@ public final class UserInfoEnvelopeSerializer implements E_2 {
   public final Object deserialize(Decoder decoder) {
     AppScreensKt.requireParameter(decoder, "decoder");
     PluginDescriptor descriptor = UserInfoEnvelopeSerializer.descriptor;
-    Y9.a_2 composite = decoder.a(descriptor);
+    Y9.a_2 composite = new Y9.a_2(decoder.beginStructure(descriptor));
     KSerializer[] serializer = UserInfoEnvelope.serializers;
     String sub = null;
     boolean emailVerified = false;
@@ -92,7 +92,7 @@ public final class UserInfoEnvelopeSerializer implements E_2 {
     AppScreensKt.requireParameter(encoder, "encoder");
     AppScreensKt.requireParameter(value, "value");
     PluginDescriptor descriptor = UserInfoEnvelopeSerializer.descriptor;
-    Y9.b_2 composite = encoder.a(descriptor);
+    Y9.b_2 composite = new Y9.b_2(encoder.beginStructure(descriptor));
     composite.v(0, value.sub, descriptor);
     composite.v(1, value.email, descriptor);
     // Written in index order. employers uses the same slot-3 serializer as decoding.

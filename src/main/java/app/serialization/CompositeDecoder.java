@@ -5,6 +5,7 @@ import app.serialization3.SerializerRegistry;
 
 import serialization.Deserializer;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,4 +47,8 @@ public interface CompositeDecoder {
     short decodeShortElement(ElementDescriptor elementDescriptor, int i);
 
     SerializerRegistry getSerializersModule();
+
+    int decodeElementIndex(SerialDescriptor serialDescriptor);
+
+    Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy deserializer, Object obj);
 }

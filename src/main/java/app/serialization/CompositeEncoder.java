@@ -5,6 +5,7 @@ import serialization.Serializer;
 import app.serialization2.ElementDescriptor;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -46,4 +47,8 @@ public interface CompositeEncoder {
     void endStructure(SerialDescriptor serialDescriptor);
 
     boolean shouldEncodeElementDefault(SerialDescriptor serialDescriptor);
+
+    void encodeIntElement(int i, int i2, SerialDescriptor serialDescriptor);
+
+    void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, SerializationStrategy serializer, Object obj);
 }

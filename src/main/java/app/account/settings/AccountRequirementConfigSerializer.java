@@ -51,7 +51,7 @@ public final class AccountRequirementConfigSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         PluginGeneratedDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = new Y9.a_2(decoder.beginStructure(descriptor2));
         boolean email = false;
         boolean role = false;
         boolean firstName = false;
@@ -100,7 +100,7 @@ public final class AccountRequirementConfigSerializer implements GeneratedSerial
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(value, "value");
         PluginGeneratedDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = new Y9.b_2(encoder.beginStructure(descriptor2));
         // All four fields are always written, in index order.
         beginStructure.encodeBooleanElement(descriptor2, 0, value.role);
         beginStructure.encodeBooleanElement(descriptor2, 1, value.firstName);

@@ -51,7 +51,7 @@ public final class CertificationMatchExplanationSerializer implements GeneratedS
         AppScreensKt.requireParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor =
                 CertificationMatchExplanationSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
         final KSerializer[] fieldSerializers =
                 CertificationMatchExplanation.fieldSerializers;
         FeedbackSentiment e = null;
@@ -104,7 +104,7 @@ public final class CertificationMatchExplanationSerializer implements GeneratedS
         AppScreensKt.requireParameter(certificationMatchExplanation, "value");
         final PluginGeneratedSerialDescriptor descriptor =
                 CertificationMatchExplanationSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
         // matchType is written with the same enum serializer used for decoding, so output stays
         // readable.
         composite.encodeSerializableElement(descriptor, 0, CertificationMatchExplanation.fieldSerializers[0], certificationMatchExplanation.matchType);

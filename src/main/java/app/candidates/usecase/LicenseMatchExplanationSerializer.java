@@ -45,7 +45,7 @@ public final class LicenseMatchExplanationSerializer implements GeneratedSeriali
     public final Object deserialize(final Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = LicenseMatchExplanationSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
         final KSerializer[] fieldSerializers = LicenseMatchExplanation.fieldSerializers;
         FeedbackSentiment e = null;
         boolean decode = true;
@@ -96,7 +96,7 @@ public final class LicenseMatchExplanationSerializer implements GeneratedSeriali
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(licenseMatchExplanation, "value");
         final PluginGeneratedSerialDescriptor descriptor = LicenseMatchExplanationSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
         // matchType is written with the same enum serializer used for decoding.
         composite.encodeSerializableElement(descriptor, 0, LicenseMatchExplanation.fieldSerializers[0], licenseMatchExplanation.matchType);
         composite.encodeSerializableElement(descriptor, 1, SerializedFormattedSerializer.Instance, licenseMatchExplanation.formatted);

@@ -40,7 +40,7 @@ public final class SerializedFormattedSerializer implements GeneratedSerializer 
     public final Object deserialize(final Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = SerializedFormattedSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
         // Stays null if the key is absent. The constructor then throws instead of storing null.
         String s = null;
         boolean decode = true;
@@ -84,7 +84,7 @@ public final class SerializedFormattedSerializer implements GeneratedSerializer 
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(serializedFormatted, "value");
         final PluginGeneratedSerialDescriptor descriptor = SerializedFormattedSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
         composite.v(0, serializedFormatted.snippet, descriptor);
         composite.endStructure(descriptor);
     }

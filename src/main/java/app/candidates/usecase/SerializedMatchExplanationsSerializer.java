@@ -50,7 +50,7 @@ public final class SerializedMatchExplanationsSerializer implements GeneratedSer
     public final Object deserialize(final Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = SerializedMatchExplanationsSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
         final KSerializer[] serializers = SerializedMatchExplanationsImpl.serializers;
         List l = null;
         boolean decode = true;
@@ -107,7 +107,7 @@ public final class SerializedMatchExplanationsSerializer implements GeneratedSer
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(serializedMatchExplanationsImpl, "value");
         final PluginGeneratedSerialDescriptor descriptor = SerializedMatchExplanationsSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
         final KSerializer[] serializers = SerializedMatchExplanationsImpl.serializers;
         // Every element is written, including null lists, because all three keys are required on
         // decode.

@@ -45,7 +45,7 @@ public final class SerializedSkillMatchExplanationSerializer implements Generate
     public final Object deserialize(final Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = SerializedSkillMatchExplanationSerializer.descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
         final KSerializer[] fieldSerializers = SerializedSkillMatchExplanation.fieldSerializers;
         FeedbackSentiment e = null;
         boolean decode = true;
@@ -96,7 +96,7 @@ public final class SerializedSkillMatchExplanationSerializer implements Generate
         AppScreensKt.requireParameter(encoder, "encoder");
         AppScreensKt.requireParameter(serializedSkillMatchExplanation, "value");
         final PluginGeneratedSerialDescriptor descriptor = SerializedSkillMatchExplanationSerializer.descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
         // matchType is written with the same enum serializer used for decoding, so output stays
         // readable.
         composite.encodeSerializableElement(descriptor, 0, SerializedSkillMatchExplanation.fieldSerializers[0], serializedSkillMatchExplanation.matchType);

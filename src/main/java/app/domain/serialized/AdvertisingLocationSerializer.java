@@ -49,7 +49,7 @@ public final class AdvertisingLocationSerializer implements E_2 {
         t7.j_2.n0(encoder, "encoder");
         t7.j_2.n0(value, "value");
         j0_2 generatedDescriptor = descriptor;
-        b_2 output = encoder.a(generatedDescriptor);
+        b_2 output = new Y9.b_2(encoder.beginStructure(generatedDescriptor));
         output.A(generatedDescriptor, 0, value.active);
         output.v(1, value.location, generatedDescriptor);
         output.b(generatedDescriptor);
@@ -59,7 +59,7 @@ public final class AdvertisingLocationSerializer implements E_2 {
     public final Object deserialize(Decoder decoder) {
         t7.j_2.n0(decoder, "decoder");
         j0_2 generatedDescriptor = descriptor;
-        a_2 input = decoder.a(generatedDescriptor);
+        a_2 input = new Y9.a_2(decoder.beginStructure(generatedDescriptor));
         String location = null;
         boolean reading = true;
         boolean active = false;

@@ -54,7 +54,7 @@ public final class HighQualityMarketplaceInfoSerializer implements E_2 {
         t7.j_2.n0(encoder, "encoder");
         t7.j_2.n0(value, "value");
         j0_2 generatedDescriptor = descriptor;
-        b_2 output = encoder.a(generatedDescriptor);
+        b_2 output = new Y9.b_2(encoder.beginStructure(generatedDescriptor));
         HighQualityMarketplaceInfoCompanion companion = HighQualityMarketplaceInfo.Companion;
         // Elements 0–3 are written with D and element 4 with A. Each uses the serializer listed at
         // the same index in childSerializers.
@@ -70,7 +70,7 @@ public final class HighQualityMarketplaceInfoSerializer implements E_2 {
     public final Object deserialize(Decoder decoder) {
         t7.j_2.n0(decoder, "decoder");
         j0_2 generatedDescriptor = descriptor;
-        a_2 input = decoder.a(generatedDescriptor);
+        a_2 input = new Y9.a_2(decoder.beginStructure(generatedDescriptor));
         KSerializer[] serializers = HighQualityMarketplaceInfo.serializers;
         Boolean isEnabled = null;
         CandidateEligibilityStatus eligibilityState = null;

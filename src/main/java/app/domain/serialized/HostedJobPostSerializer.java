@@ -59,7 +59,7 @@ public final class HostedJobPostSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       t7.j_2.n0(decoder, "decoder");
       PluginGeneratedSerialDescriptor descriptor = HostedJobPostSerializer.descriptor;
-      Y9.a_2 composite = decoder.a(descriptor);
+      Y9.a_2 composite = new Y9.a_2(decoder.beginStructure(descriptor));
       KSerializer[] serializers = SerializedHostedJobPost.serializers;
       EmployerJob employerJob = null;
       HighQualityMarketplaceInfo highQualityMarketplaceInfo = null;
@@ -158,7 +158,7 @@ public final class HostedJobPostSerializer implements GeneratedSerializer {
       t7.j_2.n0(encoder, "encoder");
       t7.j_2.n0(post, "value");
       PluginGeneratedSerialDescriptor descriptor = HostedJobPostSerializer.descriptor;
-      Y9.b_2 composite = encoder.a(descriptor);
+      Y9.b_2 composite = new Y9.b_2(encoder.beginStructure(descriptor));
       // Each element index from 0 to 10 is handed to the encoder exactly once, in descriptor
       // order.
       composite.v(0, post.id, descriptor);

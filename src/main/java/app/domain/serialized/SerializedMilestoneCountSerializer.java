@@ -32,7 +32,7 @@ public final class SerializedMilestoneCountSerializer implements GeneratedSerial
    public final Object deserialize(Decoder decoder) {
       t7.j_2.n0(decoder, "decoder");
       PluginGeneratedSerialDescriptor descriptor = SerializedMilestoneCountSerializer.descriptor;
-      Y9.a_2 composite = decoder.a(descriptor);
+      Y9.a_2 composite = new Y9.a_2(decoder.beginStructure(descriptor));
       KSerializer[] serializers = SerializedMilestoneCount.serializers;
       SubmissionStage milestone = null;
       boolean decoding = true;
@@ -82,7 +82,7 @@ public final class SerializedMilestoneCountSerializer implements GeneratedSerial
       t7.j_2.n0(encoder, "encoder");
       t7.j_2.n0(milestoneCount, "value");
       PluginGeneratedSerialDescriptor descriptor = SerializedMilestoneCountSerializer.descriptor;
-      Y9.b_2 composite = encoder.a(descriptor);
+      Y9.b_2 composite = new Y9.b_2(encoder.beginStructure(descriptor));
       composite.B(descriptor, 0, SerializedMilestoneCount.serializers[0], milestoneCount.milestone);
       composite.s(1, milestoneCount.count, descriptor);
       composite.b(descriptor);

@@ -38,7 +38,7 @@ public final class SerializedPointOfContactProfileSerializer implements Generate
    public final Object deserialize(Decoder decoder) {
       t7.j_2.n0(decoder, "decoder");
       PluginGeneratedSerialDescriptor descriptor = SerializedPointOfContactProfileSerializer.descriptor;
-      Y9.a_2 composite = decoder.a(descriptor);
+      Y9.a_2 composite = new Y9.a_2(decoder.beginStructure(descriptor));
       KSerializer[] serializers = SerializedPointOfContactProfile.serializers;
       // Bit i is set whenever element i is read, even if its value is null. The constructor
       // therefore checks presence, not non-null content.
@@ -108,7 +108,7 @@ public final class SerializedPointOfContactProfileSerializer implements Generate
       t7.j_2.n0(profile, "value");
       PluginGeneratedSerialDescriptor descriptor = SerializedPointOfContactProfileSerializer.descriptor;
       // Each element from 0 to 5 goes to the encoder once, in descriptor order.
-      Y9.b_2 composite = encoder.a(descriptor);
+      Y9.b_2 composite = new Y9.b_2(encoder.beginStructure(descriptor));
       SerializedPointOfContactProfileCompanion companion = SerializedPointOfContactProfile.Companion;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       composite.D(descriptor, 0, stringSerializer, profile.firstName);

@@ -127,7 +127,7 @@ public final class DeviceProperties {
         public DeviceProperties deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
             Object advertisingId = null;
             int decoding = 1;
             // Bits are 1 = platform, 2 = manufacturer, 4 = model and 8 = advertisingId. Their sum
@@ -184,7 +184,7 @@ public final class DeviceProperties {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
             // Fields are written in index order 0–3, the same indexes that deserialize maps back.
             composite.v(0, value.platform, descriptor);
             NullableString.$serializer nullableStringSerializer = NullableString.$serializer.INSTANCE;

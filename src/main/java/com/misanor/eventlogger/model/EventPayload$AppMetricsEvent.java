@@ -80,7 +80,7 @@ public final class EventPayload$AppMetricsEvent extends EventPayload {
 
             @Override
             public AppMetricsEventData deserialize(Decoder decoder) {
-                CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+                CompositeDecoder beginStructure = new Y9.a_2(decoder.beginStructure(getDescriptor()));
                 DeviceProperties deviceProperties = null;
                 EventProperties eventProperties = null;
                 String name = null;
@@ -127,7 +127,7 @@ public final class EventPayload$AppMetricsEvent extends EventPayload {
              * output yields seen = 31.
              */
             public void serialize(Encoder encoder, AppMetricsEventData appMetricsEventData) {
-                CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
+                CompositeEncoder beginStructure = new Y9.b_2(encoder.beginStructure(getDescriptor()));
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 0, DeviceProperties.$serializer.INSTANCE, appMetricsEventData.deviceProperties);
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 1, EventProperties.$serializer.INSTANCE, appMetricsEventData.eventProperties);
                 beginStructure.encodeStringElement(2, appMetricsEventData.eventName, getDescriptor());
@@ -232,7 +232,7 @@ public final class EventPayload$AppMetricsEvent extends EventPayload {
 
         @Override
         public EventPayload$AppMetricsEvent deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = new Y9.a_2(decoder.beginStructure(getDescriptor()));
             AppMetricsEventData eventData = null;
             boolean reading = true;
             int seen = 0;
@@ -254,7 +254,7 @@ public final class EventPayload$AppMetricsEvent extends EventPayload {
         }
 
         public void serialize(Encoder encoder, EventPayload$AppMetricsEvent appMetricsEvent) {
-            CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
+            CompositeEncoder beginStructure = new Y9.b_2(encoder.beginStructure(getDescriptor()));
             Companion companion = EventPayload$AppMetricsEvent.Companion;
             SerialDescriptor descriptor = getDescriptor();
             beginStructure.encodeNullableSerializableElement(descriptor, 0, AppMetricsEventData.$serializer.INSTANCE, appMetricsEvent.fingerprintedData);

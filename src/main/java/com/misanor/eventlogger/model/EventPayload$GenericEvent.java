@@ -98,7 +98,7 @@ public final class EventPayload$GenericEvent extends EventPayload {
 
             @Override
             public GenericEventData deserialize(Decoder decoder) {
-                CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+                CompositeDecoder beginStructure = new Y9.a_2(decoder.beginStructure(getDescriptor()));
                 // The 0 is only a starting value for the primitive. If element 5 never arrives,
                 // the constructor throws, so this 0 never reaches a built object.
                 int eventVersion = 0;
@@ -180,7 +180,7 @@ public final class EventPayload$GenericEvent extends EventPayload {
              * output yields seen = 1023.
              */
             public void serialize(Encoder encoder, GenericEventData genericEventData) {
-                CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
+                CompositeEncoder beginStructure = new Y9.b_2(encoder.beginStructure(getDescriptor()));
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 0, DeviceProperties.$serializer.INSTANCE, genericEventData.deviceProperties);
                 beginStructure.encodeNullableSerializableElement(getDescriptor(), 1, EventProperties.$serializer.INSTANCE, genericEventData.eventProperties);
                 beginStructure.encodeStringElement(2, genericEventData.eventName, getDescriptor());
@@ -337,7 +337,7 @@ public final class EventPayload$GenericEvent extends EventPayload {
 
         @Override
         public EventPayload$GenericEvent deserialize(Decoder decoder) {
-            CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor());
+            CompositeDecoder beginStructure = new Y9.a_2(decoder.beginStructure(getDescriptor()));
             GenericEventData genericEventData = null;
             boolean reading = true;
             int seen = 0;
@@ -359,7 +359,7 @@ public final class EventPayload$GenericEvent extends EventPayload {
         }
 
         public void serialize(Encoder encoder, EventPayload$GenericEvent genericEvent) {
-            CompositeEncoder beginStructure = encoder.beginStructure(getDescriptor());
+            CompositeEncoder beginStructure = new Y9.b_2(encoder.beginStructure(getDescriptor()));
             Companion companion = EventPayload$GenericEvent.Companion;
             SerialDescriptor descriptor = getDescriptor();
             beginStructure.encodeNullableSerializableElement(descriptor, 0, GenericEventData.$serializer.INSTANCE, genericEvent.fingerprintedData);

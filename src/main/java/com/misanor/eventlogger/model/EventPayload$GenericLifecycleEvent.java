@@ -297,7 +297,7 @@ public final class EventPayload$GenericLifecycleEvent extends EventPayload {
             @Override
             public GenericLifecycleEventData deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
                 Object device = null;
                 boolean reading = true;
                 Object upgradedFromVersion = null;
@@ -422,7 +422,7 @@ public final class EventPayload$GenericLifecycleEvent extends EventPayload {
 
             public void serialize(Encoder encoder, GenericLifecycleEventData value) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
                 // All 15 elements are always written in index order. A skipped element would make
                 // the decoder reject the result as missing fields.
                 composite.encodeSerializableElement(descriptor, 0, DeviceProperties.$serializer.INSTANCE, value.device);
@@ -538,7 +538,7 @@ public final class EventPayload$GenericLifecycleEvent extends EventPayload {
         @Override
         public EventPayload$GenericLifecycleEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new Y9.a_2(decoder.beginStructure(descriptor));
             Object fingerprintedData = null;
             boolean reading = true;
             int seen = 0;
@@ -563,7 +563,7 @@ public final class EventPayload$GenericLifecycleEvent extends EventPayload {
 
         public void serialize(Encoder encoder, EventPayload$GenericLifecycleEvent value) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new Y9.b_2(encoder.beginStructure(descriptor));
             composite.encodeSerializableElement(descriptor, 0, GenericLifecycleEventData.$serializer.INSTANCE,
                     value.fingerprintedData);
             composite.endStructure(descriptor);

@@ -211,7 +211,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
             @Override
             public HttpErrorEventData deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = new Y9.a_2(decoder.beginStructure(descriptor));
                 boolean done = false;
                 int seen = 0;
                 Object device = null;
@@ -296,7 +296,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
              */
             public void serialize(Encoder encoder, HttpErrorEventData value) {
                 SerialDescriptor serialDesc = this.getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = new Y9.b_2(encoder.beginStructure(serialDesc));
                 output.encodeSerializableElement(serialDesc, 0, DeviceProperties.$serializer.INSTANCE, value.device);
                 output.encodeSerializableElement(serialDesc, 1, EventProperties.$serializer.INSTANCE, value.properties);
                 output.encodeStringElement(2, value.url, serialDesc);
@@ -472,7 +472,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
             @Override
             public HttpRequestDebug deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = new Y9.a_2(decoder.beginStructure(descriptor));
                 boolean done = false;
                 int seen = 0;
                 long requestTimestamp = 0L;
@@ -542,7 +542,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
              */
             public void serialize(Encoder encoder, HttpRequestDebug value) {
                 SerialDescriptor serialDesc = this.getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = new Y9.b_2(encoder.beginStructure(serialDesc));
                 output.encodeLongElement(serialDesc, 0, value.requestTimestamp);
                 output.encodeLongElement(serialDesc, 1, value.requestHeaderLength);
                 output.encodeLongElement(serialDesc, 2, value.requestCookiesLength);
@@ -644,7 +644,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
             @Override
             public NullableHttpResponseDebug deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = new Y9.a_2(decoder.beginStructure(descriptor));
                 boolean done = false;
                 int seen = 0;
                 Object nativeResponseDebug = null;
@@ -686,7 +686,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
              */
             public void serialize(Encoder encoder, NullableHttpResponseDebug value) {
                 SerialDescriptor serialDesc = this.getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = new Y9.b_2(encoder.beginStructure(serialDesc));
                 output.encodeNullableSerializableElement(serialDesc, 0, HttpResponseDebug.$serializer.INSTANCE, value.nativeResponseDebug);
                 output.endStructure(serialDesc);
             }
@@ -865,7 +865,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
             @Override
             public HttpResponseDebug deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = new Y9.a_2(decoder.beginStructure(descriptor));
                 boolean done = false;
                 int seen = 0;
                 long responseTimestamp = 0L;
@@ -945,7 +945,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
              */
             public void serialize(Encoder encoder, HttpResponseDebug value) {
                 SerialDescriptor serialDesc = this.getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(serialDesc);
+                CompositeEncoder output = new Y9.b_2(encoder.beginStructure(serialDesc));
                 output.encodeLongElement(serialDesc, 0, value.responseTimestamp);
                 output.encodeLongElement(serialDesc, 1, value.responseHeaderLength);
                 output.encodeLongElement(serialDesc, 2, value.contentLength);
@@ -1020,7 +1020,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
         @Override
         public EventPayload$HttpErrorEvent deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = new Y9.a_2(decoder.beginStructure(descriptor));
             boolean done = false;
             int seen = 0;
             Object fingerprintedData = null;
@@ -1058,7 +1058,7 @@ public final class EventPayload$HttpErrorEvent extends EventPayload {
 
         public void serialize(Encoder encoder, EventPayload$HttpErrorEvent value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new Y9.b_2(encoder.beginStructure(serialDesc));
             output.encodeSerializableElement(serialDesc, 0, HttpErrorEventData.$serializer.INSTANCE, value.fingerprintedData);
             output.endStructure(serialDesc);
         }

@@ -104,7 +104,7 @@ public final class JsmaDynamicProperty {
         @Override
         public JsmaDynamicProperty deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = new Y9.a_2(decoder.beginStructure(descriptor));
             Object property = null;
             boolean reading = true;
             int seenMask = 0;
@@ -139,7 +139,7 @@ public final class JsmaDynamicProperty {
 
         public void serialize(Encoder encoder, JsmaDynamicProperty value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(descriptor));
             // The element is passed to the encoder even when null, so the output can pass the
             // presence check on decode.
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, NullableString.Serializer.INSTANCE, value.property);

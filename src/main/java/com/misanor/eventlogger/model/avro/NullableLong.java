@@ -86,7 +86,7 @@ public final class NullableLong {
         public NullableLong deserialize(Decoder decoder) {
             t7.j_2.n0(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new Y9.a_2(decoder.beginStructure(descriptor));
             // 0L is only a placeholder. If the element never arrives, seen stays 0 and the
             // constructor rejects the result.
             long value = 0L;
@@ -115,7 +115,7 @@ public final class NullableLong {
             t7.j_2.n0(encoder, "encoder");
             t7.j_2.n0(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new Y9.b_2(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.value);
             composite.b(descriptor);
         }

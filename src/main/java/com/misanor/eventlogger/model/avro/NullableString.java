@@ -88,7 +88,7 @@ public final class NullableString {
         public NullableString deserialize(Decoder decoder) {
             t7.j_2.n0(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = new Y9.a_2(decoder.beginStructure(descriptor));
             // null is only a placeholder. If the element never arrives, seen stays 0 and the
             // constructor rejects the result.
             java.lang.String value = null;
@@ -117,7 +117,7 @@ public final class NullableString {
             t7.j_2.n0(encoder, "encoder");
             t7.j_2.n0(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            b_2 composite = encoder.a(descriptor);
+            b_2 composite = new Y9.b_2(encoder.beginStructure(descriptor));
             // The argument order here is index, value, descriptor, unlike the descriptor-first
             // order of the long serializer's call.
             composite.v(0, value.value, descriptor);
