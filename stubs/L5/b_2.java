@@ -1,0 +1,47 @@
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins, kotlinx.coroutines jobs, kotlin.io).
+package L5;
+
+import java.io.Closeable;
+import java.util.Set;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class b_2 {
+    /** Result.throwOnFailure: rethrows the exception a failed result carries. */
+    public static void i1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.createFailure: the failed result carrying th. */
+    public static Object h0(Throwable th) {
+        return kotlin.ResultKt.createFailure(th);
+    }
+
+    /** The nullable form of a serializer. */
+    public static KSerializer s0(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static CompletableJob C() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** setOf(elements): an ordered read-only set. */
+    public static Set d1(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
+
+    /** Packs two ints into one long: the first in the high 32 bits, the second in the low 32. */
+    public static long p(int first, int second) {
+        return (((long) first) << 32) | (((long) second) & 0xffffffffL);
+    }
+
+    /** Closeable.closeFinally: closes, keeping cause as the primary failure when there is one. */
+    public static void X(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

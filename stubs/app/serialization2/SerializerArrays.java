@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (the empty serializer array).
+package app.serialization2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerArrays {
+    public static final KSerializer[] EMPTY = Z9.h0_2.b;
+}
