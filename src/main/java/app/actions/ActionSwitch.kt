@@ -489,7 +489,7 @@ public class ActionSwitch(
 			}
 
 			20 -> {
-				t7.j_2.i1(first as K9.C_2, null, 0, VerifyAccountTask(second as AccountVerificationViewModel, third as AnalyticsTracker, null), 3)
+				t7.j_2.i1(first as kotlinx.coroutines.CoroutineScope, null, 0, VerifyAccountTask(second as AccountVerificationViewModel, third as AnalyticsTracker, null), 3)
 			}
 
 			21 -> {
@@ -553,7 +553,7 @@ public class ActionSwitch(
 			}
 
 			25 -> {
-				t7.j_2.i1(first as K9.C_2, null, 0, SourcingListTask(second as SourcingListViewModel, third as AnalyticsTracker, null), 3)
+				t7.j_2.i1(first as kotlinx.coroutines.CoroutineScope, null, 0, SourcingListTask(second as SourcingListViewModel, third as AnalyticsTracker, null), 3)
 			}
 
 			else -> {
@@ -608,7 +608,7 @@ public class ActionSwitch(
 			2 -> {
 				// The launch happens only in the Expanded state; true is returned either way.
 				if ((first as w2_2).c.c.n(x2_2.Expanded) as Boolean) {
-					t7.j_2.i1(second as K9.C_2, null, 0, x1_2(third as w2_2, null), 3)
+					t7.j_2.i1(second as kotlinx.coroutines.CoroutineScope, null, 0, x1_2(third as w2_2, null), 3)
 				}
 
 				true

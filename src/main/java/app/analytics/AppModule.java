@@ -73,7 +73,7 @@ public abstract class AppModule implements l9.a_2 {
         return U4.a_2.e(p2.f_2.n1(dispatcher, job).I0(new K9.B_2()));
     }
 
-    public static aa.o_2 createDispatcher() {
+    public static kotlinx.serialization.json.Json createDispatcher() {
         da.C_2 baseClient = HttpClients.base;
         return P9.a_2.a(NetworkLambdas.jsonBuilder);
     }
@@ -172,7 +172,7 @@ public abstract class AppModule implements l9.a_2 {
      * Retrofit on the secure host with a JSON converter. createSecureRetrofitCopy builds an
      * identical, separate instance.
      */
-    public static a0_2 createSecureRetrofit(aa.b_2 json, da.C_2 okHttpClient) {
+    public static a0_2 createSecureRetrofit(kotlinx.serialization.json.Json json, da.C_2 okHttpClient) {
         da.C_2 baseClient = HttpClients.base;
         t7.j_2.n0(json, "json");
         t7.j_2.n0(okHttpClient, "okHttpClient");
@@ -185,7 +185,7 @@ public abstract class AppModule implements l9.a_2 {
         return retrofitBuilder.c();
     }
 
-    public static ProctorHolder createProctorHolder(K9.C_2 scope, ComponentHolder componentHolder) {
+    public static ProctorHolder createProctorHolder(kotlinx.coroutines.CoroutineScope scope, ComponentHolder componentHolder) {
         t7.j_2.n0(scope, "scope");
         return new ProctorHolder(scope, componentHolder);
     }
@@ -218,7 +218,7 @@ public abstract class AppModule implements l9.a_2 {
         }
     }
 
-    public static ProctorInitializer createProctorService(K9.C_2 scope, IdentityRepository identityRepository, ProctorHolder proctorHolder, RemoteApiClient remoteApiClient, PreferenceStore preferenceStore, Context context) {
+    public static ProctorInitializer createProctorService(kotlinx.coroutines.CoroutineScope scope, IdentityRepository identityRepository, ProctorHolder proctorHolder, RemoteApiClient remoteApiClient, PreferenceStore preferenceStore, Context context) {
         t7.j_2.n0(scope, "scope");
         t7.j_2.n0(identityRepository, "identityStore");
         t7.j_2.n0(proctorHolder, "proctorHolder");
@@ -235,7 +235,7 @@ public abstract class AppModule implements l9.a_2 {
         return (AppDatabase) builder.b();
     }
 
-    public static a0_2 createSecureRetrofitCopy(aa.b_2 json, da.C_2 okHttpClient) {
+    public static a0_2 createSecureRetrofitCopy(kotlinx.serialization.json.Json json, da.C_2 okHttpClient) {
         da.C_2 baseClient = HttpClients.base;
         t7.j_2.n0(json, "json");
         t7.j_2.n0(okHttpClient, "okHttpClient");

@@ -12,7 +12,7 @@ public final class JsonSettings extends z9.j_2 implements y9.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        aa.e_2 Json = (aa.e_2) obj;
+        kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
         t7.j_2.n0(Json, "$this$Json");
         Json.c = true;
         Json.d = true;

@@ -136,7 +136,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // resolves whatever proctorHolderProvider depends on.
                 yield AppModule.startKoin(context, (ProctorHolder) component.proctorHolderProvider.get());
             }
-            case 1 -> AppModule.createProctorHolder((K9.C_2) component.scopeProvider.get(), AppComponent2.provideCandidateDao(component));
+            case 1 -> AppModule.createProctorHolder((kotlinx.coroutines.CoroutineScope) component.scopeProvider.get(), AppComponent2.provideCandidateDao(component));
             case 2 -> AppModule.createDispatcher();
             case 3 -> {
                 Context context = component.contextProvider.context;
@@ -144,7 +144,7 @@ public final class ProviderFactory implements l9.a_2 {
                 yield AppModule.createAppDatabase(context);
             }
             case 4 -> {
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 IdentityRepository repository = (IdentityRepository) component.identityProvider.get();
                 ProctorHolder proctorHolder = (ProctorHolder) component.proctorHolderProvider.get();
                 RemoteApiClient remoteApiClient = (RemoteApiClient) component.remoteApiClientProvider.get();
@@ -156,7 +156,7 @@ public final class ProviderFactory implements l9.a_2 {
             case 5 -> {
                 // Static read kept for class initialization
                 Object companion = IdentityRepository.Companion;
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 SessionRepository sessionRepository = component.provideSessionRepository();
                 PreferenceStore prefs = (PreferenceStore) component.prefsProvider.get();
                 yield new IdentityRepository(scope, sessionRepository, prefs);
@@ -164,7 +164,7 @@ public final class ProviderFactory implements l9.a_2 {
             // Only the employer Retrofit binding is used here. Case 7 and case 11 are built from
             // different HTTP client providers.
             case 6 -> AppModule.createApi((Ia.a0_2) component.employerRetrofitProvider.get());
-            case 7 -> AppModule.createSecureRetrofitCopy((aa.b_2) component.jsonProvider.get(), (da.C_2) component.clientProvider.get());
+            case 7 -> AppModule.createSecureRetrofitCopy((kotlinx.serialization.json.Json) component.jsonProvider.get(), (da.C_2) component.clientProvider.get());
             case 8 -> AppModule.createSessionFlow();
             case 9 -> AppModule.createHttpClient(AppComponent2.provideTokenRepository(component), AppComponent2.provideRemoteSource(component));
             case 10 -> {
@@ -174,7 +174,7 @@ public final class ProviderFactory implements l9.a_2 {
                 PreferenceStore prefs = (PreferenceStore) component.tokenPrefsProvider.get();
                 yield new PassportTokenProviderImpl(apiService, prefs);
             }
-            case 11 -> AppModule.createSecureRetrofit((aa.b_2) component.jsonProvider.get(), (da.C_2) component.plainClientProvider.get());
+            case 11 -> AppModule.createSecureRetrofit((kotlinx.serialization.json.Json) component.jsonProvider.get(), (da.C_2) component.plainClientProvider.get());
             case 12 -> AppModule.createPlainHttpClient();
             case 13 -> {
                 Context context = component.contextProvider.context;
@@ -253,7 +253,7 @@ public final class ProviderFactory implements l9.a_2 {
                 yield new GenericEventLogger(logger);
             }
             case 23 -> {
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 IdentityRepository repository = (IdentityRepository) component.identityProvider.get();
                 Context context = component.contextProvider.context;
                 U4.a_2.Y(context);
@@ -402,7 +402,7 @@ public final class ProviderFactory implements l9.a_2 {
             case 25 -> {
                 Context context = component.contextProvider.context;
                 U4.a_2.Y(context);
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 IdentityRepository repository = (IdentityRepository) component.identityProvider.get();
                 PreferenceStore prefs = (PreferenceStore) component.prefsProvider.get();
                 SessionStore sessionStore = (SessionStore) component.sessionStoreProvider.get();
@@ -451,7 +451,7 @@ public final class ProviderFactory implements l9.a_2 {
             case 27 -> {
                 // Static read kept for class initialization
                 Object companion = OnboardingStateCheckerImpl.Companion;
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 ResumeStore resumeStore = component.provideResumeStore();
                 IdentityGateway identityGateway = component.provideIdentityGateway();
                 PreferenceStore prefs = (PreferenceStore) component.onboardingPrefsProvider.get();
@@ -546,7 +546,7 @@ public final class ProviderFactory implements l9.a_2 {
                 yield (JobAnswersApi) apiClient;
             }
             case 40 -> {
-                aa.b_2 json = (aa.b_2) component.jsonProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
                 // Static reads kept for class initialization
                 da.C_2 defaultClient = ClientHolder.defaultClient;
                 Pattern mediaTypePattern = da.x_2.d;
@@ -582,7 +582,7 @@ public final class ProviderFactory implements l9.a_2 {
                 yield new ConversationRepository(conversationDao, candidateSubmissionsSyncDao, candidateQueriesDao, shortPageSource);
             }
             case 43 -> {
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 ConversationListFetcher fetcher = (ConversationListFetcher) component.conversationListFetcherProvider.get();
                 IdentityGateway identityGateway = component.provideIdentityGateway();
                 // Cases 43, 46 and 53 each pass the same literal timeout. Changing it in one place
@@ -610,7 +610,7 @@ public final class ProviderFactory implements l9.a_2 {
                 yield new CandidateSubmissionsSync(impl, pageStore);
             }
             case 46 -> {
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 IdentityGateway identityGateway = component.provideIdentityGateway();
                 CandidateSubmissionsFetcher fetcher = (CandidateSubmissionsFetcher) component.candidateSubmissionsFetcherProvider.get();
                 JobScheduler jobScheduler = new JobScheduler(scope);
@@ -628,7 +628,7 @@ public final class ProviderFactory implements l9.a_2 {
                 y2.c_2 apolloClient = (y2.c_2) component.apolloClientProvider.get();
                 ApolloAdapter apolloAdapter = new ApolloAdapter(apolloClient);
                 IdentityRepository repository = (IdentityRepository) component.identityProvider.get();
-                aa.b_2 json = (aa.b_2) component.jsonProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
                 yield new JobPostRepositoryImpl(jobDao, apolloAdapter, repository, json);
             }
             case 48 -> {
@@ -655,7 +655,7 @@ public final class ProviderFactory implements l9.a_2 {
                 ShortPageSource syncPageSource = appComponent.provideShortPageSource();
                 ConversationProvider syncConversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
                 IdentityGateway identityGateway = appComponent.provideIdentityGateway();
-                aa.b_2 syncJson = (aa.b_2) appComponent.jsonProvider.get();
+                kotlinx.serialization.json.Json syncJson = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
                 ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, identityGateway, syncJson);
                 SubmissionsUseCase submissionsUseCase = component.provideSubmissionsUseCase();
                 ConversationProvider conversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
@@ -668,11 +668,11 @@ public final class ProviderFactory implements l9.a_2 {
                 // above.
                 MessageSenderTaskStore taskStore = new MessageSenderTaskStore(syncTaskDao);
                 ConversationListFetcher fetcher = (ConversationListFetcher) component.conversationListFetcherProvider.get();
-                aa.b_2 json = (aa.b_2) component.jsonProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
                 yield new PendingSyncProcessor(shortPageSource, submissionsUseCase, conversationProvider, conversationSync, taskStore, fetcher, impl, jobPostRepository, jobScheduler, json);
             }
             case 51 -> {
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 yield new JobScheduler(scope);
             }
             case 52 -> {
@@ -682,13 +682,13 @@ public final class ProviderFactory implements l9.a_2 {
                 SubmissionsUseCase submissionsUseCase = appComponent.provideSubmissionsUseCase();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
                 IdentityGateway identityGateway = appComponent.provideIdentityGateway();
-                aa.b_2 json = (aa.b_2) appComponent.jsonProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
                 MessageLoader loader = new MessageLoader(shortPageSource, conversationProvider, submissionsUseCase, impl, identityGateway, json);
                 PageInfoRepository pageInfoRepository = AppComponent2.providePageInfoRepository(component);
                 yield new MessageRepository(loader, pageInfoRepository);
             }
             case 53 -> {
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 MessageListFetcher fetcher = (MessageListFetcher) component.messageListFetcherProvider.get();
                 IdentityGateway identityGateway = component.provideIdentityGateway();
                 JobScheduler jobScheduler = new JobScheduler(scope);
@@ -707,7 +707,7 @@ public final class ProviderFactory implements l9.a_2 {
                 ConversationProvider secondConversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
                 ShortPageSource shortPageSource = component.provideShortPageSource();
                 IdentityGateway identityGateway = component.provideIdentityGateway();
-                aa.b_2 json = (aa.b_2) component.jsonProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
                 yield new FullApplicationInfoResolver(impl, conversationProvider, jobPostRepository, secondConversationProvider, shortPageSource, identityGateway, json);
             }
             case 55 -> {
@@ -719,8 +719,8 @@ public final class ProviderFactory implements l9.a_2 {
             case 56 -> {
                 Context context = component.contextProvider.context;
                 U4.a_2.Y(context);
-                K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
-                aa.b_2 json = (aa.b_2) component.jsonProvider.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
                 ProctorHolder proctorHolder = (ProctorHolder) component.proctorHolderProvider.get();
                 IdentityRepository repository = (IdentityRepository) component.identityProvider.get();
                 // LocaleProvider takes the context, scope, JSON, proctor holder and identity

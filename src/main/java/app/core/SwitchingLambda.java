@@ -44,7 +44,7 @@ import I.z3_2;
 
 import I1.w_2;
 
-import K9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import K9.e0_2;
 
 import L0.m_2;

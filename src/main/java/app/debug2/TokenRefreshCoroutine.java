@@ -1,6 +1,6 @@
 package app.debug2;
 
-import K9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.widget.Toast;
 

@@ -6,9 +6,9 @@ package app.sheet;
 public final class ExpandAction extends z9.j_2 implements y9.a_2 {
     public final int mode;
     public final SheetState state;
-    public final K9.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ExpandAction(SheetState state, K9.C_2 scope, int mode) {
+    public ExpandAction(SheetState state, kotlinx.coroutines.CoroutineScope scope, int mode) {
         this.mode = mode;
         this.state = state;
         this.scope = scope;
@@ -20,7 +20,7 @@ public final class ExpandAction extends z9.j_2 implements y9.a_2 {
      * result is TRUE either way.
      */
     public final Boolean animateToState() {
-        K9.C_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int mode = this.mode;
         SheetState state = this.state;
         switch (mode) {

@@ -1,7 +1,7 @@
 package app.sheet;
 
 public final class SwipeDragCollector extends s9.i_2 implements y9.f_2 {
-    public K9.C_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public float offset;
     public final AnchoredDraggableState state;
 
@@ -17,7 +17,7 @@ public final class SwipeDragCollector extends s9.i_2 implements y9.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         SwipeDragCollector collector = new SwipeDragCollector(this.state, (q9.e_2) obj3);
-        collector.scope = (K9.C_2) obj;
+        collector.scope = (kotlinx.coroutines.CoroutineScope) obj;
         collector.offset = ((Number) obj2).floatValue();
         m9.y_2 unit = m9.y_2.a;
         collector.v(unit);
@@ -27,7 +27,7 @@ public final class SwipeDragCollector extends s9.i_2 implements y9.f_2 {
     @Override
     public final Object v(Object result) {
         L5.b_2.i1(result);
-        K9.C_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         float offset = this.offset;
         JobHandle job = new JobHandle(state, offset, null);
         // The body hands a JobHandle for this offset to t7.j_2.i1 with the scope, then returns

@@ -25,7 +25,7 @@ public final class SwipeTargetAction extends z9.j_2 implements y9.e_2 {
                 DelayedRetryHandler rawTarget = (DelayedRetryHandler) obj;
                 float velocity = ((Number) obj2).floatValue();
                 t7.j_2.n0(rawTarget, "target");
-                K9.C_2 receiver = (K9.C_2) scope;
+                kotlinx.coroutines.CoroutineScope receiver = (kotlinx.coroutines.CoroutineScope) scope;
                 SheetState sheetState = (SheetState) owner;
                 AnimateToCoroutine coroutine = new AnimateToCoroutine(sheetState, rawTarget, velocity, null);
                 t7.j_2.i1(receiver, null, 0, coroutine, 3);

@@ -1,6 +1,6 @@
 package sourcing.invitation;
 
-import K9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W7.x_2;
 

@@ -2,7 +2,7 @@ package sourcing.invitation;
 
 import I.F2_2;
 
-import K9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.h0_2;
 

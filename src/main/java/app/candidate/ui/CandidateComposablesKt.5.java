@@ -556,7 +556,7 @@ public abstract class CandidateComposablesKt {
      * result. Sources 0 and 1 resolve content, while source 2 and null content give
      * DefaultHiredState. Any other source or kind throws w_2.
      */
-    public static final HiredState resolveElementKind(Element element, aa.b_2 json) {
+    public static final HiredState resolveElementKind(Element element, kotlinx.serialization.json.Json json) {
         AppScreensKt.checkNotNullParameter(element, "<this>");
         AppScreensKt.checkNotNullParameter(json, "json");
         ElementSource source = element.source;

@@ -6,11 +6,11 @@ package app.inbox.coroutines;
 public final class LaunchActionLambda extends z9.j_2 implements y9.a_2
 {
 
-    public final K9.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
     public final y9.c_2 action;
 
-    public LaunchActionLambda(K9.C_2 coroutineScope, y9.c_2 function1, int i)
+    public LaunchActionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, y9.c_2 function1, int i)
     {
         super(0);
         kind = i;
@@ -20,7 +20,7 @@ public final class LaunchActionLambda extends z9.j_2 implements y9.a_2
 
     public final void launchInScope()
     {
-        K9.C_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         y9.c_2 block = action;
         switch (kind) {
             case 0:

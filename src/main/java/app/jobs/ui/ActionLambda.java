@@ -317,7 +317,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 15: {
                 // Maps every JSON name, including @JsonNames alternatives, to its element index.
                 SerialDescriptor descriptor = (SerialDescriptor) first;
-                aa.b_2 json = (aa.b_2) second;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
                 LinkedHashMap jsonNames = new LinkedHashMap<>();
                 // Lower-casing uses Locale.ROOT, so "ID" always becomes "id", even under a Turkish
                 // default locale. It applies only when both conditions hold.

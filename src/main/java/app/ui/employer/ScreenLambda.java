@@ -76,7 +76,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 y9.e_2 header = (y9.e_2) first;
                 w2_2 sheetState = (w2_2) second;
                 y9.a_2 onDismiss = (y9.a_2) third;
-                K9.C_2 coroutineScope = (K9.C_2) fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) fourth;
                 y9.f_2 body = (y9.f_2) fifth;
                 M.q_2 target = (M.q_2) composer;
                 target.W(-483455358);
@@ -280,7 +280,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 // that reuse them.
                 u8.a_2.J((b7.o_2) ((M.l1_2) second).getValue(), new b7.q_2(nameEditorViewModel = (NameEditorViewModel) third, 1),
                         new b7.q_2(nameEditorViewModel, 2),
-                        new r.Q_2((K9.C_2) fourth, nameEditorViewModel, (y9.c_2) fifth, onBack = (y9.a_2) first, 3), onBack,
+                        new r.Q_2((kotlinx.coroutines.CoroutineScope) fourth, nameEditorViewModel, (y9.c_2) fifth, onBack = (y9.a_2) first, 3), onBack,
                         composer, 0);
                 return;
             }
@@ -297,7 +297,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 // Relies on the same left-to-right assignment of roleEditorViewModel and onBack as
                 // case 5.
                 L5.b_2.J((b7.s_2) ((M.l1_2) second).getValue(), new b7.u_2(roleEditorViewModel = (RoleEditorViewModel) third, 1),
-                        new r.Q_2((K9.C_2) fourth, roleEditorViewModel, (y9.c_2) fifth, onBack = (y9.a_2) first, 4), onBack, composer, 0);
+                        new r.Q_2((kotlinx.coroutines.CoroutineScope) fourth, roleEditorViewModel, (y9.c_2) fifth, onBack = (y9.a_2) first, 4), onBack, composer, 0);
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.deeplink
 
-import aa.b_2
+import kotlinx.serialization.json.Json as b_2
 import api.runApiCall
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import app.analytics.LoggerDelegate

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.candidates.viewModels
 
 import K9.L_2
 import N9.g0_2
-import aa.b_2
+import kotlinx.serialization.json.Json as b_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.inbox.messages.views;
 
 import I0.i_2;
 
-import K9.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.candidates.ConversationRepositoryLocal;
 
@@ -39,7 +39,7 @@ import app.inbox.coroutines.NoneState;
 
 import rating.prompt.PromptReason;
 
-import aa.b_2;
+import kotlinx.serialization.json.Json;
 
 import T1.J_2;
 
