@@ -7,7 +7,7 @@ import app.transition.TransitionLambda;
 import app.ui.employer.StateStore;
 import app.work.HashCombiner;
 import common.ComposeHelper;
-import common.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import content.ComposableContent;
 import measure.MeasurePolicySpec;
 import node.NodeCompanion;
@@ -66,7 +66,7 @@ public abstract class OutreachScreen {
             // instead of being recreated.
             Object scopeHolder = rememberedValue2 == e2 ? HashCombiner.createScopeHolder(EffectsKt.rememberCoroutineScope(composerImpl), composerImpl) : rememberedValue2;
             composerImpl.endGroup(false);
-            final CoroutineScopeReceiver scope = ((ScopeHolder) scopeHolder).scope;
+            final CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             // Every group opened above needs its own endGroup in this order, or the group
             // structure is left unbalanced.
             composerImpl.endGroup(false);

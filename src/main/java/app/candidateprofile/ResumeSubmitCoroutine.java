@@ -11,7 +11,7 @@ import app.coroutines2.SuspendLambda;
 import app.coroutines2.Unit;
 import app.functions.Function2;
 import app.results.Tag;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 
 import java.net.MalformedURLException;

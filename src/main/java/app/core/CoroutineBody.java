@@ -18,7 +18,7 @@ import app.component.AppComponent;
 import app.compose.util.AppScreensKt;
 import app.composable.Lambda;
 import app.contracts.NestedScrollSource;
-import app.coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatchConstants;
 import app.dispatch.LayoutBounds;
 import app.draw.ResumeContent;
@@ -105,7 +105,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
      * Kind 8: text holds the snackbar bus and extra holds the Context, and state is the flow read
      * by the default branch of onConfirmed.
      */
-    public CoroutineBody(SourcingListViewModel receiver, CoroutineScopeReceiver arg2, StateFlow configuration, SnackbarEventBus arg4, Context message) {
+    public CoroutineBody(SourcingListViewModel receiver, CoroutineScope arg2, StateFlow configuration, SnackbarEventBus arg4, Context message) {
         super(1);
         this.kind = 8;
         this.receiver = receiver;
@@ -362,7 +362,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                     SnackbarEventBus snackbarHostState = (SnackbarEventBus) this.state;
                     String message = (String) this.text;
                     AppScreensKt.EnsureIsDefinitelyNotNull(
-                            (CoroutineScopeReceiver) this.receiver,
+                            (CoroutineScope) this.receiver,
                             null,
                             0,
                             new UploadContinuation(snackbarHostState, message, null),
@@ -387,7 +387,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                     SnackbarEventBus snackbarHostState = (SnackbarEventBus) this.state;
                     String message = (String) this.text;
                     AppScreensKt.EnsureIsDefinitelyNotNull(
-                            (CoroutineScopeReceiver) this.secondary,
+                            (CoroutineScope) this.secondary,
                             null,
                             0,
                             new SheetUpdateAction(snackbarHostState, message, null),
@@ -416,7 +416,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                 // cases.
                 if (success) {
                     AppScreensKt.EnsureIsDefinitelyNotNull(
-                            (CoroutineScopeReceiver) this.secondary,
+                            (CoroutineScope) this.secondary,
                             null,
                             0,
                             new ShowCountMessageCoroutine(

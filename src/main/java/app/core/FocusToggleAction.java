@@ -2,7 +2,7 @@ package app.core;
 
 import app.compose.util.AppScreensKt;
 import app.coroutines.CandidateInfoRecord;
-import app.coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function0;
 import app.jobs.state.FetchJobsContinuation;
 import app.lambdas.ContinuationBase;
@@ -71,7 +71,7 @@ public final class FocusToggleAction extends ContinuationBase implements Functio
             }
             default: {
                 JobManagementViewModel viewModel = (JobManagementViewModel) this.target;
-                CoroutineScopeReceiver scope = QueryRunner.scopeOf(viewModel);
+                CoroutineScope scope = QueryRunner.scopeOf(viewModel);
                 // The enabled flag is forwarded to the fetch as its argument.
                 AppScreensKt.EnsureIsDefinitelyNotNull(
                         scope,

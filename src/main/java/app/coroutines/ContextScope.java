@@ -1,12 +1,12 @@
 package app.coroutines;
 
 import app.coroutines2.CoroutineContext;
-import jobs.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A class that wraps the [coroutine context][coroutineContext] as a [CoroutineScopeReceiver].
  */
-public final class ContextScope implements CoroutineScopeReceiver {
+public final class ContextScope implements CoroutineScope {
 
     /**
      * Kept as given. getCoroutineContext returns this same instance, and toString prints it.

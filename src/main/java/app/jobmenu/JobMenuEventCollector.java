@@ -1,6 +1,6 @@
 package app.jobmenu;
 
-import app.concurrent.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.coroutines2.Continuation;
 import app.functions.Function1;
@@ -30,7 +30,7 @@ public final class JobMenuEventCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScopeReceiver, Object continuation) {
-        JobMenuEventCollector collector = (JobMenuEventCollector) create((CoroutineScopeReceiver) coroutineScopeReceiver, (Continuation) continuation);
+        JobMenuEventCollector collector = (JobMenuEventCollector) create((CoroutineScope) coroutineScopeReceiver, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class JobMenuEventCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         JsonSerializers.throwOnFailure($result);
-        CoroutineScopeReceiver scope = (CoroutineScopeReceiver) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         // The handler gets a null continuation because it only serves as a template. Its create
         // supplies the real continuation for each event.
         ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(this.viewModel.events, new JobMenuEventHandler(this.$onJobSelected, this.$onError, null)), scope);

@@ -3,7 +3,7 @@ package app.locale;
 import android.content.Context;
 
 import app.compose.util.AppScreensKt;
-import app.coroutines3.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.model2.ComposeNavigationKt;
 import app.prefs.PreferenceStore;
 import app.session.AuthState;
@@ -18,7 +18,7 @@ import com.obmebex.employer.mobile.logging.IdentityRepository;
  */
 public final class PushRegistrar implements RegisterCallback {
     public final SessionProvider authStore;
-    public final CoroutineScopeReceiver coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final IdentityRepository identityStore;
     public final RemoteApiClient onegraphApi;
@@ -27,7 +27,7 @@ public final class PushRegistrar implements RegisterCallback {
     /**
      * authStore is typed as a SessionManager here, so the cast in registerToken always holds.
      */
-    public PushRegistrar(SessionManager authStore, RemoteApiClient onegraphApi, IdentityRepository identityStore, CoroutineScopeReceiver coroutineScope, Context context, PreferenceStore pushRegisterStorage) {
+    public PushRegistrar(SessionManager authStore, RemoteApiClient onegraphApi, IdentityRepository identityStore, CoroutineScope coroutineScope, Context context, PreferenceStore pushRegisterStorage) {
         AppScreensKt.requireParameter(onegraphApi, "onegraphApi");
         AppScreensKt.requireParameter(identityStore, "identityStore");
         AppScreensKt.requireParameter(coroutineScope, "coroutineScope");

@@ -1,6 +1,6 @@
 package app.nestedscroll
 
-import app.coroutines.CoroutineScopeReceiver
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeReceiver
 import app.locals.LocalValueReader
 import app.motion.Velocity
 

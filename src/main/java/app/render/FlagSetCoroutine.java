@@ -1,6 +1,6 @@
 package app.render;
 
-import K9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import L5.JsonSerializers;
 import M.MutableState;
 import m9.Unit;

@@ -28,7 +28,7 @@ import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel;
 import com.obmebex.employer.mobile.login.configuration.AccountRequirementConfig;
 import content.ModifierMaterializer;
 import coroutines.ComposeHelper;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import functional.Lambda;
 import functional.StateUtils;
 import functions.Function0;
@@ -175,7 +175,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             Object remembered = composerImpl.rememberedValue();
             Object scopeHolder = remembered == empty ? HashCombiner.rememberScope(Effects.createCompositionScope(composerImpl), composerImpl) : remembered;
             composerImpl.end(false);
-            CoroutineScopeReceiver scope = ((ScopeCanceller) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
             composerImpl.end(false);
             SnackbarBus snackbarBus = (SnackbarBus) composerImpl.consume(SnackbarLocals.localSnackbarBus);
             String titleText = ResourceHelpers.stringResource(2131886477, composerImpl);

@@ -9,7 +9,7 @@ import functions.Function2;
 import java.util.Map;
 import json.JsonSerializers;
 import app.model2.ComposeNavigationKt;
-import scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs a screen view carrying the number of matches found. A new instance is made per run, so no
@@ -32,7 +32,7 @@ public final class NMatchFoundLogEffect extends SuspendLambda implements Functio
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        NMatchFoundLogEffect nMatchFoundLogEffect = (NMatchFoundLogEffect) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+        NMatchFoundLogEffect nMatchFoundLogEffect = (NMatchFoundLogEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         nMatchFoundLogEffect.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package rating.prompt;
 import app.analytics.EventLogger;
 import app.analytics.ScreenName;
 
-import K9.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import L5.JsonSerializers;
 
@@ -31,7 +31,7 @@ public final class PrePromptAlertShower extends SuspendLambda implements Suspend
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((PrePromptAlertShower) create((CoroutineScopeReceiver) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PrePromptAlertShower) create((CoroutineScope) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package rating.prompt;
 
-import K9.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.obmebex.employer.mobile.rating.viewmodels.RatingPrePromptViewModel;
 
@@ -31,7 +31,7 @@ public final class PromptShownRecorder extends SuspendLambda implements SuspendF
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    return ((PromptShownRecorder) create((CoroutineScopeReceiver) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PromptShownRecorder) create((CoroutineScope) p1, (app.coroutines2.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   /**

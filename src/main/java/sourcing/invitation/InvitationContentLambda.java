@@ -6,7 +6,7 @@ import text.UiState;
 
 import app.ui.employer.StateStore;
 
-import support.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import sync.Composer;
 import sync.ComposerImpl;
@@ -40,7 +40,7 @@ public final class InvitationContentLambda extends Lambda implements Function3 {
     public final MutableState isLoadingState;
     public final MutableState emailState;
     public final MutableState isCheckedState;
-    public final CoroutineScopeReceiver navigator;
+    public final CoroutineScope navigator;
     public final SourcingInvitationViewModel viewModel;
     public final StateStore sheetState;
     public final String title;
@@ -49,7 +49,7 @@ public final class InvitationContentLambda extends Lambda implements Function3 {
 
     public InvitationContentLambda(boolean enabled, int count, MutableState uiState,
                                    MutableState isLoadingState, MutableState emailState,
-                                   MutableState isCheckedState, CoroutineScopeReceiver navigator,
+                                   MutableState isCheckedState, CoroutineScope navigator,
                                    SourcingInvitationViewModel viewModel, StateStore sheetState,
                                    String title, Function1 onAction, Function0 onClose) {
         super(3);

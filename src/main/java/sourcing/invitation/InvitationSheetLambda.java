@@ -3,7 +3,7 @@ package sourcing.invitation;
 import material.ModalBottomSheetKt;
 import app.ui.employer.StateStore;
 
-import support.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import support.Screen;
 
 import sync.Composer;
@@ -46,7 +46,7 @@ public final class InvitationSheetLambda extends Lambda implements Function3 {
     public final MutableState isLoadingState;
     public final MutableState emailState;
     public final MutableState isCheckedState;
-    public final CoroutineScopeReceiver navigator;
+    public final CoroutineScope navigator;
     public final SourcingInvitationViewModel viewModel;
     public final String title;
     public final Function1 onAction;
@@ -54,7 +54,7 @@ public final class InvitationSheetLambda extends Lambda implements Function3 {
 
     public InvitationSheetLambda(boolean enabled, int count, MutableState uiState,
                                  MutableState isLoadingState, MutableState emailState,
-                                 MutableState isCheckedState, CoroutineScopeReceiver navigator,
+                                 MutableState isCheckedState, CoroutineScope navigator,
                                  SourcingInvitationViewModel viewModel, String title,
                                  Function1 onAction, Function0 onClose) {
         super(3);

@@ -37,7 +37,7 @@ import app.locale.PushRegistrar;
 import app.conversation2.ConversationQueries;
 import api.client.RemoteApiClient;
 import rest.RetrofitClient;
-import scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.Json;
 import app.session.SessionManager;
 import state.StateFetcher;
@@ -201,7 +201,7 @@ InjectorMarker {
         SessionManager sessionManager = component.provideSessionManager();
         RemoteApiClient apiClient = (RemoteApiClient)component.identityProvider.get();
         IdentityRepository repository = (IdentityRepository)component.stateProvider.get();
-        CoroutineScopeReceiver scope = (CoroutineScopeReceiver)component.scopeProvider.get();
+        CoroutineScope scope = (CoroutineScope)component.scopeProvider.get();
         Context context = component.contextProvider.context;
         CursorUtil.checkNotNull(context);
         PreferenceStore store = (PreferenceStore)component.encryptedProvider.get();
@@ -274,7 +274,7 @@ InjectorMarker {
         // Arguments must follow the SessionManager constructor order: scope, user info repository,
         // identity repository, token provider, tracker, database.
         SessionManager sessionManager = new SessionManager(
-        (CoroutineScopeReceiver)this.scopeProvider.get(), 
+        (CoroutineScope)this.scopeProvider.get(), 
         this.provideSessionRepository(), 
         (IdentityRepository)this.stateProvider.get(), 
         (PassportTokenProviderImpl)this.tokenProvider.get(), 

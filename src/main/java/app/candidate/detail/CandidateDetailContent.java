@@ -37,7 +37,7 @@ import app.cache.CursorUtil;
 import collections.CollectionSizing;
 import composable.Materializer;
 import contacts.ContactStatus;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import entries.EntryList;
 import errors.IllegalArgumentHolder;
 import extras.CreationExtras;
@@ -180,7 +180,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             ? HashCombiner.rememberScopeHolder(EffectsKt.createEffectContext(composerImpl), composerImpl)
                             : remembered;
                     composerImpl.endReplaceableGroup(false);
-                    CoroutineScopeReceiver scope = ((CoroutineScopeHolder) scopeHolder).scope;
+                    CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedPress = composerImpl.rememberedValue();
@@ -400,7 +400,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             ? HashCombiner.rememberScopeHolder(EffectsKt.createEffectContext(composerImpl), composerImpl)
                             : rememberedScope;
                     composerImpl.endReplaceableGroup(false);
-                    CoroutineScopeReceiver scope = ((CoroutineScopeHolder) scopeHolder).scope;
+                    CoroutineScope scope = ((CoroutineScopeHolder) scopeHolder).scope;
                     composerImpl.endReplaceableGroup(false);
                     MessageHost messageHost = (MessageHost) composerImpl.consume(MessageHostLocals.LOCAL_MESSAGE_HOST);
                     String message = TokenComposeHelpers.stringResource(2131886477, composerImpl);

@@ -8,7 +8,7 @@ import app.flow.RoleStateFlow;
 import app.functions.Function2;
 import app.json.JsonSerializers;
 import app.lang.Unit;
-import app.scopes.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;
 
@@ -34,7 +34,7 @@ public final class ResumeLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
 
         ResumeLoader loader = (ResumeLoader)
-                this.create((CoroutineScopeReceiver) scope, (Continuation) continuation
+                this.create((CoroutineScope) scope, (Continuation) continuation
                 );
 
         Unit unit = Unit.INSTANCE;

@@ -47,7 +47,7 @@ import composeutil.ComposeUtils;
 import app.core.SwitchingLambda;
 
 import coroutines.ComposeHelper;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.FilterQualities;
 
@@ -250,7 +250,7 @@ public abstract class CandidateComposablesKt {
                 it = ComposeGroups.rememberScopeHolder(EffectsKt.createCompositionScope(composer2), composer2);
             }
             composer2.end(false);
-            CoroutineScopeReceiver coroutineScope = ((ScopedCoroutineHolder) it).coroutineScope;
+            CoroutineScope coroutineScope = ((ScopedCoroutineHolder) it).coroutineScope;
             composer2.end(false);
             // The names reach the view model only through this bundle, which goes to the factory
             // as default arguments.

@@ -49,7 +49,7 @@ import app.work.HashCombiner;
 import app.render.ClickActionLambda;
 import app.res.StringResources;
 import app.scope.ComposeHelper;
-import app.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.JsonSerializers;
 import app.sheet.SheetSettleAction;
 import app.storage.EventBatchWriter;
@@ -101,7 +101,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
      * For variant 4 the String goes into third and the view model into fourth. The default branch
      * of renderContent reads them from those slots.
      */
-    public ScreenLambda(ContextHolder contextHolder, ContextHolder contextHolder2, NavHostScreenViewModel navHostScreenViewModel, ContextHolder contextHolder3, CoroutineScopeReceiver coroutineScopeReceiver, CheckerOwner checkerOwner, String str) {
+    public ScreenLambda(ContextHolder contextHolder, ContextHolder contextHolder2, NavHostScreenViewModel navHostScreenViewModel, ContextHolder contextHolder3, CoroutineScope coroutineScopeReceiver, CheckerOwner checkerOwner, String str) {
         this.variant = 4;
         this.first = contextHolder;
         this.second = contextHolder2;
@@ -194,7 +194,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                     scopeHolder = HashCombiner.rememberScope(OptionsContinuation.createCompositionScope(composerImpl2), composerImpl2);
                 }
                 composerImpl2.endGroup(false);
-                CoroutineScopeReceiver coroutineScopeReceiver = ((Screen) scopeHolder).scope;
+                CoroutineScope coroutineScopeReceiver = ((Screen) scopeHolder).scope;
                 composerImpl2.endGroup(false);
                 CheckerOwner checkerOwner = (CheckerOwner) composerImpl2.consume(OutreachScreen.local);
                 String message = StringResources.stringResource(2131886285, new Object[]{((MessageListDataResponse) this.first).displayName}, composerImpl2);
@@ -282,7 +282,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                     listScopeHolder = HashCombiner.rememberScope(OptionsContinuation.createCompositionScope(composerImpl4), composerImpl4);
                 }
                 composerImpl4.endGroup(false);
-                CoroutineScopeReceiver listScope = ((Screen) listScopeHolder).scope;
+                CoroutineScope listScope = ((Screen) listScopeHolder).scope;
                 composerImpl4.endGroup(false);
                 JsonSerializers.scrollEffect(new ListScrollEffect(resumeContent, listScope, density, f), composerImpl4, 0);
                 composerImpl4.startGroup(-1008836799);
@@ -340,7 +340,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 }
                 // Keyed on Unit, this runs once when the content enters composition and is not
                 // restarted on recomposition.
-                OptionsContinuation.launchedEffect(Unit.INSTANCE, new NavTransitionSpecs((CheckerOwner) this.seventh, (NavHostScreenViewModel) this.fourth, (ContextHolder) this.first, (ContextHolder) this.fifth, (String) this.third, null, (CoroutineScopeReceiver) this.sixth), composer);
+                OptionsContinuation.launchedEffect(Unit.INSTANCE, new NavTransitionSpecs((CheckerOwner) this.seventh, (NavHostScreenViewModel) this.fourth, (ContextHolder) this.first, (ContextHolder) this.fifth, (String) this.third, null, (CoroutineScope) this.sixth), composer);
                 ContextElement contextElement = ContextElement.ConflateQueued;
                 ComposeNavigationKt.navHost((ContextHolder) this.first, null, NavEnterSpec.INSTANCE, contextElement, null, null, NavExitSpec.INSTANCE, composer, 1576320, 50);
                 ContextHolder contextHolder = (ContextHolder) this.second;

@@ -15,7 +15,7 @@ import app.coroutines2.Continuation;
 import functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.JsonSerializers;
 
 /**

@@ -30,7 +30,7 @@ import node.NodeSetter;
 import refresh.PullToRefresh;
 import refresh.PullToRefreshState;
 import refresh.PullToRefreshStateImpl;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sync.Applier;
 import sync.Composer;
 import sync.ComposerCompanion;

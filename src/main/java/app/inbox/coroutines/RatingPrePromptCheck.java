@@ -9,7 +9,7 @@ import core.Unit;
 import app.coroutines2.Continuation;
 import flow.RoleStateFlow;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.JsonSerializers;
 import viewmodel.QueryRunner;
 

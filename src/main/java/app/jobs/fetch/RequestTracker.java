@@ -1,7 +1,7 @@
 package app.jobs.fetch;
 
 import callback.RequestCallback;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import jobs.DefaultRequestResponder;
 import jobs.RequestCanceller;
@@ -22,7 +22,7 @@ public final class RequestTracker {
     public final RequestResponder responder;
     public final SessionStore sessionStore;
 
-    public RequestTracker(SessionStore sessionStore, RequestCanceller requestCanceller, DefaultRequestResponder requestResponder, SessionManager sessionManager, CoroutineScopeReceiver coroutineScopeReceiver, RequestCallback requestCallback) {
+    public RequestTracker(SessionStore sessionStore, RequestCanceller requestCanceller, DefaultRequestResponder requestResponder, SessionManager sessionManager, CoroutineScope coroutineScopeReceiver, RequestCallback requestCallback) {
         this.sessionStore = sessionStore;
         this.canceller = requestCanceller;
         this.responder = requestResponder;

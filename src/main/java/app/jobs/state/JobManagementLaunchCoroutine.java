@@ -1,7 +1,7 @@
 package app.jobs.state;
 
 import app.compose.util.AppScreensKt;
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import results.JsonSerializers;
 
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
@@ -21,7 +21,7 @@ public final class JobManagementLaunchCoroutine extends s9.i_2 implements y9.e_2
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((JobManagementLaunchCoroutine) this.t((CoroutineScopeReceiver) scope, (q9.e_2) continuation)).v(m9.y_2.a);
+        return ((JobManagementLaunchCoroutine) this.t((CoroutineScope) scope, (q9.e_2) continuation)).v(m9.y_2.a);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class JobManagementLaunchCoroutine extends s9.i_2 implements y9.e_2
     @Override
     public final Object v(Object result) {
         JsonSerializers.checkResult(result);
-        CoroutineScopeReceiver launchScope = (CoroutineScopeReceiver) this.scope;
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
         JobManagementViewModel viewModel;
         // The start child is launched before the fetch child, both in launchScope. The method
         // returns what createEmitter returns for the fetch child.

@@ -1,6 +1,6 @@
 package app.login.state2;
 
-import app.coroutines2.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.serialization.JsonSerializers;
 import app.analytics.EventLogger;
 import app.compose.util.AppScreensKt;
@@ -15,11 +15,11 @@ import app.functions.SuspendFunction2;
  * model and logger it was built with.
  */
 public final class AccountVerificationCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final EventLogger request;
     public final AccountVerificationViewModel viewModel;
 
-    public AccountVerificationCoroutine(CoroutineScopeReceiver coroutineScopeReceiver, AccountVerificationViewModel accountVerificationViewModel, EventLogger eventLogger, Continuation continuation) {
+    public AccountVerificationCoroutine(CoroutineScope coroutineScopeReceiver, AccountVerificationViewModel accountVerificationViewModel, EventLogger eventLogger, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScopeReceiver;
         this.viewModel = accountVerificationViewModel;
@@ -29,7 +29,7 @@ public final class AccountVerificationCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps each run's coroutine state separate.
-        return ((AccountVerificationCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountVerificationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

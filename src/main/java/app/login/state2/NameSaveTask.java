@@ -1,7 +1,7 @@
 package app.login.state2;
 
 import app.compose.util.AppScreensKt;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.coroutines2.Continuation;

@@ -1,7 +1,7 @@
 package app.login.state2;
 
 import app.flow.RoleStateFlow;
-import app.coroutines2.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import H7.RoleSectionState;
 import app.serialization.JsonSerializers;
 import api.calls.ApiCalls;
@@ -34,7 +34,7 @@ public final class RoleSectionRefresh extends SuspendLambda implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is built for every call, so each run has its own coroutine state.
-        return ((RoleSectionRefresh) create((CoroutineScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RoleSectionRefresh) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

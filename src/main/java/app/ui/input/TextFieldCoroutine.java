@@ -1,7 +1,7 @@
 package app.ui.input;
 
 import app.compose.util.AppScreensKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.serialization.JsonSerializers;
 import app.ui.pointer.PointerScope;
 

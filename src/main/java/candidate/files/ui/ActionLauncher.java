@@ -4,7 +4,7 @@ import app.analytics.EventLogger;
 import app.compose.util.AppScreensKt;
 import app.ui.employer.ModalSheetState;
 
-import common.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ActionLauncher extends Lambda implements Function0 {
    public final int variant;
    public final Function0 action;
-   public final CoroutineScopeReceiver scope;
+   public final CoroutineScope scope;
    public final ModalSheetState sheetState;
    public final Function0 onSheetHidden;
    public final EventLogger eventLogger;
 
-   public ActionLauncher(Function0 action, CoroutineScopeReceiver scope, ModalSheetState sheetState, Function0 onSheetHidden, EventLogger eventLogger, int variant) {
+   public ActionLauncher(Function0 action, CoroutineScope scope, ModalSheetState sheetState, Function0 onSheetHidden, EventLogger eventLogger, int variant) {
       super(0);
       this.variant = variant;
       this.action = action;
@@ -34,7 +34,7 @@ public final class ActionLauncher extends Lambda implements Function0 {
    }
 
    public final void launchAction() {
-      CoroutineScopeReceiver scope = this.scope;
+      CoroutineScope scope = this.scope;
       int variant = this.variant;
       Function0 action = this.action;
       switch(variant) {

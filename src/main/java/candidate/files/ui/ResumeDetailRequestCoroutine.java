@@ -9,7 +9,7 @@ import functions.Function2;
 import lifecycle.ViewModelScopes;
 import app.candidate.resume.ResumeIdentity;
 import resume.ResumeRequestCoroutine;
-import scopes.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Dispatchers;
 import app.compose.util.AppScreensKt;
 
@@ -32,7 +32,7 @@ public final class ResumeDetailRequestCoroutine extends SuspendLambda implements
         // Each call builds a fresh instance through create and runs its body once. The result of
         // invokeSuspend is discarded, and Unit is returned.
         ResumeDetailRequestCoroutine
-                resumeDetailRequestCoroutine = (ResumeDetailRequestCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+                resumeDetailRequestCoroutine = (ResumeDetailRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resumeDetailRequestCoroutine.invokeSuspend(unit);
         return unit;

@@ -5,7 +5,7 @@ import app.ui.employer.Texts;
 import app.ui.employer.TopBars;
 
 import common.ComposeHelper;
-import common.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import composables.ComposeFn;
 
@@ -88,12 +88,12 @@ public final class ResumeDetailsContent2 extends Lambda implements Function3 {
    public final JobSeekerMatch jobSeekerMatch;
    public final int index;
    public final Function0 onPrevious;
-   public final CoroutineScopeReceiver scope;
+   public final CoroutineScope scope;
    public final ModalSheetState sheetState;
    public final Function0 onSheetHidden;
    public final Function0 onNext;
 
-   public ResumeDetailsContent2(String title, ValueState viewState, Context context, EventLogger eventLogger, ValueState hasError, ResumeDetailViewModel viewModel, ResumeIdentity resumeIdentity, JsonSerializers serializers, JobSeekerMatch jobSeekerMatch, int index, Function0 onPrevious, CoroutineScopeReceiver scope, ModalSheetState sheetState, Function0 onSheetHidden, Function0 onNext) {
+   public ResumeDetailsContent2(String title, ValueState viewState, Context context, EventLogger eventLogger, ValueState hasError, ResumeDetailViewModel viewModel, ResumeIdentity resumeIdentity, JsonSerializers serializers, JobSeekerMatch jobSeekerMatch, int index, Function0 onPrevious, CoroutineScope scope, ModalSheetState sheetState, Function0 onSheetHidden, Function0 onNext) {
       super(3);
       this.title = title;
       this.viewState = viewState;
@@ -313,7 +313,7 @@ public final class ResumeDetailsContent2 extends Lambda implements Function3 {
             if (serializers instanceof CandidateInfoRecord) {
                boolean showNavigation = ((CandidateInfoRecord)serializers).showNavigation;
                Function0 onPrevious = this.onPrevious;
-               CoroutineScopeReceiver scope = this.scope;
+               CoroutineScope scope = this.scope;
                ModalSheetState sheetState = this.sheetState;
                Function0 onSheetHidden = this.onSheetHidden;
                ActionLauncher previousAction = new ActionLauncher(onPrevious, scope, sheetState, onSheetHidden, eventLogger, 0);

@@ -9,7 +9,7 @@ import functions.Function2;
 import lifecycle.ViewModelScopes;
 import app.candidate.resume.ResumeContent;
 import resume.ResumeFileCoroutine;
-import scopes.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Dispatchers;
 import app.compose.util.AppScreensKt;
 
@@ -35,7 +35,7 @@ public final class ResumeFileUploadCoroutine extends SuspendLambda implements Fu
         // Each call builds a fresh instance through create and runs its body once. The result of
         // invokeSuspend is discarded, and Unit is returned.
         ResumeFileUploadCoroutine
-                resumeFileUploadCoroutine = (ResumeFileUploadCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+                resumeFileUploadCoroutine = (ResumeFileUploadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resumeFileUploadCoroutine.invokeSuspend(unit);
         return unit;

@@ -12,7 +12,7 @@ import app.analytics.IdentityPreference;
 
 import app.reflect.types.Callable2;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlows;
 import flow.RoleStateFlow;
@@ -37,7 +37,7 @@ public final class IdentityRepository {
      * ipCountry, 4 accountId and 5 secondaryAccountId.
      */
     public static final Callable2[] properties;
-    public final CoroutineScopeReceiver background;
+    public final CoroutineScope background;
     private final PropertyDelegate log$delegate;
     public final IdentityPreference ctk;
     public final IdentityPreference deviceId;
@@ -59,7 +59,7 @@ public final class IdentityRepository {
                 PropertyReferences.property(IdentityRepository.class, "secondaryAccountId", "getSecondaryAccountId()Ljava/lang/String;", 0, factory)};
     }
 
-    public IdentityRepository(CoroutineScopeReceiver background, UserInfoRepository sessionStore, PreferenceStore identityStorage) {
+    public IdentityRepository(CoroutineScope background, UserInfoRepository sessionStore, PreferenceStore identityStorage) {
         this.background = background;
         this.sessionStore = sessionStore;
         this.log$delegate = new LoggerDelegate();
