@@ -1,7 +1,7 @@
 package app.analytics;
 
 import app.compose.util.AppScreensKt;
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.prefs.PreferenceStore;
 import app.properties.ReadWriteProperty;
 import app.reflect.types.Callable2;
@@ -36,7 +36,7 @@ public final class IdentityPreference implements ReadWriteProperty {
         // the new value.
         this.prefs.writeString(this.key, value);
         IdentityRepository identityRepository = this.identityRepository;
-        RoleStateFlow roleStateFlow = identityRepository.state;
+        MutableStateFlow roleStateFlow = identityRepository.state;
         String accountId = identityRepository.getAccountId2();
         String secondaryAccountId = identityRepository.getSecondaryAccountId2();
         Callable2[] delegatedProperties = IdentityRepository.$$delegatedProperties;

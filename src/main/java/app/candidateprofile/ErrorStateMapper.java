@@ -7,7 +7,7 @@ import app.csrf.CandidateException;
 import app.csrf.CandidateMessageException;
 import app.csrf.ResumeNotPublicException;
 import app.errors.NoMatchingCaseException;
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function1;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 
@@ -38,7 +38,7 @@ public final class ErrorStateMapper extends Lambda implements Function1 {
             // Anything else stays NETWORK_ERROR.
             case 1:
                 Intrinsics.requireParameter(it, "it");
-                RoleStateFlow roleStateFlow = this.model.errorKindFlow;
+                MutableStateFlow roleStateFlow = this.model.errorKindFlow;
                 if (it instanceof CandidateMessageException) {
                     viewErrorKind = ViewErrorKind.NO_DATA;
                 } else if (it instanceof ResumeNotPublicException) {
@@ -50,7 +50,7 @@ public final class ErrorStateMapper extends Lambda implements Function1 {
                 Intrinsics.requireParameter(it, "it");
                 // Exceptions that are not CandidateException leave resumeFlow unchanged.
                 if (it instanceof CandidateException) {
-                    RoleStateFlow roleStateFlow2 = this.model.resumeFlow;
+                    MutableStateFlow roleStateFlow2 = this.model.resumeFlow;
                     CandidateException candidateException = (CandidateException) it;
                     ResumeViewState resumeViewState;
                     if (candidateException instanceof CandidateMessageException) {

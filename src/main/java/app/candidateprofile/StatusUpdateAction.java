@@ -4,7 +4,7 @@ import app.candidates.CandidateApplicationRecord;
 import app.candidate.status.CandidateStatus;
 import app.coroutines2.Lambda;
 import app.coroutines2.Unit;
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 import messages.templates.MessageTemplate;
 
@@ -35,7 +35,7 @@ public final class StatusUpdateAction extends Lambda implements Function0 {
         MessageInteractor messageInteractor = this.owner;
         switch (i) {
             case 0:
-                RoleStateFlow roleStateFlow = messageInteractor.state;
+                MutableStateFlow roleStateFlow = messageInteractor.state;
                 // The loop retries until compareAndSet succeeds. The previous value is read but
                 // does not shape the new state, so concurrent writers cannot be merged away.
                 do {
@@ -44,7 +44,7 @@ public final class StatusUpdateAction extends Lambda implements Function0 {
                 } while (!roleStateFlow.compareAndSet(value2, new MessageComposerState(candidateApplicationRecord.legacyCandidateId, candidateStatus, 4)));
                 return;
             default:
-                RoleStateFlow roleStateFlow2 = messageInteractor.state;
+                MutableStateFlow roleStateFlow2 = messageInteractor.state;
                 // Same retry loop, but the composer state carries the invite-to-apply template.
                 do {
                     value = roleStateFlow2.getValue();

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DispatchConstants;
 import app.dispatch.LayoutBounds;
 import app.draw.ResumeContent;
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.geometry.Bounds;
@@ -271,7 +271,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                 NameSectionViewModel viewModel = (NameSectionViewModel) this.extra;
                 viewModel.getClass();
                 boolean resetEqual = AppScreensKt.equalsNullable(event, NameReset.INSTANCE);
-                RoleStateFlow stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 // Each update retries until compareAndSet succeeds against the latest value.
                 if (resetEqual) {
                     Object old;

@@ -4,7 +4,7 @@ import base.Unit;
 import collections.CollectionsUtil;
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel;
 import app.core.DispatchRunnable;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import java.util.Set;
 import app.jobmenu.Job;
@@ -42,7 +42,7 @@ public final class SourcingActionHandler extends LambdaBase implements Function1
                 String str = (String) obj;
                 AppScreensKt.requireParameter(str, "it");
                 sourcingListViewModel.getClass();
-                RoleStateFlow roleStateFlow = sourcingListViewModel.selectedIds;
+                MutableStateFlow roleStateFlow = sourcingListViewModel.selectedIds;
                 // Builds a mutable set from the current selection, adds the id and publishes the
                 // result. Adding an id already present leaves the contents unchanged.
                 Set set = CollectionsUtil.toMutableSet((Iterable) roleStateFlow.getValue());

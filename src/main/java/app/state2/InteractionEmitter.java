@@ -2,7 +2,7 @@ package app.state2;
 
 import flows.ChannelCoroutine;
 import flows.ChannelFactory;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import channels.BufferOverflow;
 

@@ -1,6 +1,6 @@
 package app.state2;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Represents a stream of [Interaction]s for this component.

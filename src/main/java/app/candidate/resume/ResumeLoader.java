@@ -4,7 +4,7 @@ import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
 import app.continuations.SuspendLambda;
 import app.coroutines2.Continuation;
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.json.JsonSerializers;
 import app.lang.Unit;
@@ -57,7 +57,7 @@ public final class ResumeLoader extends SuspendLambda implements Function2 {
             // A failed earlier result is rethrown before any state change.
             JsonSerializers.throwIfFailure(result);
 
-            RoleStateFlow state = this.viewModel.viewState;
+            MutableStateFlow state = this.viewModel.viewState;
 
             Object oldValue;
             Object newValue;

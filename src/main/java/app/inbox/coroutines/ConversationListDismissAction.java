@@ -3,7 +3,7 @@ package app.inbox.coroutines;
 import rating.prompt.PromptReason;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
 import core.Unit;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function0;
 import lambdas.Lambda;
 
@@ -27,7 +27,7 @@ public final class ConversationListDismissAction extends Lambda implements Funct
         switch (source) {
             case 0:
                 {
-                    RoleStateFlow roleStateFlow = conversationListViewModel.ratingPrePromptState;
+                    MutableStateFlow roleStateFlow = conversationListViewModel.ratingPrePromptState;
                     Object current;
                     PromptReason promptReason;
                     // Retries on concurrent updates. The written value ignores the old state and

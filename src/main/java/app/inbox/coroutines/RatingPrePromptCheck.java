@@ -7,7 +7,7 @@ import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListVie
 import continuations.SuspendLambda;
 import core.Unit;
 import app.coroutines2.Continuation;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import serialization.JsonSerializers;
@@ -56,7 +56,7 @@ public final class RatingPrePromptCheck extends SuspendLambda implements Functio
         }
         // The pre-prompt also shows after a previous session of at least 300 seconds.
         int longSession = !controller.isEligible() || controller.storage.preferences.getInt("Rating.PrevSessionDurationInSecond", 0) < 300 ? 0 : 1;
-        RoleStateFlow roleStateFlow;
+        MutableStateFlow roleStateFlow;
         Object current;
         boolean show;
         PromptReason promptReason;

@@ -3,7 +3,7 @@ package app.jobs.state;
 import base.Unit;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import errors.ErrorKind;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 import lambdas.Lambda;
 
@@ -46,7 +46,7 @@ public final class JobActionLambda extends Lambda implements Function1 {
             // Retries until no other write came in between, then sets a GENERAL error whose two
             // actions are JobManagementAction kinds 2 and 3.
             case 0:
-                RoleStateFlow stateFlow = model.uiState;
+                MutableStateFlow stateFlow = model.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();

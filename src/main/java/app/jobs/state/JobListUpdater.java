@@ -5,7 +5,7 @@ import collections.CollectionsUtil;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import app.coroutines2.Continuation;
 import coroutines.SuspendLambda;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import iterables.CollectionSizing;
 import app.jobs.JobDetail;
@@ -56,7 +56,7 @@ public final class JobListUpdater extends SuspendLambda implements Function2 {
         while (it.hasNext()) {
             collectionSizeOrDefault.add(new HostedJobPostViewModel((JobDetail) it.next(), null, viewModel.simpleDateFormat, 5));
         }
-        RoleStateFlow stateFlow;
+        MutableStateFlow stateFlow;
         JobManagementViewState current;
         // Compare-and-set loop. Each pass re-reads the current state, so a concurrent change to
         // unSelectedJobKeys, isLoading or error is kept and only jobs is replaced.

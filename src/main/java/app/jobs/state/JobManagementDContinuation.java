@@ -1,6 +1,6 @@
 package app.jobs.state;
 
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 
@@ -12,7 +12,7 @@ import s9.c_2;
  */
 public final class JobManagementDContinuation extends c_2 {
     public JobManagementViewModel savedViewModel;
-    public RoleStateFlow savedTarget;
+    public MutableStateFlow savedTarget;
     public Object savedResult;
     public JobManagementViewState savedState;
     public Object result;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.core.Unit;
 import app.coroutines.SuspendLambda;
 import app.coroutines2.Continuation;
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.SuspendFunction2;
 import app.json.JsonSerializers;
 import app.login.state.NameSectionState;
@@ -52,7 +52,7 @@ public final class NameSaveTask extends SuspendLambda implements SuspendFunction
         AppScreensKt.requireParameter(lastName, "lastName");
         // The new state is built from the value just read. If another writer changes the state
         // between the read and compareAndSet, the loop reads again, so neither update is lost.
-        RoleStateFlow roleStateFlow = nameSectionViewModel.state;
+        MutableStateFlow roleStateFlow = nameSectionViewModel.state;
         // Retry until the state update is applied atomically
         do {
             value = roleStateFlow.getValue();

@@ -1,6 +1,6 @@
 package app.login.state2;
 
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import H7.RoleSectionState;
 import app.serialization.JsonSerializers;
@@ -46,7 +46,7 @@ public final class RoleSectionRefresh extends SuspendLambda implements SuspendFu
         // Unknown target: the role becomes null and the flag true. Otherwise the given role is
         // stored and the flag is false.
         if (ApiCalls.isUnknownTarget(employerRoleType)) {
-            RoleStateFlow roleStateFlow = roleSectionViewModel.state;
+            MutableStateFlow roleStateFlow = roleSectionViewModel.state;
             // Compare-and-set loop: it re-reads and retries until no other writer changed the
             // state between the read and the write, so concurrent updates are not lost.
             while (true) {
@@ -56,7 +56,7 @@ public final class RoleSectionRefresh extends SuspendLambda implements SuspendFu
                 }
             }
         } else {
-            RoleStateFlow roleStateFlow2 = roleSectionViewModel.state;
+            MutableStateFlow roleStateFlow2 = roleSectionViewModel.state;
             while (true) {
                 Object value2 = roleStateFlow2.getValue();
                 if (roleStateFlow2.compareAndSet(value2, RoleSectionState.copy((RoleSectionState) value2, employerRoleType, false, false, 4))) {

@@ -15,7 +15,7 @@ import app.reflect.types.Callable2;
 import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlows;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import refs.PropertyReferences;
 
@@ -45,7 +45,7 @@ public final class IdentityRepository {
     public final IdentityPreference accountId;
     public final IdentityPreference secondaryAccountId;
     public final UserInfoRepository sessionStore;
-    public final RoleStateFlow state;
+    public final MutableStateFlow state;
     public final AccountIdsCombiner accountIds;
 
     static {

@@ -27,7 +27,7 @@ import flow.StateFlowSource;
 import flow.StateFlows;
 import flow.PreferenceFlow;
 import flow.SharingPolicy;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import passportAuth.token.PassportToken;
 import passportAuth.token.PassportTokenProvider;
@@ -64,7 +64,7 @@ public final class LoginViewModel extends ViewModel {
     public static final Callable2[] properties;
     public final CodeVerifier pkceHolder;
     private final PropertyDelegate logger$delegate;
-    public final RoleStateFlow isLoading;
+    public final MutableStateFlow isLoading;
     public final StateFlowSource state;
     public final PassportTokenProvider tokenProvider;
     public final IdentityRepository identityRepository;
@@ -97,7 +97,7 @@ public final class LoginViewModel extends ViewModel {
      * For example, {code=x, state=null} gives {code_verifier=v, code=x}.
      */
     public static final void exchangeToken(LoginViewModel loginViewModel, AuthResultRedirectData authResultRedirectData) {
-        RoleStateFlow roleStateFlow = loginViewModel.isLoading;
+        MutableStateFlow roleStateFlow = loginViewModel.isLoading;
         roleStateFlow.setValue(Boolean.TRUE);
         try {
             String str = loginViewModel.pkceHolder.verifier;

@@ -8,7 +8,7 @@ import app.background.ExperimentBucketResolver;
 import flags.FlagProvider;
 
 import state.StateFlowFactory;
-import state.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import proctor.init.ProctorInitializer;
 import proctor.ProctorHolder;
@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModel;
 public final class SplashViewModel extends ViewModel {
   public final ProctorInitializer proctorLoader;
   public final ProctorHolder proctorHolder;
-  public final RoleStateFlow loadingState;
-  public final RoleStateFlow upgradeRequiredState;
+  public final MutableStateFlow loadingState;
+  public final MutableStateFlow upgradeRequiredState;
 
   public SplashViewModel(ProctorInitializer proctorLoader, ProctorHolder proctorHolder) {
     AppScreensKt.requireParameter(proctorLoader, "proctorLoader");

@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.rating.viewmodels;
 
-import state.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import state.StateFlowFactory;
 
 import rating.RatingHandler;
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 public final class RatingPrePromptViewModel extends ViewModel {
   public final RatingHandler ratingHandler;
-  public final RoleStateFlow promptState;
+  public final MutableStateFlow promptState;
 
   public RatingPrePromptViewModel(RatingHandlerImpl ratingHandlerImpl, Context context) {
     this.ratingHandler = ratingHandlerImpl;

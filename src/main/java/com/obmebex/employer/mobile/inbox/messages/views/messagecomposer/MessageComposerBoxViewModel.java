@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.inbox.messages.views.messagecomposer;
 
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import proctor.ProctorHolder;
@@ -31,7 +31,7 @@ public final class MessageComposerBoxViewModel extends ViewModel {
 
     public final PendingSyncProcessor messageSender;
     public final ProctorHolder proctorHolder;
-    public final RoleStateFlow state;
+    public final MutableStateFlow state;
     public final String submissionId;
 
     public MessageComposerBoxViewModel(SavedStateHandle savedStateHandle, ConversationOperations conversationObserver, PendingSyncProcessor messageSender, ShortPageSource pageSource, ProctorHolder proctorHolder) {
@@ -52,7 +52,7 @@ public final class MessageComposerBoxViewModel extends ViewModel {
      * and rebuild instead of being overwritten.
      */
     public final ActionResult handleAction(TemplateAction action) {
-        RoleStateFlow roleStateFlow;
+        MutableStateFlow roleStateFlow;
         ViewState viewState;
         ViewState copy;
         if (action instanceof ResetTemplate) {
@@ -67,7 +67,7 @@ public final class MessageComposerBoxViewModel extends ViewModel {
             } while (!roleStateFlow.compareAndSet(viewState, copy));
             return ActionNoOp.instance;
         } else if (action instanceof SelectTemplate) {
-            RoleStateFlow roleStateFlow2 = this.state;
+            MutableStateFlow roleStateFlow2 = this.state;
             // The template is applied directly only when nothing has been typed. Otherwise it is
             // only proposed and the result is Handled rather than ActionNoOp.
             if (((ViewState) roleStateFlow2.getValue()).enteredText.length() == 0) {

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.inbox.messages.views.templates;
 
 import scope.QueryRunner;
 
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -21,7 +21,7 @@ import templates.TemplateState;
 public final class MessageTemplatesViewModel extends ViewModel {
 
     public final ConversationLoader repository;
-    public final RoleStateFlow state;
+    public final MutableStateFlow state;
 
     public MessageTemplatesViewModel(SavedStateHandle savedStateHandle, ConversationLoader repository) {
         this.repository = repository;

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.DisposableEffectResult: run() undoes what the effect did.
+package sync;
+
+public interface Task {
+    void run();
+}
