@@ -3,7 +3,7 @@ package app.analytics;
 import Ia.Z_2;
 import Ia.a0_2;
 
-import K9.x0_2;
+import kotlinx.coroutines.CompletableJob;
 
 import android.content.Context;
 import android.net.Uri;
@@ -65,10 +65,10 @@ public abstract class AppModule implements l9.a_2 {
         return builder.a();
     }
 
-    public static P9.f_2 createSessionFlow() {
+    public static kotlinx.coroutines.CoroutineScope createSessionFlow() {
         da.C_2 baseClient = HttpClients.base;
-        R9.c_2 dispatcher = K9.L_2.c;
-        x0_2 job = L5.b_2.C();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = K9.L_2.c;
+        CompletableJob job = L5.b_2.C();
         dispatcher.getClass();
         return U4.a_2.e(p2.f_2.n1(dispatcher, job).I0(new K9.B_2()));
     }

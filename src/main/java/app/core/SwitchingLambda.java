@@ -45,7 +45,7 @@ import I.z3_2;
 import I1.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import K9.e0_2;
+import kotlinx.coroutines.Job;
 
 import L0.m_2;
 import L0.n_2;
@@ -241,13 +241,13 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             // result of -4 gives 4, which is below 10 and cancels the job.
             float consumed = ((t0_2) this.secondCapture).a(scaled) * direction;
             if (Math.abs(consumed) < Math.abs(delta)) {
-               e0_2 job = (e0_2) this.thirdCapture;
+               Job job = (Job) this.thirdCapture;
                CancellationException cancellation = new CancellationException(
                      "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                // initCause(null) fixes the cause as null; a later initCause on this exception
                // would throw IllegalStateException.
                cancellation.initCause(null);
-               job.g(cancellation);
+               job.cancel(cancellation);
             }
             return;
          }

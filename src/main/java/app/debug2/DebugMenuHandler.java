@@ -15,7 +15,7 @@ import I7.z_2;
 import I9.o_2;
 
 import K9.L_2;
-import K9.n0_2;
+import kotlinx.coroutines.Job;
 
 import N9.q0_2;
 
@@ -420,9 +420,9 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 P7.j_2 viewModel = (P7.j_2) payload;
                 // Any job stored from an earlier call is passed g(null) before the new launch
                 // replaces it in viewModel.g.
-                n0_2 job = viewModel.g;
+                Job job = viewModel.g;
                 if (job != null) {
-                    job.g(null);
+                    job.cancel(null);
                 }
                 P7.i_2 refreshBlock = new P7.i_2(viewModel, null);
                 viewModel.g = t7.j_2.i1(viewModel.a, null, 0, refreshBlock, 3);
@@ -457,7 +457,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 ((LoginViewModel) payload).g.j(Boolean.FALSE);
                 return;
             case 25:
-                ((K9.j_2) payload).i(y_2.a);
+                ((kotlinx.coroutines.CancellableContinuation) payload).resumeWith(y_2.a);
                 return;
             case 26:
                 ((T9.h_2) payload).b();

@@ -449,9 +449,9 @@ class ComposeLambdaDispatch(
                 val key = element.key
                 val collectElement = (captured as O9.A_2<*>).q.m(key)
                 if (key === K9.z_2.n) {
-                    val collectJob = collectElement as K9.e0_2?
-                    var emissionParentJob: K9.e0_2? = null
-                    var job = element as K9.e0_2?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParentJob: kotlinx.coroutines.Job? = null
+                    var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         // Walks up the parent handles until it reaches the collecting job or a job
                         // that is not a P9.y_2. A job with no parent handle ends the walk with
@@ -460,7 +460,7 @@ class ComposeLambdaDispatch(
                             emissionParentJob = job
                             break
                         }
-                        val handle = n0_2.n.get(job as n0_2) as K9.n_2?
+                        val handle = n0_2.n.get(job) as K9.n_2?
                         if (handle != null) {
                             job = handle.parent
                             continue

@@ -50,7 +50,7 @@ public final class InvitationCardContent extends z9.j_2 implements y9.f_2 {
                     // Only an active call whose page equals index launches work with the new
                     // bitmap. Every other call returns the cached bitmap to the pool or frees it.
                     if (isActive && page == this.index) {
-                        R9.d_2 dispatcher = K9.L_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = K9.L_2.a;
                         t7.j_2.i1(U4.a_2.e(P9.u_2.a), null, 0,
                                 new M8.z_2((t6.t_2) this.first, bitmap, (Bitmap) this.subject, (A_2) this.second, null), 3);
                     } else {

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile;
 
 import app.background.InjectingApplication;
 
-import K9.n0_2;
+import kotlinx.coroutines.Job;
 
 import proctor.init.InitRetryCoroutine;
 import proctor.init.ProctorInitializer;
@@ -22,10 +22,10 @@ public final class EmaApplication extends InjectingApplication {
     WebView.setWebContentsDebuggingEnabled(false);
     ProctorInitializer proctorLoader = this.proctorLoader;
     // Cancel any running load before starting a new one.
-    n0_2 loadJob = proctorLoader.loadJob;
+    Job loadJob = proctorLoader.loadJob;
     // There is only a previous job to stop when a load was already started.
     if (loadJob != null) {
-      loadJob.g(null);
+      loadJob.cancel(null);
     }
     InitRetryCoroutine initCoroutine = new InitRetryCoroutine(proctorLoader, null);
     // Storing the new job lets a later call find it and stop it first.

@@ -6,7 +6,7 @@ import app.session.CheckerFlow;
 import app.session.SessionManager;
 
 import K9.L_2;
-import K9.v0_2;
+import kotlinx.coroutines.Job;
 
 import N9.d0_2;
 import N9.q0_2;
@@ -42,7 +42,7 @@ public final class EmployerProfileViewModel extends ViewModel {
     this.uiState = d0_2.c(new ProfileUiState(false, null, null, null, ProfileStatus.EMPTY, null));
   }
 
-  public final v0_2 refreshProfile() {
+  public final Job refreshProfile() {
     // Each call launches a new job in this view model's scope. Earlier jobs are not cancelled, and
     // the returned job is the only handle to stop this one.
     return j_2.i1(i_2.T(this), L_2.c, 0, new ProfileLoadStarter(this, null), 2);
