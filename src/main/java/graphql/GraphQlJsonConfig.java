@@ -6,7 +6,7 @@ import lambdas.ArityFunction;
 
 import functions.Function1;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.compose.util.AppScreensKt;
 

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import lambdas.Lambda;
 

@@ -10,7 +10,7 @@ import datetime.TimeFormatter;
 
 import app.compose.util.AppScreensKt;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import datetime.RelativeTimeFormatter;
 

@@ -6,7 +6,7 @@ import app.work.HashCombiner;
 import com.obmebex.employer.mobile.candidates.domain.Mappers;
 import errors.IllegalArgumentHolder;
 import hashing.AdapterErrors;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import util.JsonSerializers;
 
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.candidates;
 
 import core.JsonLogger;
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 public abstract class JsonHolder {
     public static final JsonLogger lazyJson;

@@ -2,7 +2,7 @@ package app.candidates;
 
 import core.Unit;
 import functions.Function1;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import lambdas.Lambda;
 import app.compose.util.AppScreensKt;
 

@@ -14,7 +14,7 @@ import milestone.MilestoneOutcome;
 import passportAuth.token.SerializationErrors;
 import reflection.KClassRef;
 import reflection.Reflections;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import serialization.SerializeWith;
 
 import java.lang.annotation.Annotation;

@@ -10,7 +10,7 @@ import http.Response;
 
 import app.compose.util.AppScreensKt;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import api.client.RemoteApiClient;
 

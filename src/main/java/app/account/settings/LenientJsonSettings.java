@@ -1,6 +1,6 @@
 package app.account.settings;
 
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.base.Unit;
 

@@ -14,7 +14,7 @@ import jvminternal.Lambda;
 import jvminternal.Reflection;
 import kotlinx.serialization.KSerializer;
 import reflect.KClass;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 /**
  * Builds a new sealed-class serializer for EventPayload every time it is invoked.

@@ -38,7 +38,7 @@ import app.conversation2.ConversationQueries;
 import api.client.RemoteApiClient;
 import rest.RetrofitClient;
 import kotlinx.coroutines.CoroutineScope;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import app.session.SessionManager;
 import state.StateFetcher;
 import passport.auth.TokenService;

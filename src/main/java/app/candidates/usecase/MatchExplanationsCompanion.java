@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import app.reflect.types.KClass;
 import kotlinx.serialization.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import collections.ArrayUtils;
 import reflection.ClassReference;
 import reflection.Reflection;

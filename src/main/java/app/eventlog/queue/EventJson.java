@@ -1,6 +1,6 @@
 package app.eventlog.queue;
 
-import app.json.Json;
+import kotlinx.serialization.json.Json;
 
 import app.coroutines.JsonFactory;
 

@@ -6,7 +6,7 @@ import app.jvm.Lambda;
 
 import app.functions.Function1;
 
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.compose.util.AppScreensKt;
 
