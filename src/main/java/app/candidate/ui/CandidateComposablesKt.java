@@ -2939,7 +2939,7 @@ public abstract class CandidateComposablesKt {
      * result. Sources 0 and 1 resolve content, while source 2 and null content give
      * DefaultHiredState. Any other source or kind throws w_2.
      */
-    public static final HiredState resolveElementKind(Element element, aa.b_2 json) {
+    public static final HiredState resolveElementKind(Element element, kotlinx.serialization.json.Json json) {
         AppScreensKt.checkNotNullParameter(element, "<this>");
         AppScreensKt.checkNotNullParameter(json, "json");
         ElementSource source = element.source;
@@ -5699,7 +5699,7 @@ public abstract class CandidateComposablesKt {
                 it = ComposeGroups.rememberScopeHolder(EffectsKt.createCompositionScope(composer2), composer2);
             }
             composer2.end(false);
-            coroutines.CoroutineScopeReceiver coroutineScope = ((ScopedCoroutineHolder) it).coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopedCoroutineHolder) it).coroutineScope;
             composer2.end(false);
             // The names reach the view model only through this bundle, which goes to the factory
             // as default arguments.
