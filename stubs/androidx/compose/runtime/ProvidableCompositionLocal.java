@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal: a CompositionLocal that can be given a value with provides().
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public final ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value, true);
+    }
+
+    public final ProvidedValue<T> providesDefault(T value) {
+        return new ProvidedValue<>(this, value, false);
+    }
+}

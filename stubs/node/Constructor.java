@@ -1,0 +1,9 @@
+// Stands in for Compose UI's ComposeUiNode.Constructor: a factory of fresh LayoutNodes.
+package node;
+
+public class Constructor implements NodeFactory {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}

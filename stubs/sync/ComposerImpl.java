@@ -1,0 +1,635 @@
+// Stands in for Compose's ComposerImpl: runs composable code, keeping groups, remembered slots, nodes and restart scopes by position.
+package sync;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNode;
+import runtime.CompositionHost;
+import runtime.LocalMapImpl;
+
+public class ComposerImpl implements androidx.compose.runtime.Composer {
+    public static final Object EMPTY = ComposerConstants.EMPTY;
+    public static final Object Empty = ComposerConstants.EMPTY;
+    static final int NODE_KEY = 125;
+    static final int DEFAULTS_KEY = -127;
+    static final int PROVIDER_KEY = 201;
+
+    // Read directly by the composable code, under each of its names.
+    public boolean inserting;
+    public boolean O;
+    public boolean reusing;
+    public int compoundKeyHash;
+    public int P;
+    public int compositeKeyHash;
+    public Applier<?> applier;
+    public Applier<?> a;
+
+    public final CompositionHost host;
+    private Frame top;
+    private int pass;
+    private final ArrayList<RememberObserver> remembering = new ArrayList<>();
+    private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
+
+    /** One group of the composition, kept from pass to pass at its position. */
+    public static final class Group {
+        public final int key;
+        public final Object dataKey;
+        public Group parent;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        public LayoutNode node;
+        RecomposeScopeImpl scope;
+        boolean dirty;
+        int pass;
+        LocalMapImpl providedLocals;
+
+        Group(int key, Object dataKey, Group parent) {
+            this.key = key;
+            this.dataKey = dataKey;
+            this.parent = parent;
+        }
+
+        public void markDirty() {
+            dirty = true;
+        }
+
+        Object identity() {
+            return dataKey == null ? (Object) key : Arrays.asList(key, dataKey);
+        }
+    }
+
+    private static final class Frame {
+        final Frame parent;
+        final Group group;
+        final boolean inserting;
+        final boolean dirty;
+        int slot;
+        int lastRead = -1;
+        final ArrayList<Group> kids = new ArrayList<>();
+        HashMap<Object, ArrayDeque<Group>> pool;
+        List<LayoutNode> sink;
+        LocalMapImpl locals;
+        boolean providersInvalid;
+        Frame scopeFrame;
+        boolean skipped;
+        int hashBefore;
+
+        Frame(Frame parent, Group group, boolean inserting) {
+            this.parent = parent;
+            this.group = group;
+            this.inserting = inserting;
+            this.dirty = group.dirty;
+            group.dirty = false;
+            if (parent != null) {
+                sink = parent.sink;
+                locals = parent.locals;
+                providersInvalid = parent.providersInvalid;
+                scopeFrame = parent.scopeFrame;
+            }
+        }
+
+        Group take(Object identity) {
+            if (inserting) {
+                return null;
+            }
+            if (pool == null) {
+                pool = new HashMap<>();
+                for (Group old : group.children) {
+                    pool.computeIfAbsent(old.identity(), k -> new ArrayDeque<>()).add(old);
+                }
+            }
+            ArrayDeque<Group> found = pool.get(identity);
+            return found == null ? null : found.poll();
+        }
+    }
+
+    public ComposerImpl(CompositionHost host, Applier<?> applier) {
+        this.host = host;
+        this.applier = applier;
+        this.a = applier;
+    }
+
+    // ---- passes (driven by CompositionHost) ----
+
+    /** Starts a pass over the root group; nodes emitted at the top go into rootSink. */
+    public void beginPass(Group root, boolean insertingRoot, List<LayoutNode> rootSink, LocalMapImpl rootLocals) {
+        pass++;
+        top = new Frame(null, root, insertingRoot);
+        top.sink = rootSink;
+        top.locals = rootLocals;
+        setInserting(insertingRoot);
+        setHash(0);
+    }
+
+    /** Ends the pass: keeps the root's children, drops what was left, then tells remembered values. */
+    public void endPass() {
+        finishFrame(top);
+        top = null;
+        dispatchObservers();
+    }
+
+    public static Group newRoot() {
+        return new Group(0, null, null);
+    }
+
+    /** Forgets every group under root (the composition is disposed). */
+    public void disposeAll(Group root) {
+        for (Group child : root.children) {
+            leave(child);
+        }
+        root.children = new ArrayList<>();
+        dispatchObservers();
+    }
+
+    private void dispatchObservers() {
+        List<RememberObserver> forgot = new ArrayList<>(forgetting);
+        List<RememberObserver> remembered = new ArrayList<>(remembering);
+        List<Function0<Unit>> effects = new ArrayList<>(sideEffects);
+        forgetting.clear();
+        remembering.clear();
+        sideEffects.clear();
+        for (int i = forgot.size() - 1; i >= 0; i--) {
+            forgot.get(i).onForgotten();
+        }
+        for (RememberObserver observer : remembered) {
+            observer.onRemembered();
+        }
+        for (Function0<Unit> effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    public boolean isComposing() {
+        return top != null;
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        O = value;
+    }
+
+    private void setHash(int value) {
+        compoundKeyHash = value;
+        P = value;
+        compositeKeyHash = value;
+    }
+
+    // ---- groups ----
+
+    public void startGroup(int key, Object dataKey) {
+        Frame parent = top;
+        Group group = dataKey == null ? parent.take(key) : parent.take(Arrays.asList(key, dataKey));
+        boolean isNew = group == null;
+        if (isNew) {
+            group = new Group(key, dataKey, parent.group);
+        }
+        group.parent = parent.group;
+        group.pass = pass;
+        parent.kids.add(group);
+        Frame frame = new Frame(parent, group, isNew);
+        frame.hashBefore = compoundKeyHash;
+        top = frame;
+        setInserting(isNew);
+        int hash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        setHash(hash);
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void endGroup() {
+        Frame frame = top;
+        finishFrame(frame);
+        top = frame.parent;
+        setInserting(top.inserting);
+        setHash(frame.hashBefore);
+    }
+
+    private void finishFrame(Frame frame) {
+        Group group = frame.group;
+        if (frame.pool != null) {
+            for (ArrayDeque<Group> rest : frame.pool.values()) {
+                for (Group old : rest) {
+                    if (old.pass != pass) {
+                        leave(old);
+                    }
+                }
+            }
+        } else if (!frame.inserting && !frame.skipped) {
+            for (Group old : group.children) {
+                if (old.pass != pass) {
+                    leave(old);
+                }
+            }
+        }
+        group.children = frame.kids;
+        if (!frame.skipped) {
+            while (group.slots.size() > frame.slot) {
+                forget(group.slots.remove(group.slots.size() - 1));
+            }
+        }
+        if (group.node != null) {
+            group.node.removeAll();
+            for (LayoutNode child : frame.sink) {
+                group.node.insertAt(group.node.children.size(), child);
+            }
+        }
+    }
+
+    private void leave(Group group) {
+        for (Group child : group.children) {
+            leave(child);
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        if (group.scope != null) {
+            group.scope.left = true;
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            if (!remembering.remove(value)) {
+                forgetting.add((RememberObserver) value);
+            }
+        }
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public void endReusableGroup() {
+        endGroup();
+    }
+
+    /** Ends the current group (a node group when isNode). */
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroup(DEFAULTS_KEY, null);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroup();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return top.providersInvalid;
+    }
+
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
+        startGroup(key, null);
+        Group group = top.group;
+        if (group.scope == null) {
+            group.scope = host.newScope();
+        }
+        group.scope.host = host;
+        group.scope.group = group;
+        group.scope.left = false;
+        top.scopeFrame = top;
+        return this;
+    }
+
+    @Override
+    public RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = top.group.scope;
+        endGroup();
+        return scope;
+    }
+
+    @Override
+    public RecomposeScopeImpl getRecomposeScope() {
+        Frame scopeFrame = top.scopeFrame;
+        return scopeFrame == null ? null : scopeFrame.group.scope;
+    }
+
+    /** The restart scope the composer stands in, for recording state reads (null outside composition). */
+    public RecomposeScopeImpl currentScope() {
+        return top == null ? null : getRecomposeScope();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        Frame frame = top;
+        Frame scopeFrame = frame.scopeFrame;
+        return !frame.inserting && !reusing && !frame.providersInvalid && scopeFrame != null && !scopeFrame.dirty;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Frame frame = top;
+        if (!frame.inserting) {
+            for (Group old : frame.group.children) {
+                if (old.pass != pass) {
+                    old.pass = pass;
+                    frame.kids.add(old);
+                    collectNodes(old, frame.sink);
+                }
+            }
+            frame.pool = new HashMap<>();
+        }
+        frame.skipped = true;
+        frame.slot = frame.group.slots.size();
+    }
+
+    private static void collectNodes(Group group, List<LayoutNode> sink) {
+        if (group.node != null) {
+            sink.add(group.node);
+            return;
+        }
+        for (Group child : group.children) {
+            collectNodes(child, sink);
+        }
+    }
+
+    // ---- slots ----
+
+    public Object nextSlot() {
+        Frame frame = top;
+        List<Object> slots = frame.group.slots;
+        if (frame.inserting || frame.slot >= slots.size()) {
+            frame.lastRead = -1;
+            return EMPTY;
+        }
+        frame.lastRead = frame.slot;
+        return slots.get(frame.slot++);
+    }
+
+    public void updateValue(Object value) {
+        Frame frame = top;
+        ArrayList<Object> slots = frame.group.slots;
+        Object old = EMPTY;
+        if (frame.lastRead >= 0) {
+            old = slots.set(frame.lastRead, value);
+            frame.lastRead = -1;
+        } else {
+            if (frame.slot < slots.size()) {
+                old = slots.set(frame.slot, value);
+            } else {
+                slots.add(value);
+            }
+            frame.slot++;
+        }
+        if (old != value) {
+            forget(old);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+        }
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        updateValue(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object previous = nextSlot();
+        if (previous == EMPTY || !Objects.equals(previous, value)) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object previous = nextSlot();
+        if (previous != value) {
+            updateValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- nodes ----
+
+    @Override
+    public void startNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    @Override
+    public void createNode(Function0<?> factory) {
+        Frame frame = top;
+        LayoutNode node = (LayoutNode) factory.invoke();
+        frame.group.node = node;
+        attachNode(frame, node);
+    }
+
+    @Override
+    public void useNode() {
+        Frame frame = top;
+        LayoutNode node = frame.group.node;
+        if (node == null) {
+            throw new IllegalStateException("useNode with no node at this position");
+        }
+        attachNode(frame, node);
+    }
+
+    private static void attachNode(Frame frame, LayoutNode node) {
+        frame.sink.add(node);
+        frame.sink = new ArrayList<>();
+    }
+
+    @Override
+    public void endNode() {
+        endGroup();
+    }
+
+    /** The node of the innermost node group (the one createNode/useNode just made current). */
+    public LayoutNode currentLayoutNode() {
+        for (Frame frame = top; frame != null; frame = frame.parent) {
+            if (frame.group.node != null) {
+                return frame.group.node;
+            }
+        }
+        return host.rootNode;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, Function2<T, V, Unit> block) {
+        block.invoke((T) currentLayoutNode(), value);
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    public Object consume(CompositionLocal<?> local) {
+        return top.locals.get(local);
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        LocalMapImpl outer = top.locals;
+        startGroup(PROVIDER_KEY, null);
+        Frame frame = top;
+        LocalMapImpl map = outer;
+        for (ProvidedValue<?> provided : values) {
+            if (provided.canOverride || !outer.contains(provided.compositionLocal)) {
+                map = map.putValue(provided.compositionLocal, provided.value);
+            }
+        }
+        Object previous = nextSlot();
+        if (previous == EMPTY || !previous.equals(map)) {
+            updateValue(map);
+            if (!frame.inserting) {
+                frame.providersInvalid = true;
+            }
+        }
+        frame.locals = map;
+        frame.group.providedLocals = map;
+    }
+
+    @Override
+    public void endProviders() {
+        endGroup();
+    }
+
+    public void startProvider(ProvidedValue<?> value) {
+        startProviders(new ProvidedValue<?>[] {value});
+    }
+
+    public void endProvider() {
+        endProviders();
+    }
+
+    @Override
+    public LocalMapImpl getCurrentCompositionLocalMap() {
+        return top.locals;
+    }
+
+    public LocalMapImpl currentCompositionLocalMap() {
+        return top.locals;
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public Applier<?> getApplier() {
+        return applier;
+    }
+
+    // ---- effects ----
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        sideEffects.add(effect);
+    }
+
+    public void recordSideEffect(Runnable effect) {
+        sideEffects.add(() -> {
+            effect.run();
+            return Unit.INSTANCE;
+        });
+    }
+}
