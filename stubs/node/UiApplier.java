@@ -4,7 +4,8 @@ package node;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionHost;
 
-public class UiApplier implements Applier<LayoutNode> {
+public class UiApplier implements Applier<LayoutNode>, sync.Applier<LayoutNode>, runtime.Applier<LayoutNode>,
+        runtime.NodeApplier<LayoutNode>, sync.NodeApplier<LayoutNode>, M.d_2<LayoutNode>, M.Applier<LayoutNode> {
     private final CompositionHost host;
 
     public UiApplier(CompositionHost host) {

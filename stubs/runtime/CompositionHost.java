@@ -27,13 +27,13 @@ public class CompositionHost {
     private boolean disposed;
 
     public CompositionHost() {
-        composer = new ComposerImpl(this, null);
+        composer = new androidx.compose.runtime.ComposerImpl(this, null);
         composer.applier = new UiApplier(this);
         composer.a = composer.applier;
     }
 
     public RecomposeScopeImpl newScope() {
-        return new RecomposeScopeImpl();
+        return new M.RecomposeScopeImpl();
     }
 
     /** The composer composing now on this thread, or null. */

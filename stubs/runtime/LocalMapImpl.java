@@ -7,7 +7,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMapImpl implements PersistentCompositionLocalMap {
+public class LocalMapImpl implements PersistentCompositionLocalMap, sync.LocalValues, runtime.LocalValues, sync.LocalMap,
+        sync.LocalValueMap, runtime.CompositionLocalMap, runtime.PersistentCompositionLocalMap, sync.CompositionLocalMap,
+        M.s0_2, sync.SlotTable {
     public static final LocalMapImpl EMPTY = new LocalMapImpl(Collections.emptyMap());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -19,7 +19,7 @@ import node.LayoutNode;
 import runtime.CompositionHost;
 import runtime.LocalMapImpl;
 
-public class ComposerImpl implements androidx.compose.runtime.Composer {
+public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Composer, M.m_2, M.Composer, runtime.UiComposer {
     public static final Object EMPTY = ComposerConstants.EMPTY;
     public static final Object Empty = ComposerConstants.EMPTY;
     static final int NODE_KEY = 125;
@@ -308,6 +308,42 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void start(int key) {
+        startGroup(key, null);
+    }
+
+    public void startGroupKey(int key) {
+        startGroup(key, null);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    /** Ends a reusable group whose content is not shown now: its groups and nodes are dropped. */
+    public void deactivateToEndGroup(boolean changed) {
+        Frame frame = top;
+        frame.slot = frame.group.slots.size();
+        frame.pool = null;
+    }
+
+    /** Nodes are kept by position here, so there is no pool of nodes to reuse from. */
+    public void enableReusing() {
+        reusing = false;
+    }
+
+    public void disableReusing() {
+        reusing = false;
+    }
+
     /** Ends the current group (a node group when isNode). */
     public void end(boolean isNode) {
         endGroup();
@@ -365,6 +401,14 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Frame frame = top;
         Frame scopeFrame = frame.scopeFrame;
         return !frame.inserting && !reusing && !frame.providersInvalid && scopeFrame != null && !scopeFrame.dirty;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
     }
 
     @Override
@@ -477,6 +521,26 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     @Override
     public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedBool(boolean value) {
         return changed((Object) value);
     }
 
@@ -606,6 +670,30 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     public LocalMapImpl currentCompositionLocalMap() {
+        return top.locals;
+    }
+
+    public LocalMapImpl currentLocalMap() {
+        return top.locals;
+    }
+
+    public LocalMapImpl currentLocalValueMap() {
+        return top.locals;
+    }
+
+    public LocalMapImpl currentLocals() {
+        return top.locals;
+    }
+
+    public LocalMapImpl slotTable() {
+        return top.locals;
+    }
+
+    public LocalMapImpl getSlotTable() {
+        return top.locals;
+    }
+
+    public LocalMapImpl currentSlotTable() {
         return top.locals;
     }
 

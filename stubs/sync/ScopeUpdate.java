@@ -4,8 +4,10 @@ package sync;
 import kotlin.jvm.functions.Function2;
 
 public class ScopeUpdate {
-    /** The restart block: calls the composable again with the same arguments. */
+    /** The restart block: calls the composable again with the same arguments (stored under any of these names). */
     public Function2 block;
+    public Function2 updateScope;
+    public Function2 updateBlock;
 
     public void updateScope(Function2 block) {
         this.block = block;
@@ -13,6 +15,6 @@ public class ScopeUpdate {
 
     /** The restart block under whichever name the caller stored it. */
     public Function2 restartBlock() {
-        return block;
+        return block != null ? block : updateScope != null ? updateScope : updateBlock;
     }
 }
