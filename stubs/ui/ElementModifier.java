@@ -1,0 +1,17 @@
+// Stands in for Compose's Modifier.Element as written by modifier functions: one link that keeps its values.
+package ui;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ElementModifier implements AnyModifier, Modifier.Element {
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public AnyModifier then(Modifier other) {
+        return AnyModifier.join(this, other);
+    }
+}

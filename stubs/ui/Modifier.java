@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier under the name ui.Modifier; every concrete modifier is a ui.AnyModifier.
+package ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    ui.AnyModifier then(androidx.compose.ui.Modifier other);
+}
