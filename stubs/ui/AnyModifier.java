@@ -4,11 +4,18 @@ package ui;
 import androidx.compose.ui.Modifier;
 
 public interface AnyModifier extends ui.Modifier, Y.r_2, modifier.Modifier, Y.Modifier, layout.Modifier, modifiers.Modifier,
-        ui.modifier.Modifier, app.ui.modifier.Modifier, app.ui.Modifier, ui.modifier.ModifierChain {
+        ui.modifier.Modifier, app.ui.modifier.Modifier, app.ui.Modifier, ui.modifier.ModifierChain,
+        node.NodeModifier {
 
     @Override
     default AnyModifier then(Modifier other) {
         return join(this, other);
+    }
+
+    /** Writes what each element carries (clicks, semantics, tags) onto the node, in chain order. */
+    @Override
+    default void applyTo(node.LayoutNode node) {
+        ModifierNodes.applyChain(this, node);
     }
 
     /** outer then inner; an empty side drops out. */

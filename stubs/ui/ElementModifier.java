@@ -10,6 +10,10 @@ public abstract class ElementModifier implements AnyModifier, Modifier.Element {
         return operation.invoke(initial, this);
     }
 
+    /** What this element puts on the node it is set on; most layout elements put nothing. */
+    public void writeTo(node.LayoutNode node) {
+    }
+
     @Override
     public AnyModifier then(Modifier other) {
         return AnyModifier.join(this, other);

@@ -86,7 +86,7 @@ public final class a_2 {
     }
 
     /** Spacer(modifier): an empty leaf that only takes the modifier's size. */
-    public static void d(Modifier modifier, M.m_2 composer) {
-        ui.compose.Layouts.leaf(composer, "Spacer", modifier, null);
+    public static void d(Modifier modifier, androidx.compose.runtime.Composer composer) {
+        node.Emit.leaf(composer, "Spacer", modifier);
     }
 }

@@ -59,13 +59,13 @@ public final class d_2 {
 
     /** wrapContentHeight(align); a null or masked align is CenterVertically. */
     public static AnyModifier n(Modifier modifier, Alignment.Vertical align, int mask) {
-        Alignment.Vertical a = (mask & 1) != 0 || align == null ? Alignment.Companion.CenterVertically : align;
+        Alignment.Vertical a = (mask & 1) != 0 || align == null ? Alignment.CenterVertically : align;
         return AnyModifier.join(modifier, new AlignElement("wrapContentHeight", a));
     }
 
     /** wrapContentWidth(align); a null or masked align is CenterHorizontally. */
     public static AnyModifier o(Modifier modifier, Alignment.Horizontal align, int mask) {
-        Alignment.Horizontal a = (mask & 1) != 0 || align == null ? Alignment.Companion.CenterHorizontally : align;
+        Alignment.Horizontal a = (mask & 1) != 0 || align == null ? Alignment.CenterHorizontally : align;
         return AnyModifier.join(modifier, new AlignElement("wrapContentWidth", a));
     }
 }
