@@ -1,0 +1,24 @@
+// Stands in for Room's RoomDatabase as the DAOs use it (transactions, queries, statements).
+package room;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteStatement;
+import android.os.CancellationSignal;
+
+public interface RoomDatabase {
+    void beginTransaction();
+
+    void setTransactionSuccessful();
+
+    void endTransaction();
+
+    boolean inTransaction();
+
+    void assertNotSuspendingTransaction();
+
+    Cursor query(SqlQueryBase query, CancellationSignal signal);
+
+    SQLiteStatement compileStatement(String sql);
+
+    void notifyWrite();
+}
