@@ -7,4 +7,5 @@ public abstract class WebUrlScalar {
      * Maps the schema scalar WebUrl to plain java.lang.String.
      */
     public static final ScalarType scalarType = new ScalarType("WebUrl", "java.lang.String");
+    public static final ScalarType TYPE = scalarType;
 }

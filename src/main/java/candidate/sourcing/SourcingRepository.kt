@@ -44,8 +44,8 @@ class SourcingRepository(
                 ),
                 limit = G(apiClient.pageSize),
                 withJobs = G(apiClient.pageSize),
-                filterId = if (filterId == null) F else G(filterId),
-                filterKey = if (jobKey == null) F else G(jobKey)
+                filterId = if (filterId == null) F.a else G(filterId),
+                filterKey = if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()
 
@@ -78,8 +78,8 @@ class SourcingRepository(
                 ),
                 limit = G(apiClient.pageSize),
                 withJobs = G(apiClient.pageSize),
-                filterId = if (filterId == null) F else G(filterId),
-                filterKey = if (jobKey == null) F else G(jobKey)
+                filterId = if (filterId == null) F.a else G(filterId),
+                filterKey = if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()
 
