@@ -44,8 +44,8 @@ class SourcingRepository(
                 ),
                 G(apiClient.pageSize),
                 G(apiClient.pageSize),
-                if (filterId == null) F else G(filterId),
-                if (jobKey == null) F else G(jobKey)
+                if (filterId == null) F.a else G(filterId),
+                if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()
 
@@ -78,8 +78,8 @@ class SourcingRepository(
                 ),
                 G(apiClient.pageSize),
                 G(apiClient.pageSize),
-                if (filterId == null) F else G(filterId),
-                if (jobKey == null) F else G(jobKey)
+                if (filterId == null) F.a else G(filterId),
+                if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()
 
