@@ -5,6 +5,8 @@ import android.app.Application;
 import app.debug.DebugPanelInitializer;
 import app.di.ApplicationComponentSupplier;
 import app.preload.PreloadManager;
+import app.hilt.SingletonComponentProvider;
+import components.GeneratedComponentManager;
 import com.obmebex.employer.mobile.EmaApplication;
 import proctor.init.ProctorInitializer;
 
@@ -12,14 +14,14 @@ import proctor.init.ProctorInitializer;
  * Base application that builds its component lazily and injects itself once, before the platform
  * onCreate runs.
  */
-public abstract class InjectingApplication extends Application implements b9.b_2 {
+public abstract class InjectingApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
 
-    public final Z8.g_2 componentLazy = new Z8.g_2(new ApplicationComponentSupplier(this));
+    public final SingletonComponentProvider componentLazy = new SingletonComponentProvider(new ApplicationComponentSupplier(this));
 
     @Override
-    public final Object c() {
-        return this.componentLazy.c();
+    public final Object generatedComponent() {
+        return this.componentLazy.generatedComponent();
     }
 
     @Override
@@ -27,7 +29,7 @@ public abstract class InjectingApplication extends Application implements b9.b_2
         // The flag stops a repeated onCreate call from injecting a second time.
         if (!injected) {
             this.injected = true;
-            ApplicationInjector injector = (ApplicationInjector) this.componentLazy.c();
+            ApplicationInjector injector = (ApplicationInjector) this.componentLazy.generatedComponent();
             // Only works for an EmaApplication subclass; any other subclass fails here with
             // ClassCastException.
             EmaApplication application = (EmaApplication) this;

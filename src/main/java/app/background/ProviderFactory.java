@@ -54,7 +54,9 @@ import eventlog.AnalyticsHubFactory;
 import events.LogEventAction;
 import app.feedback.DateTimeScalar;
 import handlers.SubmissionsFetcherAction;
-import identity.IdentityGateway;
+import app.session.SessionManager;
+import app.debug.DebugPanelInitializer;
+import app.preload.PreloadManager;
 import app.deeplink.DeepLinkIntentHandler;
 import app.deeplink.NotificationIntentHandler;
 import io.opentracing.util.GlobalTracer;
@@ -453,7 +455,7 @@ public final class ProviderFactory implements l9.a_2 {
                 Object companion = OnboardingStateCheckerImpl.Companion;
                 K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
                 ResumeStore resumeStore = component.provideResumeStore();
-                IdentityGateway identityGateway = component.provideIdentityGateway();
+                SessionManager identityGateway = component.provideIdentityGateway();
                 PreferenceStore prefs = (PreferenceStore) component.onboardingPrefsProvider.get();
                 IdentityUseCase identityUseCase = AppComponent2.provideIdentityUseCase(component);
                 yield new OnboardingStateCheckerImpl(scope, resumeStore, identityGateway, prefs, identityUseCase);
@@ -584,7 +586,7 @@ public final class ProviderFactory implements l9.a_2 {
             case 43 -> {
                 K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
                 ConversationListFetcher fetcher = (ConversationListFetcher) component.conversationListFetcherProvider.get();
-                IdentityGateway identityGateway = component.provideIdentityGateway();
+                SessionManager identityGateway = component.provideIdentityGateway();
                 // Cases 43, 46 and 53 each pass the same literal timeout. Changing it in one place
                 // does not change the others.
                 TimeoutPolicy timeoutPolicy = new TimeoutPolicy(30000L);
@@ -611,7 +613,7 @@ public final class ProviderFactory implements l9.a_2 {
             }
             case 46 -> {
                 K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
-                IdentityGateway identityGateway = component.provideIdentityGateway();
+                SessionManager identityGateway = component.provideIdentityGateway();
                 CandidateSubmissionsFetcher fetcher = (CandidateSubmissionsFetcher) component.candidateSubmissionsFetcherProvider.get();
                 JobScheduler jobScheduler = new JobScheduler(scope);
                 TimeoutPolicy timeoutPolicy = new TimeoutPolicy(30000L);
@@ -654,7 +656,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // they are the same objects depends on the component.
                 ShortPageSource syncPageSource = appComponent.provideShortPageSource();
                 ConversationProvider syncConversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
-                IdentityGateway identityGateway = appComponent.provideIdentityGateway();
+                SessionManager identityGateway = appComponent.provideIdentityGateway();
                 aa.b_2 syncJson = (aa.b_2) appComponent.jsonProvider.get();
                 ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, identityGateway, syncJson);
                 SubmissionsUseCase submissionsUseCase = component.provideSubmissionsUseCase();
@@ -681,7 +683,7 @@ public final class ProviderFactory implements l9.a_2 {
                 ConversationProvider conversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
                 SubmissionsUseCase submissionsUseCase = appComponent.provideSubmissionsUseCase();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
-                IdentityGateway identityGateway = appComponent.provideIdentityGateway();
+                SessionManager identityGateway = appComponent.provideIdentityGateway();
                 aa.b_2 json = (aa.b_2) appComponent.jsonProvider.get();
                 MessageLoader loader = new MessageLoader(shortPageSource, conversationProvider, submissionsUseCase, impl, identityGateway, json);
                 PageInfoRepository pageInfoRepository = AppComponent2.providePageInfoRepository(component);
@@ -690,7 +692,7 @@ public final class ProviderFactory implements l9.a_2 {
             case 53 -> {
                 K9.C_2 scope = (K9.C_2) component.scopeProvider.get();
                 MessageListFetcher fetcher = (MessageListFetcher) component.messageListFetcherProvider.get();
-                IdentityGateway identityGateway = component.provideIdentityGateway();
+                SessionManager identityGateway = component.provideIdentityGateway();
                 JobScheduler jobScheduler = new JobScheduler(scope);
                 TimeoutPolicy timeoutPolicy = new TimeoutPolicy(30000L);
                 IndexedAction fetchAction = new IndexedAction(4, fetcher);
@@ -706,7 +708,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // They are the same object only if the provider returns a shared one.
                 ConversationProvider secondConversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
                 ShortPageSource shortPageSource = component.provideShortPageSource();
-                IdentityGateway identityGateway = component.provideIdentityGateway();
+                SessionManager identityGateway = component.provideIdentityGateway();
                 aa.b_2 json = (aa.b_2) component.jsonProvider.get();
                 yield new FullApplicationInfoResolver(impl, conversationProvider, jobPostRepository, secondConversationProvider, shortPageSource, identityGateway, json);
             }
@@ -716,6 +718,8 @@ public final class ProviderFactory implements l9.a_2 {
                 SharedPreferences preferences = Y5.m0_2.k0(context);
                 yield new PreferenceStore(preferences);
             }
+            case 57 -> new DebugPanelInitializer();
+            case 58 -> new PreloadManager((AppLifecycleTracking) component.appLifecycleTrackingProvider.get());
             case 56 -> {
                 Context context = component.contextProvider.context;
                 U4.a_2.Y(context);

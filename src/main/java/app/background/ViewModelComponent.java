@@ -104,4 +104,41 @@ public final class ViewModelComponent implements Y8.e_2, b9.a_2 {
         U4.a_2.Y(context);
         return new CandidateInfoProvider(new ScreenerQuestionUseCaseImpl(screenerQuestionRepository, context), AppComponent2.provideCandidateResumeProvider(appComponent2), new ApolloQuestionRepository((y2.c_2) appComponent2.submissionsClientProvider.get()), appComponent2.provideSubmissionsDao());
     }
+
+    /**
+     * The view-model factories by view-model class name, as ViewModelRegistry lists the names.
+     */
+    public final java.util.Map<String, ViewModelFactory> getViewModelProviders() {
+        java.util.Map<String, ViewModelFactory> map = new java.util.HashMap<>(29);
+        map.put("com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel", accountVerificationProvider);
+        map.put("com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel", candidateDetailProvider);
+        map.put("com.obmebex.employer.mobile.candidates.viewModels.CandidateFilesViewModel", candidateFilesProvider);
+        map.put("com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel", candidateProfileProvider);
+        map.put("com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel", conversationListProvider);
+        map.put("com.obmebex.employer.mobile.employerprofile.viewmodels.EmployerProfileViewModel", employerProfileProvider);
+        map.put("com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel", employerSelectionProvider);
+        map.put("com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel", jobManagementProvider);
+        map.put("com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel", jobMenuProvider);
+        map.put("com.obmebex.employer.mobile.jobs.viewmodels.JobsLandingViewModel", jobsLandingProvider);
+        map.put("com.obmebex.employer.mobile.login.LoginViewModel", loginProvider);
+        map.put("com.obmebex.employer.mobile.inbox.messages.views.messagecomposer.MessageComposerBoxViewModel", messageComposerBoxProvider);
+        map.put("com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel", messageListProvider);
+        map.put("com.obmebex.employer.mobile.inbox.messages.views.templates.MessageTemplatesViewModel", messageTemplatesProvider);
+        map.put("com.obmebex.employer.mobile.employerprofile.viewmodels.NameEditorViewModel", nameEditorProvider);
+        map.put("com.obmebex.employer.mobile.login.viewmodels.NameSectionViewModel", nameSectionProvider);
+        map.put("com.obmebex.employer.mobile.main.NavHostScreenViewModel", navHostScreenProvider);
+        map.put("com.obmebex.employer.mobile.login.NoAdvertiserViewModel", noAdvertiserProvider);
+        map.put("com.obmebex.employer.mobile.push.viewmodel.NotificationOptinViewModel", notificationOptinProvider);
+        map.put("com.obmebex.employer.mobile.onboarding.OnboardingContainerViewModel", onboardingContainerProvider);
+        map.put("com.obmebex.employer.mobile.rating.viewmodels.RatingPrePromptViewModel", ratingPrePromptProvider);
+        map.put("com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel", rejectionProvider);
+        map.put("com.obmebex.employer.mobile.candidates.viewModels.ResumeDetailViewModel", resumeDetailProvider);
+        map.put("com.obmebex.employer.mobile.employerprofile.viewmodels.RoleEditorViewModel", roleEditorProvider);
+        map.put("com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel", roleSectionProvider);
+        map.put("com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel", sourcingInvitationProvider);
+        map.put("com.obmebex.employer.mobile.sourcing.SourcingListViewModel", sourcingListProvider);
+        map.put("com.obmebex.employer.mobile.splash.SplashViewModel", splashProvider);
+        map.put("com.obmebex.employer.mobile.webview.WebViewViewModel", webViewProvider);
+        return map;
+    }
 }

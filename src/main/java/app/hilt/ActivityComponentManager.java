@@ -1,15 +1,15 @@
 package app.hilt;
 
-import activity.BackPressActivity;
+import a.o_2;
 
 import app.jobs.state.ComposeHelpers;
 
-import di.ActivityComponentImpl;
-import di.RetainedComponentImpl;
+import app.background.ViewModelRegistry;
+import app.background.AppComponent;
 
 import scopes.ViewModelComponent;
 
-import provider.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -39,21 +39,21 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         this.kind = 0;
         this.lock = new Object();
         this.activity = activity;
-        this.dependency = new ActivityComponentManager((BackPressActivity) activity);
+        this.dependency = new ActivityComponentManager((o_2) activity);
     }
 
     /**
      * Here the activity also serves as the dependency, later used as the Context for
      * ViewModelFactory.
      */
-    public ActivityComponentManager(BackPressActivity activity) {
+    public ActivityComponentManager(o_2 activity) {
         this.kind = 1;
         this.lock = new Object();
         this.activity = activity;
         this.dependency = activity;
     }
 
-    public final ActivityComponentImpl buildComponent() {
+    public final ViewModelRegistry buildComponent() {
         final Activity activity = this.activity;
         // Fails early with a readable message; the message differs when the plain Application
         // class is in use.
@@ -62,11 +62,11 @@ public final class ActivityComponentManager implements GeneratedComponentManager
         }
         // The retained component comes through the nested manager, so it lives in the activity's
         // view model store rather than in this object.
-        RetainedComponentImpl retained = (RetainedComponentImpl) (ActivityEntryPoint) ComposeHelpers.unwrapComponent(ActivityEntryPoint.class, (GeneratedComponentManager) this.dependency);
-        RetainedComponentImpl retainedComponent = retained.retainedComponent;
+        AppComponent retained = (AppComponent) (ActivityEntryPoint) ComposeHelpers.unwrapComponent(ActivityEntryPoint.class, (GeneratedComponentManager) this.dependency);
+        AppComponent retainedComponent = retained.self;
         // fails on a missing activity
         activity.getClass();
-        return new ActivityComponentImpl(retained.appComponent, retainedComponent);
+        return new ViewModelRegistry(retained.module, retainedComponent);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                             // Context.
                             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.activity;
                             Context context = (Context) this.dependency;
-                            ScopedViewModel scopedViewModel = (ScopedViewModel) new ModelProvider(owner, new ViewModelFactory(context)).get(ScopedViewModel.class);
+                            ScopedViewModel scopedViewModel = (ScopedViewModel) new ViewModelProvider(owner, new ViewModelFactory(context)).get(ScopedViewModel.class);
                             this.component = scopedViewModel.viewModelComponent;
                         }
                     }

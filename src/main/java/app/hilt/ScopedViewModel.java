@@ -2,7 +2,7 @@ package app.hilt;
 
 import app.jobs.state.ComposeHelpers;
 
-import di.RetainedComponentImpl;
+import app.background.AppComponent;
 
 import app.viewmodel.MainThreadGuard;
 
@@ -16,13 +16,13 @@ import androidx.lifecycle.ViewModel;
 public final class ScopedViewModel extends ViewModel {
     public final ViewModelComponent viewModelComponent;
 
-    public ScopedViewModel(RetainedComponentImpl viewModelComponent) {
+    public ScopedViewModel(AppComponent viewModelComponent) {
         this.viewModelComponent = viewModelComponent;
     }
 
     @Override
     public final void onCleared() {
-        RetainedComponentImpl retainedComponent = (RetainedComponentImpl) (ScopedEntryPoint) ComposeHelpers.unwrapComponent(ScopedEntryPoint.class, this.viewModelComponent);
-        ((MainThreadGuard) retainedComponent.lifecycleProvider.get()).drainPending();
+        AppComponent retainedComponent = (AppComponent) (ScopedEntryPoint) ComposeHelpers.unwrapComponent(ScopedEntryPoint.class, this.viewModelComponent);
+        ((MainThreadGuard) retainedComponent.factory.get()).drainPending();
     }
 }

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import di.AppComponent;
+import app.background.AppComponent2;
 import app.background.ModuleHolder;
 
 import app.jobs.state.ComposeHelpers;
@@ -29,7 +29,7 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
             if (!attached) {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + clazz);
             }
-            AppComponent appComponent = ((AppComponent) (ServiceEntryPoint) ComposeHelpers.unwrapComponent(ServiceEntryPoint.class, application)).appComponent;
+            AppComponent2 appComponent = (AppComponent2) ComposeHelpers.unwrapComponent(ServiceEntryPoint.class, application);
             // The service gets a holder over the application-wide component, not a component of
             // its own.
             this.delegate = new ModuleHolder(appComponent);

@@ -1,13 +1,13 @@
 package app.hilt;
 
-import di.AppComponent;
+import app.background.AppComponent2;
 
 import startup.ComponentProvider;
 
 import components.GeneratedComponentManager;
 
 public final class SingletonComponentProvider implements GeneratedComponentManager {
-    public volatile AppComponent component;
+    public volatile AppComponent2 component;
     public final Object lock;
     public final ComponentProvider provider;
 

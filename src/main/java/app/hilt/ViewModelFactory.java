@@ -4,8 +4,8 @@ import app.compose.util.AppScreensKt;
 
 import app.jobs.state.ComposeHelpers;
 
-import di.AppComponent;
-import di.RetainedComponentImpl;
+import app.background.AppComponent2;
+import app.background.AppComponent;
 
 import android.app.Application;
 import android.content.Context;
@@ -48,8 +48,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         }
         // The app component is shared through the application, while each created model gets its
         // own retained component.
-        AppComponent appComponent = ((AppComponent) (ViewModelEntryPoint) ComposeHelpers.unwrapComponent(ViewModelEntryPoint.class, application)).appComponent;
-        RetainedComponentImpl retainedComponent = new RetainedComponentImpl(appComponent);
+        AppComponent2 appComponent = (AppComponent2) ComposeHelpers.unwrapComponent(ViewModelEntryPoint.class, application);
+        AppComponent retainedComponent = new AppComponent(appComponent);
         return new ScopedViewModel(retainedComponent);
     }
 }

@@ -50,6 +50,6 @@ public final class HiltViewModelFactory implements l0_2 {
     public static HiltViewModelFactory create(Activity activity, l0_2 delegateFactory) {
         ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) ComposeHelpers.getEntryPoint(ViewModelEntryPoint.class, activity);
         ViewModelRegistry registry;
-        return new HiltViewModelFactory((registry = (ViewModelRegistry) entryPoint).getViewModelClassNames(), delegateFactory, new HolderFactory(registry.appComponent, registry.activityComponent));
+        return new HiltViewModelFactory((registry = (ViewModelRegistry) entryPoint).getViewModelClassNames(), delegateFactory, new HolderFactory(registry.provider, registry.registry));
     }
 }

@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Marker type used to look up the activity entry point, later cast to ViewModelRegistry.
  */
-interface ViewModelEntryPoint {
+public interface ViewModelEntryPoint {
 }

@@ -2,7 +2,10 @@ package app.viewmodel;
 
 import app.provider.ViewModelDependencies;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a_2;
+import androidx.lifecycle.h0_2;
+import app.background.ViewModelComponent;
 
 /**
  * Stores the dependencies passed in; the field never changes after construction.
@@ -11,5 +14,23 @@ public final class ViewModelHolder extends a_2 {
     public final ViewModelDependencies dependencies;
     public ViewModelHolder(ViewModelDependencies dependencies) {
         this.dependencies = dependencies;
+    }
+
+    /** Creates the listed view model through a new view-model component. */
+    public final h0_2 a(Class cls) {
+        return create(cls, new SavedStateHandle());
+    }
+
+    public final h0_2 b(Class cls, M1.c_2 extras) {
+        return create(cls, new SavedStateHandle());
+    }
+
+    private h0_2 create(Class cls, SavedStateHandle savedStateHandle) {
+        ViewModelComponent component = this.dependencies.build(savedStateHandle);
+        l9.a_2 provider = (l9.a_2) component.getViewModelProviders().get(cls.getName());
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        return (h0_2) provider.get();
     }
 }

@@ -32,7 +32,7 @@ import app.pagination.PageInfoRepository;
 import app.data.paging.ShortPageSource;
 import app.prefs.PreferenceStore;
 import proctor.init.ProctorInitializer;
-import providers.Provider;
+import javax.inject.Provider;
 import app.locale.PushRegistrar;
 import app.conversation2.ConversationQueries;
 import api.client.RemoteApiClient;
@@ -70,11 +70,11 @@ InjectorMarker {
      * ProviderFactory and ProviderCache.wrap instead of AdapterErrors.createProvider. A new
      * provider needs an integer not already used here.
      */
-    public final Provider scopeProvider = AdapterErrors.createProvider(this, 2);
+    public final Provider scopeProvider = AdapterErrors.createProvider(this, 8);
     public final Provider databaseProvider = AdapterErrors.createProvider(this, 3);
     public final Provider apiProvider = AdapterErrors.createProvider(this, 1);
     public final Provider adapterProvider = AdapterErrors.createProvider(this, 0);
-    public final Provider jobsProvider = AdapterErrors.createProvider(this, 8);
+    public final Provider jobsProvider = AdapterErrors.createProvider(this, 2);
     public final Provider cacheProvider = AdapterErrors.createProvider(this, 12);
     public final Provider retrofitProvider = AdapterErrors.createProvider(this, 11);
     public final Provider sessionProvider = AdapterErrors.createProvider(this, 13);
@@ -87,10 +87,10 @@ InjectorMarker {
     public final Provider repositoryProvider = AdapterErrors.createProvider(this, 16);
     public final Provider stateProvider = AdapterErrors.createProvider(this, 5);
     public final Provider profileProvider = AdapterErrors.createProvider(this, 18);
-    public final Provider identityProvider = AdapterErrors.createProvider(this, 17);
+    public final Provider identityProvider = stateProvider;
     public final Provider trackerProvider = AdapterErrors.createProvider(this, 4);
     public final Provider workerProvider = AdapterErrors.createProvider(this, 23);
-    public final Provider userInfoApiProvider = AdapterErrors.createProvider(this, 22);
+    public final Provider userInfoApiProvider = settingsProvider;
     public final Provider inboxProvider = AdapterErrors.createProvider(this, 26);
     public final Provider candidateProvider = AdapterErrors.createProvider(this, 25);
     public final Provider draftProvider = AdapterErrors.createProvider(this, 24);
@@ -127,6 +127,59 @@ InjectorMarker {
     public final Provider hashProvider = AdapterErrors.createProvider(this, 54);
     public final Provider conversationSyncProvider2 = AdapterErrors.createProvider(this, 55);
     public final Provider candidateDbProvider = AdapterErrors.createProvider(this, 56);
+    public final Provider remoteApiClientProvider = AdapterErrors.createProvider(this, 17);
+    public final Provider genericLoggerProvider = AdapterErrors.createProvider(this, 22);
+    public final Provider debugPanelInitializerProvider = AdapterErrors.createProvider(this, 57);
+    public final Provider preloadManagerProvider = AdapterErrors.createProvider(this, 58);
+    // The names ProviderFactory, ViewModelFactory, InjectingApplication and PushServiceBase read,
+    // each the binding above that builds that object.
+    public final Provider koinProvider = adapterProvider;
+    public final Provider proctorHolderProvider = apiProvider;
+    public final Provider proctorInitializerProvider = trackerProvider;
+    public final Provider proctorLoaderProvider = trackerProvider;
+    public final Provider jsonProvider = jobsProvider;
+    public final Provider employerRetrofitProvider = sessionManagerProvider;
+    public final Provider plainClientProvider = cacheProvider;
+    public final Provider prefsProvider = sessionProvider;
+    public final Provider preferenceStoreProvider = sessionProvider;
+    public final Provider apolloClientProvider = submissionsClientProvider;
+    public final Provider endpointResolverProvider = proctorInitProvider;
+    public final Provider tokenPrefsProvider = repositoryProvider;
+    public final Provider configProvider = profileProvider;
+    public final Provider eventLoggerProvider = conversationProvider;
+    public final Provider eventSinkProvider = identityUseCaseProvider;
+    public final Provider loggerHolderProvider = workerProvider;
+    public final Provider defaultLoggerProvider = draftProvider;
+    public final Provider analyticsHubProvider = candidateProvider;
+    public final Provider sessionStoreProvider = inboxProvider;
+    public final Provider onboardingStateCheckerProvider = pushProvider;
+    public final Provider onboardingPrefsProvider = localeProvider;
+    public final Provider currentScreenPrefsProvider = eventProvider;
+    public final Provider appLifecycleTrackingProvider = syncProvider;
+    public final Provider authClientProvider = pageProvider;
+    public final Provider deepLinkIntentHandlerProvider = appRoomProvider;
+    public final Provider notificationIntentHandlerProvider = csrfProvider;
+    public final Provider endpointProvider = immutableProvider;
+    public final Provider jobAnswersApiProvider = resumeClientProvider;
+    public final Provider jobRetrofitProvider = resumeProvider;
+    public final Provider applicationSyncerProvider = backpressProvider;
+    public final Provider conversationQueriesProvider = submissionsStoreProvider;
+    public final Provider requestTrackerProvider = workProvider;
+    public final Provider conversationListFetcherProvider = dispatchProvider;
+    public final Provider requestCancelHandlerProvider = dispatchProvider;
+    public final Provider candidateSubmissionsFetcherProvider = lazyRepositoryProvider;
+    public final Provider jobTaskSessionProvider = candidateSyncProvider;
+    public final Provider jobPostRepositoryProvider = lazyUseCaseProvider;
+    public final Provider fetchStateProvider = pagingProvider;
+    public final Provider simpleDateFormatProvider = dataProvider;
+    public final Provider pendingSyncProcessorProvider = conversationSyncProvider;
+    public final Provider jobSchedulerProvider = conversationProvider2;
+    public final Provider messageListFetcherProvider = passportProvider;
+    public final Provider messageStoreProvider = passportProvider;
+    public final Provider messageListUpdateSchedulerProvider = authProvider;
+    public final Provider fullApplicationInfoResolverProvider = hashProvider;
+    public final Provider invitationPreferenceStoreProvider = conversationSyncProvider2;
+    public final Provider localeProviderProvider = candidateDbProvider;
 
     public AppComponent2(ContextModule contextProvider, DebugModule debugModule) {
         this.contextProvider = contextProvider;
@@ -199,7 +252,7 @@ InjectorMarker {
         // provideSessionManager constructs a new SessionManager on every call. The PushRegistrar
         // built here gets its own instance, not one shared with other callers.
         SessionManager sessionManager = component.provideSessionManager();
-        RemoteApiClient apiClient = (RemoteApiClient)component.identityProvider.get();
+        RemoteApiClient apiClient = (RemoteApiClient)component.remoteApiClientProvider.get();
         IdentityRepository repository = (IdentityRepository)component.stateProvider.get();
         CoroutineScopeReceiver scope = (CoroutineScopeReceiver)component.scopeProvider.get();
         Context context = component.contextProvider.context;
@@ -281,5 +334,20 @@ InjectorMarker {
         (ProctorInitializer)this.trackerProvider.get(), 
         (AppDatabase)this.databaseProvider.get());
         return sessionManager;
+    }
+
+    /** The session manager under the name the factories use for it. */
+    public final SessionManager provideIdentityGateway() {
+        return this.provideSessionManager();
+    }
+
+    /** The short page source under the name the factories use for it. */
+    public final ShortPageSource provideShortPageSource() {
+        return this.provideAuthClient();
+    }
+
+    /** The page-info repository under the name the factories use for it. */
+    public static PageInfoRepository providePageInfoRepository(AppComponent2 component) {
+        return provideJobDao(component);
     }
 }

@@ -96,7 +96,7 @@ public final class MainActivityContent extends z9.j_2 implements y9.e_2 {
                 // the array.
                 w0_2[] providedLocalArr = new w0_2[4];
                 v0_2 localIndeedLogger = LoggingComposables.LocalIndeedLogger;
-                EventSink eventSink = mainActivity.localIndeedLogger;
+                EventSink eventSink = mainActivity.sessionManager;
                 if (eventSink == null) {
                     t7.j_2.C1("localIndeedLogger");
                     throw null;
@@ -104,7 +104,7 @@ public final class MainActivityContent extends z9.j_2 implements y9.e_2 {
                 providedLocalArr[0] = localIndeedLogger.b(eventSink);
                 providedLocalArr[1] = OutreachScreen.LocalOutreachState.b(outreachState);
                 v0_2 localParameterStorage = LoggingComposables.LocalParameterStorage;
-                ResumeCallbacks resumeCallbacks = mainActivity.localEventLoggerStorage;
+                ResumeCallbacks resumeCallbacks = mainActivity.preferences;
                 if (resumeCallbacks == null) {
                     t7.j_2.C1("localEventLoggerStorage");
                     throw null;

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * The screen-name store that screens report their current screen to (LocalParameterStorage).
+ */
+public interface ResumeCallbacks {
+}

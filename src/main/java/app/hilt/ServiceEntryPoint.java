@@ -1,0 +1,7 @@
+package app.hilt;
+
+/**
+ * Looked up on the application component by ServiceComponentManager.
+ */
+public interface ServiceEntryPoint {
+}

@@ -1,0 +1,7 @@
+package app.locale;
+
+/**
+ * The service component as the push service looks it up.
+ */
+public interface LocaleHook extends ServiceComponent {
+}

@@ -1,0 +1,9 @@
+package components;
+
+import app.component.GeneratedComponent;
+
+/**
+ * The application-wide (singleton) component.
+ */
+public interface HiltComponent extends GeneratedComponent {
+}

@@ -1,0 +1,9 @@
+package injection;
+
+import app.background.ApplicationInjector;
+
+/**
+ * The singleton component as the application injects itself through it.
+ */
+public interface InjectorMarker extends ApplicationInjector {
+}
