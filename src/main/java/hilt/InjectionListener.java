@@ -45,5 +45,7 @@ public final class InjectionListener implements OnContextAvailableListener {
         mainActivity.appLifecycleTracking = (AppLifecycleTracking) component.appLifecycleTrackingProvider.get();
         mainActivity.newSessionTracker = new SessionStateTracker((session.SessionManager) component.sessionStoreProvider.get());
         mainActivity.ratingHandler = AppComponent2.provideTrackingUseCase(component);
+        // The resolvers that launch and new intents are offered to, deep links first.
+        mainActivity.pendingList = java.util.Arrays.asList(component.deepLinkIntentHandlerProvider.get(), component.notificationIntentHandlerProvider.get());
     }
 }

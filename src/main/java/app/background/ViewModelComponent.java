@@ -100,7 +100,7 @@ public final class ViewModelComponent implements Y8.e_2, b9.a_2 {
         ScreenerQuestionUseCaseImpl.Companion.getClass();
         ScreenerQuestionRepository screenerQuestionRepository = new ScreenerQuestionRepository((JobAnswersApi) appComponent2.jobAnswersApiProvider.get(), appComponent2.provideIdentityGateway());
         // The Context from applicationContextModule is passed into ScreenerQuestionUseCaseImpl.
-        Context context = appComponent2.applicationContextModule.a;
+        Context context = appComponent2.contextProvider.context;
         U4.a_2.Y(context);
         return new CandidateInfoProvider(new ScreenerQuestionUseCaseImpl(screenerQuestionRepository, context), AppComponent2.provideCandidateResumeProvider(appComponent2), new ApolloQuestionRepository((y2.c_2) appComponent2.submissionsClientProvider.get()), appComponent2.provideSubmissionsDao());
     }

@@ -180,7 +180,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 return new OnboardingContainerViewModel((OnboardingStateChecker) appComponent2.onboardingStateCheckerProvider.get(), appComponent2.provideIdentityGateway());
             case 20:
                 TrackingUseCase provideTrackingUseCase = AppComponent2.provideTrackingUseCase(appComponent2);
-                Context context = appComponent2.applicationContextModule.a;
+                Context context = appComponent2.contextProvider.context;
                 U4.a_2.Y(context);
                 return new RatingPrePromptViewModel(provideTrackingUseCase, context);
             case 21:
@@ -200,7 +200,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 // LocaleRepositoryImpl is created on each call from the locale provider and the
                 // submissions client.
                 LocaleRepositoryImpl localeRepositoryImpl = new LocaleRepositoryImpl(localeProvider, apolloClient);
-                Context context2 = appComponent2.applicationContextModule.a;
+                Context context2 = appComponent2.contextProvider.context;
                 U4.a_2.Y(context2);
                 return new SourcingInvitationViewModel(savedStateHandle3, preferenceStore, localeRepositoryImpl, context2);
             case 26:

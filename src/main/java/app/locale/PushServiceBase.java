@@ -1,7 +1,7 @@
 package app.locale;
 
 import app.analytics.EventLogger;
-import app.background.ComponentHolder;
+import app.background.AppComponent2;
 import app.background.ModuleHolder;
 import app.hilt.ServiceComponentManager;
 import app.hilt.GeneratedComponent;
@@ -40,8 +40,8 @@ public abstract class PushServiceBase extends FirebaseMessagingService implement
             this.injected = true;
             ServiceComponent serviceComponent = (ServiceComponent) generatedComponent();
             IndeedNotificationService indeedNotificationService = (IndeedNotificationService) this;
-            ComponentHolder assistedModuleComponent = ((ModuleHolder) serviceComponent).module;
-            indeedNotificationService.pushRegister = ComponentHolder.provideIdentityUseCase(assistedModuleComponent);
+            AppComponent2 assistedModuleComponent = ((ModuleHolder) serviceComponent).module;
+            indeedNotificationService.pushRegister = AppComponent2.provideIdentityUseCase(assistedModuleComponent);
             indeedNotificationService.eventLogger = (EventLogger) assistedModuleComponent.eventLoggerProvider.get();
         }
         // Dependencies are assigned before the Firebase service starts, so they are set before it

@@ -1,0 +1,26 @@
+package nav
+
+import android.content.Intent
+import app.deeplink.IntentResolver
+import com.obmebex.employer.mobile.main.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Hands a launch or new intent to the activity's intent resolvers in turn, stopping at the first
+ * that handles it (a deep link or a notification tap).
+ */
+class IntentContinuation(
+    private val activity: MainActivity,
+    private val intent: Intent,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val resolvers = activity.pendingList ?: return
+        for (resolver in resolvers) {
+            if ((resolver as IntentResolver).invoke(intent)) {
+                return
+            }
+        }
+    }
+}
