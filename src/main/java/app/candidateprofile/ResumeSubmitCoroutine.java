@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.results.Tag;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 
 import java.net.MalformedURLException;

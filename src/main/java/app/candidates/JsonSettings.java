@@ -2,7 +2,7 @@ package app.candidates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.internal.Lambda;
 import app.compose.util.AppScreensKt;
 

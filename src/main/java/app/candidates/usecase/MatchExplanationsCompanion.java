@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import collections.ArrayUtils;
 import kotlin.jvm.internal.ClassReference;
 import reflection.Reflection;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.compose.util.AppScreensKt;
 
