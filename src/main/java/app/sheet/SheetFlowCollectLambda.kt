@@ -24,7 +24,7 @@ class SheetFlowCollectLambda(
         )
 
     override fun v(o: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 L5.b_2.i1(o)

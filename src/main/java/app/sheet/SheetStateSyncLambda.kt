@@ -23,7 +23,7 @@ class SheetStateSyncLambda(
         SheetStateSyncLambda(sourceState, currentState, isAnimating, sheetValue, sheetCallbacks, completion)
 
     override fun v(o: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val hidden = DelayedRetryHandler.Hidden
         val step = label
         if (step == 0) {

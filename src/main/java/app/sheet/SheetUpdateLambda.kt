@@ -22,7 +22,7 @@ class SheetUpdateLambda(
     }
 
     override fun v(o: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 L5.b_2.i1(o)
