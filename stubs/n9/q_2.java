@@ -1,9 +1,38 @@
-// Stands in for kotlin.collections.EmptyList under its short name: m is EmptyList.INSTANCE.
+// Stands in for kotlin.collections.EmptyList under its short name: m is the one empty, read-only list.
 package n9;
 
-public final class q_2 {
-    public static final java.util.List m = kotlin.collections.EmptyList.INSTANCE;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+public final class q_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final q_2 m = new q_2();
 
     private q_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof List && ((List) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.coroutines.Preconditions;
 import kotlin.coroutines.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import helpers.KotlinHelpers;
 import jobs.ContextElement;
 

@@ -373,7 +373,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                                     new SerialDescriptor[0],
                                     X9.j_2.n));
 
-                    java.util.List annotations = delegateOfDelegate.b;
+                    q_2 annotations = delegateOfDelegate.b;
                     t7.j_2.n0(annotations, "<set-?>");
                     rootDescr.b = annotations;
                     return y_2.a;

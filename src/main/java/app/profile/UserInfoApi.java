@@ -8,5 +8,5 @@ public interface UserInfoApi {
    * UserInfoEnvelope.
    */
   @ApiEndpoint("v2/api/userinfo")
-  Object fetchUserInfo(q9.e_2<? super UserInfoEnvelope> continuation);
+  Object fetchUserInfo(kotlin.coroutines.Continuation<? super UserInfoEnvelope> continuation);
 }

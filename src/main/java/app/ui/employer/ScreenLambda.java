@@ -352,7 +352,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 v3.a_2 spanEventBuilder = thisRef.f;
                 // Records the thread that calls l, not the one that created this object.
                 String name = Thread.currentThread().getName();
-                java.util.Set emptySet = n9.s_2.m;
+                n9.s_2 emptySet = n9.s_2.m;
                 String operationName = (String) second;
                 Map<String, Object> attributes = (Map) third;
                 // Unboxing makes a null fourth throw NullPointerException.

@@ -100,7 +100,7 @@ public final class GenericEvent {
             throw new IllegalStateException("Required value was null.".toString());
         }
         List builtTags = builder.tags;
-        java.util.List emptyList = q_2.m;
+        q_2 emptyList = q_2.m;
         // Missing tags, numbers, strings, booleans and longs become the shared empty list. Type,
         // name, version, device and event properties must be set, or send throws.
         List tagList = builtTags == null ? emptyList : builtTags;
