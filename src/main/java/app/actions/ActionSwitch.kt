@@ -577,7 +577,7 @@ public class ActionSwitch(
 			0 -> {
 				val value = (first as l1_2).value as ItemValue
 				val owner = second as ItemOwner
-				val range = b0_2(owner.state.current.value as F9.j_2, value)
+				val range = b0_2(owner.state.current.value as kotlin.ranges.IntRange, value)
 
 				ItemBinding(owner, value, third as ItemCallback, range)
 			}

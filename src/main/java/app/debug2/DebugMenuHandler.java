@@ -342,7 +342,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     return ((I9.f_2) payload).f(index);
 
                 case 24:
-                    F9.j_2 matchResult = (F9.j_2) callbackParameter;
+                    kotlin.ranges.IntRange matchResult = (kotlin.ranges.IntRange) callbackParameter;
                     t7.j_2.n0(matchResult, "it");
                     CharSequence rangesDelimiter = (CharSequence) payload;
                     return o_2.z2(rangesDelimiter, matchResult);
