@@ -24,7 +24,6 @@ import app.candidateprofile.PendingMessage;
 import app.candidateprofile.Text;
 import app.collections.CollectionUtils;
 import app.compose.ComposableBlock;
-import app.core.UnitResult;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.JobHandle;
 import app.debug.ContentTypeFunctions;
@@ -248,7 +247,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         switch (this.kind) {
             // Evaluates the resolver against the current state and stores the result as the

@@ -1,6 +1,6 @@
 package app.background;
 
-import app.text.CollectionStrings;
+import app.util.CollectionStrings;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import app.graphql.api.Adapters;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.Query;
 import app.graphql.json.JsonWriter2;
-import app.text.CollectionStrings;
+import app.util.CollectionStrings;
 import java.util.List;
 
 public final class HqmEligibleJobWarningStatusQuery implements Query {

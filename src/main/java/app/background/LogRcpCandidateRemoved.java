@@ -1,7 +1,7 @@
 package app.background;
 
 import app.compose.util.AppScreensKt;
-import app.text.CollectionStrings;
+import app.util.CollectionStrings;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.csrf.CandidateException;
 import app.csrf.CandidateMessageException;
 import app.csrf.ResumeNotPublicException;
-import app.errors.NoMatchingCaseException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
@@ -59,7 +58,7 @@ public final class ErrorStateMapper extends Lambda implements Function1 {
                     } else {
                         // any other kind of candidate error is unexpected here
                         if (!(candidateException instanceof ResumeNotPublicException)) {
-                            throw new NoMatchingCaseException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         resumeViewState = new ResumeViewState(ResumeErrorKind.NOT_PUBLIC, null, 2);
                     }

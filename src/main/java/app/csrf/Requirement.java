@@ -6,7 +6,7 @@ import app.compose.util.AppScreensKt;
 import app.serialization2.LocaleMapper;
 import passportAuth.token.MissingFields;
 import serialization.SerializeWith;
-import text.CollectionStrings;
+import app.util.CollectionStrings;
 
 import kotlinx.serialization.KSerializer;
 

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.compose.util.AppScreensKt;
-import strings.CollectionStrings;
+import app.util.CollectionStrings;
 
 import java.util.List;
 

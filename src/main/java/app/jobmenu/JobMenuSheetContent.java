@@ -6,7 +6,6 @@ import app.actions.ModalSheets;
 import collections.CollectionsUtil;
 import app.compose.util.AppScreensKt;
 import app.concurrent.ComposeHelper;
-import app.core.AnyFunction;
 import kotlin.Unit;
 import app.dispatch.AnnotatedText;
 import kotlin.jvm.functions.Function0;
@@ -58,8 +57,8 @@ public final class JobMenuSheetContent extends Lambda implements Function3 {
     public final Object $viewState;
     public final int $i$receiver;
     public final Object $onDismiss;
-    public final AnyFunction $onSelect;
-    public final AnyFunction $onClose;
+    public final kotlin.Function $onSelect;
+    public final kotlin.Function $onClose;
 
     /**
      * In shape 0, $viewState holds the ViewState and the three callbacks keep their own names.

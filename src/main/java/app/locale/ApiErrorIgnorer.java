@@ -1,7 +1,6 @@
 package app.locale;
 
 import app.compose.util.AppScreensKt;
-import app.core.UnitValue;
 import functions.SuspendFunction2;
 import lambdas.LambdaBase;
 
@@ -20,7 +19,7 @@ public final class ApiErrorIgnorer extends LambdaBase implements SuspendFunction
         // The error must be non-null. The second argument is ignored, and the result is always
         // UnitValue.
         AppScreensKt.requireParameter((ApiError) obj, "<anonymous parameter 0>");
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ApiErrorIgnorer(int i) {

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
 import geometry.Offset;
 import handlers.ContactActionHandler;
 import indication.IndicationKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import marker.Marker;
 import material.ProgressIndicators;

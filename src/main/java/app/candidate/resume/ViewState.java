@@ -2,7 +2,7 @@ package app.candidate.resume;
 
 import kotlin.collections.EmptyList;
 import app.compose.util.AppScreensKt;
-import app.text.CollectionStrings;
+import app.util.CollectionStrings;
 import app.work.HashCombiner;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndeedAppDatabase_Impl extends IndeedAppDatabase {
     @Override

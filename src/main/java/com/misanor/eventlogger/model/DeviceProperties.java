@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.compose.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four fields, all required on the wire. Platform is a plain non-null string. The other three are
