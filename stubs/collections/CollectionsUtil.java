@@ -29,8 +29,9 @@ public final class CollectionsUtil {
         return CollectionsKt.toList(items);
     }
 
-    public static List toMutableList(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    /** toMutableList(Collection): a new ArrayList with the same elements. */
+    public static java.util.ArrayList toMutableList(Collection items) {
+        return new java.util.ArrayList(items);
     }
 
     public static Set toMutableSet(Iterable items) {

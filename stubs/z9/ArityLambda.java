@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda (the base of compiled lambdas) under another name.
 package z9;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda (the base of compiled lambdas) under another name.
 package app.lambda;
 
-public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda {
     public LambdaImpl(int arity) {
         super(arity);
     }

@@ -5,7 +5,7 @@ import app.compose.util.AppScreensKt;
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -7,7 +7,7 @@ import app.candidate.resume.TxtResume;
 import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.results.Tag;

@@ -8,7 +8,7 @@ public final class JsonProvider extends Lambda implements Function0 {
     public static final JsonProvider instance = new JsonProvider(0);
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each call builds a new Json configured by JsonSettings.
         return JsonFactory.build(JsonSettings.instance);
     }

@@ -10,7 +10,7 @@ public final class JsonSettings extends Lambda implements Function1 {
     public static final JsonSettings instance = new JsonSettings(1);
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         AppScreensKt.requireParameter(jsonBuilder, "$this$Json");
         // Unknown keys and lenient parsing let stored JSON still decode after model fields change.

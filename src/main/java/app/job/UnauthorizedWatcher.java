@@ -4,7 +4,7 @@ import app.session.AuthState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Cancels the session's running task once the session reports it is unauthorized.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.model2.ComposeNavigationKt;
 import app.results.JsonSerializers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;
 

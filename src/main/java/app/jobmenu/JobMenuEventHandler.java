@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.results.JsonSerializers;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 /**
  * Handles one JobMenuEvent per call. OnJobSelected passes its job to $onJobSelected and OnError

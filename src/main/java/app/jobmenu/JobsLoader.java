@@ -13,7 +13,7 @@ import app.jobs.labels.SourcingTitle;
 import app.jobs.labels.TextTitle;
 import app.results.JsonSerializers;
 import collections.CollectionSizing;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;
 

@@ -56,7 +56,7 @@ import okio.ByteString;
  * A single Function1 whose work depends on caseId. value, owner and target change meaning per
  * case, and the casts below throw ClassCastException if a case is built with other types.
  */
-public final class MultiCaseLambda extends Lambda implements Function1<Object, Object> {
+public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object owner;
     public final Object target;

@@ -6,7 +6,7 @@ import M.MutableState;
 import kotlin.Unit;
 import app.transition.Z_2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ConditionalFlagCoroutine extends SuspendLambda implements Function2 {

@@ -5,7 +5,7 @@ import L5.JsonSerializers;
 import M.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class FlagSetCoroutine extends SuspendLambda implements Function2 {

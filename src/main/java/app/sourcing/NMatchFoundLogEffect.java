@@ -4,7 +4,7 @@ import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import json.JsonSerializers;

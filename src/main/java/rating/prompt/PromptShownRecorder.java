@@ -10,7 +10,7 @@ import L5.JsonSerializers;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import functions.SuspendFunction2;
 

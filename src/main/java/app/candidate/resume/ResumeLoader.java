@@ -2,7 +2,7 @@ package app.candidate.resume;
 
 import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;

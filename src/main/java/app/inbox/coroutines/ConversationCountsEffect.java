@@ -8,7 +8,7 @@ import app.jobmenu.Job;
 import app.model2.ComposeNavigationKt;
 import collections.EmptyMap;
 import collections.MapsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

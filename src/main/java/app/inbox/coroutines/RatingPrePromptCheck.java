@@ -4,7 +4,7 @@ import app.compose.util.AppScreensKt;
 import app.rating.RatingPromptController;
 import rating.prompt.PromptReason;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import json.JsonSerializers;
 import app.session.AuthState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 public final class UnauthorizedHandlerCoroutine extends SuspendLambda implements SuspendFunction2 {
     public Object result;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import collections.CollectionsUtil;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import collections.CollectionSizing;

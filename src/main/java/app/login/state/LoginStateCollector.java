@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import result.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 /**
  * Suspend lambda that hands each collected AuthResultRedirectData to the view model's token

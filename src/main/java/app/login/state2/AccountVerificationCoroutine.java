@@ -7,7 +7,7 @@ import app.compose.util.AppScreensKt;
 import kotlin.coroutines.Continuation;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 
 /**

@@ -3,7 +3,7 @@ package app.login.state2;
 import app.compose.util.AppScreensKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import app.json.JsonSerializers;

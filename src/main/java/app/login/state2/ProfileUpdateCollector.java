@@ -3,7 +3,7 @@ package app.login.state2;
 import app.background.UpdateHQMCurrentEmployerProfileName;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.feedback.EmployerRoleType;
 import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import functions.SuspendFunction2;
 
 /**

@@ -7,7 +7,7 @@ import app.ui.pointer.PointerScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFieldCoroutine extends SuspendLambda implements Function2 {

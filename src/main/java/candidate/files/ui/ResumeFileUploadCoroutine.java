@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateFilesViewModel;
 import common.JsonSerializers;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lifecycle.ViewModelScopes;
 import app.candidate.resume.ResumeContent;
