@@ -170,9 +170,9 @@ import flows.StateFlowSource;
 
 import font.FontWeight;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.DialogDismiss;
 import gestures.ErrorMessageRestart;
@@ -754,7 +754,7 @@ public abstract class AppUtils {
         return new SerializedMatchExplanationsImpl(arrayList, arrayList2, arrayList3);
     }
 
-    public static final void ActionableSection(String title, String subtitle, String detail, boolean showIcon, int iconRes, Callback0 action, Composer composer, int changed, int defaults) {
+    public static final void ActionableSection(String title, String subtitle, String detail, boolean showIcon, int iconRes, Function0 action, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         // The keys given to startRestartGroup and startReplaceableGroup identify positions in the
         // composer's slot table. Changing one makes the composer treat the content as new and drop
@@ -854,7 +854,7 @@ public abstract class AppUtils {
                 remembered = new ActionWrapper(action, 13);
                 impl.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(fillWidth, false, onClick, 7),
                     Spacing.SPACE_MEDIUM);
@@ -1526,7 +1526,7 @@ public abstract class AppUtils {
         return new StringBuilder(str.length() + 1 + length).append(str).append(":").append(str2).toString();
     }
 
-    public static final void ResumeItem(ResumeFile resumeFile, String candidateName, boolean showDetails, Callback0 onResumeClicked, Composer composer, int changed, int defaults) {
+    public static final void ResumeItem(ResumeFile resumeFile, String candidateName, boolean showDetails, Function0 onResumeClicked, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1097874613);
         int dirty;
@@ -1600,7 +1600,7 @@ public abstract class AppUtils {
                 rememberedClick = new CallbackBinder(onResumeClicked, 24, expanded);
                 impl.updateRememberedValue(rememberedClick);
             }
-            Callback0 onClick = (Callback0) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             impl.end(false);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float radius = 8;
@@ -1657,7 +1657,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void CandidateCard(Modifier modifier, ConversationViewData data, Callback1 onItemClicked, Composer composer, int changed, int defaults) {
+    public static final void CandidateCard(Modifier modifier, ConversationViewData data, Function1 onItemClicked, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2023760803);
         int modifierDefault = defaults & 1;
@@ -1958,7 +1958,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DeleteAccountSection(Callback0 onDeleteAccount, Composer composer, int changed) {
+    public static final void DeleteAccountSection(Function0 onDeleteAccount, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1500885253);
         if ((((changed & 0xe) == 0 ? (impl.changedInstance(onDeleteAccount) ? 4 : 2) | changed : changed) & 0xb) == 2 && impl.getSkipping()) {
@@ -2027,7 +2027,7 @@ public abstract class AppUtils {
                     remembered = new DialogDismiss(dialogState, 5);
                     impl.updateRememberedValue(remembered);
                 }
-                Callback1 onDismiss = (Callback1) remembered;
+                Function1 onDismiss = (Function1) remembered;
                 impl.end(false);
                 SharedComposables.accountActionDialog(accountAction, onDismiss, impl, 0);
             }
@@ -2125,7 +2125,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProfileRoleSection(ProfileUserData userData, Callback1 onRoleSelected, Composer composer, int changed) {
+    public static final void ProfileRoleSection(ProfileUserData userData, Function1 onRoleSelected, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(889921402);
         int dirty;
@@ -2158,7 +2158,7 @@ public abstract class AppUtils {
                 impl.startReplaceableGroup(-1224508115);
                 boolean visibleChanged = impl.changed(sheetVisible);
                 Object rememberedDismiss = impl.rememberedValue();
-                Callback0 onDismiss = (Callback0) (visibleChanged || rememberedDismiss == emptyMarker
+                Function0 onDismiss = (Function0) (visibleChanged || rememberedDismiss == emptyMarker
                         ? GroupHelpers.rememberDismissAction(sheetVisible, 6, impl) : rememberedDismiss);
                 impl.end(false);
                 UiKit.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, PaletteColors.SURFACE, 0L, 0.0F, 0L,
@@ -2199,7 +2199,7 @@ public abstract class AppUtils {
             Pair measureResult = SharedComposables.rememberConstraintLayoutMeasurePolicy(layoutScope,
                     (MutableState) rememberedInvalidation, measurer, impl);
             MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
-            Callback0 onHelpersChanged = (Callback0) measureResult.getSecond();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             scopeComposer = impl;
             androidx.compose.ui.layout.a_2.a(SemanticsModifiers.semantics(layoutModifier, false, new ConstraintSemantics(measurer, 0)),
                     ComposableLambdas.create(scopeComposer, -819894182,
@@ -2213,7 +2213,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProfileDetails(ProfileUserData userData, Callback1 onRoleUpdated, Callback2 onProfileUpdated, Composer composer, int changed) {
+    public static final void ProfileDetails(ProfileUserData userData, Function1 onRoleUpdated, Function2 onProfileUpdated, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1747403684);
         int dirty;
@@ -2314,7 +2314,7 @@ public abstract class AppUtils {
                         rememberedCallback = new StateUpdateCallback(onProfileUpdated, 13, sheet);
                         impl.updateRememberedValue(rememberedCallback);
                     }
-                    Callback1 onResult = (Callback1) rememberedCallback;
+                    Function1 onResult = (Function1) rememberedCallback;
                     impl.end(false);
                     SharedComposables.accountActionDialog(accountAction, onResult, impl, 0);
                     impl.end(false);
@@ -2323,7 +2323,7 @@ public abstract class AppUtils {
                     impl.startReplaceableGroup(-1224515407);
                     boolean sheetChanged = impl.changed(sheet);
                     Object rememberedDismiss = impl.rememberedValue();
-                    Callback0 onDismiss = (Callback0) (sheetChanged || rememberedDismiss == emptyMarker
+                    Function0 onDismiss = (Function0) (sheetChanged || rememberedDismiss == emptyMarker
                             ? GroupHelpers.rememberDismissAction(sheet, 8, impl) : rememberedDismiss);
                     impl.end(false);
                     UiKit.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null, surfaceColor, 0L, 0.0F, 0L, null, null, null,
@@ -2364,7 +2364,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProfileContent(ProfileUserData userData, Callback1 onRoleSelected, Composer composer, int changed) {
+    public static final void ProfileContent(ProfileUserData userData, Function1 onRoleSelected, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1013120932);
         int dirty;
@@ -2443,7 +2443,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PasswordSection(CompanyInfo companyInfo, Callback0 onCompanyDetailClicked, Composer composer, int changed) {
+    public static final void PasswordSection(CompanyInfo companyInfo, Function0 onCompanyDetailClicked, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1772503168);
         int dirty;
@@ -2561,7 +2561,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void RoleSelector(EmployerRoleType role, Modifier modifier, TextFieldColors colors, Callback1 onSelectRole, Composer composer, int changed, int defaults) {
+    public static final void RoleSelector(EmployerRoleType role, Modifier modifier, TextFieldColors colors, Function1 onSelectRole, Composer composer, int changed, int defaults) {
         EmployerRoleType selectedRole = role;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(605940277);
@@ -2667,7 +2667,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MessageBanner(String title, Callback0 onBack, Composer composer, int changed, int defaults) {
+    public static final void MessageBanner(String title, Function0 onBack, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1851688515);
         int titleDefault = defaults & 1;
@@ -2684,7 +2684,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int backDefault = defaults & 2;
-        Callback0 onBack1;
+        Function0 onBack1;
         if (backDefault != 0) {
             dirty |= 0x30;
             onBack1 = onBack;
@@ -2705,7 +2705,7 @@ public abstract class AppUtils {
                 onBack1 = null;
             }
             ContextHolder contextHolder = (ContextHolder) impl.consume(NavDestinations.LOCAL_CONTEXT);
-            Callback0 navigationAction;
+            Function0 navigationAction;
             // Without onBack, the back button navigates through the context holder. That action is
             // remembered per holder instance.
             if (onBack1 == null) {
@@ -2716,7 +2716,7 @@ public abstract class AppUtils {
                     remembered = new NavigateBack(contextHolder, 0);
                     impl.updateRememberedValue(remembered);
                 }
-                navigationAction = (Callback0) remembered;
+                navigationAction = (Function0) remembered;
                 impl.end(false);
             } else {
                 navigationAction = onBack1;
@@ -2731,7 +2731,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ChoiceItem(CandidateComposablesKt content, Callback0 onClick, Composer composer, int changed, int defaults) {
+    public static final void ChoiceItem(CandidateComposablesKt content, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(902013749);
         int dirty;
@@ -2743,7 +2743,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        Callback0 onClick1;
+        Function0 onClick1;
         if (clickDefault != 0) {
             dirty |= 0x30;
             onClick1 = onClick;
@@ -2797,7 +2797,7 @@ public abstract class AppUtils {
                 remembered = new ActionWrapper(onClick1, 10);
                 impl.updateRememberedValue(remembered);
             }
-            Callback0 clickAction = (Callback0) remembered;
+            Function0 clickAction = (Function0) remembered;
             impl.end(false);
             Modifier rowModifier = androidx.compose.foundation.a_2.i(padded, false, clickAction, 7);
             // With no description, the row centres its children vertically. With a description,
@@ -2957,7 +2957,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ErrorMessage(boolean noResults, Callback0 onRetry, Composer composer, int changed) {
+    public static final void ErrorMessage(boolean noResults, Function0 onRetry, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(721289057);
         int dirty;
@@ -3019,7 +3019,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProfileScreenContent(ProfileScreenState state, Callback0 onNavigateBack, Callback0 onDeleteAccount, Callback0 onCompanyDetailClicked, Callback1 onRoleSelected, Callback1 onRoleUpdated, Callback0 onBannerClicked, Callback2 onProfileUpdated, Composer composer, int changed) {
+    public static final void ProfileScreenContent(ProfileScreenState state, Function0 onNavigateBack, Function0 onDeleteAccount, Function0 onCompanyDetailClicked, Function1 onRoleSelected, Function1 onRoleUpdated, Function0 onBannerClicked, Function2 onProfileUpdated, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2098844722);
         int dirty;
@@ -3067,7 +3067,7 @@ public abstract class AppUtils {
      * There is no parameter comparison here, so the surface is rebuilt on every pass through this
      * function. The restart block replays all six arguments.
      */
-    public static final void FilledCard(ConversationListViewState viewState, ConversationFilter filter, boolean isLoading, boolean isEmpty, Callback1 onFilterChanged, Callback1 onConversationClicked, Composer composer, int changed) {
+    public static final void FilledCard(ConversationListViewState viewState, ConversationFilter filter, boolean isLoading, boolean isEmpty, Function1 onFilterChanged, Function1 onConversationClicked, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1842037896);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -3081,7 +3081,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void OptionalActionRow(boolean isLoading, Integer buttonLabelRes, Callback0 onButtonClicked, Callback0 onDeleteAccount, Composer composer, int changed) {
+    public static final void OptionalActionRow(boolean isLoading, Integer buttonLabelRes, Function0 onButtonClicked, Function0 onDeleteAccount, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-175273240);
         int dirty;
@@ -3183,7 +3183,7 @@ public abstract class AppUtils {
                     remembered = new ActionWrapper(onDeleteAccount, 14);
                     impl.updateRememberedValue(remembered);
                 }
-                Callback0 deleteAction = (Callback0) remembered;
+                Function0 deleteAction = (Function0) remembered;
                 impl.end(false);
                 // The delete section follows the button inside the same column.
                 DeleteAccountSection(deleteAction, impl, 0);
@@ -3203,7 +3203,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ProfileFullScreen(ProfileUserData userData, CompanyInfo companyInfo, CandidateComposablesKt banner, Callback0 onDeleteAccount, Callback0 onCompanyDetailClicked, Callback1 onRoleSelected, Callback1 onRoleUpdated, Callback0 onBannerClicked, Callback2 onProfileUpdated, Composer composer, int changed) {
+    public static final void ProfileFullScreen(ProfileUserData userData, CompanyInfo companyInfo, CandidateComposablesKt banner, Function0 onDeleteAccount, Function0 onCompanyDetailClicked, Function1 onRoleSelected, Function1 onRoleUpdated, Function0 onBannerClicked, Function2 onProfileUpdated, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1813481566);
         int dirty;
@@ -3331,7 +3331,7 @@ public abstract class AppUtils {
                 remembered = new ActionWrapper(onDeleteAccount, 15);
                 impl.updateRememberedValue(remembered);
             }
-            Callback0 deleteAction = (Callback0) remembered;
+            Function0 deleteAction = (Function0) remembered;
             impl.end(false);
             DeleteAccountSection(deleteAction, impl, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(empty, gap), impl);

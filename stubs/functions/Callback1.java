@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name the code gives its one-argument callbacks.
-package functions;
-
-public interface Callback1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
-}
