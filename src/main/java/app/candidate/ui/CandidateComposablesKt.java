@@ -5702,7 +5702,7 @@ public abstract class CandidateComposablesKt {
             composer2.end(false);
             // The names reach the view model only through this bundle, which goes to the factory
             // as default arguments.
-            Bundle bundle = AndroidKtx.bundleOf(new tuples.Pair("EXTRAS_FIRST_NAME", firstName), new tuples.Pair("EXTRAS_LAST_NAME", lastName));
+            Bundle bundle = AndroidKtx.bundleOf(new kotlin.Pair("EXTRAS_FIRST_NAME", firstName), new kotlin.Pair("EXTRAS_LAST_NAME", lastName));
             composer2.startReplaceableGroup(-2010666602);
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerAccess.current(composer2);
             // Without a ViewModelStoreOwner in scope there is nowhere to store the view model, so
