@@ -33,10 +33,10 @@ internal class JobMenuViewModel(
 
     internal val uiState = MutableStateFlow(
         ViewState(
-            jobs = emptyList(),
-            selectedJob = null,
-            shouldShowHQMInstruction = false,
-            isBottomLoadingIndicatorShown = true
+            emptyList(),
+            null,
+            false,
+            true
         )
     )
 
@@ -56,9 +56,9 @@ internal class JobMenuViewModel(
     init {
         // Separate coroutines let the refresh listener start without waiting for the initial load
         // to finish.
-        viewModelScope.launch { JobMenuLoadPosts() }
+        viewModelScope.launch { JobMenuLoadPosts(this@JobMenuViewModel) }
 
-        viewModelScope.launch { JobMenuRefreshOn() }
+        viewModelScope.launch { JobMenuRefreshOn(this@JobMenuViewModel) }
     }
 
     fun hasJob(targetJobId: String?): Boolean {
@@ -71,10 +71,10 @@ internal class JobMenuViewModel(
     fun selectJob(selectedJob: Job) {
         // Reselecting the current job is a no-op, so the stored preference is not rewritten and
         // collection is not relaunched.
-        if (selectedJob != uiState.value.selectedJob) {
-            uiState.update { state -> state.copy(selectedJob = selectedJob) }
+        if (selectedJob != uiState.value.selectedItem) {
+            uiState.update { state -> ViewState.`copy$default`(state, null, selectedJob, false, 9) }
             jobInfoStorage.writeString("Conversation.List.SelectedJob", selectedJob.id)
-            viewModelScope.launch { JobMenuCollect(selectedJob) }
+            viewModelScope.launch { JobMenuCollect(this@JobMenuViewModel, selectedJob) }
         }
     }
 
@@ -87,20 +87,20 @@ internal class JobMenuViewModel(
         isLoading = true
         try {
             val shouldShowMore = jobListFetcher.fetchJobs(FetchFromCurrentOffset(
-                includingSilencedJobs = false,
+                false,
                 forceUpdate
             ))
 
-            uiState.update { it.copy(isBottomLoadingIndicatorShown = !shouldShowMore) }
+            uiState.update { ViewState.`copy$default`(it, null, null, !shouldShowMore, 3) }
         } catch (noMoreJobsException: JobPostRecordsSchema) {
-            viewModelScope.launch { JobMenuEmitEmpty() }
+            viewModelScope.launch { JobMenuEmitEmpty(this@JobMenuViewModel) }
         } catch (exception: Exception) {
-            viewModelScope.launch { JobMenuEmitError(exception) }
+            viewModelScope.launch { JobMenuEmitError(this@JobMenuViewModel, exception) }
         } finally {
             // Reset in finally so that a failed fetch cannot leave loading stuck and block every
             // later refresh.
             isLoading = false
-            uiState.update { it.copy(isBottomLoadingIndicatorShown = false) }
+            uiState.update { ViewState.`copy$default`(it, null, null, false, 3) }
         }
     }
 }

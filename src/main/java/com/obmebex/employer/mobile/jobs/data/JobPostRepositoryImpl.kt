@@ -37,28 +37,26 @@ class JobPostRepositoryImpl(
 
     // Placeholder post for the sourcing entry.
     private val emptyJobPost = HostedJobPost(
-        id = SOURCING_JOB_ID,
-        employerJobId = SOURCING_JOB_ID,
-        title = SOURCING_JOB_ID,
-        description = "",
-        requirements = "",
-        biddableSkills = "",
-        status = HostedJobPostStatus.ACTIVE,
-        lastUpdated = Date(),
-        applicationsCount = ApplicationsCount(0, emptyList()),
-        company = Company(SOURCING_JOB_ID),
-        advertisingLocations = listOf(
+        SOURCING_JOB_ID,
+        SOURCING_JOB_ID, null,
+        SOURCING_JOB_ID,
+        "",
+        SOURCING_JOB_ID,
+        HostedJobPostStatus.ACTIVE,
+        Date(), null,
+        ApplicationsCount(0, emptyList()),
+        listOf(
             AdvertisingLocation(
-                formattedAddress = "",
-                isCompanyLocation = true,
+                "",
+                true,
             ),
         ),
-        highQualityMarketplaceInfo = HighQualityMarketplaceInfo(
-            enabled = true,
-            jobEligibility = CandidateEligibilityStatus.ELIGIBLE,
-            sponsoredJobMetadata = null,
-            bidRange = null,
-            remoteStaffingEnabled = true,
+        HighQualityMarketplaceInfo(
+            true,
+            CandidateEligibilityStatus.ELIGIBLE,
+            null,
+            null,
+            true,
         ),
     )
     /**
@@ -91,10 +89,10 @@ class JobPostRepositoryImpl(
         }
 
         val listInput = EmployerJobSilenceListInput(
-            deviceIds = listOf(deviceId),
+            listOf(deviceId),
         )
         val input = EmployerJobSilenceListQuery(
-            listInput = Optional.Present(listInput),
+            Optional.Present(listInput),
         )
 
         val listData = apiService.executeApiCall(input).data

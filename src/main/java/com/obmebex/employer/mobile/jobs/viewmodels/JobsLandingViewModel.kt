@@ -40,15 +40,15 @@ class JobsLandingViewModel(
 
     val state = MutableStateFlow(
         JobsViewState(
-            allJobs = emptyList(),
-            hasOptedInJobs = false,
-            hasMoreJobsCanOptIn = false,
-            hasJobs = false,
-            hasInactiveJobs = false,
-            isLoading = true,
-            isBottomLoadingIndicatorShown = true,
-            isFullScreenLoadingShown = true,
-            error = null,
+            emptyList(),
+            false,
+            false,
+            false,
+            false,
+            true,
+            true,
+            true,
+            null,
         ),
     )
 
@@ -78,16 +78,16 @@ class JobsLandingViewModel(
         // The full-screen loader shows only while loading with no jobs. hasInactiveJobs counts
         // opted-in jobs that are not ELIGIBLE, deleted ones included.
         return state.update { currentState ->
-            currentState.copy(
-                allJobs = mappedJobs,
-                hasOptedInJobs = mappedJobs.any { it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.INELIGIBLE && it.hostedJobPost.status != JobStatus.DELETED },
-                hasMoreJobsCanOptIn = mappedJobs.any { !it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.INELIGIBLE && it.hostedJobPost.status != JobStatus.DELETED },
-                hasJobs = mappedJobs.isNotEmpty(),
-                hasInactiveJobs = mappedJobs.any { it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.ELIGIBLE },
-                isLoading = currentState.isLoading,
-                isBottomLoadingIndicatorShown = currentState.isBottomLoadingIndicatorShown,
-                isFullScreenLoadingShown = currentState.isLoading && mappedJobs.isEmpty(),
-                error = null,
+            JobsViewState(
+                mappedJobs,
+                mappedJobs.any { it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.INELIGIBLE && it.hostedJobPost.status != JobStatus.DELETED },
+                mappedJobs.any { !it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.INELIGIBLE && it.hostedJobPost.status != JobStatus.DELETED },
+                mappedJobs.isNotEmpty(),
+                mappedJobs.any { it.hostedJobPost.isHQMOptedIn && it.hostedJobPost.hqmEligibilityState != HqmEligibilityState.ELIGIBLE },
+                currentState.isLoading,
+                currentState.isBottomLoadingIndicatorShown,
+                currentState.isLoading && mappedJobs.isEmpty(),
+                null,
             )
         }
     }
@@ -121,7 +121,7 @@ class JobsLandingViewModel(
         this.responsivenessBanners = LinkedHashMap()
 
         state.update { currentState ->
-            currentState.copy(isLoading = true)
+            JobsViewState.copy(currentState, true, false, null, 320)
         }
 
         // Clear the flag before fetching, or fetchJobs would see it set and return without loading
@@ -139,27 +139,27 @@ class JobsLandingViewModel(
 
         try {
             // hasMore controls whether the bottom loading indicator stays visible.
-            val hasMore = jobListFetcher.fetchJobs(FetchFromCurrentOffset(includingSilencedJobs = false, forceUpdate = forceUpdate))
+            val hasMore = jobListFetcher.fetchJobs(FetchFromCurrentOffset(false, forceUpdate))
             state.update { currentState ->
-                currentState.copy(isBottomLoadingIndicatorShown = hasMore)
+                JobsViewState.copy(currentState, false, hasMore, null, 288)
             }
         } catch (e: AlreadyFetchingException) {
             // This case is reported even when not loading.
             state.update { currentState ->
-                currentState.copy(error = FetchError.Unknown)
+                JobsViewState.copy(currentState, false, false, FetchError.Unknown, 96)
             }
         } catch (e: Exception) {
             // Only surface the failure while loading or when an error is already shown
             if (state.value.isLoading || state.value.error != null) {
                 state.update { currentState ->
-                    currentState.copy(error = FetchError.Thrown(e))
+                    JobsViewState.copy(currentState, false, false, FetchError.Thrown(e), 96)
                 }
             }
         }
 
         // Loading ends after success and after a caught failure alike.
         state.update { currentState ->
-            currentState.copy(isLoading = false)
+            JobsViewState.copy(currentState, false, false, null, 320)
         }
 
         isResetting = false
