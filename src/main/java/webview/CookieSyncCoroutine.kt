@@ -67,6 +67,7 @@ internal class CookieSyncCoroutine(
                     ),
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         // Ready is emitted only once every earlier step has succeeded; each failure path emits

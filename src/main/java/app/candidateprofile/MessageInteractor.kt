@@ -21,7 +21,7 @@ class MessageInteractor(
   private val timelineStore: ConversationSync,
   private val json: Json,
 ) {
-  val state: MutableStateFlow<MessagesUiState> = MutableStateFlow(MessageComposerState())
+  val state: MutableStateFlow<MessagesUiState> = MutableStateFlow(MessageComposerState(null, null, 3))
 
   /**
    * Returns false when no conversation is found for the candidate. Otherwise the latest messages
@@ -57,9 +57,9 @@ class MessageInteractor(
     return when (status) {
       // OPTED_IN yields true only when no employer message exists yet for this job and jobseeker.
       // A decoded Unknown status yields true whatever the messages.
-      ResumeContactStatus.OPTED_IN -> Pair(!hasMessage, status)
-      ResumeContactStatus.PENDING,
-      ResumeContactStatus.OPTED_OUT -> Pair(false, status)
+      ResumeContactStatus.Accepted -> Pair(!hasMessage, status)
+      ResumeContactStatus.Initiated,
+      ResumeContactStatus.Declined -> Pair(false, status)
       ResumeContactStatus.Unknown -> Pair(true, status)
     }
   }

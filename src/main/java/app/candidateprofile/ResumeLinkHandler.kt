@@ -25,9 +25,9 @@ class ResumeLinkHandler(
         // A missing PDF payload still sets a view state, with an empty base64 string.
         viewModel.resumeViewState.value =
           ResumeViewState(
-            resumeFile = IndeedResume(
+            null, IndeedResume(
               resumeFileResponse.data?.file?.base64 ?: ""
-            )
+            ), 1
           )
       }
 
@@ -40,7 +40,7 @@ class ResumeLinkHandler(
 
         docResponse.data?.createJobSeekerProfileFileDownloadTempUrl?.url?.let {
           // URL(it) throws MalformedURLException if the returned string is not a valid URL.
-          viewModel.resumeViewState.value = ResumeViewState(resumeFile = ParsedResume(resourceUrl = URL(it)))
+          viewModel.resumeViewState.value = ResumeViewState(null, ParsedResume(URL(it)), 1)
         }
       }
 
@@ -50,12 +50,12 @@ class ResumeLinkHandler(
         // Known formats that cannot be displayed: log and clear the view state.
         viewModel.infoProvider.warn("JS resume format $type is not supported.")
         // Unsupported and unrecognised types both clear the view state after a warning.
-        viewModel.resumeViewState.value = ResumeViewState()
+        viewModel.resumeViewState.value = ResumeViewState(null, null, 3)
       }
 
       else -> {
         viewModel.infoProvider.warn("No resume provided.")
-        viewModel.resumeViewState.value = ResumeViewState()
+        viewModel.resumeViewState.value = ResumeViewState(null, null, 3)
       }
     }
   }

@@ -31,6 +31,7 @@ class ConversationSync(
                 // UNKNOWN__ is grouped with HQM_APPLY, so every non-DRADIS type maps to
                 // HQM_PREAPPLY.
                 ApplicationType.HQM_APPLY, ApplicationType.UNKNOWN__ -> EventSource.HQM_PREAPPLY
+                else -> throw NoWhenBranchMatchedException()
             },
             isEmployer = true,
             messageText,

@@ -53,6 +53,7 @@ class ConversationSync @Inject constructor(
                     ResumeMilestone.ContactDeclined -> ResumeContactStatus.Declined
                     ResumeMilestone.Unknown -> ResumeContactStatus.Unknown
                     null -> ResumeContactStatus.Unknown
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 repository.updateApplicationStatus(conversationId, milestone, record.timestamp)
             }

@@ -22,6 +22,7 @@ internal suspend fun CandidateDetailViewModel.CandidateDetailLoader(candidateId:
             candidateApplication.applicant(json)?.name
         ApplicationType.SELF_SCHEDULER ->
             candidateApplication.scheduledApplicant(json)?.name
+        else -> throw NoWhenBranchMatchedException()
     }
 
     // A missing name leaves the name already in uiState unchanged.

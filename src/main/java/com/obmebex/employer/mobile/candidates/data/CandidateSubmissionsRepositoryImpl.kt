@@ -49,15 +49,16 @@ class CandidateSubmissionsRepositoryImpl(
 
     override suspend fun refreshSubmissions(target: DeepLinkTarget) {
         val input = when (target) {
-            is PreApplyTarget -> FindCandidateSubmissionsFilterInput(
-                submissionType = SubmissionOrigin.HQM,
-                source = G(FindCandidateSubmissionsFilterSourceInput(target.conversationId)),
+            is PreApplyTarget -> FindCandidateSubmissionsFilterInput(null,
+                SubmissionOrigin.HQM, null,
+                G(FindCandidateSubmissionsFilterSourceInput(target.conversationId)), 36,
             )
 
-            is DradisTarget -> FindCandidateSubmissionsFilterInput(
-                submissionType = SubmissionOrigin.LEGACY,
-                legacyId = G(target.candidateId),
+            is DradisTarget -> FindCandidateSubmissionsFilterInput(null,
+                SubmissionOrigin.LEGACY,
+                G(target.candidateId), null, 132,
             )
+            else -> throw NoWhenBranchMatchedException()
         }
         // The third argument is true only for DradisTarget.
         safeApiCall {
@@ -83,10 +84,11 @@ class CandidateSubmissionsRepositoryImpl(
             ApplicationType.DRADIS -> SubmissionOrigin.LEGACY
             ApplicationType.HQM -> SubmissionOrigin.HQM
             ApplicationType.IA -> SubmissionOrigin.LEGACY
+            else -> throw NoWhenBranchMatchedException()
         }
         val filter = FindCandidateSubmissionsFilterInput(
-            jobs = G(FindCandidateSubmissionsFilterJobsInput(G(employerJobId))),
-            submissionType = submissionType,
+            G(FindCandidateSubmissionsFilterJobsInput(G(employerJobId))),
+            submissionType, null, null, 160,
         )
         val sortBy = listOf(FindCandidateSubmissionsSortByInput())
         val input = FindCandidateSubmissionsInput(filter, G(sortBy))
@@ -165,6 +167,7 @@ class CandidateSubmissionsRepositoryImpl(
                 // DAO is used.
                 applicationDao.findByLegacyCandidateId(target.candidateId).firstOrNull()
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -186,6 +189,7 @@ class CandidateSubmissionsRepositoryImpl(
                     else -> records?.find { it.conversationId == target.conversationId }
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -246,6 +250,7 @@ class CandidateSubmissionsRepositoryImpl(
                                 ApplicationType.DRADIS -> EventSource.DRADIS
                                 ApplicationType.HQM,
                                 ApplicationType.IA -> EventSource.HQM_PREAPPLY
+                                else -> throw NoWhenBranchMatchedException()
                             },
                             isTrackedMilestone,
                             null,

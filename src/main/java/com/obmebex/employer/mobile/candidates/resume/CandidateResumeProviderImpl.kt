@@ -62,6 +62,7 @@ class CandidateResumeProviderImpl(
                             }
                     }
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         } catch (e: Exception) {
             log.error("Build JS resume file failed", e)

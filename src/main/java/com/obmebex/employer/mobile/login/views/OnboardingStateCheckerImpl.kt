@@ -95,6 +95,7 @@ class OnboardingStateCheckerImpl(
                 this.appPrefs.getBoolean(KEY_ONBOARDING_JOB_SELECTED, false)
 
             MilitaryStatus.Completed -> true
+            else -> throw NoWhenBranchMatchedException()
         }
         this.logger.verbose("checked $state -> $result")
         return result
