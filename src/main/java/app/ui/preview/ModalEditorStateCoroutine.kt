@@ -1,6 +1,7 @@
 package app.ui.preview
 
 import app.render.SuccessState
+import com.obmebex.employer.mobile.R
 import com.obmebex.employer.mobile.employerprofile.viewmodels.EmployerProfileViewModel
 import kotlinx.coroutines.flow.update
 
@@ -22,8 +23,8 @@ suspend fun modalEditorState(
                 ModalEditorState.EDIT_NAME -> {
                     state.copy(
                         status = SuccessState(
-                            message = R.string.name_dialog__change_name_success,
-                            undoAction = R.string.intl__undo
+                            R.string.name_dialog__change_name_success,
+                            R.string.intl__undo
                         )
                     )
                 }
@@ -31,7 +32,7 @@ suspend fun modalEditorState(
                 ModalEditorState.EDIT_ROLE -> {
                     state.copy(
                         status = SuccessState(
-                            message = R.string.success_toast_title,
+                            R.string.success_toast_title, null
                         )
                     )
                 }
@@ -39,7 +40,7 @@ suspend fun modalEditorState(
                 ModalEditorState.EDIT_AVATAR -> {
                     state.copy(
                         status = SuccessState(
-                            message = R.string.avatar_edit_done,
+                            R.string.avatar_edit_done, null
                         )
                     )
                 }

@@ -46,7 +46,7 @@ public final class Mappers {
   }
 
   /** Collects the snippets of all explanations whose match type equals the given reason. */
-  public static List collectMatching(Explainer $this$collectMatching, FeedbackSentiment reason) {
+  public static List<String> collectMatching(Explainer $this$collectMatching, FeedbackSentiment reason) {
     List emptyList = q_2.m;
     // A null explainer yields the list from q_2.m, not a new one.
     if ($this$collectMatching == null) {

@@ -39,9 +39,9 @@ class CandidateProfileViewModel @Inject constructor(
     val errorKind = MutableStateFlow(ViewErrorKind.NO_ERROR)
     val isLoading = MutableStateFlow(false)
     val currentJob = MutableStateFlow<CurrentJobViewState?>(null)
-    val explanations = MutableStateFlow<ExplanationsViewState?>(null)
+    val explanations = MutableStateFlow<QualificationsViewState?>(null)
     val resumeFile = MutableStateFlow<CandidateResume?>(null)
-    val qualifications = MutableStateFlow<QualificationsViewState?>(null)
+    val qualifications = MutableStateFlow<ExplanationsViewState?>(null)
     val questions = MutableStateFlow<QuestionViewState?>(null)
 
     /**
@@ -87,20 +87,20 @@ class CandidateProfileViewModel @Inject constructor(
                 // "TX" give "Austin TX", and city alone gives "Austin". Neither gives an empty
                 // string, not null.
                 model.currentJob.value = CurrentJobViewState(
-                    company = resume.company,
-                    title = title,
-                    jobLocation = listOfNotNull(
+                    resume.company,
+                    title,
+                    listOfNotNull(
                         location?.city,
                         location?.region
                     ).joinToString(separator = " ")
                 )
             } else {
                 // Without a resume, company, title and location are all null.
-                model.currentJob.value = CurrentJobViewState(company = null, title = null, jobLocation = null)
+                model.currentJob.value = CurrentJobViewState(null, null, null)
             }
             // Explainers without text are dropped. No resume or no explainers gives an empty list.
             model.explanations.value =
-                ExplanationsViewState(explanations = info.resume?.explainers?.mapNotNull { it.text } ?: emptyList())
+                QualificationsViewState(info.resume?.explainers?.mapNotNull { it.text } ?: emptyList())
             val file = info.resumeFile
             if (file != null) {
                 // Loading runs in its own coroutine, so this function can return before resumeFile
@@ -119,10 +119,10 @@ class CandidateProfileViewModel @Inject constructor(
                 Mappers.collectMatching(feedback, FeedbackSentiment.NEGATIVE)
             val unknownFeedbacks: List<String> =
                 Mappers.collectMatching(feedback, FeedbackSentiment.UNKNOWN)
-            model.qualifications.value = QualificationsViewState(
-                positiveFeedbacks = positiveFeedbacks,
-                negativeFeedbacks = negativeFeedbacks,
-                unknownFeedbacks = unknownFeedbacks
+            model.qualifications.value = ExplanationsViewState(
+                positiveFeedbacks,
+                negativeFeedbacks,
+                unknownFeedbacks
             )
             val questionAnswers = info.questionAnswers
             // Only a null answer list takes the second branch. An empty list still takes the first
