@@ -126,20 +126,19 @@ class CandidateSubmissionsSync(
         // and hasPreviousPage is always false.
         if (!page.hasNextPage) {
             cache.put(
-                key = key,
-              StoredPageInfo(previousPageCursor = entry?.previousPageCursor,
-                  hasPreviousPage = false,
-                  nextPageCursor = null)
+                key,
+              StoredPageInfo(null, entry?.previousPageCursor,
+                  false)
             )
             return
         }
 
         cache.put(
-            key = key,
-            value = StoredPageInfo(
-                nextPageCursor = page.endCursor,
-                previousPageCursor = entry?.previousPageCursor,
-                hasPreviousPage = false
+            key,
+            StoredPageInfo(
+                page.endCursor,
+                entry?.previousPageCursor,
+                false
             )
         )
 

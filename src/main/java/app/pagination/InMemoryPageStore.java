@@ -20,7 +20,7 @@ public final class InMemoryPageStore implements PageStore {
     }
 
     @Override
-    public final Object put(String key, StoredPageInfo storedPageInfo, ContinuationImpl continuation) {
+    public final Object put(String key, StoredPageInfo storedPageInfo, Continuation<? super Unit> continuation) {
         this.pages.put(key, storedPageInfo);
         return Unit.INSTANCE;
     }
@@ -32,7 +32,7 @@ public final class InMemoryPageStore implements PageStore {
     }
 
     @Override
-    public final Object update(String key, PageInfoTransform transform, ContinuationImpl continuation) {
+    public final Object update(String key, PageInfoTransform transform, Continuation<? super Unit> continuation) {
         // The transform gets null for an absent key; a null result throws, since ConcurrentHashMap
         // rejects null values.
         this.pages.put(key, transform.invoke(this.pages.get(key)));

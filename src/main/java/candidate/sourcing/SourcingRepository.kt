@@ -101,7 +101,7 @@ class SourcingRepository(
     /**
      * Fetches conversations from the server and stores them locally.
      */
-    suspend fun submitSourcingRequest(contextType : String, filterValue : String, jobKey: String, filterId: String): FindConversationsData =
+    suspend fun submitSourcingRequest(contextType : String, filterValue : String, jobKey: String?, filterId: String?): FindConversationsData =
         ApiCalls.executeApiCall(this) {
             // A "SOURCING" context loads candidates and leaves filterValue unused; any other
             // context filters by filterValue as the job key.

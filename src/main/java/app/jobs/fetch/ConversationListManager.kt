@@ -64,15 +64,15 @@ class ConversationListManager(
         // response clears both cursors.
         store[listKey(epochId)].let { pageInfo ->
             transport.submitSourcingRequest(
-                routingEpoch = conversationId,
-                sessionId = epochId,
-                afterCursor = null,
-                beforeCursor = pageInfo?.nextPageCursor
+                conversationId,
+                epochId,
+                null,
+                pageInfo?.nextPageCursor
             ).let { it.findConversations?.pageInfo }.also { newPageInfo ->
                 store[listKey(epochId)] =
                     (pageInfo ?: StoredPageInfo(null, null, false))
-                        .copy(nextPageCursor = newPageInfo?.startCursor, reachedLastPage = false)
-                        .copy(previousPageCursor = newPageInfo?.endCursor, reachedLastPage = true)
+                        .let { StoredPageInfo(newPageInfo?.startCursor, it.previousPageCursor, false) }
+                        .let { StoredPageInfo(it.nextPageCursor, newPageInfo?.endCursor, true) }
 
                 // Each further page is a nested call, so stack depth grows with the number of
                 // pages.
@@ -94,19 +94,19 @@ class ConversationListManager(
         store[listKey(epochId)].let { currentInfo ->
             if (currentInfo?.reachedLastPage != true) {
                 transport.submitSourcingRequest(
-                    routingEpoch = conversationId,
-                    sessionId = epochId,
-                    afterCursor = currentInfo?.previousPageCursor,
-                    beforeCursor = null
+                    conversationId,
+                    epochId,
+                    currentInfo?.previousPageCursor,
+                    null
                 ).let { it.findConversations?.pageInfo }.also { newPageInfo ->
                     store[listKey(epochId)] =
                         (currentInfo ?: StoredPageInfo(null, null, false))
-                            .copy(nextPageCursor = newPageInfo?.startCursor, reachedLastPage = true)
-                            .copy(previousPageCursor = newPageInfo?.endCursor, reachedLastPage = false)
+                            .let { StoredPageInfo(newPageInfo?.startCursor, it.previousPageCursor, true) }
+                            .let { StoredPageInfo(it.nextPageCursor, newPageInfo?.endCursor, false) }
                             .run {
                                 // Only true when the response says there is no previous page; a
                                 // null response leaves it false and ends the loop.
-                                copy(reachedLastPage = newPageInfo?.hasPreviousPage?.not() == true,)
+                                StoredPageInfo(nextPageCursor, previousPageCursor, newPageInfo?.hasPreviousPage?.not() == true,)
                             }
 
                     if (newPageInfo?.hasPreviousPage == true) {
