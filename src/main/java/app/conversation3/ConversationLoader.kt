@@ -4,7 +4,7 @@ import app.api.executeApiCallWithDefaults
 import app.data.paging.PageSourceFactory
 
 class ConversationLoader(
-    private val repository: TimelineSource,
+    val repository: TimelineSource,
     private val client: PageSourceFactory
 ) {
     suspend fun fetchAndSaveConversations() {

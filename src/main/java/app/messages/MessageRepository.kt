@@ -28,9 +28,9 @@ class MessageRepository(
         if (stored.reachedLastPage) return
 
         val conversationData = remoteSource.buildConversationMessages(
-            key = key,
-            afterCursor = null,
-            beforeCursor = stored.previousPageCursor,
+            key,
+            null,
+            stored.previousPageCursor,
         )
 
         // A null anywhere in the chain gives a null pageInfo, which is stored anyway.
@@ -44,9 +44,9 @@ class MessageRepository(
         val stored = store.get(storeKey)
 
         val conversationData = remoteSource.buildConversationMessages(
-            key = key,
-            afterCursor = stored?.nextPageCursor,
-            beforeCursor = null,
+            key,
+            stored?.nextPageCursor,
+            null,
         )
 
         val pageInfo = conversationData?.conversation?.eventsConnection?.pageInfo

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import passportAuth.token.PassportTokenProviderImpl
 import proctor.init.ProctorInitializer
 
-internal class SessionManager(
+class SessionManager(
     val scope: CoroutineScope,
     val tokenStore: UserInfoRepository,
     val identityRepository: IdentityRepository,

@@ -8,4 +8,4 @@ import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewMode
 internal suspend fun CandidateDetailViewModel.CandidateInfoFetch(
         candidateId: String
 ) =
-        candidateInfoProvider.fetchCandidateInfo(candidateId)
+        candidateInfoProvider.fetchCandidateInfo(candidateId, null, null, null)

@@ -14,13 +14,13 @@ import webview.LoadingState
 
 class WebViewViewModel(
     repository: CheckerFlow,
-    private val proctor: ProctorInitializer
+    val proctor: ProctorInitializer
 ) : ViewModel() {
-    private val repository: SessionManager = repository
+    val repository: SessionManager = repository
 
-    private val cookieState = MutableStateFlow(LoadingState)
+    val cookieState = MutableStateFlow(LoadingState)
 
-    private val cookieEvents = MutableSharedFlow<Unit>()
+    val cookieEvents = MutableSharedFlow<Unit>()
     val cookieEventFlow = cookieEvents.onEach { }
 
     /**

@@ -39,7 +39,7 @@ import app.conversation3.TimelineEventRecord
 import app.conversation3.TimelineEventType
 
 class CandidateSubmissionsRepositoryImpl(
-    private val applicationDao: CandidateApplicationDao,
+    val applicationDao: CandidateApplicationDao,
     private val submissionIndexDao: CandidateSubmissionIndexDao,
     private val timelineEventDao: TimelineEventDao,
     private val questionRepository: QuestionRepository,

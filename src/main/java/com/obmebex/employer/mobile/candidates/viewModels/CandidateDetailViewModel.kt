@@ -41,14 +41,14 @@ class CandidateDetailViewModel(
     savedStateHandle: SavedStateHandle,
     candidateRepository: ApolloCandidateRepository,
     submissionsRepository: CandidateSubmissionsRepositoryImpl,
-    private val candidateInfoProvider: CandidateInfoProvider,
+    val candidateInfoProvider: CandidateInfoProvider,
     private val candidateStatusUpdater: ApplicationSyncer,
     resumeStateRepository: ResumeStateRepositoryImpl,
     private val json: b_2
 ) : ViewModel() {
 
     private val candidateRepository: CandidateRepository = candidateRepository
-    private val submissionsRepository: ConversationRepositoryLocal = submissionsRepository
+    val submissionsRepository: ConversationRepositoryLocal = submissionsRepository
     private val resumeStateRepository: ResumeStateRepository = resumeStateRepository
 
     private val log by LoggerDelegate()

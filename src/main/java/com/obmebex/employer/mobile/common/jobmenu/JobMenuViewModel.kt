@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import app.prefs.PreferenceStore
 
 @SuppressLint("StaticFieldLeak")
-internal class JobMenuViewModel(
+class JobMenuViewModel(
     savedStateHandle: SavedStateHandle,
-    private val jobPostRepository: JobPostRepository,
+    val jobPostRepository: JobPostRepository,
     private val jobListFetcher: FetchState,
     private val jobInfoStorage: PreferenceStore
 ) : ViewModel() {
@@ -47,9 +47,9 @@ internal class JobMenuViewModel(
     /**
      * A missing extra throws IllegalStateException at construction.
      */
-    private val shouldHideResumeContact = checkNotNull(savedStateHandle.get<Boolean>("EXTRAS_SHOULD_HIDE_RESUME_CONTACT"))
+    val shouldHideResumeContact = checkNotNull(savedStateHandle.get<Boolean>("EXTRAS_SHOULD_HIDE_RESUME_CONTACT"))
 
-    private val shouldHideClosedJobs = checkNotNull(savedStateHandle.get<Boolean>("EXTRAS_SHOULD_HIDE_CLOSED_JOBS"))
+    val shouldHideClosedJobs = checkNotNull(savedStateHandle.get<Boolean>("EXTRAS_SHOULD_HIDE_CLOSED_JOBS"))
 
     private val preSelectedJobId = checkNotNull(savedStateHandle.get<String>("EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID"))
 
@@ -78,7 +78,7 @@ internal class JobMenuViewModel(
         }
     }
 
-    private suspend fun refreshJobs(forceUpdate: Boolean) {
+    suspend fun refreshJobs(forceUpdate: Boolean) {
         // A load already in progress is not started again
         if (isLoading) {
             return

@@ -30,7 +30,7 @@ class JobPostRepositoryImpl(
     private val dataSource: JobPostDao,
     private val apiService: ApiCalls,
     private val identityRepository: IdentityRepository,
-    private val json: Json,
+    val json: Json,
 ) : JobPostRepository {
 
     private val logger by LoggerDelegate()
@@ -63,8 +63,8 @@ class JobPostRepositoryImpl(
      * Null until the first fetch that has a device id. After that it is returned as is, since
      * nothing here resets it.
      */
-    private var silenceList: Set<String>? = null
-    private val pageSize = 50
+    var silenceList: Set<String>? = null
+    val pageSize = 50
 
     /**
      * Looks up the stored job post with the given employer job id.

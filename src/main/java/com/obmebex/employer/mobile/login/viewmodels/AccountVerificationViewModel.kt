@@ -13,7 +13,7 @@ import proctor.QueryPageContinuation
 import repository.StateFetcher
 
 class AccountVerificationViewModel(
-    private val profileFetcher: StateFetcher,
+    val profileFetcher: StateFetcher,
     emaProctorHolder: QueryPageContinuation
 ) : ViewModel() {
 

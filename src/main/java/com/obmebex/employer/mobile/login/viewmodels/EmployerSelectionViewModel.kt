@@ -10,11 +10,11 @@ import loginstate.EmployerSelectionState
 import app.session.SessionManager
 
 class EmployerSelectionViewModel(
-    private val employerRepo: UserInfoRepository,
-    private val accountSession: SessionManager
+    val employerRepo: UserInfoRepository,
+    val accountSession: SessionManager
 ) : ViewModel() {
 
-    private val logger by LoggerDelegate()
+    val logger by LoggerDelegate()
     val state = MutableStateFlow(EmployerSelectionState())
 
     /**

@@ -8,7 +8,7 @@ import loginstate.NameSectionState
 import repository.StateFetcher
 
 class NameSectionViewModel(
-    private val profileRepo: StateFetcher
+    val profileRepo: StateFetcher
 ) : ViewModel() {
     val state = MutableStateFlow(NameSectionState("", "", false, false, false, false))
 

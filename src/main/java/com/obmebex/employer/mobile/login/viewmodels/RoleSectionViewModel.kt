@@ -9,7 +9,7 @@ import repository.StateFetcher
 import app.feedback.EmployerRoleType
 
 class RoleSectionViewModel(
-    private val profileRepo: StateFetcher
+    val profileRepo: StateFetcher
 ) : ViewModel() {
     val state = MutableStateFlow(RoleSectionState())
 

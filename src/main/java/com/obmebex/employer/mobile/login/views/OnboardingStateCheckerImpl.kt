@@ -23,13 +23,13 @@ class OnboardingStateCheckerImpl(
     private val appPrefs: PreferenceStore,
     private val pushRegistrar: PushRegistrar,
 ) : EdgeNode {
-    private val logger by LoggerDelegate()
+    val logger by LoggerDelegate()
 
     /**
      * Order matters: the first step whose check fails becomes the current state, and later checks
      * are skipped. Completed always passes, so the scan ends there at worst.
      */
-    private val states = listOf(
+    val states = listOf(
         MilitaryStatus.NeedAuthentication,
         MilitaryStatus.NeedAdvertiser,
         MilitaryStatus.NeedEmployerSelection,
@@ -42,7 +42,7 @@ class OnboardingStateCheckerImpl(
     /**
      * Always starts at NeedAuthentication; init then replaces it with the saved state.
      */
-    private val stateFlow = MutableStateFlow(MilitaryStatus.NeedAuthentication)
+    val stateFlow = MutableStateFlow(MilitaryStatus.NeedAuthentication)
 
     // Lets the employer selection request run at most once.
     private val employerSelectionChecked = AtomicBoolean(false)
@@ -75,7 +75,7 @@ class OnboardingStateCheckerImpl(
         }
     }
 
-    private suspend fun isStepComplete(state: MilitaryStatus): Boolean {
+    suspend fun isStepComplete(state: MilitaryStatus): Boolean {
         val result = when (state) {
             MilitaryStatus.NeedAuthentication -> {
                 this.sessionManager.authState.value == AuthState.Authorized
@@ -122,7 +122,7 @@ class OnboardingStateCheckerImpl(
         return true
     }
 
-    private fun saveState(state: MilitaryStatus) {
+    fun saveState(state: MilitaryStatus) {
         this.logger.debug("changing state: $state")
         this.appPrefs.writeString(KEY_ONBOARDING_STATE, state.name)
     }

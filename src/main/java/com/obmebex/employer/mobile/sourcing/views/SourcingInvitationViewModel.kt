@@ -19,11 +19,11 @@ import app.prefs.PreferenceStore
 @SuppressLint("StaticFieldLeak")
 class SourcingInvitationViewModel(
         savedStateHandle: SavedStateHandle,
-        private val sourcingStorage: PreferenceStore,
+        val sourcingStorage: PreferenceStore,
         invitationSource: SolneVanSource,
-        private val context: Context
+        val context: Context
 ) : ViewModel() {
-    private val invitationSource: SolneVanProvider = invitationSource
+    val invitationSource: SolneVanProvider = invitationSource
 
     /**
      * Each of these extras must be in the SavedStateHandle; a missing one throws a
