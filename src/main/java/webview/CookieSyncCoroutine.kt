@@ -1,5 +1,6 @@
 package webview
 
+import app.candidate.ui.CandidateComposablesKt
 import app.session.SessionManager
 import com.obmebex.employer.mobile.webview.WebViewViewModel
 import kotlinx.serialization.json.Json
@@ -7,12 +8,12 @@ import kotlinx.serialization.json.Json
 internal class CookieSyncCoroutine(
     private val viewModel: WebViewViewModel,
     private val refreshCookies: Boolean,
-    private val source: CookieSource,
+    private val source: CandidateComposablesKt,
 ) {
     suspend fun run() {
         // Observers see Loading before any token refresh or config fetch, so a slow refresh never
         // shows a stale Ready or Failed state.
-        viewModel.cookieState.emit(CookieState.Loading)
+        viewModel.cookieState.emit(LoadingState.INSTANCE)
 
         if (refreshCookies) {
             val session = viewModel.repository as SessionManager
@@ -20,7 +21,7 @@ internal class CookieSyncCoroutine(
             // Without a refreshed token no cookie is set and no Ready is emitted; Failed ends the
             // sync.
             if (ppid == null) {
-                viewModel.cookieState.emit(CookieState.Failed)
+                viewModel.cookieState.emit(FailedState.INSTANCE)
                 return
             }
 
@@ -28,7 +29,7 @@ internal class CookieSyncCoroutine(
             // The leading dot in the domain covers subdomains as well.
             val success = viewModel.setCookies(".employer.example", pairs)
             if (!success) {
-                viewModel.cookieState.emit(CookieState.Failed)
+                viewModel.cookieState.emit(FailedState.INSTANCE)
                 return
             }
         }
@@ -36,17 +37,17 @@ internal class CookieSyncCoroutine(
         // A Url source always gets the relaxed action policy; a Proctor source gets it only when
         // its configuration says "allowAll".
         val next = when (source) {
-            is CookieSource.Url -> CookieState.Ready(
-                url = source.url,
-                configuration = WebViewConfiguration(source.script, relaxedActionPolicy = true),
+            is UrlSource -> ReadyState(
+                source.url,
+                WebViewConfiguration(source.script, true),
             )
 
-            is CookieSource.Proctor -> {
+            is ProctorSource -> {
                 val workSession = viewModel.proctor.fetchWorkSession(source.test)
                 val configJson = workSession.proctorWebViewConfiguration
                 // Null and empty configurations both end in Failed.
                 if (configJson.isNullOrEmpty()) {
-                    viewModel.cookieState.emit(CookieState.Failed)
+                    viewModel.cookieState.emit(FailedState.INSTANCE)
                     return
                 }
 
@@ -54,16 +55,16 @@ internal class CookieSyncCoroutine(
                 val proctorSession = try {
                     Json.decodeFromString(ProctorWebViewConfiguration.serializer(), configJson)
                 } catch (_: Exception) {
-                    viewModel.cookieState.emit(CookieState.Failed)
+                    viewModel.cookieState.emit(FailedState.INSTANCE)
                     return
                 }
 
-                CookieState.Ready(
+                ReadyState(
                     // The configured URL carries a "${s}" placeholder for the script parameter.
-                    url = proctorSession.url.replace("\${s}", source.scriptParam),
-                    configuration = WebViewConfiguration(
+                    proctorSession.url.replace("\${s}", source.scriptParam),
+                    WebViewConfiguration(
                         proctorSession.userScript,
-                        relaxedActionPolicy = proctorSession.actionPolicy == "allowAll",
+                        proctorSession.actionPolicy == "allowAll",
                     ),
                 )
             }

@@ -1,13 +1,14 @@
 package webview
 
 import androidx.compose.runtime.MutableState
+import app.candidate.ui.CandidateComposablesKt
 import androidx.lifecycle.viewModelScope
 import com.obmebex.employer.mobile.webview.WebViewViewModel
 import kotlinx.coroutines.launch
 
 internal class SessionStartCoroutine(
     private val viewModel: WebViewViewModel,
-    private val source: CookieSource,
+    private val source: CandidateComposablesKt,
     private val refresh: Boolean,
     private val onResult: (String) -> Unit,
     private val handler: MutableState<Any>,

@@ -96,7 +96,7 @@ class ConversationListLoader(private val model: Any) {
     suspend fun loadLocale(pair: Pair<*, *>, localeList: LocaleList): Any {
         val experiments = pair.first as ExperimentBucketResolver
         val smartSourcing = FeatureFlag.ema_smart_sourcing
-        var result: Any = NotSupported
+        var result: Any = NotSupported.instance
         if (experiments.getVariant(smartSourcing) == SmartSourcingVariant.active.id) {
             val provider = model as LocaleProvider
             // A missing payload decodes to an empty map, so the result stays NotSupported.

@@ -28,6 +28,6 @@ internal suspend fun LocaleAwareRequest(
             )
         ),
         locale = localeKey,
-        errorIgnorer = ApiErrorIgnorer
+        errorIgnorer = ApiErrorIgnorer.INSTANCE
     )
 }

@@ -11,6 +11,7 @@ import proctor.ProctorInitializer
 import app.session.CheckerFlow
 import app.session.SessionManager
 import webview.LoadingState
+import webview.WebViewState
 
 class WebViewViewModel(
     repository: CheckerFlow,
@@ -18,7 +19,7 @@ class WebViewViewModel(
 ) : ViewModel() {
     val repository: SessionManager = repository
 
-    val cookieState = MutableStateFlow(LoadingState)
+    val cookieState = MutableStateFlow<WebViewState>(LoadingState.INSTANCE)
 
     val cookieEvents = MutableSharedFlow<Unit>()
     val cookieEventFlow = cookieEvents.onEach { }

@@ -59,10 +59,10 @@ class JobsLandingViewModel(
             // Each emission rebuilds the whole list and clears any error shown.
             this@JobsLandingViewModel.jobPostRepository.jobPosts.collect { updateJobs(it) }
         }
-        val event = ViewInitEvent
+        val event = ViewInitEvent.INSTANCE
         viewModelScope.launch {
             when (event) {
-                ViewInitEvent -> fetchJobs(forceUpdate = false)
+                ViewInitEvent.INSTANCE -> fetchJobs(forceUpdate = false)
             }
         }
     }
