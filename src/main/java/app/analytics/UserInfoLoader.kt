@@ -15,9 +15,9 @@ internal class UserInfoLoader(private val repository: IdentityRepository, privat
                 val primaryAccountId: String? =
                     accountInfo.passportAccount?.account?.onPassportAccount?.id
                 // A missing link anywhere in the passport chain stores null.
-                repository.accountId = primaryAccountId
+                repository.setAccountId(primaryAccountId)
                 // Only written on success, and always to the given userId.
-                repository.secondaryAccountId = userId
+                repository.setSecondaryAccountId(userId)
             }
     }
 }

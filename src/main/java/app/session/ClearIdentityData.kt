@@ -7,9 +7,9 @@ internal class ClearIdentityData(
 ) {
     suspend operator fun CoroutineScope.invoke() {
         with(manager.identityRepository) {
-            ipCountry = null
-            accountId = null
-            secondaryAccountId = null
+            setIpCountry(null)
+            setAccountId(null)
+            setSecondaryAccountId(null)
         }
         // Removing the stored token drives sessionState to Unauthorized.
         manager.tokenProvider.tokenStorage.remove("PASSPORT_TOKEN_KEY")

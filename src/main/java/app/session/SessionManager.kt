@@ -60,8 +60,8 @@ class SessionManager(
             expected,
             employerId,
         )
-        identityRepository.accountId = accountId
-        identityRepository.secondaryAccountId = employerId
+        identityRepository.setAccountId(accountId)
+        identityRepository.setSecondaryAccountId(employerId)
         proctorLoader.initialize()
     }
 }

@@ -100,36 +100,36 @@ class ProctorInitializer(
             }
             val identityRepo = identityStore
             // A response without a ctk arrives here as "" and replaces any stored value.
-            if (result.ctkResults.ctk != identityRepo.ctk) {
-                identityRepo.ctk = result.ctkResults.ctk
+            if (result.ctkResults.ctk != identityRepo.getCtk()) {
+                identityRepo.setCtk(result.ctkResults.ctk)
             }
-            if (proctor.deviceId != identityRepo.deviceId) {
-                identityRepo.deviceId = proctor.deviceId
+            if (proctor.deviceId != identityRepo.getDeviceId()) {
+                identityRepo.setDeviceId(proctor.deviceId)
             }
             // Fallback order is server IP country, then IP lookup country, then the first device
             // locale.
             val country: String? = result.ipCountry ?: result.ipLookupCountry
                 ?: context.resources.configuration.locales.get(0).country
-            if (country != null && country != identityRepo.ipCountry) {
-                identityRepo.ipCountry = country
+            if (country != null && country != identityRepo.getIpCountry()) {
+                identityRepo.setIpCountry(country)
             }
         }
     }
 
     private suspend fun fetchProctorInit(): InitServiceProctorResult {
         val identityRepo: IdentityRepository = identityStore
-        var oldCtk: String? = identityRepo.ctk
+        var oldCtk: String? = identityRepo.getCtk()
         // Only one screen size is reported, and the first locale is used for both country and
         // language.
         var device: String? = "Android: ${Build.VERSION.SDK_INT} (${Build.VERSION.RELEASE})"
-        var deviceId: String? = identityRepo.deviceId
+        var deviceId: String? = identityRepo.getDeviceId()
         var config: Configuration = context.resources.configuration
         var i: Int = config.screenLayout
         // screen size class is large or bigger
         var large: Boolean = (i and 15) >= 3
         // Every FeatureFlag entry name is sent, in declaration order.
         var activeFlags: List<String> = FeatureFlag.entries.map { it.name }
-        var testFlags: String? = identityRepo.secondaryAccountId
+        var testFlags: String? = identityRepo.getSecondaryAccountId()
         val raw = Indices.instance
         // Indices.instance must be set before initialize runs. Country and language come from its
         // context rather than the injected one.

@@ -100,4 +100,34 @@ public final class IdentityRepository {
     public final String getSecondaryAccountId() {
         return (String) this.secondaryAccountId.getValue(this, properties[5]);
     }
+
+    // Kotlin callers read and write the stored values through these: the public delegate fields of
+    // the same names hide the properties from Kotlin.
+    public final String getCtk() {
+        return (String) this.ctk.getValue(this, properties[1]);
+    }
+
+    public final String getIpCountry() {
+        return (String) this.ipCountry.getValue(this, properties[3]);
+    }
+
+    public final void setCtk(String value) {
+        this.ctk.setValue(value, properties[1]);
+    }
+
+    public final void setDeviceId(String value) {
+        this.deviceId.setValue(value, properties[2]);
+    }
+
+    public final void setIpCountry(String value) {
+        this.ipCountry.setValue(value, properties[3]);
+    }
+
+    public final void setAccountId(String value) {
+        this.accountId.setValue(value, properties[4]);
+    }
+
+    public final void setSecondaryAccountId(String value) {
+        this.secondaryAccountId.setValue(value, properties[5]);
+    }
 }
