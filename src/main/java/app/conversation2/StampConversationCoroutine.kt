@@ -16,8 +16,8 @@ internal class StampConversationCoroutine(
         (repository.session as ShortPageSource).apolloClient.mutation(
             UpdateConversationReadCursorMutation(
                 UpdateConversationReadCursorInput(
-                    conversationKey = conversationKey,
-                    lastReadAt = Date()
+                    conversationKey,
+                    Date()
                 )
             )
         ).execute()

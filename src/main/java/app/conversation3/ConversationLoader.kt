@@ -20,9 +20,9 @@ class ConversationLoader(
         // A failed call or missing templates leaves the table empty
         val conversations = data.getOrNull()?.templates?.map {
             MessageTemplateRecord(
-                messageTemplateId = it.id,
-                name = it.name,
-                template = it.template
+                it.id,
+                it.name,
+                it.template
             )
         } ?: emptyList()
         repository.index(conversations)

@@ -33,7 +33,7 @@ class ConversationSync(
                 ApplicationType.HQM_APPLY, ApplicationType.UNKNOWN__ -> EventSource.HQM_PREAPPLY
                 else -> throw NoWhenBranchMatchedException()
             },
-            isEmployer = true,
+            true,
             messageText,
             json.encodeToString(MessageMetadata.serializer(), MessageMetadata(userId,
                 null,

@@ -70,13 +70,13 @@ class ConversationSync @Inject constructor(
         val conversation = conversationProvider.getConversation(conversationId) ?: return null
         // The query's "after" cursor takes the before argument and its "before" cursor the after argument
         val query = FetchEventListQuery(
-            context = FindConversationSnippetInput(
-                conversationId = conversationId,
+            FindConversationSnippetInput(
+                conversationId,
             ),
-            nAfter = G(api.pageSize),
-            after = if (before == null) F.a else G(before),
-            nBefore = G(api.pageSize),
-            before = if (after == null) F.a else G(after))
+            G(api.pageSize),
+            if (before == null) F.a else G(before),
+            G(api.pageSize),
+            if (after == null) F.a else G(after))
         val response = y2.a_2(api.apolloClient, query).a()
 
         val history = response.c ?: return null

@@ -176,7 +176,7 @@ class DispatchLambda(
       }
       27 -> {
         val model = `$captured` as JobMenuViewModel
-        model.viewModelScope.launch(block = JobMenuRefreshOff(model, null))
+        model.viewModelScope.launch { JobMenuRefreshOff(model) }
       }
       28 -> {
         (`$captured` as NameEditorViewModel).state.update { it.copy(showDialog = false) }

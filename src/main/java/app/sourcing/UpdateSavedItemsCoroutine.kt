@@ -17,18 +17,18 @@ suspend fun SourcingListViewModel.updateSavedItemsCoroutine(keyword: String) {
         // Both ids must already be set. markSelectedCoroutine checks them before launching this.
         // Here keyword is used as the candidate id.
         val params = LogRcpCandidateRemovedInput(
-            searchContext = listOf(
+            listOf(
                  RcpCandidateRemovedFeedbackContextInput(
-                    candidateId = keyword,
-                    searchId = searchId.value!!
+                    keyword,
+                    searchId.value!!
                 )
             ),
-            jobIds = Optional.Present(
+            Optional.Present(
                 JobIdsInput(
-                    jobIds = Optional.Present(firstMatchId.value!!)
+                    Optional.Present(firstMatchId.value!!)
                 )
             ),
-            timestamp = TimestampInput(System.currentTimeMillis())
+            TimestampInput(System.currentTimeMillis())
         )
         val mutation = LogRcpCandidateRemovedMutation(params)
         // On success the candidate leaves the list; on errors the optimistic selection is undone.

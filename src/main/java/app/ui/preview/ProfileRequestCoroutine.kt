@@ -7,5 +7,5 @@ import app.background.SnackbarEventBus
  * The profile id itself becomes the snackbar message text.
  */
 suspend fun requestProfile(eventBus: SnackbarEventBus, profileId: String) {
-    eventBus.emit(SnackbarCustomVisual(message = profileId))
+    eventBus.emit(SnackbarCustomVisual(null, profileId, 1))
 }

@@ -53,11 +53,11 @@ class JobManagementViewModel(
     private val _uiState =
         MutableStateFlow(
             JobManagementViewState(
-                jobs = listOf(),
-                unSelectedJobKeys = setOf(),
-                isLoading = true,
-                shouldShowBottomLoadingIndicator = true,
-                error = null,
+                listOf(),
+                setOf(),
+                true,
+                true,
+                null,
             ),
         )
     val uiState get() = _uiState
@@ -74,7 +74,7 @@ class JobManagementViewModel(
                 saveSilenceList(updatedKeys.toSet())
             }
 
-            _uiState.update { it.copy(unSelectedJobKeys = updatedKeys.toSet()) }
+            _uiState.update { JobManagementViewState.copy(it, updatedKeys.toSet(), false, false, null, 28) }
         }
     }
 
@@ -91,25 +91,24 @@ class JobManagementViewModel(
             // update may run this block again if the state changed while the fetch was suspended,
             // so fetchSilenceList can be called more than once.
             _uiState.update {
-                it.copy(unSelectedJobKeys = jobPostRepository.fetchSilenceList())
+                JobManagementViewState.copy(it, jobPostRepository.fetchSilenceList(), false, false, null, 28)
             }
         } catch (exception: Exception) {
             _uiState.update {
-                it.copy(
-                    error =
+                JobManagementViewState.copy(it, null, false, false,
                         JobsError(
                             SilenceListError,
-                            retryAction = { viewModelScope.launch { loadSilenceList() } },
-                            cancelAction = { _uiState.update { state -> state.copy(error = null) } },
+                            { viewModelScope.launch { loadSilenceList() } },
+                            { _uiState.update { state -> JobManagementViewState.copy(state, null, false, false, null, 14) } },
                         ),
-                )
+                14)
             }
         }
     }
 
     private suspend fun restartJobListFetch() {
         jobListFetcher.cancel()
-        _uiState.update { it.copy(isLoading = true) }
+        _uiState.update { JobManagementViewState.copy(it, null, true, false, null, 26) }
         // Waits for both the silence list and the first page before taking the snapshot and
         // clearing isLoading.
         coroutineScope {
@@ -117,7 +116,7 @@ class JobManagementViewModel(
             launch { fetchJobs(fromNewest = true) }
         }
         lastSeenJobs = uiState.value.unSelectedJobKeys
-        _uiState.update { it.copy(isLoading = false) }
+        _uiState.update { JobManagementViewState.copy(it, null, false, false, null, 26) }
     }
 
     fun hasUnseenJobs(): Boolean = lastSeenJobs != uiState.value.unSelectedJobKeys
@@ -158,38 +157,36 @@ class JobManagementViewModel(
                 jobListFetcher.fetch(sentCursor)
 
             // Hide the bottom loading indicator once the last page has been fetched
-            _uiState.update { it.copy(shouldShowBottomLoadingIndicator = !pageEnded) }
+            _uiState.update { JobManagementViewState.copy(it, null, false, !pageEnded, null, 22) }
         } catch (exception: JobsFetchException) {
             _uiState.update {
-                it.copy(
-                    error =
+                JobManagementViewState.copy(it, null, false, false,
                         JobsError(
                             JobsFetchError,
-                            retryAction = { viewModelScope.launch { restartJobListFetch() } },
-                            cancelAction = { _uiState.update { state -> state.copy(error = null) } },
+                            { viewModelScope.launch { restartJobListFetch() } },
+                            { _uiState.update { state -> JobManagementViewState.copy(state, null, false, false, null, 14) } },
                         ),
-                )
+                14)
             }
         } catch (exception: Exception) {
             // Other errors are shown only during the initial load or while an error is already up.
             // Later paging failures are dropped. Retry repeats the same fetch direction.
             if (uiState.value.isLoading || uiState.value.error != null) {
                 _uiState.update {
-                    it.copy(
-                        error =
+                    JobManagementViewState.copy(it, null, false, false,
                             JobsError(
                                 GenericError(exception),
-                                retryAction = { viewModelScope.launch { fetchJobs(fromNewest) } },
-                                cancelAction = { _uiState.update { state -> state.copy(error = null) } },
+                                { viewModelScope.launch { fetchJobs(fromNewest) } },
+                                { _uiState.update { state -> JobManagementViewState.copy(state, null, false, false, null, 14) } },
                             ),
-                    )
+                    14)
                 }
             }
         }
 
         // Reached after success and after either caught error, so a failed fetch does not block
         // later ones.
-        _uiState.update { it.copy(isLoading = false) }
+        _uiState.update { JobManagementViewState.copy(it, null, false, false, null, 26) }
         loading = false
     }
 
