@@ -2,8 +2,7 @@ package webview;
 
 import android.webkit.ValueCallback;
 
-import app.coroutines2.AppComponent;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended caller with the Boolean the WebView delivers. Both variants resume the same
@@ -13,7 +12,7 @@ public final class ValueCallbackAdapter implements ValueCallback {
     public final int variant;
     public final Continuation continuation;
 
-    public ValueCallbackAdapter(int i, AppComponent appComponent) {
+    public ValueCallbackAdapter(int i, Continuation appComponent) {
         this.variant = i;
         this.continuation = appComponent;
     }

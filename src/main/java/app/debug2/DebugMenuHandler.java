@@ -1,6 +1,6 @@
 package app.debug2;
 
-import G9.m_2;
+import kotlin.reflect.KVariance;
 
 import H7.s_2;
 import H7.w_2;
@@ -168,7 +168,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     t7.j_2.n0(existingModuleBuilder, "$this$module");
 
                     P7.g_2 firstDefinition = P7.g_2.p;
-                    z9.e_2 clazz = z9.w_2.a(P8.z_2.class);
+                    kotlin.reflect.KClass clazz = z9.w_2.a(P8.z_2.class);
                     Ea.a_2 typeQualifier = Fa.a_2.c;
 
                     ya.b_2 result = new ya.b_2(typeQualifier, clazz, firstDefinition);
@@ -182,7 +182,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     }
                     P7.g_2 secondDefinition = P7.g_2.q;
 
-                    z9.e_2 clazzIi = z9.w_2.a(r_2.class);
+                    kotlin.reflect.KClass clazzIi = z9.w_2.a(r_2.class);
 
                     ya.b_2 resultIi = new ya.b_2(
                             typeQualifier, clazzIi, secondDefinition);
@@ -196,7 +196,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     // P7.g_2 instances.
                     P7.e_2 capturedDependency = (P7.e_2) payload;
                     q.g_2 thirdDefinition = new q.g_2(19, capturedDependency);
-                    z9.e_2 thirdClass = z9.w_2.a(R8.b_2.class);
+                    kotlin.reflect.KClass thirdClass = z9.w_2.a(R8.b_2.class);
 
                     ya.b_2 thirdResult = new ya.b_2(typeQualifier, thirdClass, thirdDefinition);
                     Aa.b_2 factory = new Aa.b_2(thirdResult);
@@ -284,13 +284,13 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     Object it19 = (Object) callbackParameter;
                     // The identity check keeps a collection that contains itself from calling its
                     // own toString again, which would recurse without end.
-                    return it19 == (n9.a_2) payload ? "(this Collection)" : String.valueOf(it19);
+                    return it19 == (kotlin.collections.AbstractCollection) payload ? "(this Collection)" : String.valueOf(it19);
 
                 case 20:
                     Map.Entry it20 = (Map.Entry) callbackParameter;
                     t7.j_2.n0(it20, "it");
 
-                    n9.e_2 thisMap = (n9.e_2) payload;
+                    kotlin.collections.AbstractMap thisMap = (kotlin.collections.AbstractMap) payload;
                     Object entryKey = it20.getKey();
                     // The same self-reference guard as case 19, applied separately to the key and
                     // the value of each entry.
@@ -307,16 +307,16 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     return y_2.a;
 
                 case 22:
-                    G9.l_2 typeUsed = (G9.l_2) callbackParameter;
+                    kotlin.reflect.KTypeProjection typeUsed = (kotlin.reflect.KTypeProjection) callbackParameter;
                     t7.j_2.n0(typeUsed, "it");
 
                     // A null variance gives the star projection "*". Ordinal 0 leaves the name
                     // bare, 1 adds "in " and 2 adds "out ". For example, ordinal 2 on
                     // "kotlin.String" gives "out kotlin.String".
-                    m_2 variance = typeUsed.a;
+                    KVariance variance = typeUsed.getVariance();
                     String classNameFull = "*";
                     if (variance != null) {
-                        G9.j_2 target = typeUsed.b;
+                        kotlin.reflect.KType target = typeUsed.getType();
                         z9.y_2 typeReference = target instanceof z9.y_2 ? (z9.y_2) target : null;
                         classNameFull = typeReference != null ? typeReference.d(true) : null;
                         if (classNameFull == null) {
@@ -342,7 +342,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     return ((I9.f_2) payload).f(index);
 
                 case 24:
-                    F9.j_2 matchResult = (F9.j_2) callbackParameter;
+                    kotlin.ranges.IntRange matchResult = (kotlin.ranges.IntRange) callbackParameter;
                     t7.j_2.n0(matchResult, "it");
                     CharSequence rangesDelimiter = (CharSequence) payload;
                     return o_2.z2(rangesDelimiter, matchResult);
@@ -368,7 +368,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     X9.a_2.a(
                             rootDescr,
                             "value",
-                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((z9.e_2) delegateOfDelegate.a).b() + ">",
+                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) delegateOfDelegate.a).getSimpleName() + ">",
                                     X9.k_2.a,
                                     new SerialDescriptor[0],
                                     X9.j_2.n));
@@ -405,7 +405,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 A_2 callback8 = (A_2) payload;
                 AlertDialog.Builder first = new AlertDialog.Builder(activity);
                 first = first.setTitle("Onboarding State (requires restart)");
-                n9.d_2 enumerable = z_2.u;
+                java.util.List enumerable = z_2.u;
                 ArrayList stateNamesAdjusted = new ArrayList(H9.l_2.Q1(enumerable, 10));
                 for (z_2 state : (Iterable<z_2>) enumerable) {
                     stateNamesAdjusted.add(state.name());
@@ -441,7 +441,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 alertDialogBuilder = alertDialogBuilder.setTitle("In App Rating hacking menu");
                 // RatingChoiceListener turns the clicked label back into the enum with valueOf, so
                 // the labels must stay the exact constant names.
-                n9.d_2 ratingOptions = RatingHackOption.entries;
+                java.util.List ratingOptions = RatingHackOption.entries;
                 ArrayList choiceNames = new ArrayList(H9.l_2.Q1(ratingOptions, 10));
                 for (RatingHackOption choice : (Iterable<RatingHackOption>) ratingOptions) {
                     choiceNames.add(choice.name());

@@ -28,21 +28,21 @@ import com.obmebex.employer.mobile.candidates.viewModels.ResumeDetailViewModel;
 import com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel;
 import compose.CoroutineScopeReceiver;
 import composeext.ComposerExtensions;
-import coroutines.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 import data.QueryRunner;
 import errors.IllegalArgumentHolder;
 import extras.CreationArgs;
 import extras.EmptyArgs;
 import failures.ApplierErrors;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import app.work.HashCombiner;
 import app.viewmodel.HiltViewModelFactory;
 import json.JsonSerializers;
 import lambdas.RestartLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import material.BottomSheetState;
 import material.IconView;
 import material.SheetContent;
@@ -109,7 +109,6 @@ import i0.K_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import m9.i_2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import r0.L_2;
@@ -235,7 +234,7 @@ import bytes.JsonWriterBuffer;
 import errors.ComposeErrors;
 import extras.CreationExtras;
 import extras.EmptyExtras;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.SolidColor;
 import graphql.ScalarTypeAdapters;
 import graphql.SheetPresentation;
@@ -352,7 +351,7 @@ import dialog.ComposeModifier;
 import app.render.ConditionalButton;
 import app.render.NoOpAction;
 import emoji.EmojiRuntime;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendMode;
 import graphics.Color;
 import graphics.ColorFilter;
@@ -515,7 +514,7 @@ public abstract class CandidateComposablesKt {
     /**
      * Fails when the context has no frame clock, so callers never receive null.
      */
-    public static final FrameClock getMonotonicFrameClock(ContextMap context) {
+    public static final FrameClock getMonotonicFrameClock(CoroutineContext context) {
         FrameClock clock = (FrameClock) context.get(ComposerConstants.FRAME_CLOCK_KEY);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext."
@@ -1114,7 +1113,7 @@ public abstract class CandidateComposablesKt {
             // 3 into 112. The color bits (mask 57344) move right 6 into 896. The maxLines bits
             // (mask 3670016) move right 9 into 7168.
             u3_2.c(annotatedText, resolvedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
-                    p2.f_2.g1(new i_2("imageId", inlineContent)), null, h8.s_2.j(style), composerImpl,
+                    p2.f_2.g1(new Pair("imageId", inlineContent)), null, h8.s_2.j(style), composerImpl,
                     dirty << 3 & 112 | dirty >> 6 & 896, dirty >> 9 & 7168 | 48, 88056);
         }
         // The restart keeps the original changed and defaults, so defaulted arguments are resolved
@@ -4201,18 +4200,18 @@ public abstract class CandidateComposablesKt {
             }
             o_2.y(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
             // icon and label resources for the current status
-            i_2 iconAndLabel;
+            Pair iconAndLabel;
             if (status == hired) {
                 Integer icon = 2131165665;
                 Integer label = 2131886265;
-                iconAndLabel = new i_2(icon, label);
+                iconAndLabel = new Pair(icon, label);
             } else {
                 Integer icon = 2131165661;
                 Integer label = 2131886156;
-                iconAndLabel = new i_2(icon, label);
+                iconAndLabel = new Pair(icon, label);
             }
-            int iconRes = ((Number) iconAndLabel.m).intValue();
-            int labelRes = ((Number) iconAndLabel.n).intValue();
+            int iconRes = ((Number) iconAndLabel.getFirst()).intValue();
+            int labelRes = ((Number) iconAndLabel.getSecond()).intValue();
             h0.b_2 painter = P_2.u(iconRes, composerImpl);
             r_2 iconModifier = d_2.i(modifier, 24);
             long contentColor = theme.AppColors.badgeContent;

@@ -2,11 +2,11 @@ package app.login.state2;
 
 import app.compose.util.AppScreensKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.coroutines2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 import app.json.JsonSerializers;
 import app.login.state.NameSectionState;
 import app.text.StringUtils;

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope;
 import H7.RoleSectionState;
 import app.serialization.JsonSerializers;
 import api.calls.ApiCalls;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.feedback.EmployerRoleType;
 import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel;
-import app.lang.Unit;
-import app.coroutines2.impl.SuspendLambda;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.SuspendFunction2;
 
 /**
  * Coroutine that writes a role into the view model's state. An unknown role clears the stored role
