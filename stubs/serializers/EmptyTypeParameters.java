@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.internal.PluginHelperInterfacesKt (the empty serializer array).
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmptyTypeParameters {
+    public static final KSerializer[] EMPTY = Z9.h0_2.b;
+}

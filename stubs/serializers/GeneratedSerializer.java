@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (another name for Z9.E_2).
+package serializers;
+
+public interface GeneratedSerializer extends Z9.E_2 {
+}
