@@ -1,5 +1,7 @@
 package webview;
 
+import kotlinx.serialization.KSerializer;
+
 import adapters.AdapterErrors;
 
 import app.coroutines.Preconditions;
@@ -12,6 +14,11 @@ import shared.CommonHelpers;
 @SerializeWith
 public final class ProctorWebViewConfiguration {
     public static final ProctorWebViewConfigurationCompanion Companion;
+
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String actionPolicy;
     public final String url;
     public final String urlQA;

@@ -25,6 +25,11 @@ import kotlinx.serialization.KSerializer;
 public final class MilestoneMetadata {
     public static final MilestoneMetadataCompanion Companion = new MilestoneMetadataCompanion();
 
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Indexed by element position. Indices 1 to 3 are null because those strings are encoded
      * directly, so those slots must not be read.

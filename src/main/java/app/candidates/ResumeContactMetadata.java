@@ -11,6 +11,11 @@ import serialization.SerializeWith;
 public final class ResumeContactMetadata {
     public static final ResumeContactMetadataCompanion Companion = new ResumeContactMetadataCompanion();
 
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Only index 2 needs a serializer. Indices 0 and 1 are plain strings encoded directly.
      */

@@ -18,6 +18,11 @@ import serialization.SerializeWith;
 @SerializeWith
 public final class MessageMetadata {
     public static final MessageMetadataCompanion Companion = new MessageMetadataCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow property order: slot 1 serializes the attachments list and slot 6 the sender
      * role enum; the other slots are null.

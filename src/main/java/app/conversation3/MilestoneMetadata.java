@@ -11,6 +11,11 @@ import serialization.SerializeWith;
 @SerializeWith
 public final class MilestoneMetadata {
     public static final MilestoneMetadataCompanion Companion = new MilestoneMetadataCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public static final KSerializer[] serializers = {TimelineText.createEnumSerializer("com.obmebex.employer.mobile.inbox.messages.data.SubmissionCategory", ApplicantStatus.values()), null, TimelineText.createEnumSerializer("com.obmebex.employer.mobile.candidates.data.SubmissionMilestoneId", SubmissionState.values()), null};
 
     public final ApplicantStatus category;
