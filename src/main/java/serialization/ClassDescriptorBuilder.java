@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import X9.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import X9.PolymorphicKind;
 
 import kotlinx.serialization.KSerializer;
@@ -47,14 +47,14 @@ public final class ClassDescriptorBuilder extends ArityLambda implements Functio
         for (Map.Entry entry : (Set<Map.Entry>) owner.serializers.entrySet()) {
           String key = (String) entry.getKey();
           KSerializer serializer = (KSerializer) entry.getValue();
-          ClassSerialDescriptorBuilder.element(descriptorBuilder, key, serializer.getDescriptor());
+          descriptorBuilder.element(key, serializer.getDescriptor(), java.util.Collections.emptyList(), false);
         }
         break;
       default:
         AppScreensKt.requireParameter(descriptorBuilder, "$this$buildSerialDescriptor");
         // "type" is added before "value", which fixes their element indices at 0 and 1.
         String valueName = "type";
-        ClassSerialDescriptorBuilder.element(descriptorBuilder, valueName, LocaleSource.STRING_DESCRIPTOR);
+        descriptorBuilder.element(valueName, LocaleSource.STRING_DESCRIPTOR, java.util.Collections.emptyList(), false);
         String valueName2 = "value";
         final SealedSerializer sealedSerializer = owner;
         // The "value" descriptor is a sealed descriptor named after the base class's simple name
@@ -64,12 +64,12 @@ public final class ClassDescriptorBuilder extends ArityLambda implements Functio
                 PolymorphicKind.SEALED,
                 new SerialDescriptor[0],
                 new ClassDescriptorBuilder(sealedSerializer, 0));
-        ClassSerialDescriptorBuilder.element(descriptorBuilder, valueName2, serialDescriptor);
+        descriptorBuilder.element(valueName2, serialDescriptor, java.util.Collections.emptyList(), false);
 
         // The owner's typeArgs list becomes the descriptor's annotations and must not be null.
         List annotations = sealedSerializer.typeArgs;
         AppScreensKt.requireParameter(annotations, "<set-?>");
-        descriptorBuilder.annotations = annotations;
+        descriptorBuilder.setAnnotations(annotations);
         break;
     }
   }
