@@ -10,7 +10,7 @@ public class j0_2 extends PluginGeneratedSerialDescriptor {
     }
 
     /** addElement: the next element's name and whether it may be left out. */
-    public final void m(String name, boolean isOptional) {
+    public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
 }

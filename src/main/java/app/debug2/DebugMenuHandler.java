@@ -358,7 +358,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     return y_2.a;
 
                 case 28:
-                    X9.a_2 rootDescr = (X9.a_2) callbackParameter;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder rootDescr = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) callbackParameter;
                     t7.j_2.n0(rootDescr, "$this$buildSerialDescriptor");
 
                     // The descriptor gets exactly two elements, "type" first and then "value".
@@ -375,7 +375,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
 
                     q_2 annotations = delegateOfDelegate.b;
                     t7.j_2.n0(annotations, "<set-?>");
-                    rootDescr.b = annotations;
+                    rootDescr.setAnnotations(annotations);
                     return y_2.a;
 
                 default:
@@ -383,7 +383,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     // ArrayIndexOutOfBoundsException is thrown. The result reads "<name>: <b()>".
                     int elementIndex = ((Number) callbackParameter).intValue();
                     X9.g_2 descriptor = (X9.g_2) payload;
-                    return descriptor.f[elementIndex] + ": " + descriptor.g[elementIndex].b();
+                    return descriptor.f[elementIndex] + ": " + descriptor.g[elementIndex].getSerialName();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

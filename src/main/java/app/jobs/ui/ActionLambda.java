@@ -321,7 +321,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 LinkedHashMap jsonNames = new LinkedHashMap<>();
                 // Lower-casing uses Locale.ROOT, so "ID" always becomes "id", even under a Turkish
                 // default locale. It applies only when both conditions hold.
-                boolean isAlternativeName = json.a.m && t7.j_2.d0(descriptor.getKind(), X9.l_2.a);
+                boolean isAlternativeName = json.getConfiguration().getDecodeEnumsCaseInsensitive() && t7.j_2.d0(descriptor.getKind(), X9.l_2.a);
                 ba.p_2.d(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {
