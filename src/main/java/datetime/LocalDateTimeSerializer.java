@@ -34,14 +34,14 @@ public final class LocalDateTimeSerializer implements KSerializer<LocalDateTime>
         // form.
         String str = value.toString();
         AppScreensKt.requireNonNullWithText(str, "toString(...)");
-        encoder.C(str);
+        encoder.encodeString(str);
     }
 
     @Override
     public LocalDateTime deserialize(Decoder decoder) {
         AppScreensKt.requireParameter(decoder, "decoder");
         // parse throws DateTimeParseException on text that is not an ISO local date-time.
-        LocalDateTime parse = LocalDateTime.parse(decoder.B());
+        LocalDateTime parse = LocalDateTime.parse(decoder.decodeString());
         AppScreensKt.requireNonNullWithText(parse, "parse(...)");
         return parse;
     }

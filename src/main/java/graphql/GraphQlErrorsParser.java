@@ -2,8 +2,7 @@ package graphql;
 
 import collections.CollectionSizing;
 
-import json.JsonElementKt;
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import support.JsonFactory;
 
@@ -26,7 +25,7 @@ public abstract class GraphQlErrorsParser {
     /**
      * Built with GraphQlJsonConfig, so lenient and ignoring unknown keys.
      */
-    public static final JsonFormat json = JsonFactory.create(GraphQlJsonConfig.instance);
+    public static final Json json = JsonFactory.create(GraphQlJsonConfig.instance);
 
     // Reads "message" and "locations"; every other key is kept as an extension.
     public static ParsedError parse(Map errorMap) {
@@ -39,7 +38,7 @@ public abstract class GraphQlErrorsParser {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             if (AppScreensKt.equalsNullable(key, "message")) {
-                String content = value != null ? JsonElementKt.asPrimitive(value).content() : null;
+                String content = value != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(value).getContent() : null;
                 // A null value yields an empty message rather than null.
                 message = content != null ? content : "";
             } else if (AppScreensKt.equalsNullable(key, "locations")) {
@@ -59,12 +58,12 @@ public abstract class GraphQlErrorsParser {
                                 String mapKey = (String) mapEntry.getKey();
                                 JsonElement mapValue = (JsonElement) mapEntry.getValue();
                                 if (AppScreensKt.equalsNullable(mapKey, "line")) {
-                                    String lineStr = mapValue != null ? JsonElementKt.asPrimitive(mapValue).content() : null;
+                                    String lineStr = mapValue != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(mapValue).getContent() : null;
                                     // Non-numeric content makes Long.parseLong throw
                                     // NumberFormatException: "3" gives 3 but "3.0" throws.
                                     line = lineStr != null ? Long.parseLong(lineStr) : 0L;
                                 } else if (AppScreensKt.equalsNullable(mapKey, "column")) {
-                                    String columnStr = mapValue != null ? JsonElementKt.asPrimitive(mapValue).content() : null;
+                                    String columnStr = mapValue != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(mapValue).getContent() : null;
                                     column = columnStr != null ? Long.parseLong(columnStr) : 0L;
                                 }
                             }

@@ -40,7 +40,7 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.PolymorphicSerializer
+import serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.ContextDescriptor
 import kotlinx.serialization.descriptors.PolymorphicKind
@@ -156,7 +156,7 @@ class InstallIdOrUserAgentTask(
         14 -> (payload as Iterable<*>).iterator()
 
         15 -> {
-            val serializer = payload as PolymorphicSerializer<*>
+            val serializer = payload as PolymorphicSerializer
             val descriptor = buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, builder = DescriptorBuilderTask(28, serializer))
             val baseClass = serializer.baseClass
             // Wraps the descriptor with the base class so it can be matched to that class.

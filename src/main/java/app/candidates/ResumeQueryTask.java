@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.obmebex.employer.mobile.candidates.domain.Mappers;
 
 import cursorsupport.CursorColumns;
-import jsonformat.JsonFormat;
+import kotlinx.serialization.json.Json;
 import persistence.Database;
 import persistence.SqlQuery;
 import querying.QueryRunner;
@@ -203,7 +203,7 @@ public final class ResumeQueryTask implements Callable<Object> {
           final String submissionId = query.getString(submissionIdIndex);
 
           final String questionnaireJson = query.isNull(questionnaireIndex) ? null : query.getString(questionnaireIndex);
-          final JsonFormat questionnaireFormat = JsonProvider.json();
+          final Json questionnaireFormat = JsonProvider.json();
           Object questionnaireValue = null;
           // The JSON columns are decoded leniently. A null column, a JSON null or a decode failure
           // (which is logged) all give a null field, so one bad column does not fail the whole
@@ -212,7 +212,7 @@ public final class ResumeQueryTask implements Callable<Object> {
             try {
               final KSerializer serializer = Question.Companion.serializer();
               // Wrapped as nullable so a stored JSON null decodes to null instead of throwing.
-              questionnaireValue = questionnaireFormat.decode(SerializerWrappers.nullable(new CollectionSerializer(serializer, 0)), questionnaireJson);
+              questionnaireValue = questionnaireFormat.decodeFromString(SerializerWrappers.nullable(new CollectionSerializer(serializer, 0)), questionnaireJson);
             } catch (IllegalArgumentException e) {
               Mappers.INSTANCE.logger().error("Failed to decode json", e);
               questionnaireValue = null;
@@ -221,11 +221,11 @@ public final class ResumeQueryTask implements Callable<Object> {
           final List questionnaire = (List) questionnaireValue;
 
           final String explainerJson = query.isNull(explainerIndex) ? null : query.getString(explainerIndex);
-          final JsonFormat explainerFormat = JsonProvider.json();
+          final Json explainerFormat = JsonProvider.json();
           Object explainerValue = null;
           if (explainerJson != null) {
             try {
-              explainerValue = explainerFormat.decode(SerializerWrappers.nullable(Explainer.Companion.serializer()), explainerJson);
+              explainerValue = explainerFormat.decodeFromString(SerializerWrappers.nullable(Explainer.Companion.serializer()), explainerJson);
             } catch (IllegalArgumentException e) {
               Mappers.INSTANCE.logger().error("Failed to decode json", e);
               explainerValue = null;
@@ -270,12 +270,12 @@ public final class ResumeQueryTask implements Callable<Object> {
             final String summary = query.isNull(summaryIndex) ? null : query.getString(summaryIndex);
 
             final String workExperiencesJson = query.isNull(workExperiencesIndex) ? null : query.getString(workExperiencesIndex);
-            final JsonFormat workExperiencesFormat = JsonProvider.json();
+            final Json workExperiencesFormat = JsonProvider.json();
             Object workExperiencesValue = null;
             if (workExperiencesJson != null) {
               try {
                 final KSerializer serializer = WorkExperience.Companion.serializer();
-                workExperiencesValue = workExperiencesFormat.decode(SerializerWrappers.nullable(new CollectionSerializer(serializer, 0)), workExperiencesJson);
+                workExperiencesValue = workExperiencesFormat.decodeFromString(SerializerWrappers.nullable(new CollectionSerializer(serializer, 0)), workExperiencesJson);
               } catch (IllegalArgumentException e) {
                 Mappers.INSTANCE.logger().error("Failed to decode json", e);
                 workExperiencesValue = null;
@@ -291,12 +291,12 @@ public final class ResumeQueryTask implements Callable<Object> {
             final RecordVisibility state = query.isNull(stateIndex) ? null : resumeVisibilityStateConvertToRecordVisibility(query.getString(stateIndex));
 
             final String skillsJson = query.isNull(skillsIndex) ? null : query.getString(skillsIndex);
-            final JsonFormat skillsFormat = JsonProvider.json();
+            final Json skillsFormat = JsonProvider.json();
             Object skillsValue = null;
             if (skillsJson != null) {
               try {
                 final KSerializer serializer = Skill.Companion.serializer();
-                skillsValue = skillsFormat.decode(SerializerWrappers.nullable(new CollectionSerializer(serializer, 0)), skillsJson);
+                skillsValue = skillsFormat.decodeFromString(SerializerWrappers.nullable(new CollectionSerializer(serializer, 0)), skillsJson);
               } catch (IllegalArgumentException e) {
                 Mappers.INSTANCE.logger().error("Failed to decode json", e);
                 skillsValue = null;

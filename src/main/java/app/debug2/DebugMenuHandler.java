@@ -363,17 +363,17 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
 
                     // The descriptor gets exactly two elements, "type" first and then "value".
                     X9.a_2.a(rootDescr, "type", u0_2.b);
-                    V9.d_2 delegateOfDelegate = (V9.d_2) payload;
+                    serialization.PolymorphicSerializer delegateOfDelegate = (serialization.PolymorphicSerializer) payload;
 
                     X9.a_2.a(
                             rootDescr,
                             "value",
-                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((z9.e_2) delegateOfDelegate.a).b() + ">",
+                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((z9.e_2) delegateOfDelegate.baseClass).b() + ">",
                                     X9.k_2.a,
                                     new SerialDescriptor[0],
                                     X9.j_2.n));
 
-                    q_2 annotations = delegateOfDelegate.b;
+                    q_2 annotations = delegateOfDelegate.typeArgs;
                     t7.j_2.n0(annotations, "<set-?>");
                     rootDescr.setAnnotations(annotations);
                     return y_2.a;

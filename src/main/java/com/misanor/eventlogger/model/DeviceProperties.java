@@ -1,6 +1,6 @@
 package com.misanor.eventlogger.model;
 
-import L5.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import O7.j_2;
 
