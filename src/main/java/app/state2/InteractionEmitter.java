@@ -4,7 +4,7 @@ import flows.ChannelCoroutine;
 import flows.ChannelFactory;
 import kotlinx.coroutines.flow.Flow;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.coroutines2.Continuation;
 

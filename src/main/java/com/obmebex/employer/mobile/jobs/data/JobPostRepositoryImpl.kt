@@ -12,7 +12,7 @@ import app.feedback.CandidateEligibilityStatus
 import app.background.type.DeviceJobKeysInput
 import app.feedback.EmployerJobSilenceListInput
 import app.feedback.HostedJobPostStatus
-import app.core.Json
+import kotlinx.serialization.json.Json
 import app.jobs.JobPostDao
 import app.jobs.JobPostRepository
 import app.network.apiCall
