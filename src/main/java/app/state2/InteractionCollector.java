@@ -1,6 +1,6 @@
 package app.state2;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.coroutines2.Continuation;
 
