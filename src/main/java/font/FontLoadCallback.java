@@ -2,8 +2,7 @@ package font;
 
 import android.graphics.Typeface;
 
-import app.coroutines.core.CancellableContinuation;
-import app.coroutines.core.ContinuationTarget;
+import kotlinx.coroutines.CancellableContinuation;
 import app.jobs.state.ComposeHelpers;
 import app.textstyle.TypefaceState;
 import app.typeface.TypefaceCallback;
@@ -17,7 +16,7 @@ public final class FontLoadCallback extends TypefaceCallback {
     public final Object asyncTypeface;
     public final Object deferred;
 
-    public FontLoadCallback(ContinuationTarget continuationTarget, ResourceFont resourceFont) {
+    public FontLoadCallback(CancellableContinuation continuationTarget, ResourceFont resourceFont) {
         this.kind = 0;
         this.deferred = continuationTarget;
         this.asyncTypeface = resourceFont;
@@ -36,7 +35,7 @@ public final class FontLoadCallback extends TypefaceCallback {
         Object obj2 = this.asyncTypeface;
         switch (i2) {
             case 0:
-                ((CancellableContinuation) obj).resumeWithException(new IllegalStateException("Unable to load font " + ((ResourceFont) obj2) + " (reason=" + i + ')'));
+                ((CancellableContinuation) obj).resumeWith(kotlin.ResultKt.createFailure(new IllegalStateException("Unable to load font " + ((ResourceFont) obj2) + " (reason=" + i + ')')));
                 return;
             default:
                 ((TypefaceState) obj2).loaded = true;
@@ -51,7 +50,7 @@ public final class FontLoadCallback extends TypefaceCallback {
         Object obj = this.deferred;
         switch (i) {
             case 0:
-                ((CancellableContinuation) obj).resume(typeface);
+                ((CancellableContinuation) obj).resumeWith(typeface);
                 return;
             default:
                 TypefaceState typefaceState = (TypefaceState) this.asyncTypeface;
