@@ -358,24 +358,24 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     return y_2.a;
 
                 case 28:
-                    X9.a_2 rootDescr = (X9.a_2) callbackParameter;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder rootDescr = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) callbackParameter;
                     t7.j_2.n0(rootDescr, "$this$buildSerialDescriptor");
 
                     // The descriptor gets exactly two elements, "type" first and then "value".
                     X9.a_2.a(rootDescr, "type", u0_2.b);
-                    V9.d_2 delegateOfDelegate = (V9.d_2) payload;
+                    serialization.PolymorphicSerializer delegateOfDelegate = (serialization.PolymorphicSerializer) payload;
 
                     X9.a_2.a(
                             rootDescr,
                             "value",
-                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) delegateOfDelegate.a).getSimpleName() + ">",
+                            x3.b_2.n("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) delegateOfDelegate.baseClass).getSimpleName() + ">",
                                     X9.k_2.a,
                                     new SerialDescriptor[0],
                                     X9.j_2.n));
 
-                    q_2 annotations = delegateOfDelegate.b;
+                    q_2 annotations = delegateOfDelegate.typeArgs;
                     t7.j_2.n0(annotations, "<set-?>");
-                    rootDescr.b = annotations;
+                    rootDescr.setAnnotations(annotations);
                     return y_2.a;
 
                 default:
@@ -383,7 +383,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     // ArrayIndexOutOfBoundsException is thrown. The result reads "<name>: <b()>".
                     int elementIndex = ((Number) callbackParameter).intValue();
                     X9.g_2 descriptor = (X9.g_2) payload;
-                    return descriptor.f[elementIndex] + ": " + descriptor.g[elementIndex].b();
+                    return descriptor.f[elementIndex] + ": " + descriptor.g[elementIndex].getSerialName();
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
