@@ -1,14 +1,9 @@
-// Stands in for Compose's Composer.Empty sentinel: what rememberedValue() returns where nothing is remembered yet.
+// Stands in for Compose's Composer.Empty sentinel as sync.ComposerConstants.EMPTY.
 package sync;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
-    public static final Object Empty = EMPTY;
+    public static final EmptyMarker EMPTY = EmptyMarker.instance;
+    public static final EmptyMarker Empty = EMPTY;
 
     private ComposerConstants() {
     }

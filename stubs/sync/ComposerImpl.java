@@ -33,8 +33,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
     public int compoundKeyHash;
     public int P;
     public int compositeKeyHash;
-    public Applier<?> applier;
-    public Applier<?> a;
+    public node.UiApplier applier;
+    public node.UiApplier a;
 
     public final CompositionHost host;
     private Frame top;
@@ -118,8 +118,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
 
     public ComposerImpl(CompositionHost host, Applier<?> applier) {
         this.host = host;
-        this.applier = applier;
-        this.a = applier;
+        this.applier = (node.UiApplier) applier;
+        this.a = this.applier;
     }
 
     // ---- passes (driven by CompositionHost) ----
@@ -703,7 +703,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
     }
 
     @Override
-    public Applier<?> getApplier() {
+    public node.UiApplier getApplier() {
         return applier;
     }
 
