@@ -11,7 +11,7 @@ import app.compose.util.AppScreensKt;
 
 import functions.SuspendFunction2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the Android [Application] (kind 0) or the plain [Context] for a single definition.

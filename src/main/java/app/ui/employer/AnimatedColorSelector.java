@@ -1,6 +1,6 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.state2.InteractionSource;
 import composition.CompositionProvider;
 import graphics.Color;

@@ -1,6 +1,6 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel;
 import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;

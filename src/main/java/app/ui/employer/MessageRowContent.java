@@ -1,6 +1,6 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.candidate.ui.CandidateComposablesKt;
 import app.inbox.coroutines.StatusLabel;
 import app.state2.InteractionEmitter;

@@ -2,7 +2,7 @@ package app.ui.employer;
 
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import metrics.Density;
 import sync.Composer;

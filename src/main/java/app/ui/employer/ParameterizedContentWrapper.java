@@ -1,6 +1,6 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch.AnnotatedText;
 import app.theme.ColorTone;
 import painter.Painter;

@@ -1,6 +1,6 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import input.InputTheme;
 import composition.CompositionProvider;
 import core.Unit;

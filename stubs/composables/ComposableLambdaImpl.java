@@ -1,0 +1,16 @@
+// Stands in for Compose's ComposableLambdaImpl under the name composables.ComposableLambdaImpl.
+package composables;
+
+public class ComposableLambdaImpl extends runtime.ComposableLambdaImpl {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(block, tracked, key);
+    }
+
+    public ComposableLambdaImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
