@@ -18,7 +18,7 @@ public class CompositionHost {
     public final LayoutNode rootNode = new LayoutNode("Root");
     public final ComposerImpl composer;
     private final ComposerImpl.Group root = ComposerImpl.newRoot();
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
     private final List<Runnable> listeners = new ArrayList<>();
     private Function2 content;
     private LocalMapImpl rootLocals = LocalMapImpl.EMPTY;
@@ -94,20 +94,26 @@ public class CompositionHost {
     /** A state read by this scope changed: mark it and the groups around it, and recompose on the main looper. */
     public void invalidate(RecomposeScopeImpl scope) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            handler.post(() -> invalidate(scope));
+            mainHandler().post(() -> invalidate(scope));
             return;
         }
-        for (ComposerImpl.Group group = scope.group; group != null; group = group.parent) {
-            group.markDirty();
+        if (composer.markInvalid(scope)) {
+            schedule();
         }
-        schedule();
     }
 
     public void schedule() {
         if (!scheduled && !disposed) {
             scheduled = true;
-            handler.post(this::compose);
+            mainHandler().post(this::compose);
         }
+    }
+
+    private Handler mainHandler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
     }
 
     public boolean isRecomposePending() {

@@ -54,6 +54,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
         RecomposeScopeImpl scope;
         boolean dirty;
         int pass;
+        boolean onStack;
         LocalMapImpl providedLocals;
 
         Group(int key, Object dataKey, Group parent) {
@@ -93,6 +94,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
             this.inserting = inserting;
             this.dirty = group.dirty;
             group.dirty = false;
+            group.onStack = true;
             if (parent != null) {
                 sink = parent.sink;
                 locals = parent.locals;
@@ -127,6 +129,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
     /** Starts a pass over the root group; nodes emitted at the top go into rootSink. */
     public void beginPass(Group root, boolean insertingRoot, List<LayoutNode> rootSink, LocalMapImpl rootLocals) {
         pass++;
+        root.pass = pass;
         top = new Frame(null, root, insertingRoot);
         top.sink = rootSink;
         top.locals = rootLocals;
@@ -170,6 +173,31 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
         for (Function0<Unit> effect : effects) {
             effect.invoke();
         }
+    }
+
+    /**
+     * Marks the scope's group and the groups around it to run again. Returns true when a new pass is
+     * needed: always outside a pass; during a pass only when the scope was already composed in it (a
+     * scope still ahead of the composer is reached in this pass).
+     */
+    public boolean markInvalid(RecomposeScopeImpl scope) {
+        Group group = scope.group;
+        if (group == null) {
+            return false;
+        }
+        if (top == null || group.pass == pass) {
+            for (Group g = group; g != null; g = g.parent) {
+                g.dirty = true;
+            }
+            return true;
+        }
+        for (Group g = group; g != null; g = g.parent) {
+            if (g.pass == pass) {
+                return !g.onStack;
+            }
+            g.dirty = true;
+        }
+        return true;
     }
 
     public boolean isComposing() {
@@ -221,6 +249,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
 
     private void finishFrame(Frame frame) {
         Group group = frame.group;
+        group.onStack = false;
         if (frame.pool != null) {
             for (ArrayDeque<Group> rest : frame.pool.values()) {
                 for (Group old : rest) {
