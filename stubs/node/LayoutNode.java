@@ -9,7 +9,7 @@ import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode implements ComposeUiNode, UiNode {
     // Property keys. A UI composable sets them with set(); a modifier sets them with setFromModifier().
     public static final String TEXT = "text";
     public static final String ON_CLICK = "onClick";

@@ -4,4 +4,6 @@ package node;
 import kotlin.jvm.functions.Function0;
 
 public interface NodeFactory extends Function0<LayoutNode> {
+    /** The companion the code null-checks before taking the constructor. */
+    Object INSTANCE = NodeOpsBase.COMPANION;
 }

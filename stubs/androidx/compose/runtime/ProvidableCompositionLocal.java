@@ -8,11 +8,11 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
         super(defaultFactory);
     }
 
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value, true);
+    public final sync.ProvidedValue<T> provides(T value) {
+        return new sync.ProvidedValue<>(this, value, true);
     }
 
-    public final ProvidedValue<T> providesDefault(T value) {
-        return new ProvidedValue<>(this, value, false);
+    public final sync.ProvidedValue<T> providesDefault(T value) {
+        return new sync.ProvidedValue<>(this, value, false);
     }
 }

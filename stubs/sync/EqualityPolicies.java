@@ -1,0 +1,9 @@
+// Stands in for Compose's snapshot mutation policies (structuralEqualityPolicy()) under the name sync.EqualityPolicies.
+package sync;
+
+public final class EqualityPolicies {
+    public static final sync.StructuralEqualityPolicy structural = sync.StructuralEqualityPolicy.INSTANCE;
+
+    private EqualityPolicies() {
+    }
+}
