@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import sync.ComposerImpl;
 import sync.RecomposeScopeImpl;
 
-public class MutableStateImpl<T> implements MutableState<T>, sync.MutableState<T>, M.h0_2<T>, M.MutableState<T> {
+public class MutableStateImpl<T> implements MutableState<T>, sync.MutableState<T>, M.h0_2<T>, M.MutableState<T>, M.o0_2<T> {
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy<Object> NEVER_EQUAL = (a, b) -> false;

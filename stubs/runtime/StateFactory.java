@@ -1,0 +1,90 @@
+// Stands in for Compose's state functions (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState, ...).
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class StateFactory {
+    protected StateFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> MutableStateImpl<T> mutableStateOf(T value, Object policy) {
+        return new MutableStateImpl<>(value, (SnapshotMutationPolicy<T>) policy);
+    }
+
+    public static <T> MutableStateImpl<T> mutableStateOf(T value) {
+        return new MutableStateImpl<>(value);
+    }
+
+    public static MutableIntStateImpl mutableIntStateOf(int value) {
+        return new MutableIntStateImpl(value);
+    }
+
+    public static MutableFloatStateImpl mutableFloatStateOf(float value) {
+        return new MutableFloatStateImpl(value);
+    }
+
+    public static <T> DerivedState<T> derivedStateOf(Function0<? extends T> calculation) {
+        return new DerivedState<>(calculation);
+    }
+
+    /** A remembered state that always holds the latest value passed here. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableStateImpl<T> rememberUpdatedState(T value, Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableStateImpl<>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        MutableStateImpl<T> state = (MutableStateImpl<T>) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static <T> MutableStateImpl<T> rememberUpdatedState(T value, Composer composer, int changed) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** A remembered state that follows flow (starting from initial), collected while it stays in the composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> MutableStateImpl<T> collectAsState(Object flow, T initial, Composer composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableStateImpl<>(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateImpl<T> state = (MutableStateImpl<T>) remembered;
+        FlowCollector<T> collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function2 block = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) ->
+                ((Flow<T>) flow).collect(collector, continuation);
+        EffectsKt.LaunchedEffect(flow, block, composer);
+        composer.endReplaceableGroup();
+        return state;
+    }
+
+    /** collectAsState of a StateFlow: starts from its current value. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableStateImpl<T> collectAsState(Object flow, Composer composer) {
+        T initial = flow instanceof StateFlow ? ((StateFlow<T>) flow).getValue() : null;
+        return collectAsState(flow, initial, composer);
+    }
+
+    public static <T> MutableStateImpl<T> collectAsState(Object flow, Composer composer, int changed) {
+        return collectAsState(flow, composer);
+    }
+}
