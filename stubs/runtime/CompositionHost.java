@@ -16,6 +16,8 @@ public class CompositionHost {
     private static ComposerImpl composing;
 
     public final LayoutNode rootNode = new LayoutNode("Root");
+    /** The Android context of the view hosting this composition (for resources). */
+    public android.content.Context context;
     public final ComposerImpl composer;
     private final ComposerImpl.Group root = ComposerImpl.newRoot();
     private Handler handler;

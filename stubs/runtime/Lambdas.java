@@ -8,39 +8,39 @@ public class Lambdas {
     }
 
     /** A composable lambda not remembered (composableLambdaInstance). */
-    public static lambda.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new lambda.ComposableLambdaImpl(block, tracked, key);
+    public static U.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new U.c_2(block, tracked, key);
     }
 
     /** The composable lambda remembered at this position; a new block replaces the old one and recomposes its callers. */
-    public static lambda.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static U.c_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        lambda.ComposableLambdaImpl lambda;
+        U.c_2 lambda;
         if (remembered == Composer.Empty) {
-            lambda = new lambda.ComposableLambdaImpl(block, tracked, key);
+            lambda = new U.c_2(block, tracked, key);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (lambda.ComposableLambdaImpl) remembered;
+            lambda = (U.c_2) remembered;
             lambda.update(block);
         }
         composer.endReplaceableGroup();
         return lambda;
     }
 
-    public static lambda.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+    public static U.c_2 composableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static lambda.ComposableLambdaImpl rememberComposable(Composer composer, int key, Object block) {
+    public static U.c_2 rememberComposable(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static lambda.ComposableLambdaImpl lambda(Composer composer, int key, Object block) {
+    public static U.c_2 lambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static lambda.ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static U.c_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         return composableLambda(composer, key, tracked, block);
     }
 }

@@ -62,7 +62,7 @@ public final class EffectsKt {
     /** Runs effect when it enters the composition (and for each new key) and disposes its result when it leaves. */
     static final class DisposableEffectImpl implements RememberObserver {
         private final Object effect;
-        private DisposableEffectResult onDispose;
+        private Object onDispose;
 
         DisposableEffectImpl(Object effect) {
             this.effect = effect;
@@ -71,15 +71,22 @@ public final class EffectsKt {
         @Override
         @SuppressWarnings("unchecked")
         public void onRemembered() {
-            onDispose = (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(sync.DisposableEffectScope.INSTANCE);
+            onDispose = ((Function1<Object, Object>) effect).invoke(sync.EffectScope.INSTANCE);
         }
 
         @Override
         public void onForgotten() {
-            if (onDispose != null) {
-                onDispose.dispose();
-            }
+            Object result = onDispose;
             onDispose = null;
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            } else if (result instanceof M.N_2) {
+                ((M.N_2) result).a();
+            } else if (result instanceof Runnable) {
+                ((Runnable) result).run();
+            } else if (result instanceof Function0) {
+                ((Function0<?>) result).invoke();
+            }
         }
 
         @Override

@@ -31,6 +31,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        host.context = context;
         host.addListener(this::requestLayout);
     }
 
@@ -59,7 +60,12 @@ public class ComposeView extends FrameLayout {
 
     private void composeNow() {
         composePending = false;
-        LocalMapImpl locals = LocalMapImpl.EMPTY;
+        LocalMapImpl locals = LocalMapImpl.EMPTY
+                .putValue(platform.CompositionLocals.localContext, getContext())
+                .putValue(platform.CompositionLocals.localConfiguration, getResources().getConfiguration())
+                .putValue(platform.CompositionLocals.localView, this)
+                .putValue(platform.CompositionLocals.localViewConfiguration, new platform.ViewConfiguration() {
+                });
         for (Function1<ComposeView, ProvidedValue<?>> local : ROOT_LOCALS) {
             ProvidedValue<?> provided = local.invoke(this);
             locals = locals.putValue(provided.compositionLocal, provided.value);

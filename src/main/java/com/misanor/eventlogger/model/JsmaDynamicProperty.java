@@ -14,7 +14,7 @@ import internal.GeneratedSerializer;
 import internal.GeneratedSerializers;
 import internal.PluginGeneratedSerialDescriptor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.misanor.eventlogger.model.avro.NullableString;
 
