@@ -19,6 +19,7 @@ public class MutableStateImpl<T> implements MutableState<T>, sync.MutableState<T
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy<Object> NEVER_EQUAL = (a, b) -> false;
+    public static final SnapshotMutationPolicy<Integer> NEVER_EQUAL_INT = (a, b) -> false;
 
     /** Told of every state write (snapshotFlow and similar observers). */
     public static final List<Consumer<Object>> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
