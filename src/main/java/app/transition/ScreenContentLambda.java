@@ -29,7 +29,7 @@ import com.obmebex.employer.mobile.jobs.viewmodels.JobsLandingViewModel;
 import com.obmebex.employer.mobile.login.configuration.AccountRequirementConfig;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
 import composition.ComposeHelper;
-import composition.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import context.ContextHolder;
 import errors.NoContentError;
 import lambdas.LambdaBase;
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                 }
                 functions.Function2 function20 = (functions.Function2)object4;
                 composerImpl7.endGroup(false);
-                AppScreensKt.showSessionContent(jobsViewState0, loadJobsAction0, installIdOrUserAgentTask0, function20, new SheetSettleAction(((CoroutineScopeReceiver)this.onBack), 29, jobsLandingViewModel0), composerImpl7, 0x48);
+                AppScreensKt.showSessionContent(jobsViewState0, loadJobsAction0, installIdOrUserAgentTask0, function20, new SheetSettleAction(((CoroutineScope)this.onBack), 29, jobsLandingViewModel0), composerImpl7, 0x48);
                 // The web view is composed only while the state holds a non-null URL string.
                 if(((String)mutableState0.getValue()) != null) {
                     String s = (String)mutableState0.getValue();
@@ -310,7 +310,7 @@ public final class ScreenContentLambda extends LambdaBase implements functions.F
                 }
                 // Both update handlers wrap the same view model, told apart only by variant 0 and
                 // 1.
-                JsonSerializers.VerificationScreen(((VerificationUiState)((StateFlow)this.callback).getValue()), ((AccountRequirementConfig)this.navigator), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 0), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 1), new ActionLambda(((CoroutineScopeReceiver)this.onBack), 2, ((AccountVerificationViewModel)this.onEvent)), ((functions.Function0)this.config), ((functions.Function0)this.viewModel), composer, 0);
+                JsonSerializers.VerificationScreen(((VerificationUiState)((StateFlow)this.callback).getValue()), ((AccountRequirementConfig)this.navigator), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 0), new UpdateHandlerLambda(((AccountVerificationViewModel)this.onEvent), 1), new ActionLambda(((CoroutineScope)this.onBack), 2, ((AccountVerificationViewModel)this.onEvent)), ((functions.Function0)this.config), ((functions.Function0)this.viewModel), composer, 0);
                 return;
             }
         }

@@ -40,7 +40,7 @@ import com.obmebex.employer.mobile.candidates.viewModels.ResumeDetailViewModel;
 import com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel;
 
 import compose.ComposeHelper;
-import compose.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import composeext.ComposerExtensions;
 
@@ -332,7 +332,7 @@ public abstract class CandidateComposablesKt {
                     ? HashCombiner.rememberScopeHolder(Effects.createScope(composerImpl), composerImpl)
                     : remembered;
             composerImpl.end(false);
-            CoroutineScopeReceiver scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composerImpl.end(false);
             BottomSheetState sheetState = StateHelpers.rememberSheet(true, composerImpl, 6, 2);
             // The key is the constant Unit, so the request coroutine is not relaunched when
