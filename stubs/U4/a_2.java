@@ -1,0 +1,50 @@
+// Stands in for a minified class R8 merged from several libraries' static helpers (Compose's invalidApplier, Dagger's provides check, Room's cursor/SQL helpers).
+package U4;
+
+import android.database.Cursor;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Compose: a node was emitted with an applier of the wrong type. */
+    public static void r0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides. */
+    public static <T> T Y(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** Room StringUtil.appendPlaceholders: "?,?,?" for count values. */
+    public static void R(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append("?");
+            if (i < count - 1) {
+                builder.append(",");
+            }
+        }
+    }
+
+    /** Room CursorUtil.getColumnIndexOrThrow, also finding `name` when the cursor quotes it. */
+    public static int i0(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            index = cursor.getColumnIndex("`" + name + "`");
+        }
+        if (index >= 0) {
+            return index;
+        }
+        String available = "";
+        try {
+            available = String.join(", ", cursor.getColumnNames());
+        } catch (Exception ignored) {
+            // the column list is only for the message
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
+}
