@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.candidate.detail.R0_2;
+import node.Emit;
 import node.LayoutNode;
 import ui.AnyModifier;
 
@@ -14,7 +15,7 @@ public final class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults) */
     public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {
-        LayoutNode node = node.Emit.leaf(composer, "Image", modifier);
+        LayoutNode node = Emit.leaf(composer, "Image", modifier);
         node.set(LayoutNode.IMAGE, painter);
         node.set(LayoutNode.CONTENT_DESCRIPTION, contentDescription);
         node.set("colorFilter", colorFilter);
