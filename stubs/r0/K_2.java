@@ -1,5 +1,8 @@
-// Stands in for Compose's Measurable (minified name).
+// Stands in for Compose's Measurable (minified): e(constraints) measures it; its parent data carries layoutId.
 package r0;
 
-public interface K_2 extends androidx.compose.ui.layout.Measurable {
+public interface K_2 {
+    a0_2 e(long constraints);
+
+    Object getParentData();
 }

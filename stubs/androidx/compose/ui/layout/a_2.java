@@ -45,8 +45,9 @@ public final class a_2 {
     }
 
     /** layoutId of a measurable: the id its layoutId modifier gave, or null. */
-    public static Object f(Measurable measurable) {
-        Object data = measurable.getParentData();
+    public static Object f(Object measurable) {
+        Object data = measurable instanceof r0.K_2 k ? k.getParentData()
+                : measurable instanceof Measurable m ? m.getParentData() : null;
         if (data instanceof LayoutElements.LayoutId id) {
             return id.layoutId;
         }
