@@ -1,0 +1,5 @@
+// Stands in for Compose's Arrangement.Vertical under the name layout.VerticalArrangement.
+package layout;
+
+public interface VerticalArrangement {
+}
