@@ -1,0 +1,15 @@
+// Stands in for Compose's rowMeasurePolicy under the name boxes.RowLayout.
+package boxes;
+
+import androidx.compose.runtime.Composer;
+import ui.compose.LayoutPolicy;
+import ui.compose.Policies;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return Policies.row(horizontalArrangement, verticalAlignment, composer);
+    }
+}
