@@ -1,0 +1,48 @@
+// Stands in for a minified class R8 merged from static helpers of Compose (Updater.set, rememberSaveable, HorizontalDivider) and kotlinx-serialization (missing-field check).
+package O7;
+
+import androidx.compose.runtime.Composer;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import sync.ComposerImpl;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Updater.set(value, setter): applies the setter with the value to the node being emitted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b0(Composer composer, Object value, Function2 setter) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a divider node. */
+    public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        node.LayoutNode n = node.Emit.leaf(composer, "Divider", modifier);
+        n.set("thickness", (defaults & 2) != 0 ? 1f : thickness);
+        n.set("color", color);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init): the value made by init, kept at this position while the inputs stay the same.
+     * The stand-in keeps it for the life of the composition (there is no saved-instance round trip).
+     */
+    public static Object X(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof Saved saved && Arrays.equals(saved.inputs, inputs)) {
+            return saved.value;
+        }
+        Saved saved = new Saved(inputs, init.invoke());
+        composer.updateRememberedValue(saved);
+        return saved.value;
+    }
+
+    /** kotlinx-serialization: throws MissingFieldException naming the required fields not seen. */
+    public static void n0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    private record Saved(Object[] inputs, Object value) {
+    }
+}
