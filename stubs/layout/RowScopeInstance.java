@@ -1,0 +1,9 @@
+// Stands in for Compose's RowScopeInstance under the name layout.RowScopeInstance.
+package layout;
+
+public final class RowScopeInstance implements RowScope, ui.compose.RowScope, androidx.compose.foundation.layout.RowScope, box.WeightScope {
+    public static final RowScopeInstance instance = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

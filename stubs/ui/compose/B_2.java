@@ -1,0 +1,9 @@
+// Stands in for Compose's ColumnScopeInstance (minified name).
+package ui.compose;
+
+public final class B_2 implements ColumnScope, layout.ColumnScope {
+    public static final B_2 a = new B_2();
+
+    private B_2() {
+    }
+}
