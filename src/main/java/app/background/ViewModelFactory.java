@@ -113,14 +113,14 @@ public final class ViewModelFactory implements l9.a_2 {
                 CandidateDetailViewModel.Companion.getClass();
                 // The CandidateInfoProvider is built anew on every call by
                 // ViewModelComponent.createCandidateInfoProvider, as it is in case 3.
-                return new CandidateDetailViewModel(viewModelComponent.lifecycleOwner, appComponent2.provideResumeClient(), appComponent2.provideSubmissionsRepository(), ViewModelComponent.createCandidateInfoProvider(viewModelComponent), (ApplicationSyncer) appComponent2.applicationSyncerProvider.get(), AppComponent2.provideTrackingUseCase(appComponent2), (aa.b_2) appComponent2.jobsProvider.get());
+                return new CandidateDetailViewModel(viewModelComponent.lifecycleOwner, appComponent2.provideResumeClient(), appComponent2.provideSubmissionsRepository(), ViewModelComponent.createCandidateInfoProvider(viewModelComponent), (ApplicationSyncer) appComponent2.applicationSyncerProvider.get(), AppComponent2.provideTrackingUseCase(appComponent2), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
             case 2:
                 return new CandidateFilesViewModel(AppComponent2.provideCandidateResumeProvider(appComponent2));
             case 3:
                 CandidateProfileViewModel.Companion.getClass();
                 return new CandidateProfileViewModel(appComponent2.provideSubmissionsRepository(), ViewModelComponent.createCandidateInfoProvider(viewModelComponent), appComponent2.provideResumeClient());
             case 4:
-                return new ConversationListViewModel(appComponent2.provideSessionRepository(), (ConversationOperations) appComponent2.submissionsStoreProvider.get(), (RequestTracker) appComponent2.requestTrackerProvider.get(), (RequestCancelHandler) appComponent2.requestCancelHandlerProvider.get(), (JobFetcher) appComponent2.lazyRepositoryProvider.get(), (JobTaskSession) appComponent2.jobTaskSessionProvider.get(), AppComponent2.provideTrackingUseCase(appComponent2), (aa.b_2) appComponent2.jobsProvider.get());
+                return new ConversationListViewModel(appComponent2.provideSessionRepository(), (ConversationOperations) appComponent2.submissionsStoreProvider.get(), (RequestTracker) appComponent2.requestTrackerProvider.get(), (RequestCancelHandler) appComponent2.requestCancelHandlerProvider.get(), (JobFetcher) appComponent2.lazyRepositoryProvider.get(), (JobTaskSession) appComponent2.jobTaskSessionProvider.get(), AppComponent2.provideTrackingUseCase(appComponent2), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
             case 5:
                 return new EmployerProfileViewModel(appComponent2.provideResumeStore(), appComponent2.provideIdentityGateway(), (JobPostRepository) appComponent2.lazyUseCaseProvider.get());
             case 6:
@@ -152,7 +152,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 t7.j_2.n0(appDatabase, "db");
                 SyncTaskDao profileDao = appDatabase.profileDao();
                 U4.a_2.Y(profileDao);
-                return new MessageListViewModel(savedStateHandle, new MessageSenderTaskStore(profileDao), (ConversationQueries) appComponent2.submissionsStoreProvider.get(), appComponent2.provideSubmissionsRepository(), (JobPostRepository) appComponent2.lazyUseCaseProvider.get(), appComponent2.provideSubmissionsUseCase(), (MessageListFetcher) appComponent2.messageListFetcherProvider.get(), (MessageListUpdateScheduler) appComponent2.messageListUpdateSchedulerProvider.get(), new MessageSender((MessageStore) viewModelComponent.appComponent.messageStoreProvider.get()), new MessageSendQueue((aa.b_2) viewModelComponent.appComponent.jobsProvider.get()), (PendingSyncProcessor) appComponent2.pendingSyncProcessorProvider.get(), new MessageInteractor((MessageListFetcher) viewModelComponent.appComponent.messageListFetcherProvider.get(), (ConversationQueries) viewModelComponent.appComponent.submissionsStoreProvider.get(), viewModelComponent.appComponent.provideSubmissionsRepository(), viewModelComponent.appComponent.provideSubmissionsUseCase(), (aa.b_2) viewModelComponent.appComponent.jobsProvider.get()), AppComponent2.provideTrackingUseCase(appComponent2), (aa.b_2) appComponent2.jobsProvider.get());
+                return new MessageListViewModel(savedStateHandle, new MessageSenderTaskStore(profileDao), (ConversationQueries) appComponent2.submissionsStoreProvider.get(), appComponent2.provideSubmissionsRepository(), (JobPostRepository) appComponent2.lazyUseCaseProvider.get(), appComponent2.provideSubmissionsUseCase(), (MessageListFetcher) appComponent2.messageListFetcherProvider.get(), (MessageListUpdateScheduler) appComponent2.messageListUpdateSchedulerProvider.get(), new MessageSender((MessageStore) viewModelComponent.appComponent.messageStoreProvider.get()), new MessageSendQueue((kotlinx.serialization.json.Json) viewModelComponent.appComponent.jobsProvider.get()), (PendingSyncProcessor) appComponent2.pendingSyncProcessorProvider.get(), new MessageInteractor((MessageListFetcher) viewModelComponent.appComponent.messageListFetcherProvider.get(), (ConversationQueries) viewModelComponent.appComponent.submissionsStoreProvider.get(), viewModelComponent.appComponent.provideSubmissionsRepository(), viewModelComponent.appComponent.provideSubmissionsUseCase(), (kotlinx.serialization.json.Json) viewModelComponent.appComponent.jobsProvider.get()), AppComponent2.provideTrackingUseCase(appComponent2), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
             case 13:
                 SavedStateHandle savedStateHandle2 = viewModelComponent.lifecycleOwner;
                 // As in case 12, the database is reached through viewModelComponent.appComponent,
@@ -180,7 +180,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 return new OnboardingContainerViewModel((OnboardingStateChecker) appComponent2.onboardingStateCheckerProvider.get(), appComponent2.provideIdentityGateway());
             case 20:
                 TrackingUseCase provideTrackingUseCase = AppComponent2.provideTrackingUseCase(appComponent2);
-                Context context = appComponent2.applicationContextModule.a;
+                Context context = appComponent2.contextProvider.context;
                 U4.a_2.Y(context);
                 return new RatingPrePromptViewModel(provideTrackingUseCase, context);
             case 21:
@@ -200,7 +200,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 // LocaleRepositoryImpl is created on each call from the locale provider and the
                 // submissions client.
                 LocaleRepositoryImpl localeRepositoryImpl = new LocaleRepositoryImpl(localeProvider, apolloClient);
-                Context context2 = appComponent2.applicationContextModule.a;
+                Context context2 = appComponent2.contextProvider.context;
                 U4.a_2.Y(context2);
                 return new SourcingInvitationViewModel(savedStateHandle3, preferenceStore, localeRepositoryImpl, context2);
             case 26:
