@@ -3,10 +3,8 @@ package ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsElement;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.List;
 import java.util.Map;
@@ -35,25 +33,25 @@ public final class ModifierNodes {
 
     /** Semantics keys land on the node under the node's own key names where one exists, else under the key's name. */
     public static void writeSemantics(SemanticsConfiguration config, LayoutNode node) {
-        for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : config) {
-            SemanticsPropertyKey<?> key = entry.getKey();
+        for (Map.Entry<SemanticsPropertyKey<?>, Object> entry : config.getProps().entrySet()) {
+            String key = entry.getKey().getName();
             Object value = entry.getValue();
-            if (key == SemanticsProperties.ContentDescription) {
+            if (key.equals("ContentDescription")) {
                 node.setFromModifier(LayoutNode.CONTENT_DESCRIPTION, value instanceof List<?> l ? String.join(", ", l.stream().map(String::valueOf).toList()) : value);
-            } else if (key == SemanticsProperties.TestTag) {
+            } else if (key.equals("TestTag")) {
                 node.setFromModifier(LayoutNode.TEST_TAG, value);
-            } else if (key == SemanticsProperties.Role) {
+            } else if (key.equals("Role")) {
                 node.setFromModifier(LayoutNode.ROLE, String.valueOf(value));
-            } else if (key == SemanticsProperties.Selected) {
+            } else if (key.equals("Selected")) {
                 node.setFromModifier(LayoutNode.SELECTED, value);
-            } else if (key == SemanticsProperties.Disabled) {
+            } else if (key.equals("Disabled")) {
                 node.setFromModifier(LayoutNode.ENABLED, Boolean.FALSE);
-            } else if (key == SemanticsActions.OnClick && value instanceof AccessibilityAction<?> a && a.getAction() != null) {
+            } else if (key.equals("OnClick") && value instanceof AccessibilityAction<?> a && a.getAction() != null) {
                 node.setFromModifier(LayoutNode.ON_CLICK, a.getAction());
-            } else if (key == SemanticsActions.OnLongClick && value instanceof AccessibilityAction<?> a && a.getAction() != null) {
+            } else if (key.equals("OnLongClick") && value instanceof AccessibilityAction<?> a && a.getAction() != null) {
                 node.setFromModifier(LayoutNode.ON_LONG_CLICK, a.getAction());
             } else {
-                node.setFromModifier(key.getName(), value);
+                node.setFromModifier(key, value);
             }
         }
     }

@@ -18,7 +18,7 @@ interface SemanticsPropertyReceiver {
 }
 
 /** What a semantics block wrote, key by key, in order. */
-open class SemanticsConfiguration : SemanticsPropertyReceiver, Iterable<Map.Entry<SemanticsPropertyKey<*>, Any?>> {
+open class SemanticsConfiguration : SemanticsPropertyReceiver {
     val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
     var isMergingSemanticsOfDescendants: Boolean = false
     var isClearingSemantics: Boolean = false
@@ -29,7 +29,6 @@ open class SemanticsConfiguration : SemanticsPropertyReceiver, Iterable<Map.Entr
     operator fun <T> get(key: SemanticsPropertyKey<T>): T = props[key] as T
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrNull(key: SemanticsPropertyKey<T>): T? = props[key] as T?
-    override fun iterator() = props.entries.iterator()
     override fun toString() = props.entries.joinToString(", ", "{", "}") { "${it.key.name}=${it.value}" }
 }
 
@@ -93,8 +92,11 @@ open class SemanticsElement(
     val mergeDescendants: Boolean,
     val properties: Function1<SemanticsPropertyReceiver, Any?>,
 ) : Modifier.Element {
+    /** The configuration object the block writes into; subclasses hand out the type their callers cast to. */
+    open fun newConfiguration(): SemanticsConfiguration = SemanticsConfiguration()
+
     fun configuration(): SemanticsConfiguration {
-        val config = SemanticsConfiguration()
+        val config = newConfiguration()
         config.isMergingSemanticsOfDescendants = mergeDescendants
         properties.invoke(config)
         return config
