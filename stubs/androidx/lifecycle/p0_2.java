@@ -1,0 +1,5 @@
+// Stands in for ViewModelStoreOwner under its short name.
+package androidx.lifecycle;
+
+public interface p0_2 extends ViewModelStoreOwner {
+}
