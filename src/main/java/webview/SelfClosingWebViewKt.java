@@ -79,7 +79,7 @@ public abstract class SelfClosingWebViewKt {
             // Owners of type androidx.lifecycle.l_2 supply their own creation extras. Every other
             // owner gets M1.a_2.b.
             M1.c_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.l_2 ? ((androidx.lifecycle.l_2) current).f() : M1.a_2.b;
-            androidx.lifecycle.h0_2 viewModel = I0.i_2.M0(WebViewViewModel.class, current, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+            androidx.lifecycle.ViewModel viewModel = I0.i_2.M0(WebViewViewModel.class, current, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.u(false);
             composerImpl.u(false);
             WebViewViewModel webViewViewModel = (WebViewViewModel) viewModel;

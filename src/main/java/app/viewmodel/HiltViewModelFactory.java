@@ -7,7 +7,7 @@ import app.provider.ViewModelDependencies;
 
 import android.app.Activity;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 
 import java.util.Set;
@@ -22,7 +22,7 @@ public final class HiltViewModelFactory implements l0_2 {
     public final Set<String> viewModelClassNames;
 
     @Override // androidx.lifecycle.l0_2
-    public final <T extends h0_2> T a(Class<T> cls) {
+    public final <T extends ViewModel> T a(Class<T> cls) {
         // Matching uses the binary class name from getName, so nested classes must be listed with
         // their "$" form.
         if (this.viewModelClassNames.contains(cls.getName())) {
@@ -32,7 +32,7 @@ public final class HiltViewModelFactory implements l0_2 {
     }
 
     @Override // androidx.lifecycle.l0_2
-    public final <T extends h0_2> T b(Class<T> cls, M1.c_2 extras) {
+    public final <T extends ViewModel> T b(Class<T> cls, M1.c_2 extras) {
         // Same routing as the single-argument overload, passing the extras through unchanged.
         return this.viewModelClassNames.contains(cls.getName()) ? (T) this.holder.b(cls, extras) : (T) this.delegate.b(cls, extras);
     }

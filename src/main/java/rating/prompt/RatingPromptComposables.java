@@ -16,7 +16,7 @@ import I0.QueryRunner;
 
 import K9.ComposeHelper;
 
-import M1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import M1.EmptyCreationExtras;
 
 import N1.LocalViewModelStoreOwner;

@@ -40,7 +40,7 @@ import contacts.ContactStatus;
 import coroutines.CoroutineScopeReceiver;
 import entries.EntryList;
 import errors.IllegalArgumentHolder;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import feedback.ErrorScreens;
 import font.FontFamily;

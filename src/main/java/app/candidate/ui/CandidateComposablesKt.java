@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.p0_2;
 import app.analytics.LoggingComposables;
@@ -233,7 +233,7 @@ import android.util.Base64;
 import bytes.ByteString;
 import bytes.JsonWriterBuffer;
 import errors.ComposeErrors;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import functions.Function2;
 import graphics.SolidColor;
@@ -491,7 +491,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.startReplaceableGroup(1729797275);
             // Only an owner of type l_2 supplies creation extras. Any other owner gets EmptyArgs.
             CreationArgs extras = owner instanceof l_2 ? ((l_2) owner).f() : EmptyArgs.INSTANCE;
-            h0_2 viewModel = QueryRunner.viewModel(RejectionViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel viewModel = QueryRunner.viewModel(RejectionViewModel.class, owner, factory, extras, composerImpl);
             // Both ends close the two replaceable groups opened above, inner first. They must stay
             // paired with those starts, or the group structure breaks.
             composerImpl.end(false);
@@ -633,7 +633,7 @@ public abstract class CandidateComposablesKt {
             HiltViewModelFactory factory = ComposerExtensions.hiltFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationArgs extras = owner instanceof l_2 ? ((l_2) owner).f() : EmptyArgs.INSTANCE;
-            h0_2 viewModel = QueryRunner.viewModel(ResumeDetailViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel viewModel = QueryRunner.viewModel(ResumeDetailViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             ResumeDetailViewModel model = (ResumeDetailViewModel) viewModel;
@@ -5715,7 +5715,7 @@ public abstract class CandidateComposablesKt {
             composer2.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
-            viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : viewmodel.EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = AndroidKtx.viewModel(NameEditorViewModel.class, owner, factory, extras, composer2);

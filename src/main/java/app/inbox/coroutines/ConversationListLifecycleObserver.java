@@ -1,6 +1,6 @@
 package app.inbox.coroutines;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import lifecycleeffects.StartEffectScope;
 import lifecycleeffects.StopOrDisposeResult;
 
@@ -10,9 +10,9 @@ import lifecycleeffects.StopOrDisposeResult;
  */
 public final class ConversationListLifecycleObserver implements StopOrDisposeResult {
     public final int source;
-    public final h0_2 viewModel;
+    public final ViewModel viewModel;
 
-    public ConversationListLifecycleObserver(StartEffectScope startEffectScope, h0_2 viewModel, int source) {
+    public ConversationListLifecycleObserver(StartEffectScope startEffectScope, ViewModel viewModel, int source) {
         this.source = source;
         this.viewModel = viewModel;
     }

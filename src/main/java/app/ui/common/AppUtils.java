@@ -157,7 +157,7 @@ import enums.EnumEntriesList;
 
 import errors.UnmatchedBranchException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import files.ResumeFile;
