@@ -376,11 +376,11 @@ public final class ProviderFactory implements l9.a_2 {
                 O2.d_2 tracerCore = N2.b_2.a(null);
                 a4.d_2 tracer = new a4.c_2(tracerCore).a();
                 // Static read kept for class initialization
-                GlobalTracer globalTracer = GlobalTracer.m;
+                GlobalTracer globalTracer = (GlobalTracer) GlobalTracer.get();
                 // GlobalTracer.b runs inside a block synchronized on GlobalTracer.class. This is
                 // the same lock object that GlobalTracer's static synchronized methods use.
                 synchronized (GlobalTracer.class) {
-                    GlobalTracer.b(new IndexedCallable(6, tracer));
+                    GlobalTracer.registerIfAbsent(new IndexedCallable(6, tracer));
                 }
                 s3.c_2 errorReporter = new s3.c_2();
                 Q2.d_2 reporterCore = (Q2.d_2) N2.b_2.a(null);

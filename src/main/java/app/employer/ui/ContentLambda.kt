@@ -771,7 +771,7 @@ class ContentLambda(
                                     // that fails to load, so a missing tracing library leaves the
                                     // flag false instead of crashing.
                                     val tracerAvailable = try {
-                                        val tracerInstance = GlobalTracer.m
+                                        val tracerInstance = GlobalTracer.get()
                                         true
                                     } catch (e: Throwable) {
                                         false
