@@ -24,7 +24,6 @@ import app.candidateprofile.PendingMessage;
 import app.candidateprofile.Text;
 import app.collections.CollectionUtils;
 import app.compose.ComposableBlock;
-import app.core.UnitResult;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.JobHandle;
 import app.debug.ContentTypeFunctions;
@@ -42,8 +41,8 @@ import app.di.module.DiModule;
 import app.di.registry.DefinitionRegistry;
 import app.dispatch.ContextInfo;
 import app.dispatch2.LambdaDispatcher;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.handlers.HandlerHolder;
 import app.helpers.Helpers;
 import app.jobmenu.Job;
@@ -53,7 +52,7 @@ import app.jobs.model.JobStatus;
 import app.jobs.model.JobType;
 import app.jobs.model.UiAction;
 import app.jobs.ui.NavigationSource;
-import app.lambdas.BaseLambda;
+import lambdas.BaseLambda;
 import app.layout.LayoutNode;
 import app.layout.PlacementScope;
 import app.layout.ResumeFile;
@@ -248,7 +247,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         switch (this.kind) {
             // Evaluates the resolver against the current state and stores the result as the

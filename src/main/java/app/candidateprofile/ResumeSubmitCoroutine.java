@@ -6,12 +6,12 @@ import app.candidate.resume.ResumeContent;
 import app.candidate.resume.TxtResume;
 import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
-import app.coroutines2.Continuation;
-import app.coroutines2.SuspendLambda;
-import app.coroutines2.Unit;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.results.Tag;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 
 import java.net.MalformedURLException;

@@ -44,8 +44,8 @@ import I.z3_2;
 
 import I1.w_2;
 
-import K9.C_2;
-import K9.e0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import L0.m_2;
 import L0.n_2;
@@ -241,13 +241,13 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             // result of -4 gives 4, which is below 10 and cancels the job.
             float consumed = ((t0_2) this.secondCapture).a(scaled) * direction;
             if (Math.abs(consumed) < Math.abs(delta)) {
-               e0_2 job = (e0_2) this.thirdCapture;
+               Job job = (Job) this.thirdCapture;
                CancellationException cancellation = new CancellationException(
                      "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")");
                // initCause(null) fixes the cause as null; a later initCause on this exception
                // would throw IllegalStateException.
                cancellation.initCause(null);
-               job.g(cancellation);
+               job.cancel(cancellation);
             }
             return;
          }
@@ -469,7 +469,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
     */
    @Override
    public final Object n(Object input) {
-      m9.y_2 unit = m9.y_2.a;
+      kotlin.Unit unit = m9.y_2.a;
       switch (this.kind) {
          case 0:
          case 1:
@@ -1199,7 +1199,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             ((y9.c_2) this.firstCapture).n(cause);
             t6.t_2 actor = (t6.t_2) this.secondCapture;
             ((M9.k_2) actor.o).d(cause);
-            m9.y_2 delivered;
+            kotlin.Unit delivered;
             // Messages are drained until n() yields nothing. The M9.m_2 result counts as empty, so
             // it ends the loop instead of being passed to the handler.
             do {

@@ -10,7 +10,7 @@ import http.Response;
 
 import app.compose.util.AppScreensKt;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import api.client.RemoteApiClient;
 
@@ -28,7 +28,7 @@ import handlers.ResultHandler;
 
 import text.Strings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import java.util.ArrayList;

@@ -2,15 +2,15 @@ package app.state2;
 
 import flows.ChannelCoroutine;
 import flows.ChannelFactory;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import channels.BufferOverflow;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class InteractionEmitter implements InteractionSource {
     /**

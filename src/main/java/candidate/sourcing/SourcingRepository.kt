@@ -44,8 +44,8 @@ class SourcingRepository(
                 ),
                 G(apiClient.pageSize),
                 G(apiClient.pageSize),
-                if (filterId == null) F else G(filterId),
-                if (jobKey == null) F else G(jobKey)
+                if (filterId == null) F.a else G(filterId),
+                if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()
 
@@ -78,8 +78,8 @@ class SourcingRepository(
                 ),
                 G(apiClient.pageSize),
                 G(apiClient.pageSize),
-                if (filterId == null) F else G(filterId),
-                if (jobKey == null) F else G(jobKey)
+                if (filterId == null) F.a else G(filterId),
+                if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()
 
@@ -101,7 +101,7 @@ class SourcingRepository(
     /**
      * Fetches conversations from the server and stores them locally.
      */
-    suspend fun submitSourcingRequest(contextType : String, filterValue : String, jobKey: String, filterId: String): FindConversationsData =
+    suspend fun submitSourcingRequest(contextType : String, filterValue : String, jobKey: String?, filterId: String?): FindConversationsData =
         ApiCalls.executeApiCall(this) {
             // A "SOURCING" context loads candidates and leaves filterValue unused; any other
             // context filters by filterValue as the job key.

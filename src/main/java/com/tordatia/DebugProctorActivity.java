@@ -77,8 +77,8 @@ import java.util.regex.Pattern;
 
 import watchers.FilterWatcher;
 
-import app.work.Lazy;
-import app.work.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -105,8 +105,8 @@ import renderers.RenderLambda;
 
 import state.Velocity;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import flags.FlagBucket;
 import flags.FlagKey;

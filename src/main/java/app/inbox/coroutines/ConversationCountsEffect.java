@@ -8,14 +8,14 @@ import app.jobmenu.Job;
 import app.model2.ComposeNavigationKt;
 import collections.EmptyMap;
 import collections.MapsKt;
-import continuations.SuspendLambda;
-import core.Pair;
-import core.Unit;
-import app.coroutines2.Continuation;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import serialization.JsonSerializers;
 
 /**

@@ -1,11 +1,11 @@
 package app.jobs.state;
 
-import base.Unit;
+import kotlin.Unit;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import errors.ErrorKind;
-import flow.RoleStateFlow;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serving several job actions, chosen by switching_field: 0 sets an error, 1 tests
@@ -46,7 +46,7 @@ public final class JobActionLambda extends Lambda implements Function1 {
             // Retries until no other write came in between, then sets a GENERAL error whose two
             // actions are JobManagementAction kinds 2 and 3.
             case 0:
-                RoleStateFlow stateFlow = model.uiState;
+                MutableStateFlow stateFlow = model.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -1,25 +1,25 @@
 package app.login.state2;
 
-import app.coroutines2.scope.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import app.serialization.JsonSerializers;
 import app.analytics.EventLogger;
 import app.compose.util.AppScreensKt;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
-import app.lang.Unit;
-import app.coroutines2.impl.SuspendLambda;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.SuspendFunction2;
 
 /**
  * Coroutine that hands the verification-result send off to the captured scope, using the view
  * model and logger it was built with.
  */
 public final class AccountVerificationCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final CoroutineScopeReceiver scope;
+    public final CoroutineScope scope;
     public final EventLogger request;
     public final AccountVerificationViewModel viewModel;
 
-    public AccountVerificationCoroutine(CoroutineScopeReceiver coroutineScopeReceiver, AccountVerificationViewModel accountVerificationViewModel, EventLogger eventLogger, Continuation continuation) {
+    public AccountVerificationCoroutine(CoroutineScope coroutineScopeReceiver, AccountVerificationViewModel accountVerificationViewModel, EventLogger eventLogger, Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScopeReceiver;
         this.viewModel = accountVerificationViewModel;
@@ -29,7 +29,7 @@ public final class AccountVerificationCoroutine extends SuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call keeps each run's coroutine state separate.
-        return ((AccountVerificationCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountVerificationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

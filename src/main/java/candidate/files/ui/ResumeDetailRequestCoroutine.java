@@ -1,15 +1,15 @@
 package candidate.files.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.obmebex.employer.mobile.candidates.viewModels.ResumeDetailViewModel;
 import common.JsonSerializers;
-import app.coroutines2.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lifecycle.ViewModelScopes;
 import app.candidate.resume.ResumeIdentity;
 import resume.ResumeRequestCoroutine;
-import scopes.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Dispatchers;
 import app.compose.util.AppScreensKt;
 
@@ -32,7 +32,7 @@ public final class ResumeDetailRequestCoroutine extends SuspendLambda implements
         // Each call builds a fresh instance through create and runs its body once. The result of
         // invokeSuspend is discarded, and Unit is returned.
         ResumeDetailRequestCoroutine
-                resumeDetailRequestCoroutine = (ResumeDetailRequestCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+                resumeDetailRequestCoroutine = (ResumeDetailRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resumeDetailRequestCoroutine.invokeSuspend(unit);
         return unit;

@@ -1,15 +1,15 @@
 package candidate.files.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateFilesViewModel;
 import common.JsonSerializers;
-import app.coroutines2.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import lifecycle.ViewModelScopes;
 import app.candidate.resume.ResumeContent;
 import resume.ResumeFileCoroutine;
-import scopes.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Dispatchers;
 import app.compose.util.AppScreensKt;
 
@@ -35,7 +35,7 @@ public final class ResumeFileUploadCoroutine extends SuspendLambda implements Fu
         // Each call builds a fresh instance through create and runs its body once. The result of
         // invokeSuspend is discarded, and Unit is returned.
         ResumeFileUploadCoroutine
-                resumeFileUploadCoroutine = (ResumeFileUploadCoroutine) create((CoroutineScopeReceiver) obj, (Continuation) obj2);
+                resumeFileUploadCoroutine = (ResumeFileUploadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resumeFileUploadCoroutine.invokeSuspend(unit);
         return unit;

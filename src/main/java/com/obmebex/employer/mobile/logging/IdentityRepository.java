@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.logging;
 
 import app.prefs.PreferenceStore;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.analytics.Identity;
 import app.analytics.PairFactory;
@@ -12,10 +12,10 @@ import app.analytics.IdentityPreference;
 
 import app.reflect.types.Callable2;
 
-import coroutines.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.StateFlows;
-import flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import refs.PropertyReferences;
 
@@ -28,7 +28,7 @@ import app.model2.ComposeNavigationKt;
 import reflection.MutablePropertyRef0;
 import reflection.MutablePropertyRef1;
 import reflection.Reflection;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public final class IdentityRepository {
 
@@ -37,15 +37,15 @@ public final class IdentityRepository {
      * ipCountry, 4 accountId and 5 secondaryAccountId.
      */
     public static final Callable2[] properties;
-    public final CoroutineScopeReceiver background;
-    private final PropertyDelegate log$delegate;
+    public final CoroutineScope background;
+    private final ReadOnlyProperty log$delegate;
     public final IdentityPreference ctk;
     public final IdentityPreference deviceId;
     public final IdentityPreference ipCountry;
     public final IdentityPreference accountId;
     public final IdentityPreference secondaryAccountId;
     public final UserInfoRepository sessionStore;
-    public final RoleStateFlow state;
+    public final MutableStateFlow state;
     public final AccountIdsCombiner accountIds;
 
     static {
@@ -59,7 +59,7 @@ public final class IdentityRepository {
                 PropertyReferences.property(IdentityRepository.class, "secondaryAccountId", "getSecondaryAccountId()Ljava/lang/String;", 0, factory)};
     }
 
-    public IdentityRepository(CoroutineScopeReceiver background, UserInfoRepository sessionStore, PreferenceStore identityStorage) {
+    public IdentityRepository(CoroutineScope background, UserInfoRepository sessionStore, PreferenceStore identityStorage) {
         this.background = background;
         this.sessionStore = sessionStore;
         this.log$delegate = new LoggerDelegate();
@@ -99,5 +99,35 @@ public final class IdentityRepository {
 
     public final String getSecondaryAccountId() {
         return (String) this.secondaryAccountId.getValue(this, properties[5]);
+    }
+
+    // Kotlin callers read and write the stored values through these: the public delegate fields of
+    // the same names hide the properties from Kotlin.
+    public final String getCtk() {
+        return (String) this.ctk.getValue(this, properties[1]);
+    }
+
+    public final String getIpCountry() {
+        return (String) this.ipCountry.getValue(this, properties[3]);
+    }
+
+    public final void setCtk(String value) {
+        this.ctk.setValue(value, properties[1]);
+    }
+
+    public final void setDeviceId(String value) {
+        this.deviceId.setValue(value, properties[2]);
+    }
+
+    public final void setIpCountry(String value) {
+        this.ipCountry.setValue(value, properties[3]);
+    }
+
+    public final void setAccountId(String value) {
+        this.accountId.setValue(value, properties[4]);
+    }
+
+    public final void setSecondaryAccountId(String value) {
+        this.secondaryAccountId.setValue(value, properties[5]);
     }
 }

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.candidates.viewModels
 
 import K9.L_2
 import N9.g0_2
-import aa.b_2
+import kotlinx.serialization.json.Json as b_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -41,14 +41,14 @@ class CandidateDetailViewModel(
     savedStateHandle: SavedStateHandle,
     candidateRepository: ApolloCandidateRepository,
     submissionsRepository: CandidateSubmissionsRepositoryImpl,
-    private val candidateInfoProvider: CandidateInfoProvider,
+    val candidateInfoProvider: CandidateInfoProvider,
     private val candidateStatusUpdater: ApplicationSyncer,
     resumeStateRepository: ResumeStateRepositoryImpl,
     private val json: b_2
 ) : ViewModel() {
 
     private val candidateRepository: CandidateRepository = candidateRepository
-    private val submissionsRepository: ConversationRepositoryLocal = submissionsRepository
+    val submissionsRepository: ConversationRepositoryLocal = submissionsRepository
     private val resumeStateRepository: ResumeStateRepository = resumeStateRepository
 
     private val log by LoggerDelegate()
