@@ -23,7 +23,7 @@ public class B_2 implements a_2 {
     @Override
     public Object b(E2.d_2 reader, r_2 customScalarAdapters) {
         if (reader.peek() == E2.d_2.NULL) {
-            reader.skipValue();
+            reader.skipNext();
             return null;
         }
         return a.b(reader, customScalarAdapters);

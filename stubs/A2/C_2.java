@@ -25,7 +25,7 @@ public class C_2 implements a_2 {
         // Fields the adapter stopped before (unknown keys after its loop) are skipped.
         while (reader.hasNext()) {
             reader.nextName();
-            reader.skipValue();
+            reader.skipNext();
         }
         reader.endObject();
         return value;

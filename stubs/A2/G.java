@@ -11,6 +11,16 @@ public class G extends H_2 {
     }
 
     @Override
+    public boolean isPresent() {
+        return true;
+    }
+
+    @Override
+    public Object b() {
+        return a;
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof G && Objects.equals(a, ((G) other).a);
     }

@@ -14,7 +14,11 @@ public class PresentAdapter implements a_2 {
 
     @Override
     public void a(E2.e_2 writer, r_2 customScalarAdapters, Object value) {
-        d(writer, customScalarAdapters, (G) value);
+        H_2 optional = (H_2) value;
+        if (!optional.isPresent()) {
+            throw new IllegalStateException("Absent values are not written");
+        }
+        a.a(writer, customScalarAdapters, optional.b());
     }
 
     @Override

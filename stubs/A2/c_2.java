@@ -15,4 +15,14 @@ public class c_2 {
     public Set<String> c() {
         return trueVariables;
     }
+
+    /** The same set under the name graphql.ScalarAdapterContext callers use. */
+    public Set<String> variables() {
+        return trueVariables;
+    }
+
+    /** The same set under the name app.backpress callers use. */
+    public Set<String> rootType() {
+        return trueVariables;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 
-public class TreeJsonReader implements d_2 {
+public class TreeJsonReader implements d_2, json.JsonReader2, app.json.JsonReader2, app.graphql.json.JsonReader2 {
     private static final class Frame {
         final List<Map.Entry<String, Object>> entries;
         final List<Object> items;
@@ -164,7 +164,7 @@ public class TreeJsonReader implements d_2 {
             if (i >= 0) {
                 return i;
             }
-            skipValue();
+            skipNext();
         }
         return -1;
     }
@@ -229,9 +229,30 @@ public class TreeJsonReader implements d_2 {
     }
 
     @Override
-    public void skipValue() {
+    public void skipNext() {
         current();
         advance();
+    }
+
+    /** Under the name app.json.JsonReader2 uses: goes back to the object's first field (same as rewind). */
+    @Override
+    public void skipValue() {
+        f0();
+    }
+
+    @Override
+    public void rewind() {
+        f0();
+    }
+
+    @Override
+    public int selectName(List names) {
+        return e0(names);
+    }
+
+    @Override
+    public String nextString() {
+        return t();
     }
 
     @Override

@@ -41,7 +41,7 @@ public interface d_2 {
 
     Object nextNull();
 
-    void skipValue();
+    void skipNext();
 
     /** Reads the next value as a tree of maps, lists, strings, numbers and booleans. */
     Object readAny();

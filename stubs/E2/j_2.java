@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class j_2 implements e_2 {
+public class j_2 implements e_2, json.JsonWriter2, app.json.JsonWriter2, app.graphql.json.JsonWriter2, app.json.JsonWriter {
     private final Deque<Object> stack = new ArrayDeque<>();
     private final Deque<String> names = new ArrayDeque<>();
     private String pendingName;
@@ -45,7 +45,7 @@ public class j_2 implements e_2 {
     }
 
     @Override
-    public e_2 x0(String name) {
+    public j_2 x0(String name) {
         if (!(stack.peek() instanceof Map)) {
             throw new IllegalStateException("Field name " + name + " outside an object");
         }
@@ -54,7 +54,7 @@ public class j_2 implements e_2 {
     }
 
     @Override
-    public e_2 e() {
+    public j_2 e() {
         Map<String, Object> map = new LinkedHashMap<>();
         put(map);
         names.push(pendingName == null ? "" : pendingName);
@@ -63,7 +63,7 @@ public class j_2 implements e_2 {
     }
 
     @Override
-    public e_2 i() {
+    public j_2 i() {
         if (!(stack.peek() instanceof Map)) {
             throw new IllegalStateException("endObject without an open object");
         }
@@ -73,13 +73,13 @@ public class j_2 implements e_2 {
     }
 
     @Override
-    public e_2 U(String value) {
+    public j_2 U(String value) {
         put(value);
         return this;
     }
 
     @Override
-    public e_2 beginArray() {
+    public j_2 beginArray() {
         List<Object> list = new ArrayList<>();
         put(list);
         names.push("");
@@ -88,7 +88,7 @@ public class j_2 implements e_2 {
     }
 
     @Override
-    public e_2 endArray() {
+    public j_2 endArray() {
         if (!(stack.peek() instanceof List)) {
             throw new IllegalStateException("endArray without an open array");
         }
@@ -98,26 +98,46 @@ public class j_2 implements e_2 {
     }
 
     @Override
-    public e_2 value(boolean value) {
+    public j_2 value(boolean value) {
         put(value);
         return this;
     }
 
     @Override
-    public e_2 value(Number value) {
+    public j_2 value(Number value) {
         put(value);
         return this;
     }
 
     @Override
-    public e_2 nullValue() {
+    public j_2 nullValue() {
         put(null);
         return this;
     }
 
     @Override
-    public e_2 valueAny(Object value) {
+    public j_2 valueAny(Object value) {
         put(value);
         return this;
+    }
+
+    @Override
+    public j_2 name(String name) {
+        return x0(name);
+    }
+
+    @Override
+    public j_2 beginObject() {
+        return e();
+    }
+
+    @Override
+    public j_2 endObject() {
+        return i();
+    }
+
+    @Override
+    public j_2 value(String value) {
+        return value == null ? nullValue() : U(value);
     }
 }

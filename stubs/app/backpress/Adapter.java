@@ -1,0 +1,21 @@
+// Stands in for the GraphQL client's Adapter under the name app.backpress.Adapter (read/write).
+package app.backpress;
+
+import app.json.JsonReader2;
+import app.json.JsonWriter2;
+
+public interface Adapter extends A2.a_2 {
+    Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters);
+
+    void write(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object value);
+
+    @Override
+    default void a(E2.e_2 writer, A2.r_2 customScalarAdapters, Object value) {
+        write((JsonWriter2) writer, CustomScalarAdapters.of(customScalarAdapters), value);
+    }
+
+    @Override
+    default Object b(E2.d_2 reader, A2.r_2 customScalarAdapters) {
+        return read((JsonReader2) reader, CustomScalarAdapters.of(customScalarAdapters));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the GraphQL client's CustomScalarAdapters under the name app.graphql.api.CustomScalarAdapters.
+package app.graphql.api;
+
+import java.util.Map;
+
+public class CustomScalarAdapters extends app.backpress.CustomScalarAdapters {
+    public CustomScalarAdapters(Map<String, A2.a_2> adapters, A2.c_2 context) {
+        super(adapters, context);
+    }
+
+    public static CustomScalarAdapters of(A2.r_2 adapters) {
+        return adapters instanceof CustomScalarAdapters ? (CustomScalarAdapters) adapters : graphql.api.CustomScalarAdapters.create(adapters.a, adapters.b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the GraphQL client's Optional under the name app.graphql.api.Optional (present or absent; see A2.H_2).
+package app.graphql.api;
+
+public abstract class Optional<T> extends A2.H_2 {
+}
