@@ -4,11 +4,11 @@ import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
 import app.continuations.SuspendLambda;
 import app.coroutines2.Continuation;
-import app.flow.RoleStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.Function2;
 import app.json.JsonSerializers;
 import app.lang.Unit;
-import app.scopes.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;
 
@@ -34,7 +34,7 @@ public final class ResumeLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
 
         ResumeLoader loader = (ResumeLoader)
-                this.create((CoroutineScopeReceiver) scope, (Continuation) continuation
+                this.create((CoroutineScope) scope, (Continuation) continuation
                 );
 
         Unit unit = Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ResumeLoader extends SuspendLambda implements Function2 {
             // A failed earlier result is rethrown before any state change.
             JsonSerializers.throwIfFailure(result);
 
-            RoleStateFlow state = this.viewModel.viewState;
+            MutableStateFlow state = this.viewModel.viewState;
 
             Object oldValue;
             Object newValue;
