@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Bridge implements graphql.AdapterContext, graphql.StringAdapter, graphql.DefaultAdapter, app.backpress.Adapter,
         app.graphql.api.AdapterContext, app.graphql.runtime.AdapterContext, app.graphql.runtime.StringAdapter,
-        app.api.AdapterContext, graphql.api.ScalarAdapter {
+        app.api.AdapterContext, graphql.api.ScalarAdapter, app.graphql.adapter.Adapter {
     /** The adapter doing the work. */
     public final a_2 core;
 
@@ -28,8 +28,8 @@ public class Bridge implements graphql.AdapterContext, graphql.StringAdapter, gr
     }
 
     /** Reads a list (for list adapters). */
-    public List readList(E2.d_2 reader, r_2 customScalarAdapters) {
-        return (List) core.b(reader, customScalarAdapters);
+    public java.util.ArrayList readList(E2.d_2 reader, r_2 customScalarAdapters) {
+        return new java.util.ArrayList((List) core.b(reader, customScalarAdapters));
     }
 
     /** Writes a list (for list adapters). */
@@ -110,6 +110,17 @@ public class Bridge implements graphql.AdapterContext, graphql.StringAdapter, gr
 
     @Override
     public void toJson(json.JsonWriter2 writer, graphql.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        core.a(writer, customScalarAdapters, value);
+    }
+
+    // app.graphql.adapter.Adapter
+    @Override
+    public Object read(app.graphql.adapter.JsonReader2 reader, app.graphql.adapter.CustomScalarAdapters customScalarAdapters) {
+        return core.b(reader, customScalarAdapters);
+    }
+
+    @Override
+    public void write(app.graphql.adapter.JsonWriter2 writer, app.graphql.adapter.CustomScalarAdapters customScalarAdapters, Object value) {
         core.a(writer, customScalarAdapters, value);
     }
 }

@@ -11,6 +11,6 @@ public class CustomScalarAdapters extends r_2 {
     /** The same adapters under this name (the client always builds the most specific kind). */
     public static CustomScalarAdapters of(r_2 adapters) {
         return adapters instanceof CustomScalarAdapters ? (CustomScalarAdapters) adapters
-                : graphql.api.CustomScalarAdapters.create(adapters.a, adapters.b);
+                : app.graphql.adapter.CustomScalarAdapters.create(adapters.a, adapters.b);
     }
 }

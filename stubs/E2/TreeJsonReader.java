@@ -7,7 +7,7 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 
-public class TreeJsonReader implements d_2, json.JsonReader2, app.json.JsonReader2, app.graphql.json.JsonReader2 {
+public class TreeJsonReader implements d_2, json.JsonReader2, app.json.JsonReader2, app.graphql.json.JsonReader2, app.graphql.adapter.JsonReader2 {
     private static final class Frame {
         final List<Map.Entry<String, Object>> entries;
         final List<Object> items;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class j_2 implements e_2, json.JsonWriter2, app.json.JsonWriter2, app.graphql.json.JsonWriter2, app.json.JsonWriter {
+public class j_2 implements e_2, json.JsonWriter2, app.json.JsonWriter2, app.graphql.json.JsonWriter2, app.json.JsonWriter, app.graphql.adapter.JsonWriter2 {
     private final Deque<Object> stack = new ArrayDeque<>();
     private final Deque<String> names = new ArrayDeque<>();
     private String pendingName;

@@ -37,7 +37,7 @@ public class ApolloClient {
 
     /** The custom scalar adapters with the context of one operation's variables. */
     public A2.r_2 adaptersFor(Set<String> trueVariables) {
-        return graphql.api.CustomScalarAdapters.create(scalarAdapters, new graphql.ScalarAdapterContext(trueVariables));
+        return app.graphql.adapter.CustomScalarAdapters.create(scalarAdapters, new graphql.ScalarAdapterContext(trueVariables));
     }
 
     /** The JSON request body: operation name, variables, document and persisted-query id. */

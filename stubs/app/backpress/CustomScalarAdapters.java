@@ -13,6 +13,6 @@ public class CustomScalarAdapters extends graphql.CustomScalarAdapters {
     }
 
     public static CustomScalarAdapters of(A2.r_2 adapters) {
-        return adapters instanceof CustomScalarAdapters ? (CustomScalarAdapters) adapters : graphql.api.CustomScalarAdapters.create(adapters.a, adapters.b);
+        return adapters instanceof CustomScalarAdapters ? (CustomScalarAdapters) adapters : app.graphql.adapter.CustomScalarAdapters.create(adapters.a, adapters.b);
     }
 }

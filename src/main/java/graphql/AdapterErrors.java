@@ -15,4 +15,14 @@ public final class AdapterErrors {
     public static Provider createProvider(AppComponent2 component, int id) {
         return ScopedProvider.wrap(new ProviderFactory(component, id));
     }
+
+    /** Checks both parameters and returns the error an input-type adapter throws when asked to read. */
+    public static IllegalStateException inputInOutput(Object reader, String readerName, Object customScalarAdapters, String adaptersName, String message) {
+        return A2.d_2.m(reader, readerName, customScalarAdapters, adaptersName, message);
+    }
+
+    /** Checks both parameters, then reads the next string (an enum's raw value). */
+    public static String readString(E2.d_2 reader, String readerName, Object customScalarAdapters, String adaptersName) {
+        return A2.d_2.n(reader, readerName, customScalarAdapters, adaptersName);
+    }
 }

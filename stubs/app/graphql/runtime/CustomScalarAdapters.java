@@ -14,6 +14,6 @@ public class CustomScalarAdapters extends app.graphql.api.CustomScalarAdapters {
     }
 
     public static CustomScalarAdapters of(A2.r_2 adapters) {
-        return adapters instanceof CustomScalarAdapters ? (CustomScalarAdapters) adapters : graphql.api.CustomScalarAdapters.create(adapters.a, adapters.b);
+        return adapters instanceof CustomScalarAdapters ? (CustomScalarAdapters) adapters : app.graphql.adapter.CustomScalarAdapters.create(adapters.a, adapters.b);
     }
 }
