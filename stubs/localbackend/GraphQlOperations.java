@@ -1,0 +1,937 @@
+// Stands in for the back end's GraphQL resolvers: each operation the app sends, answered from and applied to the Store.
+package localbackend;
+
+import com.sun.net.httpserver.Headers;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@SuppressWarnings("unchecked")
+final class GraphQlOperations {
+    /** Operations a registered client may send before anyone signs in (experiment load, push registration). */
+    static final Set<String> PUBLIC = Set.of("jobseekerMobileAppInit", "registerPushToken");
+
+    /** A GraphQL error with the code put in its extensions. */
+    static final class GraphQlError extends RuntimeException {
+        final String code;
+
+        GraphQlError(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    private final Store store;
+
+    GraphQlOperations(Store store) {
+        this.store = store;
+    }
+
+    /** The operation's name: the request's operationName, else the name or first field in the document. */
+    static String operationName(Map<String, Object> request) {
+        Object name = request.get("operationName");
+        String query = request.get("query") instanceof String ? (String) request.get("query") : null;
+        if (query != null && query.contains("jobseekerMobileAppInit")) {
+            return "jobseekerMobileAppInit";
+        }
+        if (name instanceof String && !((String) name).isEmpty()) {
+            return (String) name;
+        }
+        if (query != null) {
+            Matcher m = Pattern.compile("^\\s*(?:query|mutation)\\s+(\\w+)").matcher(query);
+            if (m.find()) {
+                return m.group(1);
+            }
+            m = Pattern.compile("\\{\\s*(\\w+)").matcher(query);
+            if (m.find()) {
+                return m.group(1);
+            }
+        }
+        Object vars = request.get("variables");
+        if (vars instanceof Map && find(vars, "identityId") != null && find(vars, "instanceId") != null) {
+            return "registerPushToken";
+        }
+        return null;
+    }
+
+    Object execute(String name, Map<String, Object> vars, LocalBackend.Session session, Headers headers) {
+        if (name == null) {
+            throw new GraphQlError("BAD_REQUEST", "No operation name");
+        }
+        if (session != null && session.employerId == null && !PUBLIC.contains(name)
+                && !Set.of("profile", "isPhoneVerifiedQuery").contains(name)) {
+            throw new GraphQlError("FORBIDDEN", "The account has no employer");
+        }
+        switch (name) {
+            case "jobseekerMobileAppInit": return appInit(vars, session);
+            case "registerPushToken": return registerPush(vars, session);
+            case "profile": return profile(session);
+            case "isPhoneVerifiedQuery": return phoneVerified(session);
+            case "employerProfileQuery": return employerProfile(session);
+            case "updateEmployerName": return updateName(vars, session);
+            case "updateCurrentEmployerRole": return updateRole(vars, session);
+            case "findHostedJobPosts": return findHostedJobPosts(vars, session);
+            case "JobPosts": return jobPosts(vars, session);
+            case "hqmEligibleJobWarningStatusQuery": return warningStatus(vars, session);
+            case "EmployerJobSilenceList": return silenceList(vars, session);
+            case "SetEmployerJobSilenceList": return setSilenceList(vars, session);
+            case "UpdateSilenceList": return updateSilenceList(vars, session);
+            case "findConversations": return findConversations(vars, session);
+            case "findConversationSnippet": return conversationSnippet(vars, session);
+            case "fetchEventList": return fetchEventList(vars, session);
+            case "sendConversationEvent": return sendConversationEvent(vars, session);
+            case "UpdateConversationReadCursor": return updateReadCursor(vars, session);
+            case "employerMessageTemplates": return templates(vars, session);
+            case "FindCandidateSubmissions": return findCandidateSubmissions(vars, session);
+            case "FindCandidate": return findCandidate(vars, session);
+            case "UpdateCandidateSubmissionMilestone": return updateMilestone(vars, session);
+            case "getJobSeekerProfile": return jobSeekerProfile(vars, session);
+            case "getFileDownloadLink": return fileDownloadLink(vars, session, headers);
+            case "TalentEntitlementsQuery": return entitlements(session);
+            case "FindTalentProjectBriefs": return projectBriefs(session);
+            case "DiscoverByIntent": return discoverByIntent(vars, session);
+            case "SourcingMatches": return sourcingMatches(vars, session);
+            case "CreateTalentEngagement": return createTalentEngagement(vars, session);
+            case "LogRcpCandidateSeen": return logRcp("logRcpCandidateSeen", "SEEN", vars, session);
+            case "LogRcpCandidateRemoved": return logRcp("logRcpCandidateRemoved", "REMOVED", vars, session);
+            case "LogRcpEmployerOutreach": return logRcp("logRcpEmployerOutreach", "CONTACTED", vars, session);
+            case "LogRcpEmployerViewResume": return logRcp("logRcpEmployerViewResume", "RESUME_VIEWED", vars, session);
+            case "SourcingOutreachAutoGenerateContent": return outreachContent(vars, session);
+            default:
+                throw new GraphQlError("OPERATION_NOT_FOUND", "Unknown operation " + name);
+        }
+    }
+
+    // ------------------------------------------------------------ helpers
+
+    /** The first value stored under {@code key} anywhere in a tree of maps and lists. */
+    static Object find(Object tree, String key) {
+        if (tree instanceof Map) {
+            Map<String, Object> map = (Map<String, Object>) tree;
+            if (map.containsKey(key) && map.get(key) != null) {
+                return map.get(key);
+            }
+            for (Object v : map.values()) {
+                Object found = find(v, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (tree instanceof List) {
+            for (Object v : (List<Object>) tree) {
+                Object found = find(v, key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String str(Object tree, String key) {
+        Object v = find(tree, key);
+        return v == null || v instanceof Map || v instanceof List ? null : String.valueOf(v);
+    }
+
+    static int integer(Object tree, String key, int fallback) {
+        Object v = find(tree, key);
+        if (v instanceof Number) {
+            return ((Number) v).intValue();
+        }
+        if (v instanceof Map) {
+            Object inner = find(v, key);
+            return inner instanceof Number ? ((Number) inner).intValue() : fallback;
+        }
+        return fallback;
+    }
+
+    static List<String> strs(Object tree, String key) {
+        Object v = find(tree, key);
+        if (v instanceof List) {
+            return Store.strings(v);
+        }
+        return v == null ? Collections.emptyList() : List.of(String.valueOf(v));
+    }
+
+    static Map<String, Object> obj(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static String now() {
+        return Instant.now().toString();
+    }
+
+    private Map<String, Object> account(LocalBackend.Session session) {
+        if (session == null) {
+            throw new GraphQlError("UNAUTHENTICATED", "Sign in first");
+        }
+        return store.account(session.accountKey);
+    }
+
+    private List<Map<String, Object>> employerJobs(LocalBackend.Session session) {
+        return store.select("jobs", j -> session.employerId.equals(j.get("employerId")));
+    }
+
+    private Map<String, Object> ownJob(LocalBackend.Session session, String anyId) {
+        Map<String, Object> job = store.job(anyId);
+        if (job == null || !session.employerId.equals(job.get("employerId"))) {
+            throw new GraphQlError("NOT_FOUND", "No job " + anyId + " for this employer");
+        }
+        return job;
+    }
+
+    private static Map<String, Object> pageInfo(int start, int end, int total) {
+        return obj("startCursor", start < end ? String.valueOf(start) : null, "endCursor", start < end ? String.valueOf(end - 1) : null,
+                "hasNextPage", end < total, "hasPreviousPage", start > 0);
+    }
+
+    // ------------------------------------------------------------ account and employer profile
+
+    private Object profile(LocalBackend.Session session) {
+        Map<String, Object> a = account(session);
+        return obj("currentUser", obj("account", obj("__typename", "PassportAccount", "id", a.get("accountKey"),
+                "accountProfile", obj("email", obj("emailAddress", a.get("email"), "isVerified", Boolean.TRUE.equals(a.get("emailVerified")))))));
+    }
+
+    private Object phoneVerified(LocalBackend.Session session) {
+        Map<String, Object> a = account(session);
+        return obj("currentUser", obj("account", obj("__typename", "PassportAccount",
+                "phoneVerification", obj("isVerified", Boolean.TRUE.equals(a.get("phoneVerified")) && a.get("phoneNumber") != null))));
+    }
+
+    private Map<String, Object> person(Map<String, Object> a) {
+        return obj("firstName", a.get("firstName"), "lastName", a.get("lastName"),
+                "fullName", (a.get("firstName") + " " + a.get("lastName")).trim(), "email", a.get("email"),
+                "phoneNumber", a.get("phoneNumber"), "role", a.get("role"));
+    }
+
+    private Object employerProfile(LocalBackend.Session session) {
+        Map<String, Object> a = account(session);
+        return obj("currentEmployerUser", obj("employer", obj("name", store.employer(session.employerId).get("name"))),
+                "highQualityMarketplaceCurrentEmployerProfile", obj("profile", person(a)));
+    }
+
+    private Object updateName(Map<String, Object> vars, LocalBackend.Session session) {
+        Map<String, Object> a = account(session);
+        String first = str(vars, "firstName");
+        String last = str(vars, "lastName");
+        if (first == null || first.isBlank()) {
+            throw new GraphQlError("BAD_USER_INPUT", "firstName is required");
+        }
+        synchronized (store) {
+            a.put("firstName", first.trim());
+            a.put("lastName", last == null ? "" : last.trim());
+        }
+        Map<String, Object> p = person(a);
+        return obj("updateHQMCurrentEmployerProfileName", obj("firstName", p.get("firstName"), "lastName", p.get("lastName"), "fullName", p.get("fullName")));
+    }
+
+    private Object updateRole(Map<String, Object> vars, LocalBackend.Session session) {
+        Map<String, Object> a = account(session);
+        String role = str(vars, "role");
+        if (role == null) {
+            throw new GraphQlError("BAD_USER_INPUT", "role is required");
+        }
+        synchronized (store) {
+            a.put("role", role);
+        }
+        return obj("updateHQMCurrentEmployerRole", role);
+    }
+
+    // ------------------------------------------------------------ jobs
+
+    private Map<String, Object> jobObject(Map<String, Object> job) {
+        Map<String, Object> poc = store.first("accounts", "accountKey", store.employer((String) job.get("employerId")).get("pointOfContactAccountKey"));
+        List<Object> milestoneCounts = new ArrayList<>();
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        List<Map<String, Object>> subs = store.select("submissions", s -> job.get("id").equals(s.get("jobId")));
+        for (Map<String, Object> s : subs) {
+            counts.merge(String.valueOf(s.get("milestone")), 1, Integer::sum);
+        }
+        counts.forEach((k, v) -> milestoneCounts.add(obj("count", v, "milestone", k)));
+        List<Object> locations = new ArrayList<>();
+        for (String l : Store.strings(job.get("locations"))) {
+            locations.add(obj("active", "ACTIVE".equals(job.get("status")), "location", l));
+        }
+        boolean hqm = Boolean.TRUE.equals(job.get("hqm"));
+        return obj("id", job.get("id"), "jobKey", job.get("jobKey"), "legacyId", job.get("legacyId"), "title", job.get("title"),
+                "description", job.get("description"), "company", job.get("company"), "status", job.get("status"),
+                "dateCreated", job.get("dateCreated"), "employerJob", obj("id", job.get("employerJobId")),
+                "applicationsCount", obj("total", subs.size(), "milestoneCounts", milestoneCounts),
+                "advertisingLocations", locations,
+                "highQualityMarketplaceInfo", obj("isEnabled", hqm, "eligibilityState", hqm ? "ELIGIBLE" : "NOT_ELIGIBLE",
+                        "pointOfContactProfile", poc == null ? null : person(poc),
+                        "pointOfContactAccountKey", poc == null ? null : poc.get("accountKey"), "isOptedIn", hqm));
+    }
+
+    private List<Map<String, Object>> filteredJobs(Map<String, Object> vars, LocalBackend.Session session) {
+        List<String> statuses = strs(vars, "statuses");
+        List<String> excluded = new ArrayList<>(strs(vars, "excludedJobKeys"));
+        excluded.addAll(strs(vars, "excludedLegacyIds"));
+        String title = str(vars, "partialTitle");
+        List<Map<String, Object>> jobs = new ArrayList<>();
+        for (Map<String, Object> job : employerJobs(session)) {
+            if (!statuses.isEmpty() && !statuses.contains(String.valueOf(job.get("status")))) {
+                continue;
+            }
+            if (excluded.contains(String.valueOf(job.get("jobKey"))) || excluded.contains(String.valueOf(job.get("legacyId")))) {
+                continue;
+            }
+            if (title != null && !String.valueOf(job.get("title")).toLowerCase().contains(title.toLowerCase())) {
+                continue;
+            }
+            jobs.add(job);
+        }
+        boolean ascending = "ASC".equals(str(vars, "direction")) || "ASC".equals(str(vars, "sortOrder"));
+        jobs.sort((x, y) -> ascending ? String.valueOf(x.get("dateCreated")).compareTo(String.valueOf(y.get("dateCreated")))
+                : String.valueOf(y.get("dateCreated")).compareTo(String.valueOf(x.get("dateCreated"))));
+        return jobs;
+    }
+
+    private Object findHostedJobPosts(Map<String, Object> vars, LocalBackend.Session session) {
+        List<Map<String, Object>> jobs = filteredJobs(vars, session);
+        int limit = Math.max(1, integer(vars, "limit", 20));
+        int offset = Math.max(0, integer(vars, "offset", 0));
+        List<Object> results = new ArrayList<>();
+        for (int i = offset; i < Math.min(jobs.size(), offset + limit); i++) {
+            results.add(obj("hostedJobPost", jobObject(jobs.get(i))));
+        }
+        int next = offset + results.size();
+        return obj("findHostedJobPosts", obj("count", results.size(), "totalCount", jobs.size(),
+                "offsetInfo", obj("pageOffset", next < jobs.size() ? next : null, "offset", offset), "results", results));
+    }
+
+    private Object jobPosts(Map<String, Object> vars, LocalBackend.Session session) {
+        List<Map<String, Object>> jobs = filteredJobs(vars, session);
+        int limit = Math.max(1, integer(vars, "limit", 20));
+        int offset = Math.max(0, integer(vars, "offset", 0));
+        List<Object> items = new ArrayList<>();
+        for (int i = offset; i < Math.min(jobs.size(), offset + limit); i++) {
+            items.add(obj("jobPost", jobObject(jobs.get(i))));
+        }
+        int next = offset + items.size();
+        return obj("jobPosts", obj("items", items, "totalCount", jobs.size(), "offset", offset, "nextOffset", next < jobs.size() ? next : null));
+    }
+
+    /** Warnings per job: unanswered candidate messages older than two days, and no point-of-contact phone. */
+    private Object warningStatus(Map<String, Object> vars, LocalBackend.Session session) {
+        List<Object> statuses = new ArrayList<>();
+        for (String legacyId : strs(vars, "legacyJobIds")) {
+            Map<String, Object> job = ownJob(session, legacyId);
+            List<Object> warnings = new ArrayList<>();
+            Instant limit = Instant.now().minusSeconds(48 * 3600);
+            for (Map<String, Object> conv : store.select("conversations", c -> job.get("employerJobId").equals(c.get("employerJobId")))) {
+                Map<String, Object> last = lastEvent((String) conv.get("id"));
+                if (last != null && !session.accountKey.equals(last.get("authorAccountKey"))
+                        && Instant.parse(String.valueOf(last.get("publicationDateTime"))).isBefore(limit)) {
+                    warnings.add(obj("warningType", "UNRESPONSIVE"));
+                    break;
+                }
+            }
+            Map<String, Object> poc = store.first("accounts", "accountKey", store.employer(session.employerId).get("pointOfContactAccountKey"));
+            if (Boolean.TRUE.equals(job.get("hqm")) && (poc == null || poc.get("phoneNumber") == null)) {
+                warnings.add(obj("warningType", "MISSING_POINT_OF_CONTACT_PHONE"));
+            }
+            statuses.add(obj("legacyJobId", job.get("legacyId"), "warnings", warnings));
+        }
+        return obj("getHighQualityMarketplaceJobsWarningStatus", obj("jobWarningStatus", statuses));
+    }
+
+    private Object silenceList(Map<String, Object> vars, LocalBackend.Session session) {
+        List<String> devices = strs(vars, "deviceIds");
+        List<Object> records = new ArrayList<>();
+        for (Map<String, Object> row : store.select("silenceLists", r -> session.employerId.equals(r.get("employerId")))) {
+            if (devices.isEmpty() || devices.contains(String.valueOf(row.get("deviceId")))) {
+                records.add(obj("jobKeys", row.get("jobKeys"), "deviceId", row.get("deviceId")));
+            }
+        }
+        return obj("employerJobSilenceList", obj("records", records));
+    }
+
+    private boolean storeSilenceList(String deviceId, List<String> jobKeys, LocalBackend.Session session) {
+        for (String key : jobKeys) {
+            ownJob(session, key);
+        }
+        synchronized (store) {
+            Map<String, Object> row = null;
+            for (Map<String, Object> r : store.table("silenceLists")) {
+                if (session.employerId.equals(r.get("employerId")) && String.valueOf(deviceId).equals(String.valueOf(r.get("deviceId")))) {
+                    row = r;
+                }
+            }
+            if (row == null) {
+                row = obj("employerId", session.employerId, "deviceId", deviceId);
+                store.table("silenceLists").add(row);
+            }
+            row.put("jobKeys", new ArrayList<>(jobKeys));
+        }
+        return true;
+    }
+
+    private Object setSilenceList(Map<String, Object> vars, LocalBackend.Session session) {
+        return obj("setEmployerJobSilenceList", obj("result", storeSilenceList(str(vars, "deviceId"), strs(vars, "jobKeys"), session)));
+    }
+
+    private Object updateSilenceList(Map<String, Object> vars, LocalBackend.Session session) {
+        String employer = str(vars, "employerId");
+        if (employer != null && !employer.equals(session.employerId)) {
+            throw new GraphQlError("FORBIDDEN", "Not this session's employer");
+        }
+        boolean ok = storeSilenceList("employer", strs(vars, "jobKeys"), session);
+        return obj("updateSilenceList", obj("success", ok, "jobKeys", strs(vars, "jobKeys")));
+    }
+
+    // ------------------------------------------------------------ conversations
+
+    private Map<String, Object> lastEvent(String conversationId) {
+        List<Map<String, Object>> events = store.select("events", e -> conversationId.equals(e.get("conversationId")));
+        return events.isEmpty() ? null : events.get(events.size() - 1);
+    }
+
+    private Map<String, Object> participant(String accountKey, LocalBackend.Session session) {
+        Map<String, Object> account = store.first("accounts", "accountKey", accountKey);
+        if (account != null) {
+            return obj("accountKey", accountKey, "externalParticipantId", session.employerId,
+                    "participantName", (account.get("firstName") + " " + account.get("lastName")).trim(), "role", "EMPLOYER");
+        }
+        Map<String, Object> candidate = store.candidate(accountKey);
+        String name = candidate == null ? null : candidate.get("firstName") + " " + candidate.get("lastName");
+        return obj("accountKey", accountKey, "externalParticipantId", candidate == null ? null : candidate.get("candidateId"),
+                "participantName", name, "role", "JOBSEEKER");
+    }
+
+    private Map<String, Object> conversationFragment(Map<String, Object> conv, LocalBackend.Session session) {
+        Map<String, Object> candidate = store.candidate((String) conv.get("candidateId"));
+        String convId = (String) conv.get("id");
+        List<Object> participants = new ArrayList<>();
+        participants.add(participant(session.accountKey, session));
+        participants.add(participant(String.valueOf(candidate == null ? null : candidate.get("jobseekerAccountKey")), session));
+        List<Object> scope = new ArrayList<>();
+        scope.add(obj("key", "JOB_KEY", "value", conv.get("jobKey")));
+        scope.add(obj("key", "EMPLOYER_JOB_ID", "value", conv.get("employerJobId")));
+        if (conv.get("submissionId") != null) {
+            scope.add(obj("key", "CANDIDATE_SUBMISSION_ID", "value", conv.get("submissionId")));
+        }
+        if (candidate != null) {
+            scope.add(obj("key", "LEGACY_CANDIDATE_ID", "value", candidate.get("legacyCandidateId")));
+        }
+        Map<String, Object> last = lastEvent(convId);
+        String cursor = String.valueOf(conv.get("readCursor"));
+        int unread = 0;
+        for (Map<String, Object> e : store.select("events", e -> convId.equals(e.get("conversationId")))) {
+            if (!session.accountKey.equals(e.get("authorAccountKey")) && String.valueOf(e.get("publicationDateTime")).compareTo(cursor) > 0) {
+                unread++;
+            }
+        }
+        return obj("__typename", "Conversation", "id", convId, "context", conv.get("context"), "participants", participants, "scope", scope,
+                "lastEvent", last == null ? null : obj("id", last.get("id"), "messagePreview", preview(last), "publicationDateTime", last.get("publicationDateTime"),
+                        "messageContentFormat", last.get("format"), "attachments", List.of()),
+                "userReadsInfo", obj("unreadCount", unread, "readCursor", conv.get("readCursor")));
+    }
+
+    private static String preview(Map<String, Object> event) {
+        String body = String.valueOf(event.get("body"));
+        return body.length() > 80 ? body.substring(0, 80) : body;
+    }
+
+    private List<Map<String, Object>> visibleConversations(LocalBackend.Session session) {
+        Set<Object> employerJobIds = new java.util.HashSet<>();
+        for (Map<String, Object> job : employerJobs(session)) {
+            employerJobIds.add(job.get("employerJobId"));
+        }
+        List<Map<String, Object>> convs = store.select("conversations", c -> employerJobIds.contains(c.get("employerJobId")));
+        convs.sort((x, y) -> {
+            Map<String, Object> lx = lastEvent((String) x.get("id"));
+            Map<String, Object> ly = lastEvent((String) y.get("id"));
+            return String.valueOf(ly == null ? "" : ly.get("publicationDateTime")).compareTo(String.valueOf(lx == null ? "" : lx.get("publicationDateTime")));
+        });
+        return convs;
+    }
+
+    private Object findConversations(Map<String, Object> vars, LocalBackend.Session session) {
+        String jobKey = null;
+        Object pairs = find(vars, "keyValues");
+        if (pairs == null) {
+            pairs = find(vars, "keyValuePairs");
+        }
+        if (pairs instanceof List) {
+            for (Object p : (List<Object>) pairs) {
+                if (p instanceof Map && "JOB_KEY".equals(((Map<String, Object>) p).get("key"))) {
+                    jobKey = String.valueOf(((Map<String, Object>) p).get("value"));
+                }
+            }
+        }
+        String employerJobId = str(vars, "employerJobId");
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> c : visibleConversations(session)) {
+            if ((jobKey == null || jobKey.equals(c.get("jobKey"))) && (employerJobId == null || employerJobId.equals(c.get("employerJobId")))) {
+                all.add(c);
+            }
+        }
+        int first = integer(vars, "first", integer(vars, "limit", 50));
+        String after = str(vars, "after");
+        int start = after == null ? 0 : Integer.parseInt(after) + 1;
+        int end = Math.min(all.size(), start + Math.max(first, 0));
+        List<Object> page = new ArrayList<>();
+        for (int i = start; i < end; i++) {
+            page.add(conversationFragment(all.get(i), session));
+        }
+        return obj("findConversations", obj("conversations", page, "pageInfo", pageInfo(start, end, all.size())));
+    }
+
+    private Map<String, Object> ownConversation(String id, LocalBackend.Session session) {
+        for (Map<String, Object> c : visibleConversations(session)) {
+            if (c.get("id").equals(id)) {
+                return c;
+            }
+        }
+        throw new GraphQlError("NOT_FOUND", "No conversation " + id);
+    }
+
+    private Object conversationSnippet(Map<String, Object> vars, LocalBackend.Session session) {
+        return obj("conversation", conversationFragment(ownConversation(str(vars, "conversationId"), session), session));
+    }
+
+    private Object fetchEventList(Map<String, Object> vars, LocalBackend.Session session) {
+        Map<String, Object> conv = ownConversation(str(vars, "conversationId"), session);
+        Map<String, Object> fragment = conversationFragment(conv, session);
+        List<Map<String, Object>> events = store.select("events", e -> conv.get("id").equals(e.get("conversationId")));
+        int start = 0;
+        int end = events.size();
+        String after = str(vars, "after");
+        String before = str(vars, "before");
+        if (after != null) {
+            start = Integer.parseInt(after) + 1;
+        }
+        if (before != null) {
+            end = Math.min(end, Integer.parseInt(before));
+        }
+        Object first = find(vars, "first");
+        Object last = find(vars, "last");
+        if (first instanceof Number) {
+            end = Math.min(end, start + ((Number) first).intValue());
+        } else if (last instanceof Number) {
+            start = Math.max(start, end - ((Number) last).intValue());
+        }
+        List<Object> page = new ArrayList<>();
+        for (int i = start; i < end; i++) {
+            Map<String, Object> e = events.get(i);
+            page.add(obj("id", e.get("id"), "author", participant(String.valueOf(e.get("authorAccountKey")), session),
+                    "messagePreview", preview(e), "messageBody", e.get("body"), "attachments", List.of(),
+                    "publicationDateTime", e.get("publicationDateTime"), "type", e.get("type")));
+        }
+        return obj("conversation", obj("id", conv.get("id"), "context", conv.get("context"), "participants", fragment.get("participants"),
+                "eventsConnection", obj("events", page, "pageInfo", pageInfo(start, end, events.size()))));
+    }
+
+    /** Stores a message: in the given conversation, or in a new one for the candidate and job named in its scope. */
+    private Object sendConversationEvent(Map<String, Object> vars, LocalBackend.Session session) {
+        String body = str(vars, "messageBody");
+        if (body == null || body.isBlank()) {
+            throw new GraphQlError("BAD_USER_INPUT", "messageBody is required");
+        }
+        String conversationId = str(vars, "conversationId");
+        Map<String, Object> conv;
+        if (conversationId != null) {
+            conv = ownConversation(conversationId, session);
+        } else {
+            String candidateKey = str(vars, "sjAccountKey");
+            Map<String, Object> candidate = store.candidate(candidateKey == null ? str(vars, "candidateId") : candidateKey);
+            String jobKey = str(vars, "sourceJobKey");
+            Map<String, Object> job = jobKey == null ? null : ownJob(session, jobKey);
+            if (candidate == null || job == null) {
+                throw new GraphQlError("BAD_USER_INPUT", "A new conversation needs a known candidate and job");
+            }
+            conv = null;
+            for (Map<String, Object> c : visibleConversations(session)) {
+                if (candidate.get("candidateId").equals(c.get("candidateId")) && job.get("jobKey").equals(c.get("jobKey"))) {
+                    conv = c;
+                }
+            }
+            if (conv == null) {
+                Map<String, Object> sub = null;
+                for (Map<String, Object> s : store.select("submissions", s -> candidate.get("candidateId").equals(s.get("candidateId")) && job.get("id").equals(s.get("jobId")))) {
+                    sub = s;
+                }
+                conv = obj("id", store.nextId("CONV"), "submissionId", sub == null ? null : sub.get("id"), "employerJobId", job.get("employerJobId"),
+                        "jobKey", job.get("jobKey"), "candidateId", candidate.get("candidateId"), "context", "EMPLOYER_JOB", "readCursor", now());
+                store.insert("conversations", conv);
+            }
+        }
+        String format = str(vars, "format");
+        Map<String, Object> event = obj("id", store.nextId("EV"), "conversationId", conv.get("id"), "authorAccountKey", session.accountKey,
+                "body", body, "format", format == null ? "PLAIN" : format.toUpperCase(), "type", "MESSAGE", "publicationDateTime", now());
+        store.insert("events", event);
+        synchronized (store) {
+            conv.put("readCursor", event.get("publicationDateTime"));
+        }
+        return obj("sendConversationEvent", obj("conversationId", conv.get("id"), "event", obj("id", event.get("id"))));
+    }
+
+    private Object updateReadCursor(Map<String, Object> vars, LocalBackend.Session session) {
+        Map<String, Object> conv = ownConversation(str(vars, "conversationId"), session);
+        String cursor = str(vars, "readCursor");
+        synchronized (store) {
+            conv.put("readCursor", cursor == null ? now() : cursor);
+        }
+        return obj("updateConversationReadCursor", obj("conversationId", conv.get("id"), "readCursor", conv.get("readCursor")));
+    }
+
+    private Object templates(Map<String, Object> vars, LocalBackend.Session session) {
+        List<Map<String, Object>> all = store.select("templates", t -> session.employerId.equals(t.get("employerId")));
+        int first = integer(vars, "first", all.size());
+        int end = Math.min(all.size(), Math.max(0, first));
+        List<Object> page = new ArrayList<>();
+        for (int i = 0; i < end; i++) {
+            Map<String, Object> t = all.get(i);
+            page.add(obj("id", t.get("id"), "name", t.get("name"), "template", t.get("template"), "type", t.get("type")));
+        }
+        return obj("employerMessageTemplates", obj("templates", page, "pageInfo", pageInfo(0, end, all.size())));
+    }
+
+    // ------------------------------------------------------------ candidates and submissions
+
+    private static String displayName(Map<String, Object> candidate) {
+        return candidate.get("firstName") + " " + candidate.get("lastName");
+    }
+
+    private Map<String, Object> submissionData(Map<String, Object> sub) {
+        Map<String, Object> candidate = store.candidate((String) sub.get("candidateId"));
+        Map<String, Object> job = store.job((String) sub.get("jobId"));
+        String milestone = String.valueOf(sub.get("milestone"));
+        return obj("__typename", "EmployerGeneratedCandidateSubmission", "created", sub.get("created"),
+                "jobs", obj("edges", List.of(), "jobs", job == null ? List.of() : List.of(obj("id", job.get("employerJobId")))),
+                "milestone", obj("milestone", obj("category", milestone, "milestoneId", "MS-" + milestone), "startTime", sub.getOrDefault("milestoneTime", sub.get("created"))),
+                "candidateIdentity", obj("candidateId", candidate.get("candidateId"), "jobseekerAccountKey", candidate.get("jobseekerAccountKey")),
+                "profile", obj("name", obj("displayName", displayName(candidate))),
+                "sources", List.of(obj("sourceId", sub.get("source"))));
+    }
+
+    private List<Map<String, Object>> ownSubmissions(LocalBackend.Session session) {
+        Set<Object> jobIds = new java.util.HashSet<>();
+        for (Map<String, Object> job : employerJobs(session)) {
+            jobIds.add(job.get("id"));
+        }
+        return store.select("submissions", s -> jobIds.contains(s.get("jobId")));
+    }
+
+    private Object findCandidateSubmissions(Map<String, Object> vars, LocalBackend.Session session) {
+        List<String> jobs = strs(vars, "jobs");
+        List<String> legacyIds = strs(vars, "legacyIds");
+        List<String> milestones = strs(vars, "hiringMilestones");
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> sub : ownSubmissions(session)) {
+            Map<String, Object> job = store.job((String) sub.get("jobId"));
+            boolean jobOk = jobs.isEmpty() || jobs.contains(String.valueOf(job.get("employerJobId"))) || jobs.contains(String.valueOf(job.get("id")));
+            boolean legacyOk = legacyIds.isEmpty() || legacyIds.contains(String.valueOf(job.get("legacyId")));
+            boolean milestoneOk = milestones.isEmpty() || milestones.contains(String.valueOf(sub.get("milestone")));
+            if (jobOk && legacyOk && milestoneOk) {
+                all.add(sub);
+            }
+        }
+        all.sort((x, y) -> String.valueOf(y.get("created")).compareTo(String.valueOf(x.get("created"))));
+        int first = integer(vars, "first", 50);
+        String after = str(vars, "after");
+        int start = after == null ? 0 : Integer.parseInt(after) + 1;
+        int end = Math.min(all.size(), start + Math.max(0, first));
+        List<Object> page = new ArrayList<>();
+        for (int i = start; i < end; i++) {
+            page.add(obj("id", all.get(i).get("id"), "data", submissionData(all.get(i))));
+        }
+        return obj("findCandidateSubmissions", obj("candidateSubmissions", page,
+                "pageInfo", obj("endCursor", end > start ? String.valueOf(end - 1) : null, "hasNextPage", end < all.size())));
+    }
+
+    private Object findCandidate(Map<String, Object> vars, LocalBackend.Session session) {
+        List<String> ids = new ArrayList<>(strs(vars, "candidateId"));
+        ids.addAll(strs(vars, "ids"));
+        ids.addAll(strs(vars, "legacyIds"));
+        List<Object> results = new ArrayList<>();
+        for (Map<String, Object> sub : ownSubmissions(session)) {
+            Map<String, Object> candidate = store.candidate((String) sub.get("candidateId"));
+            if (!ids.isEmpty() && !ids.contains(String.valueOf(sub.get("id"))) && !ids.contains(String.valueOf(candidate.get("candidateId")))
+                    && !ids.contains(String.valueOf(candidate.get("legacyCandidateId")))) {
+                continue;
+            }
+            Map<String, Object> data = submissionData(sub);
+            Map<String, Object> file = (Map<String, Object>) candidate.get("resumeFile");
+            results.add(obj("id", sub.get("id"), "data", obj("candidateIdentity", obj("candidateId", candidate.get("candidateId")),
+                    "profile", obj("name", obj("displayName", displayName(candidate)), "location", obj("country", candidate.get("country"), "location", candidate.get("location"))),
+                    "milestone", data.get("milestone"), "metadata", List.of(),
+                    "resume", file == null ? null : obj("__typename", "CandidatePdfResume", "id", file.get("id"), "downloadUrl", null, "name", file.get("fileName")),
+                    "sources", List.of(obj("sourceId", sub.get("source"), "sourceType", sub.get("source"))),
+                    "created", sub.get("created"), "jobs", data.get("jobs"))));
+        }
+        return obj("candidateSubmissions", obj("results", results));
+    }
+
+    /** Moves submissions to a milestone; a rejected or hired submission keeps that state unless moved again explicitly. */
+    private Object updateMilestone(Map<String, Object> vars, LocalBackend.Session session) {
+        String milestoneId = str(vars, "milestoneId");
+        if (milestoneId == null) {
+            throw new GraphQlError("BAD_USER_INPUT", "milestoneId is required");
+        }
+        String category = milestoneId.startsWith("MS-") ? milestoneId.substring(3) : milestoneId;
+        List<String> ids = strs(vars, "candidateSubmissionId");
+        if (ids.isEmpty()) {
+            throw new GraphQlError("BAD_USER_INPUT", "No candidate submission given");
+        }
+        for (String id : ids) {
+            Map<String, Object> sub = null;
+            for (Map<String, Object> s : ownSubmissions(session)) {
+                if (id.equals(s.get("id"))) {
+                    sub = s;
+                }
+            }
+            if (sub == null) {
+                throw new GraphQlError("NOT_FOUND", "No candidate submission " + id);
+            }
+            synchronized (store) {
+                sub.put("milestone", category);
+                sub.put("milestoneTime", now());
+            }
+        }
+        return obj("updateCandidateSubmissionMilestone", obj("candidateSubmissionMilestone", obj("category", category, "milestoneId", "MS-" + category)));
+    }
+
+    private Object jobSeekerProfile(Map<String, Object> vars, LocalBackend.Session session) {
+        String key = str(vars, "jobSeekerKey");
+        for (String k : new String[]{"accountKey", "jobseekerAccountKey", "candidateId", "id"}) {
+            if (key == null) {
+                key = str(vars, k);
+            }
+        }
+        Map<String, Object> c = store.candidate(key);
+        if (c == null) {
+            throw new GraphQlError("NOT_FOUND", "No job seeker " + key);
+        }
+        Map<String, Object> file = (Map<String, Object>) c.get("resumeFile");
+        List<Object> work = new ArrayList<>();
+        for (Object o : (List<Object>) c.getOrDefault("experiences", List.of())) {
+            Map<String, Object> x = (Map<String, Object>) o;
+            work.add(obj("location", obj("city", x.get("city")), "company", x.get("company"), "description", x.get("description"), "id", x.get("id"), "title", x.get("title")));
+        }
+        List<Object> skills = new ArrayList<>();
+        int n = 0;
+        for (String s : Store.strings(c.get("skills"))) {
+            skills.add(obj("id", "S" + (++n), "text", s));
+        }
+        Map<String, Object> resume = obj("id", "R-" + c.get("candidateId"), "headline", c.get("headline"), "summary", c.get("summary"),
+                "location", obj("city", c.get("location"), "country", c.get("country")), "workExperiences", work,
+                "resumeType", file == null ? "ONLINE" : "FILE", "accountKey", c.get("jobseekerAccountKey"),
+                "firstName", c.get("firstName"), "lastName", c.get("lastName"), "state", "PUBLIC", "skills", skills);
+        List<Object> files = file == null ? List.of() : List.of(obj("id", file.get("id"), "fileName", file.get("fileName"), "fileType", file.get("fileType"), "uploadTimestamp", file.get("uploadTimestamp")));
+        return obj("jobSeekerProfile", obj("profile", obj("fileInformation", files, "resume", List.of(resume))));
+    }
+
+    private Object fileDownloadLink(Map<String, Object> vars, LocalBackend.Session session, Headers headers) {
+        String id = str(vars, "id");
+        for (Map<String, Object> c : store.table("candidates")) {
+            Map<String, Object> file = (Map<String, Object>) c.get("resumeFile");
+            if (file != null && (file.get("id").equals(id) || c.get("candidateId").equals(id) || String.valueOf(c.get("legacyCandidateId")).equals(id))) {
+                String host = headers.getFirst("Host");
+                String url = "http://" + (host == null ? "127.0.0.1" : host) + "/files/" + file.get("id") + "/" + file.get("fileName") + "?expires=" + (System.currentTimeMillis() / 1000 + 600);
+                return obj("createJobSeekerProfileFileDownloadTempUrl", obj("url", url));
+            }
+        }
+        throw new GraphQlError("NOT_FOUND", "No file for " + id);
+    }
+
+    // ------------------------------------------------------------ sourcing
+
+    private Map<String, Object> credits(LocalBackend.Session session) {
+        Map<String, Object> row = null;
+        for (Map<String, Object> c : store.table("credits")) {
+            if (session.employerId.equals(c.get("employerId"))) {
+                row = c;
+            }
+        }
+        if (row == null) {
+            row = obj("employerId", session.employerId, "action", "CONTACT_CANDIDATE", "quantity", 0L);
+            store.insert("credits", row);
+        }
+        return row;
+    }
+
+    private Object entitlements(LocalBackend.Session session) {
+        Map<String, Object> c = credits(session);
+        return obj("currentEmployerUser", obj("talentEntitlementsConnection", obj("entitlements", List.of(obj("action", c.get("action"), "quantity", c.get("quantity"))))));
+    }
+
+    private Object projectBriefs(LocalBackend.Session session) {
+        List<Object> projects = new ArrayList<>();
+        for (Map<String, Object> p : store.select("projects", p -> session.employerId.equals(p.get("employerId")))) {
+            projects.add(obj("createdByAccountKey", p.get("createdByAccountKey"), "default", p.get("default"), "key", p.get("key"), "name", p.get("name")));
+        }
+        return obj("findTalentProjectBriefs", obj("projects", projects));
+    }
+
+    private List<Map<String, Object>> openMatches(String jobKey, LocalBackend.Session session) {
+        return store.select("sourcingMatches", m -> session.employerId.equals(m.get("employerId"))
+                && (jobKey == null || jobKey.equals(m.get("jobKey"))) && !"REMOVED".equals(m.get("status")));
+    }
+
+    private Object discoverByIntent(Map<String, Object> vars, LocalBackend.Session session) {
+        String jobKey = str(vars, "employerJobId");
+        Map<String, Object> job = jobKey == null ? null : store.job(jobKey);
+        List<Map<String, Object>> matches = openMatches(job == null ? null : (String) job.get("jobKey"), session);
+        int first = integer(vars, "first", 20);
+        List<Object> edges = new ArrayList<>();
+        for (int i = 0; i < Math.min(first, matches.size()); i++) {
+            Map<String, Object> m = matches.get(i);
+            List<Object> engagements = new ArrayList<>();
+            for (Map<String, Object> e : store.select("engagements", e -> m.get("accountKey").equals(e.get("accountKey")))) {
+                engagements.add(obj("id", e.get("id")));
+            }
+            edges.add(obj("cursor", String.valueOf(i), "node", obj("accountKey", m.get("accountKey"), "jobSeekerAdvertiserKey", m.get("advertiserKey"),
+                    "permissionToken", "perm-" + m.get("id"),
+                    "profileCard", obj("accountKey", m.get("accountKey"), "firstName", m.get("firstName"), "lastName", m.get("lastName"),
+                            "summary", m.get("summary"), "location", obj("localizedValue", m.get("location")), "bestCountry", "US",
+                            "availableImmediately", true, "educations", List.of(), "experiences", List.of(), "assessments", List.of()),
+                    "legacyCompatibilityInfo", obj("isFreeContact", !engagements.isEmpty(), "jwtToken", null),
+                    "talentEngagements", engagements)));
+        }
+        return obj("discoverByIntent", obj("metadata", obj("additionalContext", obj("jobs", job == null ? List.of() : List.of(obj("jobUUID", job.get("id")))),
+                "trackingKeys", obj("indeedTrackingKey", "tk-" + session.employerId, "matcherTrackingKey", "mk-" + matches.size())), "edges", edges));
+    }
+
+    private Object sourcingMatches(Map<String, Object> vars, LocalBackend.Session session) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> m : openMatches(str(vars, "jobKey"), session)) {
+            items.add(obj("id", m.get("id"), "accountKey", m.get("accountKey"), "name", m.get("firstName") + " " + m.get("lastName"),
+                    "location", m.get("location"), "summary", m.get("summary"), "skills", m.get("skills"), "status", m.get("status"), "jobKey", m.get("jobKey")));
+        }
+        return obj("sourcingMatches", obj("matches", items, "totalCount", items.size()));
+    }
+
+    /** Contacts sourced candidates: one credit each, refused when no credit is left or already contacted. */
+    private Object createTalentEngagement(Map<String, Object> vars, LocalBackend.Session session) {
+        List<Object> results = new ArrayList<>();
+        int success = 0;
+        for (String key : strs(vars, "candidateIds")) {
+            Map<String, Object> credit = credits(session);
+            long left = ((Number) credit.get("quantity")).longValue();
+            Map<String, Object> match = null;
+            for (Map<String, Object> m : openMatches(null, session)) {
+                if (key.equals(m.get("accountKey")) || key.equals(m.get("id"))) {
+                    match = m;
+                }
+            }
+            if (match == null) {
+                results.add(obj("__typename", "CreateTalentEngagementError", "candidateId", key, "message", "Unknown candidate", "code", "NOT_FOUND"));
+            } else if (!store.select("engagements", e -> key.equals(e.get("accountKey"))).isEmpty()) {
+                results.add(obj("__typename", "CreateTalentEngagementError", "candidateId", key, "message", "Already contacted", "code", "DUPLICATE"));
+            } else if (left <= 0) {
+                results.add(obj("__typename", "CreateTalentEngagementError", "candidateId", key, "message", "No credits left", "code", "INSUFFICIENT_CREDITS"));
+            } else {
+                synchronized (store) {
+                    credit.put("quantity", left - 1);
+                    match.put("status", "CONTACTED");
+                }
+                store.insert("engagements", obj("id", store.nextId("ENG"), "accountKey", match.get("accountKey"), "employerId", session.employerId, "created", now()));
+                results.add(obj("__typename", "TalentEngagementCreatedResult", "candidateId", key));
+                success++;
+            }
+        }
+        return obj("createTalentEngagements", obj("successCount", success, "results", results));
+    }
+
+    private Object logRcp(String field, String status, Map<String, Object> vars, LocalBackend.Session session) {
+        List<Object> results = new ArrayList<>();
+        Object contexts = find(vars, "feedbackContexts");
+        List<Object> list = contexts instanceof List ? (List<Object>) contexts : List.of(vars);
+        for (Object ctx : list) {
+            String key = str(ctx, "encryptedJobseekerAccountId");
+            if (key == null) {
+                continue;
+            }
+            for (Map<String, Object> m : openMatches(null, session)) {
+                if (key.equals(m.get("accountKey"))) {
+                    synchronized (store) {
+                        if (!"CONTACTED".equals(m.get("status")) || "REMOVED".equals(status)) {
+                            m.put("status", status);
+                        }
+                    }
+                }
+            }
+            String eventKey = store.nextId("RCP");
+            store.insert("rcpEvents", obj("eventKey", eventKey, "type", status, "accountKey", key, "rcpRequestId", str(ctx, "rcpRequestId"), "time", now()));
+            results.add(obj("encryptedJobseekerAccountId", key, "eventKey", eventKey));
+        }
+        return obj(field, obj("candidateResults", results));
+    }
+
+    /** Outreach text made from the chosen template, the candidate's and the job's details. */
+    private Object outreachContent(Map<String, Object> vars, LocalBackend.Session session) {
+        String candidateKey = str(vars, "candidateId");
+        Map<String, Object> match = null;
+        for (Map<String, Object> m : openMatches(null, session)) {
+            if (String.valueOf(candidateKey).equals(m.get("accountKey")) || String.valueOf(candidateKey).equals(m.get("id"))) {
+                match = m;
+            }
+        }
+        String name = match == null ? "there" : String.valueOf(match.get("firstName"));
+        String title = str(vars, "jobTitle");
+        String company = str(vars, "company");
+        String templateKey = str(vars, "templateKey");
+        Map<String, Object> template = templateKey == null ? null : store.first("templates", "id", templateKey);
+        String text = template != null ? String.valueOf(template.get("template"))
+                : "Hi {{candidateName}}, your experience looks like a great fit for {{jobTitle}} at {{company}}. Would you like to talk?";
+        text = text.replace("{{candidateName}}", name).replace("{{jobTitle}}", title == null ? "our opening" : title)
+                .replace("{{company}}", company == null ? String.valueOf(store.employer(session.employerId).get("name")) : company);
+        String refine = str(vars, "content");
+        if (refine != null) {
+            text = text + "\n\n" + refine;
+        }
+        String sessionId = str(vars, "sessionId");
+        return obj("sourcingOutreachAutoGenerateContent", obj("result", obj("sessionId", sessionId == null ? store.nextId("OUT") : sessionId, "content", text)));
+    }
+
+    // ------------------------------------------------------------ experiments and push
+
+    /** Experiment groups for a device: each test's bucket chosen from a hash of the device id and test name. */
+    private Object appInit(Map<String, Object> vars, LocalBackend.Session session) {
+        Map<String, Object> experiments = (Map<String, Object>) store.root.get("experiments");
+        String deviceId = str(vars, "deviceId");
+        if (deviceId == null) {
+            deviceId = store.nextId("DEV");
+        }
+        List<Object> results = new ArrayList<>();
+        StringBuilder allocation = new StringBuilder();
+        for (Object o : (List<Object>) experiments.get("tests")) {
+            Map<String, Object> test = (Map<String, Object>) o;
+            List<Object> buckets = (List<Object>) test.get("buckets");
+            Map<String, Object> bucket = (Map<String, Object>) buckets.get(Math.floorMod((deviceId + ":" + test.get("testName")).hashCode(), buckets.size()));
+            results.add(obj("testName", test.get("testName"), "bucket", obj("value", bucket.get("value"), "description", bucket.get("description"), "payload", bucket.get("payload"))));
+            allocation.append(test.get("testName")).append(bucket.get("value")).append(',');
+        }
+        return obj("jobseekerMobileAppInit", obj("proctorResult", obj("allocationResults", results, "proctorResultUpdateInterval", experiments.get("updateIntervalSeconds"),
+                "deviceId", deviceId, "errors", List.of(), "matrixVersion", experiments.get("matrixVersion"), "proctorAllocationResultString", allocation.toString()),
+                "ctk", "ctk-" + Integer.toHexString(deviceId.hashCode()), "ipCountry", "US", "ipLookupCountry", "US"));
+    }
+
+    private Object registerPush(Map<String, Object> vars, LocalBackend.Session session) {
+        String token = str(vars, "identityId");
+        String instance = str(vars, "instanceId");
+        if (token == null || instance == null) {
+            throw new GraphQlError("BAD_USER_INPUT", "identityId and instanceId are required");
+        }
+        synchronized (store) {
+            store.table("pushRegistrations").removeIf(r -> instance.equals(r.get("instanceId")));
+            store.table("pushRegistrations").add(obj("identityId", token, "instanceId", instance, "deviceFamily", find(vars, "deviceFamily"),
+                    "accountKey", session == null ? null : session.accountKey, "registered", now()));
+        }
+        return obj("registerPushToken", obj("success", true, "instanceId", instance));
+    }
+}
