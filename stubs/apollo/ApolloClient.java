@@ -68,7 +68,25 @@ public class ApolloClient {
     /** Sends {@code operation} and parses the response; transport and HTTP failures throw ApolloException subclasses. */
     @SuppressWarnings("unchecked")
     public <D> y2.ApolloResponse<D> execute(Object operation, List<HttpHeader> headers) {
-        A2.I_2<?> op = Operations.of(operation);
+        api.ApiClient request = new api.ApiClient(new api.ApiError2(Operations.of(operation)), headers == null ? null : new ArrayList<>(headers));
+        return (y2.ApolloResponse<D>) proceed(request, 0).response;
+    }
+
+    /** Runs interceptor {@code index} (chain.Interceptor ones), the network call after the last. */
+    private state.Response proceed(api.ApiClient request, int index) {
+        while (index < interceptors.size() && !(interceptors.get(index) instanceof chain.Interceptor)) {
+            index++;
+        }
+        if (index < interceptors.size()) {
+            int next = index + 1;
+            return ((chain.Interceptor) interceptors.get(index)).intercept(request, r -> proceed(r, next));
+        }
+        return new state.Response(send(((api.ApiError2) request.operation).operation, request.httpHeaders));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <D> y2.ApolloResponse<D> send(A2.I_2<?> op, List<HttpHeader> headers) {
+        Object operation = op;
         Map<String, Object> body = requestBody(op);
         List<HttpHeader> all = new ArrayList<>();
         all.add(new HttpHeader("X-APOLLO-OPERATION-NAME", op.a()));

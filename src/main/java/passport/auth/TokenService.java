@@ -10,7 +10,7 @@ import retrofit2.http.POST;
 /**
  * Each map entry is sent as one form field. The response body maps to PassportTokenEnvelope.
  */
-public interface TokenService {
+public interface TokenService extends passport.AuthApiService {
     @FormUrlEncoded
     @POST("oauth/v2/tokens")
     Call<PassportTokenEnvelope> requestTokens(@FieldMap Map<String, String> parameters);

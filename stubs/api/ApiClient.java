@@ -1,0 +1,18 @@
+// Stands in for the GraphQL client's ApolloRequest (api.ApiClient): the operation and the extra headers of one request.
+package api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import network.HttpHeader;
+
+public final class ApiClient {
+    /** The operation, as an api.ApiError2. */
+    public final Object operation;
+    public final List<HttpHeader> httpHeaders;
+
+    public ApiClient(ApiError2 operation, List<HttpHeader> httpHeaders) {
+        this.operation = operation;
+        this.httpHeaders = httpHeaders == null ? new ArrayList<>() : httpHeaders;
+    }
+}
