@@ -22,6 +22,18 @@ public class Error {
         return a;
     }
 
+    public List<Object> getLocations() {
+        return b;
+    }
+
+    public List<Object> getPath() {
+        return c;
+    }
+
+    public Map<String, Object> getExtensions() {
+        return d;
+    }
+
     @Override
     public String toString() {
         return "Error(message = " + a + ", path = " + c + ", extensions = " + d + ")";

@@ -35,6 +35,16 @@ public class ApolloClient {
         return new ApolloCall(this, operation);
     }
 
+    /** A call for a query. */
+    public ApolloCall query(Object query) {
+        return new ApolloCall(this, query);
+    }
+
+    /** A call for a mutation. */
+    public ApolloCall mutation(Object mutation) {
+        return new ApolloCall(this, mutation);
+    }
+
     /** The custom scalar adapters with the context of one operation's variables. */
     public A2.r_2 adaptersFor(Set<String> trueVariables) {
         return app.graphql.adapter.CustomScalarAdapters.create(scalarAdapters, new graphql.ScalarAdapterContext(trueVariables));

@@ -12,7 +12,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-public class C_2 implements Call.Factory {
+public class C_2 implements Call.Factory, network.HttpClient {
     /**
      * System property naming the base URL (e.g. http://127.0.0.1:8080) that stands for every back-end host
      * of the app; when set, requests to those hosts go there instead, with the host they named kept in the

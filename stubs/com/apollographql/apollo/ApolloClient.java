@@ -9,13 +9,4 @@ public class ApolloClient extends apollo.ApolloClient {
         super(serverUrl, engine, scalarAdapters, interceptors);
     }
 
-    /** A call for a query. */
-    public apollo.ApolloCall query(Object query) {
-        return new apollo.ApolloCall(this, query);
-    }
-
-    /** A call for a mutation. */
-    public apollo.ApolloCall mutation(Object mutation) {
-        return new apollo.ApolloCall(this, mutation);
-    }
 }

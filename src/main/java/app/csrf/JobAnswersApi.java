@@ -1,9 +1,9 @@
 package app.csrf;
 
-import http.GET;
-import http.Header;
-import http.Headers;
-import http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 import app.coroutines2.Continuation;
 
 /**

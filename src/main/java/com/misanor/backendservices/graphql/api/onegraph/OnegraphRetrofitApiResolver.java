@@ -1,10 +1,10 @@
 package com.misanor.backendservices.graphql.api.onegraph;
 
-import Ia.Call;
+import retrofit2.Call;
 
-import Ja.Body;
-import Ja.Header;
-import Ja.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 import da.GraphQlRequest;
 import da.GraphQlResponse;
