@@ -1,0 +1,10 @@
+// Stands in for the kinds of job-list errors the job screens show: the silence list, the job fetch, or another failure.
+package api.calls
+
+sealed class JobsErrorType
+
+object SilenceListError : JobsErrorType()
+
+object JobsFetchError : JobsErrorType()
+
+data class GenericError(val exception: Exception) : JobsErrorType()
