@@ -9,9 +9,9 @@ import M.l1_2
 
 import Y5.m0_2
 
-import analytics.AnalyticsTracker
+import app.analytics.EventLogger as AnalyticsTracker
 import app.analytics.UiElementId
-import analytics.UiEventType
+import app.analytics.AnalyticsEvent as UiEventType
 
 import android.content.Context
 import android.content.Intent

@@ -72,6 +72,16 @@ public final class EventLogger {
         eventLogger.log(EventCategory.Interaction, event, screenName, element, emptyList, eventProperties);
     }
 
+    /** logInteraction under the name the screens' callers use. */
+    public static void logEvent(EventLogger eventLogger, AnalyticsEvent event, UiElementId element, ScreenName screenName, Map eventProperties, int mask) {
+        logInteraction(eventLogger, event, element, screenName, eventProperties, mask);
+    }
+
+    /** logInteraction under the name the Kotlin actions use. */
+    public static void track(EventLogger eventLogger, AnalyticsEvent event, UiElementId element, ScreenName screenName, Map eventProperties, int mask) {
+        logInteraction(eventLogger, event, element, screenName, eventProperties, mask);
+    }
+
     /**
      * No defaults here. Arguments go to log exactly as passed.
      */

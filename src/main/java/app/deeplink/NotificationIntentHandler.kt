@@ -7,6 +7,7 @@ import app.analytics.EventLogger
 import app.analytics.StringParam
 import app.model2.emitAfterRun
 import kotlinx.coroutines.flow.MutableSharedFlow
+import app.locale.PushPayload
 
 class NotificationIntentHandler(
     private val eventLogger: EventLogger

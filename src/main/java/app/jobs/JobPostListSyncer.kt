@@ -29,6 +29,7 @@ import schema.JobPostStatus
 import schema.JobPostsInput
 import schema.PaginationInput
 import schema.SortDirection
+import app.feedback.HostedJobPostStatus
 
 /**
  * Fetches one page of job posts starting at [offset] and stores them locally, together with

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import passportAuth.token.PassportTokenProviderImpl
 import proctor.init.ProctorInitializer
+import app.session.AuthState as UserAuthenticatedState
 
 internal class SessionManager(
     val scope: CoroutineScope,
@@ -39,6 +40,9 @@ internal class SessionManager(
             ) UserAuthenticatedState.Authorized else UserAuthenticatedState.Unauthorized,
         )
 
+    /** The session state under the name the view models and schedulers read. */
+    val authState: StateFlow<UserAuthenticatedState> get() = sessionState
+
     /**
      * Returns one id per employer, in response order; empty when there are none.
      */
@@ -64,4 +68,6 @@ internal class SessionManager(
         identityRepository.secondaryAccountId = employerId
         proctorLoader.initialize()
     }
+
+    override suspend fun sessionToken(): String? = tokenProvider.tokenStorage.readString("PASSPORT_TOKEN_KEY")
 }

@@ -14,6 +14,8 @@ import com.obmebex.employer.mobile.candidates.viewModels.ResumeRequest
 import com.obmebex.employer.mobile.candidates.viewModels.ResumeRequest.SourcingResume
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.actions.ActionSwitch
+import app.background.CandidateDetail
 
 /**
  * Sourcing list content: the search bar, then a loading indicator, an error screen, or the

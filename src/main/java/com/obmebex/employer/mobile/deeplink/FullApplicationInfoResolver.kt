@@ -14,6 +14,9 @@ import mappers.toConversationRecord
 import app.data.paging.ShortPageSource
 import app.session.SessionManager
 import app.candidates.CandidateSubmissionIndexRecord
+import app.deeplink.DradisTarget
+import app.deeplink.PreApplyTarget
+import app.deeplink.ResolvedApplicationInfo
 
 class FullApplicationInfoResolver(
     private val candidateSubmissionsRepository: CandidateSubmissionsRepositoryImpl,

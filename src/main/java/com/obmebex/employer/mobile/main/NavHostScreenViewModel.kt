@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.main
 
 import E7.LoggerDelegate
 import I6.MessageListData
-import K6.SessionManager
+import app.session.SessionManager
 import N6.CandidateApplicationRecord
 import Y6.DeepLinkIntentHandler
 import Y6.NotificationIntentHandler

@@ -16,6 +16,9 @@ import app.analytics.StringParam
 import com.obmebex.employer.mobile.main.MainActivity
 import javax.inject.Inject
 import app.theme.PaletteColors
+import app.locale.PushPayload
+import app.locale.PushRegistrar
+import app.locale.PushServiceBase
 
 class IndeedNotificationService : PushServiceBase() {
     @Inject

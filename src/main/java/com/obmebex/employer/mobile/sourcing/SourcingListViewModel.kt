@@ -14,6 +14,9 @@ import jobstatus.JobStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.solnevan.MatchRepositoryImpl
+import app.sourcing.MatchesLoadError
+import app.sourcing.Education
+import app.sourcing.InvitationViewState
 
 class SourcingListViewModel(
     val repository: MatchRepositoryImpl,

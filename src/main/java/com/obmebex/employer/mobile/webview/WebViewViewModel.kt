@@ -16,7 +16,7 @@ class WebViewViewModel(
     repository: CheckerFlow,
     private val proctor: ProctorInitializer
 ) : ViewModel() {
-    private val repository: SessionManager = repository
+    private val repository: SessionManager = repository as SessionManager
 
     private val cookieState = MutableStateFlow(LoadingState)
 

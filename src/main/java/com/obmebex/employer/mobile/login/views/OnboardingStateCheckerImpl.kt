@@ -4,8 +4,8 @@ import A8.PreferenceStore
 import E7.LoggerDelegate
 import I7.EdgeNode
 import I7.MilitaryStatus
-import K6.AuthState
-import K6.SessionManager
+import app.session.AuthState
+import app.session.SessionManager
 import R7.OptInStatus
 import R7.PushRegistrar
 import a7.StateFetcher
