@@ -3,7 +3,7 @@ package app.background;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.coroutines.Preconditions;
-import app.parcels.ParcelCreatorFactory;
+import app.parcel.ParcelCreatorFactory;
 
 public final class CandidateDetail extends ScreenBase {
     /**

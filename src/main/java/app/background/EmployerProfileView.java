@@ -2,7 +2,7 @@ package app.background;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcels.ParcelCreatorFactory;
+import app.parcel.ParcelCreatorFactory;
 
 /**
  * Screen with no state. All instances are equal, so hashCode returns a fixed constant and INSTANCE

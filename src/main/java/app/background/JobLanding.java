@@ -3,7 +3,7 @@ package app.background;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcels.ParcelCreatorFactory;
+import app.parcel.ParcelCreatorFactory;
 
 /**
  * Stateless singleton reached through INSTANCE. equals accepts any JobLanding, so every instance

@@ -68,7 +68,7 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
 import jobposts.JobDao;
-import jobposts.JobPostRepository;
+import app.jobs.JobPostRepository;
 import fetch.FetchState;
 import loaders.ConversationListLoader;
 import app.solnevan.LocaleProvider;

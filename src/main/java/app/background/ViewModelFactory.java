@@ -66,7 +66,7 @@ import messagestore.MessageStore;
 import sendqueue.MessageSendQueue;
 import app.candidateprofile.MessageInteractor;
 import fetch.FetchState;
-import jobposts.JobPostRepository;
+import app.jobs.JobPostRepository;
 import app.deeplink.DeepLinkIntentHandler;
 import app.deeplink.NotificationIntentHandler;
 import app.solnevan.LocaleProvider;

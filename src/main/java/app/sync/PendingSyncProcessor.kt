@@ -7,7 +7,7 @@ import conversations.Conversation
 import app.conversation2.ConversationRepository
 import java.util.UUID
 import jobs.JobPost
-import jobs.JobPostRepository
+import app.jobs.JobPostRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.compose.util.AppScreensKt;
-import parcels.ParcelCreatorFactory;
+import app.parcel.ParcelCreatorFactory;
 
 /**
  * Parcelable wrapper around a single employer job id.

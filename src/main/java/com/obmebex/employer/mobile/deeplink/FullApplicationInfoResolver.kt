@@ -9,7 +9,7 @@ import app.conversation.ConversationFragment
 import app.deeplink.CandidateSearchLoader
 import app.deeplink.JobDetailFetcher
 import app.deeplink.JobPostFetcher
-import jobs.JobPostRepository
+import app.jobs.JobPostRepository
 import mappers.toConversationRecord
 import app.data.paging.ShortPageSource
 import app.session.SessionManager

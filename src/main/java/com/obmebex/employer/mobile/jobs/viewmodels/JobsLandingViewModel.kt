@@ -11,7 +11,7 @@ import joblist.JobListFetcher
 import jobposts.AlreadyFetchingException
 import app.jobs.HqmEligibilityState
 import app.jobs.JobDetail
-import jobposts.JobPostRepository
+import app.jobs.JobPostRepository
 import app.jobs.JobStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
