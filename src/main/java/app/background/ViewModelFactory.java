@@ -44,7 +44,7 @@ import app.candidates.usecase.ApplicationSyncer;
 import passportAuth.token.PassportTokenProvider;
 import auth.AuthClient;
 import passport.auth.CodeVerifier;
-import onboardingstate.OnboardingStateChecker;
+import onboarding.OnboardingStateChecker;
 import tracking.TrackingUseCase;
 import app.prefs.PreferenceStore;
 import app.job.JobFetcher;

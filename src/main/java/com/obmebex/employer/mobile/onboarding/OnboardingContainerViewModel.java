@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.onboarding;
 
-import login.OnboardingStateChecker;
+import onboarding.OnboardingStateChecker;
 
 import app.session.CheckerFlow;
 import app.session.SessionManager;

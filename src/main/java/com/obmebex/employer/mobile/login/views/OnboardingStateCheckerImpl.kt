@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import onboarding.OnboardingStateChecker
 
 class OnboardingStateCheckerImpl(
     private val backgroundScope: CoroutineScope,
@@ -22,7 +23,7 @@ class OnboardingStateCheckerImpl(
     private val sessionManager: SessionManager,
     private val appPrefs: PreferenceStore,
     private val pushRegistrar: PushRegistrar,
-) : EdgeNode {
+) : OnboardingStateChecker {
     private val logger by LoggerDelegate()
 
     /**
