@@ -48,6 +48,14 @@ class ProctorInitializer(
 
     private var job: Job? = null
 
+    /** The running load, so the application can cancel it before starting another. */
+    @JvmField
+    var loadJob: Job? = null
+
+    /** The background scope loads run on. */
+    @JvmField
+    val scope: CoroutineScope = backgroundScope
+
     /**
      * Every failure, including a failed fetch after its retries, is returned as a failed Result.
      * Cached groups applied before the fetch stay in place.
