@@ -1,7 +1,7 @@
 package app.sync
 
 import candidates.CandidateSubmission
-import candidates.CandidateSubmissionsRepository
+import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import conversations.Conversation
 import app.conversation2.ConversationRepository

@@ -4,7 +4,7 @@ import A2.G
 import api.ApiCallException
 import api.safeApiCall
 import com.obmebex.employer.mobile.candidates.domain.Mappers
-import deeplinks.DeepLinkTarget
+import app.deeplink.ApplicationTarget as DeepLinkTarget
 import app.deeplink.DradisTarget
 import app.deeplink.PreApplyTarget
 import explanations.toSerializedMatchExplanations
@@ -26,10 +26,10 @@ import app.feedback.UpdateCandidateSubmissionMilestoneInput
 import storage.ApplicationType
 import app.candidates.CandidateApplicationDao
 import app.candidates.CandidateApplicationRecord
-import storage.CandidateMilestone
+import app.background.CandidateSubmissionMilestone as CandidateMilestone
 import storage.CandidateSubmissionIndexDao
 import app.candidates.CandidateSubmissionIndexRecord
-import storage.CandidateSubmissionsRepository
+import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import app.candidates.MilestoneMetadata
 import app.candidates.ResumeContactMetadata
 import app.candidates.ResumeContactStatus

@@ -13,7 +13,7 @@ import app.candidateprofile.ViewErrorKind
 import candidates.CandidateInfoRecord
 import app.candidates.CandidateResume
 import candidates.CandidateSubmission
-import candidates.CandidateSubmissionsRepository
+import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import com.obmebex.employer.mobile.candidates.domain.CandidateInfoProvider
 import com.obmebex.employer.mobile.candidates.domain.Mappers
