@@ -1,13 +1,13 @@
 package app.sync
 
 import candidates.CandidateSubmission
-import candidates.CandidateSubmissionsRepository
+import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import conversations.Conversation
 import app.conversation2.ConversationRepository
 import java.util.UUID
 import jobs.JobPost
-import jobs.JobPostRepository
+import app.jobs.JobPostRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -17,7 +17,7 @@ class WebViewViewModel(
     repository: CheckerFlow,
     val proctor: ProctorInitializer
 ) : ViewModel() {
-    val repository: SessionManager = repository
+    val repository: SessionManager = repository as SessionManager
 
     val cookieState = MutableStateFlow<WebViewState>(LoadingState.INSTANCE)
 
