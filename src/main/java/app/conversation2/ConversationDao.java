@@ -83,7 +83,7 @@ public final class ConversationDao {
     return NestedScrollSource.execute(this.__db, new CancellationSignal(), new ConversationQueryTask(this, roomSqlQuery, 3), continuation);
   }
 
-  public final Object findById(String id, ContinuationImpl continuation) {
+  public final Object findById(String id, Continuation continuation) {
     RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire("SELECT * FROM conversationrecord WHERE id = ?", 1);
     roomSqlQuery.bindString(id, 1);
     // classId 4 makes call() return the first matching record, or null when the id is absent.

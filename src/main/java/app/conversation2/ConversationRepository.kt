@@ -83,7 +83,7 @@ class ConversationRepository(
         val conversation = database.findById(conversationId) ?: return
         // The local row is rewritten before the remote read stamp is sent. A missing row skips
         // both.
-        database.upsert(listOf(conversation.copy()))
+        database.upsert(listOf(ConversationRecord.`copy$default`(conversation, null, 0L, null, 5888)))
         executeApiCallWithDefaults(
             requestComposer = this,
             responseHandler = StampConversationCoroutine(conversationKey = conversationId)

@@ -59,7 +59,7 @@ class CandidateDetailViewModel(
     val pendingAction = mutableStateOf<String?>(null)
     val refreshing = MutableStateFlow(false)
 
-    val viewState = MutableStateFlow(ViewState())
+    val viewState = MutableStateFlow(ViewState(null, null, null, null, null, null, null, null, null, 1855))
 
     /**
      * Throws at construction if the screen was opened without this extra, so every entry point
@@ -126,16 +126,12 @@ class CandidateDetailViewModel(
         // Replaces the whole state, so resumeFile is reset to null and a previous candidate's
         // resume is never shown; fetchResumeFile fills it in later through update.
         viewState.value = ViewState(
-            jobseekerPhone = jobseekerPhone,
-            jobseekerEmail = jobseekerEmail,
-            applicantUserUid = applicantUserUid,
-            applicantFullName = applicantFullName,
-            skill = skill,
-            employment = employment,
-            resumeFile = null,
-            positivePros = Mappers.mapFeedback(feedback, FeedbackSentiment.POSITIVE),
-            negativePros = Mappers.mapFeedback(feedback, FeedbackSentiment.NEGATIVE),
-            neutralPros = Mappers.mapFeedback(feedback, FeedbackSentiment.UNKNOWN)
+            applicantFullName, null, null, null,
+            skill, emptyList<Any>(),
+            null, false,
+            Mappers.collectMatching(feedback, FeedbackSentiment.POSITIVE),
+            Mappers.collectMatching(feedback, FeedbackSentiment.NEGATIVE),
+            Mappers.collectMatching(feedback, FeedbackSentiment.UNKNOWN)
         )
 
         // An online resume is shown directly; otherwise the resume file is fetched
@@ -162,7 +158,7 @@ class CandidateDetailViewModel(
                 val resumeText = response.c?.candidate?.resumeText ?: ""
 
                 viewState.update {
-                    it.copy(resumeFile = ResumeText(resumeText))
+                    ViewState.`copy$default`(it, null, ResumeText(resumeText), false, 129)
                 }
             }
             ResumeFileFormat.PDF -> {
@@ -175,7 +171,7 @@ class CandidateDetailViewModel(
 
                 if (pdfUrl != null) {
                     viewState.update {
-                        it.copy(resumeFile = ResumeFileUrl(pdfUrl))
+                        ViewState.`copy$default`(it, null, ResumeFileUrl(pdfUrl), false, 129)
                     }
                 }
             }
