@@ -4,7 +4,7 @@ import activities.ActivityInjector;
 import app.scoping.ScopedProvider;
 import entrypoints.ApplicationInjector;
 import entrypoints.ViewModelInjector;
-import inject.Provider;
+import javax.inject.Provider;
 import injectors.ServiceInjector;
 
 /**
