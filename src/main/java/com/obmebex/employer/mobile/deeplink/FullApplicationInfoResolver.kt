@@ -9,11 +9,14 @@ import app.conversation.ConversationFragment
 import app.deeplink.CandidateSearchLoader
 import app.deeplink.JobDetailFetcher
 import app.deeplink.JobPostFetcher
-import jobs.JobPostRepository
+import app.jobs.JobPostRepository
 import mappers.toConversationRecord
 import app.data.paging.ShortPageSource
 import app.session.SessionManager
 import app.candidates.CandidateSubmissionIndexRecord
+import app.deeplink.DradisTarget
+import app.deeplink.PreApplyTarget
+import app.deeplink.ResolvedApplicationInfo
 
 class FullApplicationInfoResolver(
     private val candidateSubmissionsRepository: CandidateSubmissionsRepositoryImpl,

@@ -11,16 +11,17 @@ import proctor.ProctorInitializer
 import app.session.CheckerFlow
 import app.session.SessionManager
 import webview.LoadingState
+import webview.WebViewState
 
 class WebViewViewModel(
     repository: CheckerFlow,
-    private val proctor: ProctorInitializer
+    val proctor: ProctorInitializer
 ) : ViewModel() {
-    private val repository: SessionManager = repository
+    val repository: SessionManager = repository as SessionManager
 
-    private val cookieState = MutableStateFlow(LoadingState)
+    val cookieState = MutableStateFlow<WebViewState>(LoadingState.INSTANCE)
 
-    private val cookieEvents = MutableSharedFlow<Unit>()
+    val cookieEvents = MutableSharedFlow<Unit>()
     val cookieEventFlow = cookieEvents.onEach { }
 
     /**
