@@ -14,13 +14,13 @@ public final class o_2 {
     }
 
     /** first(List): the first element; an empty list throws NoSuchElementException. */
-    public static Object e2(List items) {
-        return CollectionsKt.first(items);
+    public static <T> T e2(List<? extends T> items) {
+        return (T) CollectionsKt.first(items);
     }
 
     /** firstOrNull(List). */
-    public static Object g2(List items) {
-        return CollectionsKt.firstOrNull(items);
+    public static <T> T g2(List<? extends T> items) {
+        return (T) CollectionsKt.firstOrNull(items);
     }
 
     /**
@@ -37,52 +37,52 @@ public final class o_2 {
     }
 
     /** last(List): the last element; an empty list throws NoSuchElementException. */
-    public static Object l2(List items) {
-        return CollectionsKt.last(items);
+    public static <T> T l2(List<? extends T> items) {
+        return (T) CollectionsKt.last(items);
     }
 
     /** lastOrNull(List). */
-    public static Object m2(List items) {
-        return CollectionsKt.lastOrNull(items);
+    public static <T> T m2(List<? extends T> items) {
+        return (T) CollectionsKt.lastOrNull(items);
     }
 
     /** plus(Collection, Iterable): a new list of both, in order. */
-    public static List o2(Collection items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static <T> List<T> o2(Collection<? extends T> items, Iterable<? extends T> more) {
+        return (List<T>) CollectionsKt.plus(items, more);
     }
 
     /** plus(Iterable, Iterable): a new list of both, in order. */
-    public static List p2(Iterable items, Iterable more) {
-        return CollectionsKt.plus(items, more);
+    public static <T> List<T> p2(Iterable<? extends T> items, Iterable<? extends T> more) {
+        return (List<T>) CollectionsKt.plus(items, more);
     }
 
     /** sorted(Iterable) in natural order. */
-    public static List q2(Iterable items) {
-        return CollectionsKt.sorted(items);
+    public static <T extends Comparable<? super T>> List<T> q2(Iterable<? extends T> items) {
+        return (List<T>) CollectionsKt.sorted(items);
     }
 
     /** take(Iterable, n): the first n elements. */
-    public static List s2(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
+    public static <T> List<T> s2(Iterable<? extends T> items, int count) {
+        return (List<T>) CollectionsKt.take(items, count);
     }
 
     /** toList(Iterable). */
-    public static List v2(Iterable items) {
-        return CollectionsKt.toList(items);
+    public static <T> List<T> v2(Iterable<? extends T> items) {
+        return (List<T>) CollectionsKt.toList(items);
     }
 
     /** toMutableList(Collection): a new ArrayList with the same elements. */
-    public static ArrayList w2(Collection items) {
-        return new ArrayList(items);
+    public static <T> ArrayList<T> w2(Collection<? extends T> items) {
+        return new ArrayList<T>(items);
     }
 
     /** toMutableSet(Iterable): a new insertion-ordered set. */
-    public static Set y2(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
+    public static <T> Set<T> y2(Iterable<? extends T> items) {
+        return (Set<T>) CollectionsKt.toMutableSet(items);
     }
 
     /** toSet(Iterable). */
-    public static Set z2(Iterable items) {
-        return CollectionsKt.toSet(items);
+    public static <T> Set<T> z2(Iterable<? extends T> items) {
+        return (Set<T>) CollectionsKt.toSet(items);
     }
 }

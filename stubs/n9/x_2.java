@@ -12,16 +12,17 @@ public final class x_2 {
 
     /** getValue(Map, key): the value for key; a missing key throws NoSuchElementException. */
     public static Object H1(Object key, Object map) {
-        return kotlin.collections.MapsKt.getValue((Map) map, key);
+        return kotlin.collections.MapsKt.getValue((Map<Object, Object>) map, key);
     }
 
     /** mapOf(vararg pairs). */
-    public static Map I1(Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+    @SafeVarargs
+    public static <K, V> Map<K, V> I1(Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf((Pair<K, V>[]) pairs);
     }
 
     /** toMutableMap(Map): a new LinkedHashMap with the same entries. */
-    public static LinkedHashMap P1(Map map) {
-        return new LinkedHashMap(map);
+    public static <K, V> LinkedHashMap<K, V> P1(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<K, V>(map);
     }
 }

@@ -53,13 +53,13 @@ public final class j_2 {
     }
 
     /** CollectionsKt.listOf(element). */
-    public static List j1(Object element) {
+    public static <T> List<T> j1(T element) {
         return Collections.singletonList(element);
     }
 
     /** CollectionsKt.listOf(vararg elements). */
-    public static List k1(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    public static <T> List<T> k1(T[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.<T>emptyList();
     }
 
     /** StringsKt.trim(String): drops leading and trailing whitespace as Kotlin defines it. */
