@@ -56,9 +56,9 @@ public final class o_2 {
         return (List<T>) CollectionsKt.plus(items, more);
     }
 
-    /** sorted(Iterable) in natural order. */
-    public static <T extends Comparable<? super T>> List<T> q2(Iterable<? extends T> items) {
-        return (List<T>) CollectionsKt.sorted(items);
+    /** sorted(Iterable) in natural order (the elements must be Comparable). */
+    public static <T> List<T> q2(Iterable<? extends T> items) {
+        return (List<T>) CollectionsKt.sortedWith(items, (java.util.Comparator) java.util.Comparator.naturalOrder());
     }
 
     /** take(Iterable, n): the first n elements. */
