@@ -9,7 +9,7 @@ import ui.AnyModifier;
 public final class SemanticsModifier extends androidx.compose.ui.semantics.SemanticsElement implements AnyModifier {
     @SuppressWarnings("unchecked")
     public SemanticsModifier(boolean mergeDescendants, Object properties) {
-        super(mergeDescendants, (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Object>) properties);
+        super(mergeDescendants, (Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, ?>) properties);
     }
 
     @Override

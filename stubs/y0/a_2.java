@@ -1,9 +1,8 @@
 // Stands in for Compose's AccessibilityAction (minified name): a label and the action lambda.
 package y0;
 
-public class a_2 extends androidx.compose.ui.semantics.AccessibilityAction<kotlin.Function<Boolean>> {
-    @SuppressWarnings("unchecked")
+public class a_2 extends androidx.compose.ui.semantics.AccessibilityAction<Object> {
     public a_2(String label, Object action) {
-        super(label, (kotlin.Function<Boolean>) action);
+        super(label, action);
     }
 }

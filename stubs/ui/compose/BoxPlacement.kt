@@ -23,5 +23,5 @@ fun placeInBox(
         IntPacking.pack(boxWidth, boxHeight),
         layoutDirection,
     )
-    with(scope) { placeable.place(position) }
+    scope.place(placeable, position)
 }

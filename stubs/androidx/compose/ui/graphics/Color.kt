@@ -38,13 +38,3 @@ fun Color.toArgb(): Int = ColorPacking.toArgb(packed)
 /** Java sees Color as its packed long; Kotlin code reading such a field calls this. */
 fun Long.toArgb(): Int = ColorPacking.toArgb(this)
 val Color.isSpecified: Boolean get() = packed != Color.UNSPECIFIED
-
-object ColorPacking {
-    @JvmStatic fun fromArgb(argb: Int): Long = (argb.toLong() and 0xFFFFFFFFL) shl 32
-    @JvmStatic fun toArgb(packed: Long): Int = (packed ushr 32).toInt()
-    @JvmStatic fun withAlpha(packed: Long, alpha: Float): Long {
-        val a = (alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-        return fromArgb((toArgb(packed) and 0x00FFFFFF) or (a shl 24))
-    }
-    @JvmStatic fun alpha(packed: Long): Float = ((packed ushr 56) and 0xFF) / 255f
-}

@@ -54,6 +54,6 @@ class RecordingDrawScope(
     }
 
     override fun drawPath(path: Path, color: Color, alpha: Float, style: DrawStyle) {
-        calls.add("path $color ${path.contours} $style")
+        calls.add("path $color $path $style")
     }
 }
