@@ -47,4 +47,28 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: [" + available + "]");
     }
+
+    /** Material 3 SnackbarHost(hostState, modifier, snackbar): shows the current snackbar's message and action. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(Object hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        node.LayoutNode host = node.Emit.start(composer, "SnackbarHost");
+        host.setModifier(modifier);
+        material.SnackbarData data = ((I.F2_2) hostState).b.getValue();
+        if (data != null) {
+            if (snackbar != null) {
+                ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);
+            } else {
+                node.LayoutNode bar = node.Emit.start(composer, "Snackbar");
+                ui.compose.UiNodes.text(composer, String.valueOf(data.visual("message")), null, 16L, null, null, 0);
+                Object label = data.visual("actionLabel");
+                if (label != null) {
+                    node.LayoutNode action = ui.compose.UiNodes.text(composer, String.valueOf(label), null, 16L, null, null, 0);
+                    action.set(node.LayoutNode.ON_CLICK, (Runnable) data::b);
+                }
+                node.Emit.end(composer);
+            }
+        }
+        node.Emit.end(composer);
+    }
 }

@@ -1,0 +1,24 @@
+// Stands in for Material 3's SnackbarHostState under its minified name: the snackbar now shown, in state (b).
+package I;
+
+import material.SnackbarData;
+
+public class F2_2 {
+    public final runtime.MutableStateImpl<SnackbarData> b = new runtime.MutableStateImpl<>(null);
+
+    /** Shows the visuals (after the current snackbar ends) and returns their data; the caller awaits data.result. */
+    public synchronized SnackbarData show(R2_2 visuals) {
+        SnackbarData current = b.getValue();
+        if (current != null) {
+            current.result.join();
+        }
+        SnackbarData data = new SnackbarData(visuals);
+        b.setValue(data);
+        data.result.whenComplete((r, e) -> {
+            if (b.getValue() == data) {
+                b.setValue(null);
+            }
+        });
+        return data;
+    }
+}
