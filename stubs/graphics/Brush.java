@@ -1,0 +1,5 @@
+// Stands in for Compose's Brush: what fills a shape (a solid colour or a gradient).
+package graphics;
+
+public abstract class Brush {
+}
