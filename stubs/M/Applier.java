@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier under the name M.Applier.
+// Stands in for Compose's Applier under the name M.Applier (the applier of every composition here is node.UiApplier).
 package M;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name M.MutableState.
 package M;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.ReadState<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, runtime.ReadState {
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier under the name M.d_2.
+// Stands in for Compose's Applier under the name M.d_2 (the applier of every composition here is node.UiApplier).
 package M;
 
-public interface d_2<N> extends androidx.compose.runtime.Applier<N> {
+public interface d_2 {
 }

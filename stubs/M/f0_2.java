@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.MutableIntState under its short name.
 package M;
 
-public interface f0_2 extends sync.IntState, androidx.compose.runtime.MutableState<Integer> {
+public interface f0_2 extends sync.IntState, androidx.compose.runtime.MutableState<Object> {
     void setIntValue(int value);
 }

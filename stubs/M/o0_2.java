@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name M.o0_2.
 package M;
 
-public interface o0_2<T> extends androidx.compose.runtime.MutableState<T>, runtime.ReadState<T> {
+public interface o0_2 extends androidx.compose.runtime.MutableState<Object>, runtime.ReadState {
 }

@@ -4,8 +4,8 @@ package node;
 import androidx.compose.runtime.Applier;
 import runtime.CompositionHost;
 
-public class UiApplier implements Applier<LayoutNode>, sync.Applier<LayoutNode>, runtime.Applier<LayoutNode>,
-        runtime.NodeApplier<LayoutNode>, sync.NodeApplier<LayoutNode>, M.d_2<LayoutNode>, M.Applier<LayoutNode> {
+public class UiApplier implements Applier<LayoutNode>, sync.Applier, runtime.Applier,
+        runtime.NodeApplier, sync.NodeApplier, M.d_2, M.Applier {
     private final CompositionHost host;
 
     public UiApplier(CompositionHost host) {

@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier under the name runtime.Applier.
+// Stands in for Compose's Applier under the name runtime.Applier (the applier of every composition here is node.UiApplier).
 package runtime;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier {
 }

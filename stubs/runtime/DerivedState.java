@@ -3,15 +3,15 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState<T> implements ReadState<T> {
-    private final Function0<? extends T> calculation;
+public class DerivedState implements ReadState {
+    private final Function0<?> calculation;
 
-    public DerivedState(Function0<? extends T> calculation) {
+    public DerivedState(Function0<?> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

@@ -15,41 +15,39 @@ import kotlin.jvm.functions.Function1;
 import sync.ComposerImpl;
 import sync.RecomposeScopeImpl;
 
-public class MutableStateImpl<T> implements MutableState<T>, sync.MutableState<T>, M.h0_2<T>, M.MutableState<T>, M.o0_2<T> {
+public class MutableStateImpl implements sync.MutableState, M.h0_2, M.MutableState, M.o0_2 {
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy<Object> NEVER_EQUAL = (a, b) -> false;
-    public static final SnapshotMutationPolicy<Integer> NEVER_EQUAL_INT = (a, b) -> false;
 
     /** Told of every state write (snapshotFlow and similar observers). */
     public static final List<Consumer<Object>> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
     /** Told of every state read on its thread (snapshotFlow and similar observers). */
     public static final ThreadLocal<Consumer<Object>> READ_OBSERVER = new ThreadLocal<>();
 
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
     private final Set<RecomposeScopeImpl> readers = new LinkedHashSet<>();
 
-    @SuppressWarnings("unchecked")
-    public MutableStateImpl(T value) {
-        this(value, (SnapshotMutationPolicy<T>) STRUCTURAL);
+    public MutableStateImpl(Object value) {
+        this(value, STRUCTURAL);
     }
 
     @SuppressWarnings("unchecked")
-    public MutableStateImpl(T value, SnapshotMutationPolicy<T> policy) {
+    public MutableStateImpl(Object value, SnapshotMutationPolicy<?> policy) {
         this.value = value;
-        this.policy = policy == null ? (SnapshotMutationPolicy<T>) STRUCTURAL : policy;
+        this.policy = policy == null ? STRUCTURAL : (SnapshotMutationPolicy<Object>) policy;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         recordRead(this);
         return value;
     }
 
     @Override
-    public void setValue(T newValue) {
-        T old = value;
+    public void setValue(Object newValue) {
+        Object old = value;
         if (policy.equivalent(old, newValue)) {
             return;
         }
@@ -57,12 +55,12 @@ public class MutableStateImpl<T> implements MutableState<T>, sync.MutableState<T
         written();
     }
 
-    public SnapshotMutationPolicy<T> getPolicy() {
+    public SnapshotMutationPolicy<Object> getPolicy() {
         return policy;
     }
 
     /** Records that the scope being composed now read this state. */
-    public static void recordRead(MutableStateImpl<?> state) {
+    public static void recordRead(MutableStateImpl state) {
         ComposerImpl composer = CompositionHost.currentComposer();
         if (composer != null) {
             RecomposeScopeImpl scope = composer.currentScope();
@@ -94,12 +92,12 @@ public class MutableStateImpl<T> implements MutableState<T>, sync.MutableState<T
     }
 
     @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
     @Override
-    public Function1<T, Unit> component2() {
+    public Function1<Object, Unit> component2() {
         return v -> {
             setValue(v);
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier under the name runtime.NodeApplier.
+// Stands in for Compose's Applier under the name runtime.NodeApplier (the applier of every composition here is node.UiApplier).
 package runtime;
 
-public interface NodeApplier<N> extends androidx.compose.runtime.Applier<N> {
+public interface NodeApplier {
 }

@@ -17,12 +17,12 @@ public class StateFactory {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> MutableStateImpl<T> mutableStateOf(T value, Object policy) {
-        return new MutableStateImpl<>(value, (SnapshotMutationPolicy<T>) policy);
+    public static MutableStateImpl mutableStateOf(Object value, Object policy) {
+        return new MutableStateImpl(value, (SnapshotMutationPolicy<?>) policy);
     }
 
-    public static <T> MutableStateImpl<T> mutableStateOf(T value) {
-        return new MutableStateImpl<>(value);
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return new MutableStateImpl(value);
     }
 
     public static MutableIntStateImpl mutableIntStateOf(int value) {
@@ -33,45 +33,45 @@ public class StateFactory {
         return new MutableFloatStateImpl(value);
     }
 
-    public static <T> DerivedState<T> derivedStateOf(Function0<? extends T> calculation) {
-        return new DerivedState<>(calculation);
+    public static DerivedState derivedStateOf(Function0<?> calculation) {
+        return new DerivedState(calculation);
     }
 
     /** A remembered state that always holds the latest value passed here. */
     @SuppressWarnings("unchecked")
-    public static <T> MutableStateImpl<T> rememberUpdatedState(T value, Composer composer) {
+    public static MutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new MutableStateImpl<>(value);
+            remembered = new MutableStateImpl(value);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        MutableStateImpl<T> state = (MutableStateImpl<T>) remembered;
+        MutableStateImpl state = (MutableStateImpl) remembered;
         state.setValue(value);
         return state;
     }
 
-    public static <T> MutableStateImpl<T> rememberUpdatedState(T value, Composer composer, int changed) {
+    public static MutableStateImpl rememberUpdatedState(Object value, Composer composer, int changed) {
         return rememberUpdatedState(value, composer);
     }
 
     /** A remembered state that follows flow (starting from initial), collected while it stays in the composition. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> MutableStateImpl<T> collectAsState(Object flow, T initial, Composer composer) {
+    public static MutableStateImpl collectAsState(Object flow, Object initial, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new MutableStateImpl<>(initial);
+            remembered = new MutableStateImpl(initial);
             composer.updateRememberedValue(remembered);
         }
-        MutableStateImpl<T> state = (MutableStateImpl<T>) remembered;
-        FlowCollector<T> collector = (value, continuation) -> {
+        MutableStateImpl state = (MutableStateImpl) remembered;
+        FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
         Function2 block = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) ->
-                ((Flow<T>) flow).collect(collector, continuation);
+                ((Flow<Object>) flow).collect(collector, continuation);
         EffectsKt.LaunchedEffect(flow, block, composer);
         composer.endReplaceableGroup();
         return state;
@@ -79,12 +79,12 @@ public class StateFactory {
 
     /** collectAsState of a StateFlow: starts from its current value. */
     @SuppressWarnings("unchecked")
-    public static <T> MutableStateImpl<T> collectAsState(Object flow, Composer composer) {
-        T initial = flow instanceof StateFlow ? ((StateFlow<T>) flow).getValue() : null;
+    public static MutableStateImpl collectAsState(Object flow, Composer composer) {
+        Object initial = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null;
         return collectAsState(flow, initial, composer);
     }
 
-    public static <T> MutableStateImpl<T> collectAsState(Object flow, Composer composer, int changed) {
+    public static MutableStateImpl collectAsState(Object flow, Composer composer, int changed) {
         return collectAsState(flow, composer);
     }
 }

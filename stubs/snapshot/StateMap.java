@@ -9,14 +9,14 @@ import runtime.MutableStateImpl;
 
 public class StateMap<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
-    private final MutableStateImpl<Integer> version = new MutableStateImpl<>(0, runtime.MutableStateImpl.NEVER_EQUAL_INT);
+    private final MutableStateImpl version = new MutableStateImpl(0, runtime.MutableStateImpl.NEVER_EQUAL);
 
     private void read() {
         version.getValue();
     }
 
     private void changed() {
-        version.setValue(version.getValue() + 1);
+        version.setValue((Integer) version.getValue() + 1);
     }
 
     @Override

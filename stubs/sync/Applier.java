@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier under the name sync.Applier.
+// Stands in for Compose's Applier under the name sync.Applier (the applier of every composition here is node.UiApplier).
 package sync;
 
-public interface Applier<N> extends androidx.compose.runtime.Applier<N> {
+public interface Applier {
 }

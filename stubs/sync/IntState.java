@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.IntState: an Int state read without boxing.
 package sync;
 
-public interface IntState extends androidx.compose.runtime.State<Integer> {
+public interface IntState extends androidx.compose.runtime.State<Object> {
     int getIntValue();
 }

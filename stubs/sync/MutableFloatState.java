@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.MutableFloatState: a Float state read and written without boxing.
 package sync;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableState<Float> {
+public interface MutableFloatState extends androidx.compose.runtime.MutableState<Object> {
     float getFloatValue();
 
     void setFloatValue(float value);

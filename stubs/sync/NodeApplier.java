@@ -1,5 +1,5 @@
-// Stands in for Compose's Applier under the name sync.NodeApplier.
+// Stands in for Compose's Applier under the name sync.NodeApplier (the applier of every composition here is node.UiApplier).
 package sync;
 
-public interface NodeApplier<N> extends androidx.compose.runtime.Applier<N> {
+public interface NodeApplier {
 }

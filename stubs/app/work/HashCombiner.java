@@ -208,6 +208,10 @@ public final class HashCombiner {
         materializeThenGroup(changed, materializer, updater, composer, key);
     }
 
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+        materializeThenGroup(changed, materializer, updater, composer, key);
+    }
+
     public static void setupNodeGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
         materializeThenGroup(changed, materializer, updater, composer, key);
     }

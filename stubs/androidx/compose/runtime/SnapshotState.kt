@@ -8,10 +8,12 @@ import runtime.MutableStateImpl
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotMutationPolicy { a, b -> a == b }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    MutableStateImpl(value, policy)
+    MutableStateImpl(value, policy) as MutableState<T>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.DerivedState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = runtime.DerivedState(calculation) as State<T>
 
 /** The composer composing now (main thread); remember needs it, as these callers pass none. */
 fun currentComposerOrThrow(): Composer =

@@ -29,4 +29,42 @@ public final class ComposeHelpers {
     public static <T> T getEntryPoint(Class<T> entryPoint, Activity activity) {
         return unwrapComponent(entryPoint, activity);
     }
+
+    // ---- Compose sequences the shrinker shared (they hand on to app.work.HashCombiner) ----
+
+    /** The composite key hash of a new layout node (the caller checked that it changed). */
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash,
+            kotlin.jvm.functions.Function2 setter) {
+        app.work.HashCombiner.applyCompositeKeyHash(remembered, composer, hash, setter);
+    }
+
+    /** A layout's modifier materializer, then the group of its content. */
+    public static void materializeModifier(Object updater, Object materializer, androidx.compose.runtime.Composer composer,
+            Object changed, int key) {
+        app.work.HashCombiner.materializeContent(updater, materializer, composer, changed, key);
+    }
+
+    /** Closes the groups of a layout node (each flag: whether that group is the node). */
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        app.work.HashCombiner.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** Runs a slot's content, then closes two groups. */
+    public static void invokeContentAndEnd(int changed, Object content, androidx.compose.runtime.Composer composer, boolean first,
+            boolean second) {
+        app.work.HashCombiner.renderSlot(changed, content, composer, first, second);
+    }
+
+    /** Opens two groups and reads the value remembered there. */
+    public static Object startGroupsAndRemember(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+        return app.work.HashCombiner.rememberedInGroups(composer, outerKey, innerKey);
+    }
+
+    /** Remembers a holder that cancels scope when it leaves the composition. */
+    public static runtime.ScopeCanceller rememberScopeCanceller(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.Composer composer) {
+        return app.work.HashCombiner.rememberScope(scope, composer);
+    }
 }
