@@ -1,14 +1,13 @@
 package app.candidateprofile;
 
 import app.checks.Intrinsics;
-import app.coroutines2.Lambda;
-import app.coroutines2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.csrf.CandidateException;
 import app.csrf.CandidateMessageException;
 import app.csrf.ResumeNotPublicException;
-import app.errors.NoMatchingCaseException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel;
 
 /**
@@ -59,7 +58,7 @@ public final class ErrorStateMapper extends Lambda implements Function1 {
                     } else {
                         // any other kind of candidate error is unexpected here
                         if (!(candidateException instanceof ResumeNotPublicException)) {
-                            throw new NoMatchingCaseException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         resumeViewState = new ResumeViewState(ResumeErrorKind.NOT_PUBLIC, null, 2);
                     }

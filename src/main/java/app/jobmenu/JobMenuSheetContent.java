@@ -3,18 +3,17 @@ package app.jobmenu;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ModalSheets;
-import app.collections.CollectionsUtil;
+import collections.CollectionsUtil;
 import app.compose.util.AppScreensKt;
 import app.concurrent.ComposeHelper;
-import app.core.AnyFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.AnnotatedText;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
-import app.functions.Function4;
-import app.lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.sheets.SheetContainer;
 import app.sheets.SheetData;
 import app.sheets.SheetEntry;
@@ -58,8 +57,8 @@ public final class JobMenuSheetContent extends Lambda implements Function3 {
     public final Object $viewState;
     public final int $i$receiver;
     public final Object $onDismiss;
-    public final AnyFunction $onSelect;
-    public final AnyFunction $onClose;
+    public final kotlin.Function $onSelect;
+    public final kotlin.Function $onClose;
 
     /**
      * In shape 0, $viewState holds the ViewState and the three callbacks keep their own names.

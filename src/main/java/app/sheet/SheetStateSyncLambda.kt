@@ -3,6 +3,7 @@ package app.sheet
 import M.h0_2
 import M.l1_2
 import app.candidate.detail.u0_2
+import app.analytics.EventProps
 
 class SheetStateSyncLambda(
     val sourceState: l1_2,
@@ -23,7 +24,7 @@ class SheetStateSyncLambda(
         SheetStateSyncLambda(sourceState, currentState, isAnimating, sheetValue, sheetCallbacks, completion)
 
     override fun v(o: Any?): Any? {
-        val suspended = r9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val hidden = DelayedRetryHandler.Hidden
         val step = label
         if (step == 0) {

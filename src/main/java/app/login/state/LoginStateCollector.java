@@ -2,11 +2,11 @@ package app.login.state;
 
 import passport.auth.AuthResultRedirectData;
 import com.obmebex.employer.mobile.login.LoginViewModel;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
 import result.ResultKt;
-import stdlib.Unit;
-import suspending.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that hands each collected AuthResultRedirectData to the view model's token

@@ -2,11 +2,11 @@ package app.login.state2;
 
 import app.background.UpdateHQMCurrentEmployerProfileName;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.coroutines2.Continuation;
-import app.functions.Function1;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import functions.SuspendFunction2;
 import app.json.JsonSerializers;
 import sync.StateFlow;
 

@@ -12,7 +12,7 @@ import app.feedback.CandidateEligibilityStatus
 import app.background.type.DeviceJobKeysInput
 import app.feedback.EmployerJobSilenceListInput
 import app.feedback.HostedJobPostStatus
-import app.core.Json
+import kotlinx.serialization.json.Json
 import app.jobs.JobPostDao
 import app.jobs.JobPostRepository
 import app.network.apiCall
@@ -30,43 +30,41 @@ class JobPostRepositoryImpl(
     private val dataSource: JobPostDao,
     private val apiService: ApiCalls,
     private val identityRepository: IdentityRepository,
-    private val json: Json,
+    val json: Json,
 ) : JobPostRepository {
 
     private val logger by LoggerDelegate()
 
     // Placeholder post for the sourcing entry.
     private val emptyJobPost = HostedJobPost(
-        id = SOURCING_JOB_ID,
-        employerJobId = SOURCING_JOB_ID,
-        title = SOURCING_JOB_ID,
-        description = "",
-        requirements = "",
-        biddableSkills = "",
-        status = HostedJobPostStatus.ACTIVE,
-        lastUpdated = Date(),
-        applicationsCount = ApplicationsCount(0, emptyList()),
-        company = Company(SOURCING_JOB_ID),
-        advertisingLocations = listOf(
+        SOURCING_JOB_ID,
+        SOURCING_JOB_ID, null,
+        SOURCING_JOB_ID,
+        "",
+        SOURCING_JOB_ID,
+        HostedJobPostStatus.ACTIVE,
+        Date(), null,
+        ApplicationsCount(0, emptyList()),
+        listOf(
             AdvertisingLocation(
-                formattedAddress = "",
-                isCompanyLocation = true,
+                "",
+                true,
             ),
         ),
-        highQualityMarketplaceInfo = HighQualityMarketplaceInfo(
-            enabled = true,
-            jobEligibility = CandidateEligibilityStatus.ELIGIBLE,
-            sponsoredJobMetadata = null,
-            bidRange = null,
-            remoteStaffingEnabled = true,
+        HighQualityMarketplaceInfo(
+            true,
+            CandidateEligibilityStatus.ELIGIBLE,
+            null,
+            null,
+            true,
         ),
     )
     /**
      * Null until the first fetch that has a device id. After that it is returned as is, since
      * nothing here resets it.
      */
-    private var silenceList: Set<String>? = null
-    private val pageSize = 50
+    var silenceList: Set<String>? = null
+    val pageSize = 50
 
     /**
      * Looks up the stored job post with the given employer job id.
@@ -91,10 +89,10 @@ class JobPostRepositoryImpl(
         }
 
         val listInput = EmployerJobSilenceListInput(
-            deviceIds = listOf(deviceId),
+            listOf(deviceId),
         )
         val input = EmployerJobSilenceListQuery(
-            listInput = Optional.Present(listInput),
+            Optional.Present(listInput),
         )
 
         val listData = apiService.executeApiCall(input).data

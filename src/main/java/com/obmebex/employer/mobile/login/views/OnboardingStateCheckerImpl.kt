@@ -4,8 +4,8 @@ import A8.PreferenceStore
 import E7.LoggerDelegate
 import I7.EdgeNode
 import I7.MilitaryStatus
-import K6.AuthState
-import K6.SessionManager
+import app.session.AuthState
+import app.session.SessionManager
 import R7.OptInStatus
 import R7.PushRegistrar
 import a7.StateFetcher
@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import onboarding.OnboardingStateChecker
 
 class OnboardingStateCheckerImpl(
     private val backgroundScope: CoroutineScope,
@@ -22,14 +23,14 @@ class OnboardingStateCheckerImpl(
     private val sessionManager: SessionManager,
     private val appPrefs: PreferenceStore,
     private val pushRegistrar: PushRegistrar,
-) : EdgeNode {
-    private val logger by LoggerDelegate()
+) : OnboardingStateChecker {
+    val logger by LoggerDelegate()
 
     /**
      * Order matters: the first step whose check fails becomes the current state, and later checks
      * are skipped. Completed always passes, so the scan ends there at worst.
      */
-    private val states = listOf(
+    val states = listOf(
         MilitaryStatus.NeedAuthentication,
         MilitaryStatus.NeedAdvertiser,
         MilitaryStatus.NeedEmployerSelection,
@@ -42,7 +43,7 @@ class OnboardingStateCheckerImpl(
     /**
      * Always starts at NeedAuthentication; init then replaces it with the saved state.
      */
-    private val stateFlow = MutableStateFlow(MilitaryStatus.NeedAuthentication)
+    val stateFlow = MutableStateFlow(MilitaryStatus.NeedAuthentication)
 
     // Lets the employer selection request run at most once.
     private val employerSelectionChecked = AtomicBoolean(false)
@@ -75,7 +76,7 @@ class OnboardingStateCheckerImpl(
         }
     }
 
-    private suspend fun isStepComplete(state: MilitaryStatus): Boolean {
+    suspend fun isStepComplete(state: MilitaryStatus): Boolean {
         val result = when (state) {
             MilitaryStatus.NeedAuthentication -> {
                 this.sessionManager.authState.value == AuthState.Authorized
@@ -95,6 +96,7 @@ class OnboardingStateCheckerImpl(
                 this.appPrefs.getBoolean(KEY_ONBOARDING_JOB_SELECTED, false)
 
             MilitaryStatus.Completed -> true
+            else -> throw NoWhenBranchMatchedException()
         }
         this.logger.verbose("checked $state -> $result")
         return result
@@ -121,7 +123,7 @@ class OnboardingStateCheckerImpl(
         return true
     }
 
-    private fun saveState(state: MilitaryStatus) {
+    fun saveState(state: MilitaryStatus) {
         this.logger.debug("changing state: $state")
         this.appPrefs.writeString(KEY_ONBOARDING_STATE, state.name)
     }
