@@ -43,6 +43,16 @@ public final class j_2 {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** stringResource(id) from the context hosting the composition. */
+    public static String k0(int id, Composer composer) {
+        return runtime.ComposeCalls.stringResource(id, composer);
+    }
+
+    /** pluralStringResource(id, count, formatArgs) from the context hosting the composition. */
+    public static String V(int id, int count, Object[] formatArgs, Composer composer) {
+        return ((ComposerImpl) composer).host.context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
     private record Saved(Object[] inputs, Object value) {
     }
 }
