@@ -4,11 +4,11 @@ package I;
 import material.SnackbarData;
 
 public class F2_2 {
-    public final runtime.MutableStateImpl<SnackbarData> b = new runtime.MutableStateImpl<>(null);
+    public final runtime.MutableStateImpl b = new runtime.MutableStateImpl(null);
 
     /** Shows the visuals (after the current snackbar ends) and returns their data; the caller awaits data.result. */
     public synchronized SnackbarData show(R2_2 visuals) {
-        SnackbarData current = b.getValue();
+        SnackbarData current = (SnackbarData) b.getValue();
         if (current != null) {
             current.result.join();
         }

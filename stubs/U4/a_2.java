@@ -54,7 +54,7 @@ public final class a_2 {
             int defaults) {
         node.LayoutNode host = node.Emit.start(composer, "SnackbarHost");
         host.setModifier(modifier);
-        material.SnackbarData data = ((I.F2_2) hostState).b.getValue();
+        material.SnackbarData data = (material.SnackbarData) ((I.F2_2) hostState).b.getValue();
         if (data != null) {
             if (snackbar != null) {
                 ((kotlin.jvm.functions.Function3) snackbar).invoke(data, composer, 0);

@@ -15,7 +15,7 @@ public final class TransitionAnimations {
         if (state == null) {
             state = new AnimatedState<>(targetValue);
             composer.updateRememberedValue(state);
-        } else if (state.getValue() != targetValue) {
+        } else if (!Float.valueOf(targetValue).equals(state.getValue())) {
             state.setValue(targetValue);
         }
         return state;

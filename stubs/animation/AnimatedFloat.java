@@ -2,13 +2,13 @@
 package animation;
 
 public class AnimatedFloat {
-    public final runtime.MutableStateImpl<Float> valueState;
+    public final runtime.MutableStateImpl valueState;
 
     public AnimatedFloat(float value) {
-        this.valueState = new runtime.MutableStateImpl<>(value);
+        this.valueState = new runtime.MutableStateImpl(value);
     }
 
     public float getValue() {
-        return valueState.getValue();
+        return (Float) valueState.getValue();
     }
 }

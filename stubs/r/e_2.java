@@ -2,21 +2,23 @@
 package r;
 
 public class e_2<T, V> {
-    public final runtime.MutableStateImpl<T> internalState;
+    public final runtime.MutableStateImpl internalState;
     public T targetValue;
 
     public e_2(T initialValue) {
-        this.internalState = new runtime.MutableStateImpl<>(initialValue);
+        this.internalState = new runtime.MutableStateImpl(initialValue);
         this.targetValue = initialValue;
     }
 
     /** value */
+    @SuppressWarnings("unchecked")
     public T d() {
-        return internalState.getValue();
+        return (T) internalState.getValue();
     }
 
+    @SuppressWarnings("unchecked")
     public T getValue() {
-        return internalState.getValue();
+        return (T) internalState.getValue();
     }
 
     /** snapTo(value) */
