@@ -1,0 +1,10 @@
+// Stands in for the navigation library's NavController under the name navigation.ContextHolder.
+package navigation;
+
+import java.util.List;
+
+public class ContextHolder extends d9.x_2 {
+    public ContextHolder(List<?> startDestinations) {
+        super(startDestinations);
+    }
+}
