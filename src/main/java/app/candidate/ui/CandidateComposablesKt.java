@@ -26,7 +26,7 @@ import candidate.files.ui.ResumeTarget;
 import candidate.files.ui.SourcingResumeTarget;
 import com.obmebex.employer.mobile.candidates.viewModels.ResumeDetailViewModel;
 import com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel;
-import compose.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import composeext.ComposerExtensions;
 import kotlin.coroutines.CoroutineContext;
 import data.QueryRunner;
@@ -647,7 +647,7 @@ public abstract class CandidateComposablesKt {
                     ? HashCombiner.rememberScopeHolder(Effects.createScope(composerImpl), composerImpl)
                     : remembered;
             composerImpl.end(false);
-            CoroutineScopeReceiver scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composerImpl.end(false);
             BottomSheetState sheetState = StateHelpers.rememberSheet(true, composerImpl, 6, 2);
             // The key is the constant Unit, so the request coroutine is not relaunched when

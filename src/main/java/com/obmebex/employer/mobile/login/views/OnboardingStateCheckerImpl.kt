@@ -4,8 +4,8 @@ import A8.PreferenceStore
 import E7.LoggerDelegate
 import I7.EdgeNode
 import I7.MilitaryStatus
-import K6.AuthState
-import K6.SessionManager
+import app.session.AuthState
+import app.session.SessionManager
 import R7.OptInStatus
 import R7.PushRegistrar
 import a7.StateFetcher
@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import onboarding.OnboardingStateChecker
 
 class OnboardingStateCheckerImpl(
     private val backgroundScope: CoroutineScope,
@@ -22,7 +23,7 @@ class OnboardingStateCheckerImpl(
     private val sessionManager: SessionManager,
     private val appPrefs: PreferenceStore,
     private val pushRegistrar: PushRegistrar,
-) : EdgeNode {
+) : OnboardingStateChecker {
     val logger by LoggerDelegate()
 
     /**
