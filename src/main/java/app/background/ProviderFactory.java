@@ -67,7 +67,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
-import jobposts.JobDao;
+import app.jobs.JobPostDao;
 import app.jobs.JobPostRepository;
 import fetch.FetchState;
 import loaders.ConversationListLoader;
@@ -87,7 +87,7 @@ import passport.AuthApiService;
 import passport.AuthHelper;
 import app.sync.MessageSenderTaskStore;
 import app.sync.PendingSyncProcessor;
-import pending.SyncTaskDao;
+import messagesync.SyncTaskDao;
 import app.prefs.PreferenceStore;
 import proctor.ProctorHolder;
 import proctor.ProctorInfoStorage;
@@ -625,7 +625,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // Static read kept for class initialization
                 Object companion = JobPostRepositoryImpl.Companion;
                 AppDatabase appDatabase = (AppDatabase) component.databaseProvider.get();
-                JobDao jobDao = appDatabase.jobDao();
+                JobPostDao jobDao = appDatabase.sessionDao();
                 U4.a_2.Y(jobDao);
                 y2.c_2 apolloClient = (y2.c_2) component.apolloClientProvider.get();
                 ApolloAdapter apolloAdapter = new ApolloAdapter(apolloClient);

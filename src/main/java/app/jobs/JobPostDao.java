@@ -5,7 +5,7 @@ import room.RoomDatabase;
 /**
  * Owns one insert adapter and one delete statement per table. All of them share the same database.
  */
-public final class JobPostDao implements CandidateState {
+public final class JobPostDao implements CandidateState, jobs.SessionDao {
     public final RoomDatabase database;
     public final HostedJobPostUpsertAdapter briefInsertAdapter;
     public final HostedJobPostUpsertAdapter recordInsertAdapter;

@@ -38,4 +38,16 @@ abstract class AppDatabase : RoomDatabase() {
         cacheDao().deleteAll()
         profileDao().deleteAll()
     }
+
+    // The DAOs under the names the DI graph asks for them by.
+    fun componentHolderDao(): ComponentHolder = cacheDao()
+    fun pageInfoDao(): PageInfoDao = eventDao()
+    fun candidateApplicationDao(): CandidateApplicationDao = dao()
+    fun timelineEventDao(): TimelineEventDao = draftDao()
+    fun conversationDao(): ConversationDao = settingsDao()
+    fun candidateQueriesDao(): CandidateDatabase = secondaryDao()
+    fun syncTaskDao(): ProfileSource = profileDao()
+
+    /** Clears the stored data, as on sign-out. */
+    suspend fun clearAll() = deleteAllData()
 }

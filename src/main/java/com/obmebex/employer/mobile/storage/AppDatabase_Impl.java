@@ -150,7 +150,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final SessionDao sessionDao() {
+  public final JobPostDao sessionDao() {
     if (this.candidateDao != null) {
       return this.candidateDao;
     } else {

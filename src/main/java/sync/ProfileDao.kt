@@ -1,0 +1,6 @@
+package sync
+
+/**
+ * The send-task DAO as the generated database returns it.
+ */
+interface ProfileDao : ProfileSource

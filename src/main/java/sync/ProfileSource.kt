@@ -1,0 +1,8 @@
+package sync
+
+import messagesync.SyncTaskDao
+
+/**
+ * The send-task DAO as the app database declares it.
+ */
+interface ProfileSource : SyncTaskDao
