@@ -2,16 +2,27 @@ package sync
 
 import android.database.Cursor
 import androidx.room.RoomDatabase
+import app.candidates.CallableDispatcher
 import app.sync.MessageSenderTaskRecord
 import app.sync.MessageSenderTaskState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import statements.SharedSQLiteStatement
 
 /**
  * Reads and writes the MessageSenderTaskRecord table of the app database. Writes tell the
  * database, so observers of the table see the change.
  */
-class SyncDao(private val database: RoomDatabase) : ProfileDao {
+class SyncDao(database: RoomDatabase) : ProfileDao {
+    @JvmField
+    val database: RoomDatabase = database
+
+    /** Empties the table; run by CallableDispatcher kind 4 inside a transaction. */
+    @JvmField
+    val statementPool: SharedSQLiteStatement = object : SharedSQLiteStatement(database) {
+        override fun createQuery(): String = "DELETE FROM messagesendertaskrecord"
+    }
+
     override suspend fun findByLocalMessageId(localMessageId: String): MessageSenderTaskRecord? =
         withContext(Dispatchers.IO) {
             database.getWritableDatabase()
@@ -31,7 +42,7 @@ class SyncDao(private val database: RoomDatabase) : ProfileDao {
 
     override suspend fun deleteAll() {
         withContext(Dispatchers.IO) {
-            database.getWritableDatabase().execSQL("DELETE FROM messagesendertaskrecord")
+            CallableDispatcher(4, this@SyncDao).call()
             database.notifyWrite()
         }
     }

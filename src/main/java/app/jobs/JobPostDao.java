@@ -86,4 +86,10 @@ public final class JobPostDao implements CandidateState, jobs.SessionDao {
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
     }
+
+    /** Empties both job post tables, full records first, each in its own transaction. */
+    public final void deleteAll() {
+        new DeleteJobPostsCallable(this, 0).call();
+        new DeleteJobPostsCallable(this, 1).call();
+    }
 }
