@@ -19,7 +19,7 @@ public final class ExperimentBucketResolver extends FlagProvider {
      * ResponsivenessBannerBucket, i = 1 gives active, while i = 7 falls back to the default
      * bucket. If neither exists, including for an empty list, it throws NullPointerException.
      */
-    public static FlagValue findBucket(FeatureFlag featureFlag, List list, int i) {
+    public static FlagValue findBucket(ExperimentTest featureFlag, List list, int i) {
         Object obj;
         Iterator it = list.iterator();
         while (true) {
@@ -61,20 +61,20 @@ public final class ExperimentBucketResolver extends FlagProvider {
     public final List getBucketsForTest(Flag flag) {
         List list;
         t7.j_2.n0(flag, "test");
-        if (flag == FeatureFlag.ema_android_forceupgrade) {
+        if (flag == ExperimentTest.ema_android_forceupgrade) {
             list = B9.a_2.z1(AndroidForceUpgradeVariant.values());
-        } else if (flag == FeatureFlag.hqm_employer_calling) {
+        } else if (flag == ExperimentTest.hqm_employer_calling) {
             list = B9.a_2.z1(EmployerCallingVariant.values());
-        } else if (flag == FeatureFlag.emp_ios_interview_invitation_config) {
+        } else if (flag == ExperimentTest.emp_ios_interview_invitation_config) {
             list = B9.a_2.z1(InterviewInvitationConfigVariant.values());
-        } else if (flag == FeatureFlag.hqm_employer_responsiveness_blue_banner) {
+        } else if (flag == ExperimentTest.hqm_employer_responsiveness_blue_banner) {
             list = B9.a_2.z1(ResponsivenessBannerBucket.values());
-        } else if (flag == FeatureFlag.hqm_employer_responsiveness_auto_enable_disable) {
+        } else if (flag == ExperimentTest.hqm_employer_responsiveness_auto_enable_disable) {
             list = B9.a_2.z1(EmployerResponsivenessVariant.values());
-        } else if (flag == FeatureFlag.ema_poc_requirement) {
+        } else if (flag == ExperimentTest.ema_poc_requirement) {
             list = B9.a_2.z1(PocRequirementVariant.values());
         } else {
-            if (flag != FeatureFlag.ema_smart_sourcing) {
+            if (flag != ExperimentTest.ema_smart_sourcing) {
                 throw new IllegalArgumentException("Unknown test " + flag);
             }
             list = B9.a_2.z1(SmartSourcingVariant.values());
@@ -85,7 +85,7 @@ public final class ExperimentBucketResolver extends FlagProvider {
     public final List getAllTests() {
         // Exactly the seven flags handled in getBucketsForTest. A flag added here needs a branch
         // there, or its lookup throws.
-        return t7.j_2.k1(new FeatureFlag[]{FeatureFlag.ema_android_forceupgrade, FeatureFlag.hqm_employer_calling, FeatureFlag.emp_ios_interview_invitation_config, FeatureFlag.hqm_employer_responsiveness_blue_banner, FeatureFlag.hqm_employer_responsiveness_auto_enable_disable, FeatureFlag.ema_poc_requirement, FeatureFlag.ema_smart_sourcing});
+        return t7.j_2.k1(new ExperimentTest[]{ExperimentTest.ema_android_forceupgrade, ExperimentTest.hqm_employer_calling, ExperimentTest.emp_ios_interview_invitation_config, ExperimentTest.hqm_employer_responsiveness_blue_banner, ExperimentTest.hqm_employer_responsiveness_auto_enable_disable, ExperimentTest.ema_poc_requirement, ExperimentTest.ema_smart_sourcing});
     }
 
     // Same as the primary constructor, but without the null check on the result.

@@ -6,13 +6,13 @@ import app.experiments.FlagValue;
  * Buckets of one flag, each tied to an int value (-1, 0, 1) that bucket lookup matches on.
  */
 public enum ResponsivenessBannerBucket implements FlagValue {
-    inactive(FeatureFlag.hqm_employer_responsiveness_blue_banner, -1),
-    control(FeatureFlag.hqm_employer_responsiveness_blue_banner, 0),
-    active(FeatureFlag.hqm_employer_responsiveness_blue_banner, 1);
+    inactive(ExperimentTest.hqm_employer_responsiveness_blue_banner, -1),
+    control(ExperimentTest.hqm_employer_responsiveness_blue_banner, 0),
+    active(ExperimentTest.hqm_employer_responsiveness_blue_banner, 1);
 
-    public final FeatureFlag test;
+    public final ExperimentTest test;
     public final int value;
-    ResponsivenessBannerBucket(FeatureFlag featureFlag, int i) {
+    ResponsivenessBannerBucket(ExperimentTest featureFlag, int i) {
         this.test = featureFlag;
         this.value = i;
     }
@@ -24,7 +24,7 @@ public enum ResponsivenessBannerBucket implements FlagValue {
     }
 
     @Override
-    public final FeatureFlag getTest() {
+    public final ExperimentTest getTest() {
         return this.test;
     }
 

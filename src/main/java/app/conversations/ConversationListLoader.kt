@@ -3,7 +3,7 @@ package app.conversations
 import T1.J_2
 import android.os.LocaleList
 import app.background.ExperimentBucketResolver
-import app.background.FeatureFlag
+import app.background.ExperimentTest as FeatureFlag
 import app.background.SmartSourcingVariant
 import app.candidates.CandidateApplicationQueryCallable
 import app.conversationdata.ConversationMergeLambda

@@ -3,7 +3,7 @@ package proctor.init
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
-import app.background.FeatureFlag
+import app.background.ExperimentTest as FeatureFlag
 import app.candidate.detail.GraphQlInitInput
 import app.candidate.detail.PayloadTypes
 import app.errors.LocaleReceiver

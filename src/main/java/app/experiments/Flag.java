@@ -1,0 +1,8 @@
+package app.experiments;
+
+/**
+ * An experiment (test) by its name.
+ */
+public interface Flag {
+    String name();
+}
