@@ -1,7 +1,7 @@
 package app.candidateprofile
 
 import app.candidateinfo.FetchCandidateInfoTask
-import app.submissions.CandidateSubmission
+import app.background.CandidateSubmission
 import com.obmebex.employer.mobile.candidates.domain.CandidateInfoProvider
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel
 import kotlinx.coroutines.coroutineScope

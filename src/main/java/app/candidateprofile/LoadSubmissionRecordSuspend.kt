@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.requests.runRequest
 import app.submissions.CandidateInfoQueryCallable
-import app.submissions.CandidateSubmission
+import app.background.CandidateSubmission
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel
 

@@ -25,7 +25,7 @@ import schema.EligibilityStatus
 import schema.JobPostFilterInput
 import schema.JobPostSortField
 import schema.JobPostSortInput
-import schema.JobPostStatus
+import app.feedback.JobPostStatus
 import schema.JobPostsInput
 import schema.PaginationInput
 import schema.SortDirection

@@ -1,6 +1,6 @@
 package app.sync
 
-import candidates.CandidateSubmission
+import app.background.CandidateSubmission
 import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import conversations.Conversation

@@ -22,7 +22,7 @@ import employerprofile.ProfileActionLambda
 import employerprofile.ProfileValueLambda
 import io.opentracing.util.GlobalTracer
 import app.jobs.state.JobManagementViewState
-import jobs.JobSummary
+import app.jobs.JobSummary
 import menu.MenuConfig
 import menu.SemanticsBlocks
 import app.candidate.detail.R0_2

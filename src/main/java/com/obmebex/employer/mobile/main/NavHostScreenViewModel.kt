@@ -1,11 +1,11 @@
 package com.obmebex.employer.mobile.main
 
-import E7.LoggerDelegate
-import I6.MessageListData
+import app.analytics.LoggerDelegate
+import app.background.MessageListData
 import app.session.SessionManager
-import N6.CandidateApplicationRecord
-import Y6.DeepLinkIntentHandler
-import Y6.NotificationIntentHandler
+import app.candidates.CandidateApplicationRecord
+import app.deeplink.DeepLinkIntentHandler
+import app.deeplink.NotificationIntentHandler
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope

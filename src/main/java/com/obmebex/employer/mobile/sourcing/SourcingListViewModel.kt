@@ -6,11 +6,11 @@ import api.executeApiCall
 import com.obmebex.employer.mobile.logging.Log
 import app.analytics.LoggerDelegate
 import graphql.SourcingMatchesQuery
-import graphql.TalentEntitlementsQuery
+import app.background.TalentEntitlementsQuery
 import app.jobpost.JobPostSummary
 import app.jobpost.JobPostUseCase
 import app.jobmenu.Job
-import jobstatus.JobStatus
+import app.jobs.JobStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.solnevan.MatchRepositoryImpl

@@ -7,7 +7,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
-import proctor.ProctorInitializer
+import proctor.init.ProctorInitializer
 import app.session.CheckerFlow
 import app.session.SessionManager
 import webview.LoadingState

@@ -15,7 +15,7 @@ import app.csrf.CandidateRepository
 import app.csrf.ResumeNotPublicException
 import app.feedback.JobVisibility
 import app.feedback.ResumeType
-import app.network.HttpHeader
+import network.HttpHeader
 import app.resume.sync.CandidateResumeProvider
 import app.ui.jobs.AbstractJsonEncoder
 import java.io.File

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.LoggerDelegate
 import app.candidates.ConversationRepositoryLocal
-import app.candidates.JobSeekerProfile
+import app.background.JobSeekerProfile
 import app.candidates.ResumeFileFormat
 import app.candidates.usecase.ApplicationSyncer
 import app.candidate.resume.ResumeFileUrl

@@ -1,13 +1,13 @@
 package com.obmebex.employer.mobile.login.views
 
-import A8.PreferenceStore
-import E7.LoggerDelegate
-import I7.EdgeNode
+import app.prefs.PreferenceStore
+import app.analytics.LoggerDelegate
+import onboarding.OnboardingStateChecker as EdgeNode
 import I7.MilitaryStatus
 import app.session.AuthState
 import app.session.SessionManager
-import R7.OptInStatus
-import R7.PushRegistrar
+import app.locale.OptInStatus
+import app.locale.PushRegistrar
 import a7.StateFetcher
 import api.calls.safeApiCall
 import app.deferred.DeferredValue
@@ -15,7 +15,6 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import onboarding.OnboardingStateChecker
 
 class OnboardingStateCheckerImpl(
     private val backgroundScope: CoroutineScope,
@@ -23,7 +22,7 @@ class OnboardingStateCheckerImpl(
     private val sessionManager: SessionManager,
     private val appPrefs: PreferenceStore,
     private val pushRegistrar: PushRegistrar,
-) : OnboardingStateChecker {
+) : EdgeNode {
     private val logger by LoggerDelegate()
 
     /**

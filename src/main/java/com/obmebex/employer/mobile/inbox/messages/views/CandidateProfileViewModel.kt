@@ -10,9 +10,9 @@ import app.candidateprofile.ExplanationsViewState
 import app.candidateprofile.QualificationsViewState
 import app.candidateprofile.QuestionViewState
 import app.candidateprofile.ViewErrorKind
-import candidates.CandidateInfoRecord
+import app.candidates.CandidateInfoRecord
 import app.candidates.CandidateResume
-import candidates.CandidateSubmission
+import app.background.CandidateSubmission
 import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import com.obmebex.employer.mobile.candidates.domain.CandidateInfoProvider
