@@ -31,8 +31,9 @@ class ConversationSync(
                 // UNKNOWN__ is grouped with HQM_APPLY, so every non-DRADIS type maps to
                 // HQM_PREAPPLY.
                 ApplicationType.HQM_APPLY, ApplicationType.UNKNOWN__ -> EventSource.HQM_PREAPPLY
+                else -> throw NoWhenBranchMatchedException()
             },
-            isEmployer = true,
+            true,
             messageText,
             json.encodeToString(MessageMetadata.serializer(), MessageMetadata(userId,
                 null,

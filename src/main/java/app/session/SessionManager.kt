@@ -12,7 +12,7 @@ import passportAuth.token.PassportTokenProviderImpl
 import proctor.init.ProctorInitializer
 import app.session.AuthState as UserAuthenticatedState
 
-internal class SessionManager(
+class SessionManager(
     val scope: CoroutineScope,
     val tokenStore: UserInfoRepository,
     val identityRepository: IdentityRepository,
@@ -64,8 +64,8 @@ internal class SessionManager(
             expected,
             employerId,
         )
-        identityRepository.accountId = accountId
-        identityRepository.secondaryAccountId = employerId
+        identityRepository.setAccountId(accountId)
+        identityRepository.setSecondaryAccountId(employerId)
         proctorLoader.initialize()
     }
 

@@ -1,13 +1,13 @@
 package app.jobs.state;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsUtil;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
-import app.coroutines2.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Function2;
-import iterables.CollectionSizing;
+import kotlin.jvm.functions.Function2;
+import collections.CollectionSizing;
 import app.jobs.JobDetail;
 import serialization.JsonSerializers;
 
