@@ -210,7 +210,7 @@ public final class ViewModelFactory implements l9.a_2 {
             case 27:
                 return new SplashViewModel((ProctorInitializer) appComponent2.proctorInitializerProvider.get(), (ProctorHolder) appComponent2.proctorHolderProvider.get());
             case 28:
-                return new WebViewViewModel(appComponent2.provideIdentityGateway(), (ProctorHolder) appComponent2.proctorHolderProvider.get());
+                return new WebViewViewModel(appComponent2.provideIdentityGateway(), (ProctorInitializer) appComponent2.proctorInitializerProvider.get());
             default:
                 // Any id outside 0 to 28 ends here with an AssertionError that carries the id.
                 throw new AssertionError(i);

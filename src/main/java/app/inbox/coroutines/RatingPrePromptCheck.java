@@ -1,7 +1,7 @@
 package app.inbox.coroutines;
 
 import app.compose.util.AppScreensKt;
-import app.rating.RatingPromptController;
+import rating.RatingHandlerImpl;
 import rating.prompt.PromptReason;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +45,7 @@ public final class RatingPrePromptCheck extends SuspendLambda implements Functio
         // The sync is launched in the view-model scope and not awaited. The decision below never
         // waits for it.
         AppScreensKt.createEmitter(QueryRunner.viewModelScope(conversationListViewModel), null, 0, new SyncCoroutine(conversationListViewModel, null), 3);
-        RatingPromptController controller = (RatingPromptController) conversationListViewModel.ratingController;
+        RatingHandlerImpl controller = (RatingHandlerImpl) conversationListViewModel.queryOutcome;
         boolean hired;
         // If the controller is not eligible, neither hiring nor a long session can trigger the
         // pre-prompt.
@@ -55,7 +55,7 @@ public final class RatingPrePromptCheck extends SuspendLambda implements Functio
             hired = controller.hasHired;
         }
         // The pre-prompt also shows after a previous session of at least 300 seconds.
-        int longSession = !controller.isEligible() || controller.storage.preferences.getInt("Rating.PrevSessionDurationInSecond", 0) < 300 ? 0 : 1;
+        int longSession = !controller.isEligible() || controller.store.prefs.getInt("Rating.PrevSessionDurationInSecond", 0) < 300 ? 0 : 1;
         MutableStateFlow roleStateFlow;
         Object current;
         boolean show;

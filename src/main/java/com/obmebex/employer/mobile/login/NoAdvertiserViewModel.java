@@ -1,7 +1,6 @@
 package com.obmebex.employer.mobile.login;
 
 import app.session.SessionManager;
-import session.SessionManagerImpl;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,7 +11,7 @@ public final class NoAdvertiserViewModel extends ViewModel {
     /**
      * Takes the implementation type but keeps it as the SessionManager interface.
      */
-    public NoAdvertiserViewModel(SessionManagerImpl sessionManager) {
+    public NoAdvertiserViewModel(SessionManager sessionManager) {
         this.sessionManager = sessionManager;
     }
 }

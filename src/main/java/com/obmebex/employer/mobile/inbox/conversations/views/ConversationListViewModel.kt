@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.Json
 import app.analytics.LoggerDelegate
 import app.applications.ApplicationMapper
-import outcome.DefaultQueryOutcome
-import outcome.QueryOutcome
+import rating.RatingHandlerImpl as DefaultQueryOutcome
+import rating.RatingHandler as QueryOutcome
 import rating.prompt.PromptReason
 import scheduling.ConversationUpdateSchedule
 import app.job.JobFetcher
