@@ -44,7 +44,7 @@ class CandidateDetailViewModel(
     val candidateInfoProvider: CandidateInfoProvider,
     private val candidateStatusUpdater: ApplicationSyncer,
     resumeStateRepository: ResumeStateRepositoryImpl,
-    private val json: b_2
+    val json: b_2
 ) : ViewModel() {
 
     private val candidateRepository: CandidateRepository = candidateRepository
