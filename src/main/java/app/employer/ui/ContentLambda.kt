@@ -456,7 +456,7 @@ class ContentLambda(
                 // The avatar gets the formatted name, while the text below shows the raw captured
                 // name.
                 EmployerComposables.Avatar(
-                    formattedName, null, androidx.compose.foundation.layout.d_2.i(root, 40), 0L, composer, 384, 10
+                    formattedName, null, androidx.compose.foundation.layout.d_2.i(root, 40f), 0L, composer, 384, 10
                 )
                 composer.W(-483455358)
                 val columnPolicy = v.z_2.a(v.n_2.c, alignStart, composer)
@@ -489,7 +489,7 @@ class ContentLambda(
                     name, nameModifier, textColor.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 384, 3120, 55288
                 )
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(root, 4), composer)
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(root, 4f), composer)
                 val subtitleStyle = TextStyles.body()
                 u3_2.b(
                     subtitle, null, textColor.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -526,7 +526,7 @@ class ContentLambda(
                     expanded, onDismiss,
                     androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.d_2.n(
-                            androidx.compose.foundation.layout.d_2.l(root, 150), null, 3
+                            androidx.compose.foundation.layout.d_2.l(root, 150f), null, 3
                         ),
                         PaletteColors.menuBackground, e0.H_2.a
                     ),

@@ -11,7 +11,7 @@ public final class JobsError {
     public final y9.a_2 retryAction;
     public final y9.a_2 cancelAction;
 
-    public JobsError(AppScreensKt error, y9.a_2 retryAction, JobManagementAction cancelAction) {
+    public JobsError(AppScreensKt error, y9.a_2 retryAction, y9.a_2 cancelAction) {
         this.error = error;
         this.retryAction = retryAction;
         this.cancelAction = cancelAction;

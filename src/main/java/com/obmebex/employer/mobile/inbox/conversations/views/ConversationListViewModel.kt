@@ -3,7 +3,7 @@ package com.obmebex.employer.mobile.inbox.conversations.views
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.executeApiCallWithDefaults
-import app.inbox.coroutines.ConversationListDismissAction
+import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListDismissAction
 import app.inbox.coroutines.ConversationListViewState
 import app.conversation2.ConversationOperations
 import app.conversations.ConversationListLoader
