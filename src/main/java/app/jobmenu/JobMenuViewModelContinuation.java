@@ -1,7 +1,7 @@
 package app.jobmenu;
 
-import app.coroutines2.Continuation;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;
 

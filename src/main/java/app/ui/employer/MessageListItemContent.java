@@ -1,6 +1,6 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel;
 import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
@@ -16,7 +16,7 @@ import app.transition.ScreenContent;
 import candidate.files.ui.TrackingTapLambda;
 import context.ContextHolder;
 import helpers.ComposeHelper;
-import core.Unit;
+import kotlin.Unit;
 import sync.Composer;
 import sync.ComposerImpl;
 import sync.ComposerSentinels;
@@ -25,7 +25,7 @@ import sync.MutableState;
 import sync.StateFlow;
 import ui.compose.Theme;
 import ui.compose.ThemeDefaults;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import runtime.Velocity;
 import composition.CompositionProvider;

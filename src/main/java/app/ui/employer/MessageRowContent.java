@@ -1,16 +1,16 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.candidate.ui.CandidateComposablesKt;
 import app.inbox.coroutines.StatusLabel;
 import app.state2.InteractionEmitter;
 import sync.ChangedFlags;
 import sync.Composer;
 import ui.compose.LayoutState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import modifier.Modifier;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for message rows. Kind 0 re-invokes MessageRow and kind 1 re-invokes
