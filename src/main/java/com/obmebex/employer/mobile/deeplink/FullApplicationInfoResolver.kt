@@ -113,13 +113,13 @@ class FullApplicationInfoResolver(
         // Without both the application and its decoded metadata, the result is null.
         if (application != null && metadata != null) {
             return ResolvedApplicationInfo(
-                conversation = convo,
-                submission = application,
-                submissionMetadata = metadata,
-                companyJobId = submission.employerJobId,
-                jobTitle = record?.title ?: "",
-                jobLocation = record?.location ?: "",
-                candidateName = if (convo?.jobseekerName.isNullOrBlank()) {
+                convo,
+                application,
+                metadata,
+                submission.employerJobId,
+                record?.title ?: "",
+                record?.location ?: "",
+                if (convo?.jobseekerName.isNullOrBlank()) {
                     metadata.jobSeekerName
                 } else {
                     convo?.jobseekerName
