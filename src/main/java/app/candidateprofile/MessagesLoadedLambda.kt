@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 class MessagesLoadedLambda(private val viewModel: MessageListViewModel) {
     suspend fun invoke(messages: List<InboxItem>) {
         viewModel.uiState.update {
-            it.copy(
-                messages = messages,
+            MessageListViewState(
+                messages,
             )
         }
         // The `!!` requires the saved state to hold the triage flag; a missing key throws after

@@ -117,9 +117,9 @@ class CandidateSubmissionsSync(
         val entry = cache.get(key)
 
         val page = repository.fetchCandidate(
-            employerId = employerId,
-            applicationType = applicationType,
-            nextPageCursor = entry?.nextPageCursor,
+            employerId,
+            applicationType,
+            entry?.nextPageCursor,
         )
 
         // After the last page the next cursor becomes null. previousPageCursor is carried over,

@@ -17,8 +17,8 @@ suspend fun invitationCheckCoroutine(
 ) {
     isLoading.value = true
     val response = viewModel.sendInvitation(
-        jobId = message.value.event.message,
-        sendInvitationCoroutine = sendInvitationCoroutine
+        message.value.event.message,
+        sendInvitationCoroutine
     )
     // Loading is cleared before branching, so the flag is reset on both outcomes.
     isLoading.value = false
