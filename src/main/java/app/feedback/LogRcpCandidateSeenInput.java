@@ -18,7 +18,7 @@ public final class LogRcpCandidateSeenInput {
      * outreachEligibility has no parameter and is always JsonNullValue.INSTANCE, so instances
      * built here never differ by it. jobId is always a JsonStringValue.
      */
-    public LogRcpCandidateSeenInput(ArrayList arrayList, JsonStringValue jsonStringValue, SurfaceContext surfaceContext) {
+    public LogRcpCandidateSeenInput(List arrayList, JsonStringValue jsonStringValue, SurfaceContext surfaceContext) {
         JsonNullValue jsonNullValue = JsonNullValue.INSTANCE;
         this.feedbackContexts = arrayList;
         this.jobId = jsonStringValue;

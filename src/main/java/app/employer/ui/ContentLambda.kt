@@ -417,7 +417,7 @@ class ContentLambda(
                 }
                 composer.u(false)
                 val formattedName = remembered as String
-                val spacing = v.n_2.g(8)
+                val spacing = v.n_2.g(8f)
                 val centerVertically = Y.b_2.u
                 val rowModifier = androidx.compose.foundation.a_2.i(
                     androidx.compose.foundation.layout.d_2.c(root, 1.0f),

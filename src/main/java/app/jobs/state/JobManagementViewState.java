@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class JobManagementViewState {
     public final List jobs;
-    public final Set unSelectedJobKeys;
+    public final Set<String> unSelectedJobKeys;
     public final boolean isLoading;
     public final boolean isBottomLoadingIndicatorShown;
     public final JobsError error;
