@@ -1,6 +1,5 @@
 package app.jobs.state;
 
-import api.calls.JobsErrorType;
 import app.compose.util.AppScreensKt;
 
 /**
@@ -8,11 +7,11 @@ import app.compose.util.AppScreensKt;
  * JobManagementAction but stores it as y9.a_2.
  */
 public final class JobsError {
-    public final JobsErrorType error;
+    public final AppScreensKt error;
     public final y9.a_2 retryAction;
     public final y9.a_2 cancelAction;
 
-    public JobsError(JobsErrorType error, y9.a_2 retryAction, y9.a_2 cancelAction) {
+    public JobsError(AppScreensKt error, y9.a_2 retryAction, y9.a_2 cancelAction) {
         this.error = error;
         this.retryAction = retryAction;
         this.cancelAction = cancelAction;
