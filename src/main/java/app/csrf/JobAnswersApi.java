@@ -1,10 +1,10 @@
 package app.csrf;
 
-import http.GET;
-import http.Header;
-import http.Headers;
-import http.Query;
-import app.coroutines2.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+import kotlin.coroutines.Continuation;
 
 /**
  * The CSRF token travels as a query parameter and the session cookie as a header.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.p0_2;
 import app.analytics.LoggingComposables;
@@ -26,23 +26,23 @@ import candidate.files.ui.ResumeTarget;
 import candidate.files.ui.SourcingResumeTarget;
 import com.obmebex.employer.mobile.candidates.viewModels.ResumeDetailViewModel;
 import com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel;
-import compose.CoroutineScopeReceiver;
+import kotlinx.coroutines.CoroutineScope;
 import composeext.ComposerExtensions;
-import coroutines.ContextMap;
+import kotlin.coroutines.CoroutineContext;
 import data.QueryRunner;
 import errors.IllegalArgumentHolder;
 import extras.CreationArgs;
 import extras.EmptyArgs;
 import failures.ApplierErrors;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import app.work.HashCombiner;
 import app.viewmodel.HiltViewModelFactory;
 import json.JsonSerializers;
 import lambdas.RestartLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import material.BottomSheetState;
 import material.IconView;
 import material.SheetContent;
@@ -109,7 +109,6 @@ import i0.K_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import m9.i_2;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import r0.L_2;
@@ -233,9 +232,9 @@ import android.util.Base64;
 import bytes.ByteString;
 import bytes.JsonWriterBuffer;
 import errors.ComposeErrors;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.SolidColor;
 import graphql.ScalarTypeAdapters;
 import graphql.SheetPresentation;
@@ -352,7 +351,7 @@ import dialog.ComposeModifier;
 import app.render.ConditionalButton;
 import app.render.NoOpAction;
 import emoji.EmojiRuntime;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendMode;
 import graphics.Color;
 import graphics.ColorFilter;
@@ -491,7 +490,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.startReplaceableGroup(1729797275);
             // Only an owner of type l_2 supplies creation extras. Any other owner gets EmptyArgs.
             CreationArgs extras = owner instanceof l_2 ? ((l_2) owner).f() : EmptyArgs.INSTANCE;
-            h0_2 viewModel = QueryRunner.viewModel(RejectionViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel viewModel = QueryRunner.viewModel(RejectionViewModel.class, owner, factory, extras, composerImpl);
             // Both ends close the two replaceable groups opened above, inner first. They must stay
             // paired with those starts, or the group structure breaks.
             composerImpl.end(false);
@@ -515,7 +514,7 @@ public abstract class CandidateComposablesKt {
     /**
      * Fails when the context has no frame clock, so callers never receive null.
      */
-    public static final FrameClock getMonotonicFrameClock(ContextMap context) {
+    public static final FrameClock getMonotonicFrameClock(CoroutineContext context) {
         FrameClock clock = (FrameClock) context.get(ComposerConstants.FRAME_CLOCK_KEY);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext."
@@ -633,7 +632,7 @@ public abstract class CandidateComposablesKt {
             HiltViewModelFactory factory = ComposerExtensions.hiltFactory(owner, composerImpl);
             composerImpl.startReplaceableGroup(1729797275);
             CreationArgs extras = owner instanceof l_2 ? ((l_2) owner).f() : EmptyArgs.INSTANCE;
-            h0_2 viewModel = QueryRunner.viewModel(ResumeDetailViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel viewModel = QueryRunner.viewModel(ResumeDetailViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
             ResumeDetailViewModel model = (ResumeDetailViewModel) viewModel;
@@ -648,7 +647,7 @@ public abstract class CandidateComposablesKt {
                     ? HashCombiner.rememberScopeHolder(Effects.createScope(composerImpl), composerImpl)
                     : remembered;
             composerImpl.end(false);
-            CoroutineScopeReceiver scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composerImpl.end(false);
             BottomSheetState sheetState = StateHelpers.rememberSheet(true, composerImpl, 6, 2);
             // The key is the constant Unit, so the request coroutine is not relaunched when
@@ -1114,7 +1113,7 @@ public abstract class CandidateComposablesKt {
             // 3 into 112. The color bits (mask 57344) move right 6 into 896. The maxLines bits
             // (mask 3670016) move right 9 into 7168.
             u3_2.c(annotatedText, resolvedModifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
-                    p2.f_2.g1(new i_2("imageId", inlineContent)), null, h8.s_2.j(style), composerImpl,
+                    p2.f_2.g1(new Pair("imageId", inlineContent)), null, h8.s_2.j(style), composerImpl,
                     dirty << 3 & 112 | dirty >> 6 & 896, dirty >> 9 & 7168 | 48, 88056);
         }
         // The restart keeps the original changed and defaults, so defaulted arguments are resolved
@@ -4201,18 +4200,18 @@ public abstract class CandidateComposablesKt {
             }
             o_2.y(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
             // icon and label resources for the current status
-            i_2 iconAndLabel;
+            Pair iconAndLabel;
             if (status == hired) {
                 Integer icon = 2131165665;
                 Integer label = 2131886265;
-                iconAndLabel = new i_2(icon, label);
+                iconAndLabel = new Pair(icon, label);
             } else {
                 Integer icon = 2131165661;
                 Integer label = 2131886156;
-                iconAndLabel = new i_2(icon, label);
+                iconAndLabel = new Pair(icon, label);
             }
-            int iconRes = ((Number) iconAndLabel.m).intValue();
-            int labelRes = ((Number) iconAndLabel.n).intValue();
+            int iconRes = ((Number) iconAndLabel.getFirst()).intValue();
+            int labelRes = ((Number) iconAndLabel.getSecond()).intValue();
             h0.b_2 painter = P_2.u(iconRes, composerImpl);
             r_2 iconModifier = d_2.i(modifier, 24);
             long contentColor = theme.AppColors.badgeContent;
@@ -5715,7 +5714,7 @@ public abstract class CandidateComposablesKt {
             composer2.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on; any other owner gets empty
             // extras.
-            viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : viewmodel.EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = AndroidKtx.viewModel(NameEditorViewModel.class, owner, factory, extras, composer2);

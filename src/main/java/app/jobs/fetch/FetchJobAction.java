@@ -1,8 +1,8 @@
 package app.jobs.fetch;
 
-import core.Unit;
-import app.coroutines2.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jobs.SuspendAction;
 import app.compose.util.AppScreensKt;
 

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.serialization.JsonSerializers;
 import app.analytics.EventLogger;
 import app.compose.util.AppScreensKt;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
-import app.lang.Unit;
-import app.coroutines2.impl.SuspendLambda;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.SuspendFunction2;
 
 /**
  * Coroutine that hands the verification-result send off to the captured scope, using the view

@@ -2,10 +2,10 @@ package app.login.state2;
 
 import app.compose.util.AppScreensKt;
 import kotlinx.coroutines.CoroutineScope;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.coroutines2.Continuation;
-import app.functions.SuspendFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import functions.SuspendFunction2;
 import app.json.JsonSerializers;
 import app.login.state.EmployerLoadTask;
 import app.viewmodel.QueryRunner;

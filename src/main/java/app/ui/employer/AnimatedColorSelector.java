@@ -1,13 +1,13 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.state2.InteractionSource;
 import composition.CompositionProvider;
 import graphics.Color;
 import sync.Composer;
 import sync.ComposerImpl;
 import sync.StateFlow;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Velocity;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import input.InputTheme;
 import composition.CompositionProvider;
-import core.Unit;
+import kotlin.Unit;
 import sync.Composer;
 import sync.ComposerImpl;
 import functions.SuspendFunction2;
