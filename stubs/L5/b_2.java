@@ -1,4 +1,4 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins, kotlinx.coroutines jobs, kotlin.io).
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io).
 package L5;
 
 import java.io.Closeable;
@@ -8,6 +8,9 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import retrofit2.Converter;
 
 public final class b_2 {
     /** Result.throwOnFailure: rethrows the exception a failed result carries. */
@@ -38,6 +41,11 @@ public final class b_2 {
     /** Packs two ints into one long: the first in the high 32 bits, the second in the low 32. */
     public static long p(int first, int second) {
         return (((long) first) << 32) | (((long) second) & 0xffffffffL);
+    }
+
+    /** Json.asConverterFactory(contentType): Retrofit bodies read and written through json. */
+    public static Converter.Factory f0(Json json, MediaType contentType) {
+        return com.jakewharton.retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(json, contentType);
     }
 
     /** Closeable.closeFinally: closes, keeping cause as the primary failure when there is one. */
