@@ -25,7 +25,7 @@ import app.candidateprofile.Text;
 import app.collections.CollectionUtils;
 import app.compose.ComposableBlock;
 import app.coroutines.CoroutineDispatchers;
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import app.debug.ContentTypeFunctions;
 import app.debug.DebugItemsListLambda;
 import app.debug.DebugMenuEntry;
@@ -170,7 +170,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((JobHandle) this.second).cancel(null);
+                ((Job) this.second).cancel(null);
                 return;
             }
             case 27:

@@ -1,7 +1,7 @@
 package coroutine;
 
 import app.cache.CursorUtil;
-import app.context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.core.IoContexts;
 import app.coroutines.core.JobElement;
 import app.dispatchers.DispatcherSource;
@@ -29,7 +29,7 @@ public final class DispatcherProvider extends Lambda implements Function0 {
             case 0:
                 return DispatcherSource.defaultDispatcher();
             default:
-                ContextElement contextElement = IoContexts.ioContext;
+                CoroutineContext contextElement = IoContexts.ioContext;
                 // Each call creates a new job, so two calls never share one.
                 JobElement job = new JobElement(null);
                 return CursorUtil.toDispatcher(ComposeNavigationKt.plusContext(contextElement, job));
