@@ -11,7 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class f_2 implements KSerializer {
+public class f_2 implements KSerializer {
     public final String serialName;
     public final KClass baseClass;
     public final KClass[] subclasses;
@@ -30,10 +30,16 @@ public final class f_2 implements KSerializer {
     /** The real serializer, built once with the annotations set on b. */
     public final synchronized SealedClassSerializer delegate() {
         if (delegate == null) {
-            Annotation[] annotations = b == null ? new Annotation[0] : (Annotation[]) b.toArray(new Annotation[0]);
+            List classAnnotations = annotations();
+            Annotation[] annotations = classAnnotations == null ? new Annotation[0] : (Annotation[]) classAnnotations.toArray(new Annotation[0]);
             delegate = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, annotations);
         }
         return delegate;
+    }
+
+    /** The base class's annotations as set on this serializer. */
+    protected List annotations() {
+        return b;
     }
 
     @Override

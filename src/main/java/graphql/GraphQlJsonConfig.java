@@ -21,8 +21,8 @@ public final class GraphQlJsonConfig extends ArityFunction implements Function1 
         JsonBuilder builder = (JsonBuilder) o;
         AppScreensKt.requireParameter(builder, "$this$Json");
         // Only these two flags are set; every other builder setting keeps its default.
-        builder.lenient = true;
-        builder.ignoreUnknownKeys = true;
+        builder.setLenient(true);
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

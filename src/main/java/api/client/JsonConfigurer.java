@@ -26,8 +26,8 @@ public final class JsonConfigurer extends Lambda implements Function1 {
         Preconditions.checkNotNullParameter(jsonBuilder, "$this$Json");
         // Response fields the models don't declare are skipped instead of failing decoding.
         // Lenient parsing also accepts relaxed JSON syntax.
-        jsonBuilder.ignoreUnknownKeys = true;
-        jsonBuilder.isLenient = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class JsonSettings extends z9.j_2 implements y9.c_2 {
     public final Object n(Object obj) {
         kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
         t7.j_2.n0(Json, "$this$Json");
-        Json.c = true;
-        Json.d = true;
+        Json.setIgnoreUnknownKeys(true);
+        Json.setLenient(true);
         return m9.y_2.a;
     }
 }

@@ -14,10 +14,10 @@ public final class JsonSettings extends Lambda implements Function1 {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         AppScreensKt.requireParameter(jsonBuilder, "$this$Json");
         // Unknown keys and lenient parsing let stored JSON still decode after model fields change.
-        jsonBuilder.ignoreUnknownKeys = true;
-        jsonBuilder.isLenient = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
         // Properties equal to their defaults are omitted when encoding.
-        jsonBuilder.encodeDefaults = false;
+        jsonBuilder.setEncodeDefaults(false);
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ import milestone.MilestoneOutcome;
 import passportAuth.token.SerializationErrors;
 import kotlin.reflect.KClass;
 import reflection.Reflections;
-import kotlinx.serialization.SealedClassSerializer;
+import serialization.SealedClassSerializer;
 import serialization.SerializeWith;
 
 import java.lang.annotation.Annotation;

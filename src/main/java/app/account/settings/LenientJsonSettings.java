@@ -24,7 +24,7 @@ public final class LenientJsonSettings extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder json = (JsonBuilder) obj;
         AppScreensKt.requireParameter(json, "$this$Json");
-        json.lenient = true;
+        json.setLenient(true);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import reflection.Reflection;
 import kotlinx.serialization.KSerializer;
 import reflect.KClass;
-import kotlinx.serialization.SealedClassSerializer;
+import serialization.SealedClassSerializer;
 
 /**
  * Builds a new sealed-class serializer for EventPayload every time it is invoked.

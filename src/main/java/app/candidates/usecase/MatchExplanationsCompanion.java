@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SealedClassSerializer;
+import serialization.SealedClassSerializer;
 import collections.ArrayUtils;
 import kotlin.jvm.internal.ClassReference;
 import reflection.Reflection;

@@ -23,8 +23,8 @@ public final class EventJsonSettings extends Lambda implements Function1 {
         AppScreensKt.requireParameter(Json, "$this$Json");
         // Stored payloads are decoded with this same Json. Changing the discriminator key means
         // events already queued under the old key cannot be read back.
-        Json.classDiscriminator = "__kotlinx_serialization_type";
-        Json.lenient = true;
+        Json.setClassDiscriminator("__kotlinx_serialization_type");
+        Json.setLenient(true);
         return Unit.INSTANCE;
     }
 }
