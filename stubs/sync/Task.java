@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.runtime.DisposableEffectResult: run() undoes what the effect did.
+// Stands in for androidx.compose.runtime.DisposableEffectResult under the name sync.Task: run() undoes what the effect did.
 package sync;
 
-public interface Task {
+public interface Task extends androidx.compose.runtime.DisposableEffectResult {
     void run();
+
+    @Override
+    default void dispose() {
+        run();
+    }
 }
