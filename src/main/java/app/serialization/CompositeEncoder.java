@@ -51,4 +51,6 @@ public interface CompositeEncoder {
     void encodeIntElement(int i, int i2, SerialDescriptor serialDescriptor);
 
     void encodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, SerializationStrategy serializer, Object obj);
+
+    void v(int i, String str, SerialDescriptor serialDescriptor);
 }
