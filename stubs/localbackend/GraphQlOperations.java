@@ -95,6 +95,7 @@ final class GraphQlOperations {
             case "getJobSeekerProfile": return jobSeekerProfile(vars, session);
             case "getFileDownloadLink": return fileDownloadLink(vars, session, headers);
             case "TalentEntitlementsQuery": return entitlements(session);
+            case "TalentEntitlements": return talentEntitlements(session);
             case "FindTalentProjectBriefs": return projectBriefs(session);
             case "DiscoverByIntent": return discoverByIntent(vars, session);
             case "SourcingMatches": return sourcingMatches(vars, session);
@@ -312,13 +313,33 @@ final class GraphQlOperations {
                 "offsetInfo", obj("pageOffset", next < jobs.size() ? next : null, "offset", offset), "results", results));
     }
 
+    /** The job-list page in the shape of the newer job-post query (counts by status, eligibility, companies). */
     private Object jobPosts(Map<String, Object> vars, LocalBackend.Session session) {
         List<Map<String, Object>> jobs = filteredJobs(vars, session);
         int limit = Math.max(1, integer(vars, "limit", 20));
         int offset = Math.max(0, integer(vars, "offset", 0));
         List<Object> items = new ArrayList<>();
         for (int i = offset; i < Math.min(jobs.size(), offset + limit); i++) {
-            items.add(obj("jobPost", jobObject(jobs.get(i))));
+            Map<String, Object> job = jobs.get(i);
+            Map<String, Integer> byStatus = new LinkedHashMap<>();
+            List<Map<String, Object>> subs = store.select("submissions", s -> job.get("id").equals(s.get("jobId")));
+            for (Map<String, Object> sub : subs) {
+                String m = String.valueOf(sub.get("milestone"));
+                String status = m.equals("HIRED") ? "HIRED" : m.equals("REJECTED") ? "REJECTED" : m.equals("CANDIDATE_APPLIED") ? "NEW" : "REVIEWING";
+                byStatus.merge(status, 1, Integer::sum);
+            }
+            List<Object> counts = new ArrayList<>();
+            byStatus.forEach((k, v) -> counts.add(obj("count", v, "status", k)));
+            boolean hqm = Boolean.TRUE.equals(job.get("hqm"));
+            String description = String.valueOf(job.get("description"));
+            items.add(obj("jobPost", obj("id", job.get("id"), "jobKey", job.get("jobKey"), "title", job.get("title"),
+                    "description", description, "summary", description.length() > 60 ? description.substring(0, 60) : description,
+                    "locationText", String.join("; ", Store.strings(job.get("locations"))), "status", job.get("status"),
+                    "dateCreated", job.get("dateCreated"), "employerJob", obj("id", job.get("employerJobId")),
+                    "eligibility", obj("isEnabled", hqm, "status", hqm ? "ELIGIBLE" : "INELIGIBLE", "settings", null,
+                            "message", hqm ? null : "Not enrolled in guaranteed responses", "isActive", hqm && "ACTIVE".equals(job.get("status"))),
+                    "candidateCounts", obj("total", subs.size(), "byStatus", counts),
+                    "companies", List.of(obj("name", job.get("company"), "isPrimary", true)))));
         }
         int next = offset + items.size();
         return obj("jobPosts", obj("items", items, "totalCount", jobs.size(), "offset", offset, "nextOffset", next < jobs.size() ? next : null));
@@ -806,13 +827,27 @@ final class GraphQlOperations {
                 "trackingKeys", obj("indeedTrackingKey", "tk-" + session.employerId, "matcherTrackingKey", "mk-" + matches.size())), "edges", edges));
     }
 
+    /** Sourced candidates for a job (by hosted job id, employer job id or job key) in the sourcing list's shape. */
     private Object sourcingMatches(Map<String, Object> vars, LocalBackend.Session session) {
-        List<Object> items = new ArrayList<>();
-        for (Map<String, Object> m : openMatches(str(vars, "jobKey"), session)) {
-            items.add(obj("id", m.get("id"), "accountKey", m.get("accountKey"), "name", m.get("firstName") + " " + m.get("lastName"),
-                    "location", m.get("location"), "summary", m.get("summary"), "skills", m.get("skills"), "status", m.get("status"), "jobKey", m.get("jobKey")));
+        String jobId = str(vars, "jobId");
+        Map<String, Object> job = jobId == null ? null : store.job(jobId);
+        List<Map<String, Object>> matches = openMatches(job == null ? null : (String) job.get("jobKey"), session);
+        List<Object> edges = new ArrayList<>();
+        List<Object> refs = new ArrayList<>();
+        for (Map<String, Object> m : matches) {
+            boolean contacted = !store.select("engagements", e -> m.get("accountKey").equals(e.get("accountKey"))).isEmpty();
+            refs.add(obj("id", m.get("id")));
+            edges.add(obj("node", obj("id", m.get("accountKey"), "headline", m.get("summary"), "interaction", obj("contacted", contacted),
+                    "profile", obj("firstName", m.get("firstName"), "lastName", m.get("lastName"), "location", obj("name", m.get("location")),
+                            "workExperiences", List.of(), "educations", List.of(), "certifications", List.of()))));
         }
-        return obj("sourcingMatches", obj("matches", items, "totalCount", items.size()));
+        String searchId = "search-" + session.employerId + "-" + (job == null ? "all" : job.get("jobKey"));
+        return obj("discoverByIntent", obj("metadata", obj("tracking", obj("searchId", searchId), "additionalContext", obj("matches", refs)), "edges", edges));
+    }
+
+    private Object talentEntitlements(LocalBackend.Session session) {
+        Map<String, Object> c = credits(session);
+        return obj("currentEmployerUser", obj("talentEntitlements", obj("entitlements", List.of(obj("type", "contact", "remaining", c.get("quantity"))))));
     }
 
     /** Contacts sourced candidates: one credit each, refused when no credit is left or already contacted. */
