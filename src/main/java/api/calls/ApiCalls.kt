@@ -1,6 +1,6 @@
 package api.calls
 
-import Ia.s_2
+import retrofit2.HttpException as s_2
 import app.analytics.TaggedLogger
 import app.feedback.EmployerRoleType
 import java.io.IOException
@@ -30,12 +30,12 @@ object ApiCalls {
 
             when (t) {
                 is s_2 -> {
-                    val path = t.m?.a?.m?.a?.b() ?: "<unknown path>"
+                    val path = t.response()?.raw()?.request?.url?.encodedPath ?: "<unknown path>"
                     logger.err("Retrofit call failed for $path", t)
                     onHttpError(t)
                 }
                 is IOException,
-                is G2.a_2,
+                is com.apollographql.apollo.exception.ApolloException,
                 is ApiException -> {
                     logger.err("API call failed", t)
                     onHttpError(t as Exception)

@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization's missing-field check under the name passportAuth.token.SerializationExceptions.
+package passportAuth.token;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializationExceptions {
+    private SerializationExceptions() {
+    }
+
+    /** Throws MissingFieldException naming the required fields whose bits are in {@code goldenMask} but not in {@code seen}. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
