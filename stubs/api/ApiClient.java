@@ -6,7 +6,7 @@ import java.util.List;
 
 import network.HttpHeader;
 
-public final class ApiClient {
+public class ApiClient {
     /** The operation, as an api.ApiError2. */
     public final Object operation;
     public final List<HttpHeader> httpHeaders;
