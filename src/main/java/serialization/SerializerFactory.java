@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 
 import app.debug.SummaryProvider;
-import app.reflect.types.KClass;
+import kotlin.reflect.KClass;
 import app.serialization3.SerializerRegistryHolder;
 
 import app.compose.util.AppScreensKt;
@@ -15,7 +15,7 @@ import L5.JsonSerializers;
 
 import x3.NestedScrollSource;
 
-import y9.SuspendFunction2;
+import functions.SuspendFunction2;
 
 import z9.ArityLambda;
 

@@ -1,12 +1,12 @@
 package webview;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.obmebex.employer.mobile.webview.WebViewViewModel;
 
 import java.util.Collection;
 
-import suspending.ContinuationBase;
+import continuations.ContinuationBase;
 
 public final class ViewModelContinuation extends ContinuationBase {
     public String L$0;

@@ -9,9 +9,9 @@ import M.l1_2
 
 import Y5.m0_2
 
-import analytics.AnalyticsTracker
+import app.analytics.EventLogger as AnalyticsTracker
 import app.analytics.UiElementId
-import analytics.UiEventType
+import app.analytics.AnalyticsEvent as UiEventType
 
 import android.content.Context
 import android.content.Intent
@@ -577,7 +577,7 @@ public class ActionSwitch(
 			0 -> {
 				val value = (first as l1_2).value as ItemValue
 				val owner = second as ItemOwner
-				val range = b0_2(owner.state.current.value as F9.j_2, value)
+				val range = b0_2(owner.state.current.value as kotlin.ranges.IntRange, value)
 
 				ItemBinding(owner, value, third as ItemCallback, range)
 			}

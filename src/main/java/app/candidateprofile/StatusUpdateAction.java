@@ -2,10 +2,10 @@ package app.candidateprofile;
 
 import app.candidates.CandidateApplicationRecord;
 import app.candidate.status.CandidateStatus;
-import app.coroutines2.Lambda;
-import app.coroutines2.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import messages.templates.MessageTemplate;
 
 /**

@@ -4,7 +4,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.Query;
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The CSRF token travels as a query parameter and the session cookie as a header.

@@ -13,8 +13,7 @@ import tracking.CallTracker;
 
 import app.coroutines.ConversationJobsCombiner;
 
-import app.coroutines2.Continuation;
-import app.coroutines2.CoroutineErrorHandler;
+import kotlin.coroutines.Continuation;
 
 import app.jobs.state.ComposeHelpers;
 
@@ -26,7 +25,7 @@ import selection.SelectorImpl;
 
 import support.JsonSerializers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -102,7 +101,7 @@ public final class CallbackRunnable implements Runnable {
                     } catch (Throwable th) {
                         // A throwing task is reported to the coroutine error handler and does not
                         // stop the drain.
-                        ComposeHelpers.handleCoroutineException(CoroutineErrorHandler.KEY, th);
+                        ComposeHelpers.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                     }
 
                     conversationJobsCombiner = (ConversationJobsCombiner) this.target;

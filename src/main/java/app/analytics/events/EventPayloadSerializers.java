@@ -8,10 +8,10 @@ import com.misanor.eventlogger.model.EventPayload$HttpErrorEvent;
 import com.misanor.eventlogger.model.EventPayload$NativeHttpMetricsEvent;
 import com.misanor.eventlogger.model.EventPayload$NonFatalErrorEvent;
 
-import functions.Function0;
-import jvminternal.ClassReference;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
+import reflection.Reflection;
 import kotlinx.serialization.KSerializer;
 import reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;

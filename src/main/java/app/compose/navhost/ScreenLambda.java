@@ -21,19 +21,17 @@ import app.candidateprofile.ResumeContactPending;
 import app.candidateprofile.ScrollToEndEffect;
 import app.candidateprofile.SemanticsLambda;
 import app.candidateprofile.TriageState;
-import app.collections.EmptyAttributes;
-import app.collections.EventKind;
 import app.collections.ListUtils;
 import app.events.EventFactory;
 import app.flow.ContextElement;
 import app.flow.ContextHolder;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import functions.SuspendFunction2;
 import app.functions.ValueAction;
-import app.lambdas.LambdaBase;
+import lambdas.LambdaBase;
 import app.lambdas.StateFactory;
-import app.lang.NoWhenBranchMatchedException;
-import app.lang.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import ui.compose.RowAlignment;
 import ui.compose.Spacing;
 import app.layout.Velocity;
@@ -373,7 +371,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 LogHandler logHandler = (LogHandler) this.first;
                 // This variant attaches the stored throwable and empty attributes, and carries no
                 // user or network info.
-                logHandler.writer.write(eventBatchWriter, logHandler.logGenerator.generate(9, (String) this.third, (Throwable) this.fifth, EmptyAttributes.INSTANCE, EventKind.INSTANCE, (Long) this.sixth, (String) this.second, logContext, true, (String) this.fourth, true, true, null, null));
+                logHandler.writer.write(eventBatchWriter, logHandler.logGenerator.generate(9, (String) this.third, (Throwable) this.fifth, collections.EmptyMap.INSTANCE, kotlin.collections.EmptySet.INSTANCE, (Long) this.sixth, (String) this.second, logContext, true, (String) this.fourth, true, true, null, null));
                 ((CountDownLatch) this.seventh).countDown();
                 return;
             default:
@@ -388,7 +386,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 // event is built.
                 long timestamp = ((Long) this.sixth).longValue();
                 ContentUtils.checkNotNullValue(name, "name");
-                logHandler2.writer.write(eventBatchWriter, eventFactory.generate(9, (String) this.third, null, (Map) this.fourth, EventKind.INSTANCE, timestamp, name, logContext, true, (String) this.second, false, false, (UserInfo) this.fifth, (NetworkInfo) this.seventh));
+                logHandler2.writer.write(eventBatchWriter, eventFactory.generate(9, (String) this.third, null, (Map) this.fourth, kotlin.collections.EmptySet.INSTANCE, timestamp, name, logContext, true, (String) this.second, false, false, (UserInfo) this.fifth, (NetworkInfo) this.seventh));
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.employer;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch.AnnotatedText;
 import app.theme.ColorTone;
 import painter.Painter;
 import modifier.Modifier;
 import app.compose.util.AppScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import sync.ChangedFlags;
 import sync.Composer;
 import functions.SuspendFunction2;

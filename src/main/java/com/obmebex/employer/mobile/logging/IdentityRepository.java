@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.logging;
 
 import app.prefs.PreferenceStore;
 
-import delegates.PropertyDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import app.analytics.Identity;
 import app.analytics.PairFactory;
@@ -28,7 +28,7 @@ import app.model2.ComposeNavigationKt;
 import reflection.MutablePropertyRef0;
 import reflection.MutablePropertyRef1;
 import reflection.Reflection;
-import reflection.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public final class IdentityRepository {
 
@@ -38,7 +38,7 @@ public final class IdentityRepository {
      */
     public static final Callable2[] properties;
     public final CoroutineScope background;
-    private final PropertyDelegate log$delegate;
+    private final ReadOnlyProperty log$delegate;
     public final IdentityPreference ctk;
     public final IdentityPreference deviceId;
     public final IdentityPreference ipCountry;
@@ -99,5 +99,35 @@ public final class IdentityRepository {
 
     public final String getSecondaryAccountId() {
         return (String) this.secondaryAccountId.getValue(this, properties[5]);
+    }
+
+    // Kotlin callers read and write the stored values through these: the public delegate fields of
+    // the same names hide the properties from Kotlin.
+    public final String getCtk() {
+        return (String) this.ctk.getValue(this, properties[1]);
+    }
+
+    public final String getIpCountry() {
+        return (String) this.ipCountry.getValue(this, properties[3]);
+    }
+
+    public final void setCtk(String value) {
+        this.ctk.setValue(value, properties[1]);
+    }
+
+    public final void setDeviceId(String value) {
+        this.deviceId.setValue(value, properties[2]);
+    }
+
+    public final void setIpCountry(String value) {
+        this.ipCountry.setValue(value, properties[3]);
+    }
+
+    public final void setAccountId(String value) {
+        this.accountId.setValue(value, properties[4]);
+    }
+
+    public final void setSecondaryAccountId(String value) {
+        this.secondaryAccountId.setValue(value, properties[5]);
     }
 }
