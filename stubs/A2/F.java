@@ -1,14 +1,10 @@
-// Stands in for the GraphQL client's Optional.Absent (minified as A2.F); F.a is the single instance.
+// Stands in for the GraphQL client's Optional.Absent (minified as A2.F); the end of the absent chain, so it is every absent name. F.a is the instance.
 package A2;
 
-public final class F extends H_2 {
+@SuppressWarnings("rawtypes")
+public class F extends app.graphql.internal.JsonNullValue implements app.graphql.api.Optional {
     public static final F a = new F();
 
-    private F() {
-    }
-
-    @Override
-    public String toString() {
-        return "Absent";
+    protected F() {
     }
 }

@@ -1,37 +1,13 @@
-// Stands in for the GraphQL client's Optional.Present (minified as A2.G).
+// Stands in for the GraphQL client's Optional.Present (minified as A2.G); the end of the present chain, so it is every present name.
 package A2;
 
-import java.util.Objects;
-
-public class G extends H_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class G extends app.graphql.api.OptionalValue {
+    /** The value. */
     public final Object a;
 
     public G(Object value) {
+        super(value);
         this.a = value;
-    }
-
-    @Override
-    public boolean isPresent() {
-        return true;
-    }
-
-    @Override
-    public Object b() {
-        return a;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof G && Objects.equals(a, ((G) other).a);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Present(value=" + a + ")";
     }
 }

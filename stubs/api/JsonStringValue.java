@@ -1,37 +1,8 @@
-// Stands in for the GraphQL client's Optional.Present under the name api.JsonStringValue.
+// Stands in for the GraphQL client's Optional.Present under the name api.JsonStringValue (in the present chain after graphql.JsonStringValue).
 package api;
 
-import java.util.Objects;
-
-public class JsonStringValue<T> extends Optional<T> {
-    public final T value;
-
+public class JsonStringValue<T> extends graphql.JsonStringValue<T> implements Optional<T> {
     public JsonStringValue(T value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean isPresent() {
-        return true;
-    }
-
-    @Override
-    public Object b() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof JsonStringValue && Objects.equals(value, ((JsonStringValue<?>) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Present(value=" + value + ")";
+        super(value);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the GraphQL client's Optional under the name api.Optional (present or absent; see A2.H_2).
+// Stands in for the GraphQL client's Optional under the name api.Optional (one chain of Optional names over A2.H_2; present values are the JsonStringValue chain, absent ones the JsonNullValue chain).
 package api;
 
-public abstract class Optional<T> extends A2.H_2 {
+public interface Optional<T> extends graphql.Optional<T> {
 }

@@ -1,9 +1,9 @@
-// Stands in for the GraphQL client's Optional.Present under the name graphql.JsonStringValue.
+// Stands in for the GraphQL client's Optional.Present under the name graphql.JsonStringValue (root of the present chain; every later name extends it).
 package graphql;
 
 import java.util.Objects;
 
-public class JsonStringValue<T> extends Optional<T> {
+public class JsonStringValue<T> implements Optional<T> {
     public final T value;
 
     public JsonStringValue(T value) {

@@ -1,14 +1,10 @@
-// Stands in for the GraphQL client's Optional.Absent under the name schema.JsonNullValue.
+// Stands in for the GraphQL client's Optional.Absent under the name schema.JsonNullValue (in the absent chain after api.JsonNullValue).
 package schema;
 
-public final class JsonNullValue extends Optional<Object> {
+@SuppressWarnings("rawtypes")
+public class JsonNullValue extends api.JsonNullValue implements Optional {
     public static final JsonNullValue INSTANCE = new JsonNullValue();
 
-    private JsonNullValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "Absent";
+    protected JsonNullValue() {
     }
 }

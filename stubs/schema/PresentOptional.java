@@ -1,37 +1,8 @@
-// Stands in for the GraphQL client's Optional.Present under the name schema.PresentOptional.
+// Stands in for the GraphQL client's Optional.Present under the name schema.PresentOptional (in the present chain after api.JsonStringValue).
 package schema;
 
-import java.util.Objects;
-
-public class PresentOptional<T> extends Optional<T> {
-    public final T value;
-
+public class PresentOptional<T> extends api.JsonStringValue<T> implements Optional<T> {
     public PresentOptional(T value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean isPresent() {
-        return true;
-    }
-
-    @Override
-    public Object b() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PresentOptional && Objects.equals(value, ((PresentOptional<?>) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Present(value=" + value + ")";
+        super(value);
     }
 }

@@ -1,37 +1,8 @@
-// Stands in for the GraphQL client's Optional.Present under the name app.graphql.api.OptionalValue.
+// Stands in for the GraphQL client's Optional.Present under the name app.graphql.api.OptionalValue (in the present chain after graphql.api.JsonStringValue).
 package app.graphql.api;
 
-import java.util.Objects;
-
-public class OptionalValue<T> extends Optional<T> {
-    public final T value;
-
+public class OptionalValue<T> extends graphql.api.JsonStringValue<T> implements Optional<T> {
     public OptionalValue(T value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean isPresent() {
-        return true;
-    }
-
-    @Override
-    public Object b() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OptionalValue && Objects.equals(value, ((OptionalValue<?>) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Present(value=" + value + ")";
+        super(value);
     }
 }

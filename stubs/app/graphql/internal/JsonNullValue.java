@@ -1,14 +1,10 @@
-// Stands in for the GraphQL client's Optional.Absent under the name app.graphql.internal.JsonNullValue.
+// Stands in for the GraphQL client's Optional.Absent under the name app.graphql.internal.JsonNullValue (in the absent chain after schema.JsonNullValue).
 package app.graphql.internal;
 
-public final class JsonNullValue extends Optional<Object> {
+@SuppressWarnings("rawtypes")
+public class JsonNullValue extends schema.JsonNullValue implements Optional {
     public static final JsonNullValue INSTANCE = new JsonNullValue();
 
-    private JsonNullValue() {
-    }
-
-    @Override
-    public String toString() {
-        return "Absent";
+    protected JsonNullValue() {
     }
 }
