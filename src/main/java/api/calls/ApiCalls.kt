@@ -55,6 +55,41 @@ object ApiCalls {
         }
     }
 
+    /**
+     * [executeApiCall] with the default logger, taking the call under whichever name the caller uses
+     * ([successFunc], [onAction], [terminal], [apiCall], [operation], [query] or the trailing [block]);
+     * [onError] sees a failure, [reducer] a success, and [onFinally] / [onComplete] run in every case.
+     */
+    suspend fun <R> executeApiCallWithDefaults(
+        scope: Any? = null,
+        logger: TaggedLogger = apiTag,
+        onError: ((Throwable) -> Unit)? = null,
+        onFinally: (() -> Unit)? = null,
+        onComplete: (() -> Unit)? = null,
+        successFunc: (suspend () -> R)? = null,
+        onAction: (suspend () -> R)? = null,
+        reducer: ((R) -> Unit)? = null,
+        terminal: (suspend () -> R)? = null,
+        apiCall: (suspend () -> R)? = null,
+        operation: (suspend () -> R)? = null,
+        query: (suspend () -> R)? = null,
+        block: (suspend () -> R)? = null,
+    ): Result<R> {
+        val call = successFunc ?: onAction ?: terminal ?: apiCall ?: operation ?: query ?: block
+            ?: throw IllegalArgumentException("No call given")
+        val result = executeApiCall(
+            scope,
+            logger,
+            onFailure = { onError?.invoke(it) },
+            onComplete = {
+                onFinally?.invoke()
+                onComplete?.invoke()
+            },
+        ) { call() }
+        result.onSuccess { reducer?.invoke(it) }
+        return result
+    }
+
     fun isUnknownTarget(target: EmployerRoleType?): Boolean {
         // A null target and the __UNKNOWN constant count alike.
         return target == null || target.name == "__UNKNOWN"
