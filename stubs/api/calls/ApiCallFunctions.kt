@@ -44,3 +44,7 @@ suspend fun <R> executeApiCallWithDefaults(
 /** The receiver form: runs [fetcher] for this scope. */
 suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () -> R): Result<R> =
     executeApiCall(fetcher)
+
+/** The receiver form for the user-info fetcher the sign-in flow passes. */
+suspend fun CoroutineScope.executeApiCallWithDefaults(fetcher: app.analytics.UserInfoFetcher) =
+    executeApiCall { fetcher() }
