@@ -46,5 +46,5 @@ suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () ->
     executeApiCall(fetcher)
 
 /** The receiver form for the user-info fetcher the sign-in flow passes. */
-suspend fun CoroutineScope.executeApiCallWithDefaults(fetcher: app.analytics.UserInfoFetcher) =
+internal suspend fun CoroutineScope.executeApiCallWithDefaults(fetcher: app.analytics.UserInfoFetcher) =
     executeApiCall { fetcher() }
