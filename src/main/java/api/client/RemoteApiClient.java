@@ -49,4 +49,9 @@ public final class RemoteApiClient implements ApiClient {
         Preconditions.checkNotNullParameter(exc, "e");
         return exc instanceof MissingResponseException ? new Failure(new ApiError(MalformedResponse.MALFORMED, "Missing response: " + exc, null, exc, 4, null)) : new Failure(new ApiError(new StatusError(2), null, null, exc, 6, null));
     }
+
+    /** The Failure a call ends in when it throws (the name the response callbacks use for toFailure). */
+    public final Failure mapExceptionToResponse(Exception exc) {
+        return toFailure(exc);
+    }
 }
