@@ -25,7 +25,7 @@ public final class CrashDumpHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         try {
-            File filesDir = ((AppDebugInfoProvider) (DebugInfoProvider) controller.infoProvider.getValue()).context.getFilesDir();
+            File filesDir = ((BuildInfoProvider) (DebugInfoProvider) controller.infoProvider.getValue()).context.getFilesDir();
             File file = new File(filesDir, "debug_last_exception_dump.txt");
             Charset charset = I9.a_2.a;
             // FileOutputStream truncates the file, so only the latest crash is kept.

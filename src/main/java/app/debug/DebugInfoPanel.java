@@ -87,7 +87,7 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                         int length = builder.length();
                         builder.append("Name: ");
                         builder.setSpan(span, length, builder.length(), 17);
-                        Context context = ((AppDebugInfoProvider) DebugActivity.getInfoProvider(activity)).context;
+                        Context context = ((BuildInfoProvider) DebugActivity.getInfoProvider(activity)).context;
                         // getApplicationInfo can throw the checked NameNotFoundException, which
                         // the outer catch rethrows.
                         ApplicationInfo applicationInfo = context.getPackageManager()
@@ -98,13 +98,13 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                         builder.append("Id: ");
                         builder.setSpan(span1, length1, builder.length(), 17);
                         Lazy infoProvider = activity.infoProvider;
-                        String packageName = ((AppDebugInfoProvider) (DebugInfoProvider) infoProvider.getValue()).context.getPackageName();
+                        String packageName = ((BuildInfoProvider) (DebugInfoProvider) infoProvider.getValue()).context.getPackageName();
                         builder.append(packageName.concat("\n"));
                         StyleSpan span2 = new StyleSpan(1);
                         int length2 = builder.length();
                         builder.append("Build: ");
                         builder.setSpan(span2, length2, builder.length(), 17);
-                        builder.append(((AppDebugInfoProvider) (DebugInfoProvider) infoProvider.getValue()).buildInfo() + "\n");
+                        builder.append(((BuildInfoProvider) (DebugInfoProvider) infoProvider.getValue()).buildVersionLabel() + "\n");
                         // Flag 64 is PackageManager.GET_SIGNATURES.
                         Signature[] signatures = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 64).signatures;
                         builder.append(B9.a_2.x1(signatures, "\n\n", DebugLambdas.SIGNATURE_TEXT, 30));
@@ -149,7 +149,7 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                     {
                         // Lists every entry of the default shared preferences as "key = (Type)
                         // value", one per line.
-                        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(((AppDebugInfoProvider) DebugActivity.getInfoProvider(activity)).context);
+                        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(((BuildInfoProvider) DebugActivity.getInfoProvider(activity)).context);
                         Map all = preferences.getAll();
                         ArrayList list = new ArrayList<>(all.size());
                         for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {

@@ -1,0 +1,7 @@
+package app.debug;
+
+/**
+ * Supplies the debug screens with the app's context and build information.
+ */
+public interface DebugInfoProvider {
+}

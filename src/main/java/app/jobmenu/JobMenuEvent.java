@@ -1,0 +1,7 @@
+package app.jobmenu;
+
+/**
+ * What the job menu reports to its screen: a job was selected, or loading failed.
+ */
+public interface JobMenuEvent {
+}
