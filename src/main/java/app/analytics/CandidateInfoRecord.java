@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * A typed value of an analytics event property: a string or a number.
+ */
+public abstract class CandidateInfoRecord {
+}
