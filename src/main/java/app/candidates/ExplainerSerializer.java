@@ -35,7 +35,7 @@ public final class ExplainerSerializer implements GeneratedSerializer {
 
     @Override // app.serialization2.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = Explainer.$childSerializers;
+        KSerializer[] serializers = Explainer.childSerializers;
         // Every slot is wrapped nullable, so an explicit null list decodes and encodes as null.
         return new KSerializer[]{JsonSerializers.nullable(serializers[0]), JsonSerializers.nullable(serializers[1]), JsonSerializers.nullable(serializers[2])};
     }
@@ -45,7 +45,7 @@ public final class ExplainerSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(decoder, "decoder");
         RecordDescriptor recordDescriptor = descriptor;
         CompositeDecoder compositeDecoder = new Y9.a_2(decoder.beginStructure(recordDescriptor));
-        KSerializer[] serializers = Explainer.$childSerializers;
+        KSerializer[] serializers = Explainer.childSerializers;
         List skillMatchExplanations = null;
         List licenseMatchExplanations = null;
         List certificationMatchExplanations = null;
@@ -89,7 +89,7 @@ public final class ExplainerSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(explainer, "value");
         RecordDescriptor recordDescriptor = descriptor;
         CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(recordDescriptor));
-        KSerializer[] serializers = Explainer.$childSerializers;
+        KSerializer[] serializers = Explainer.childSerializers;
         // Null lists are written explicitly rather than omitted.
         compositeEncoder.encodeNullableSerializableElement(recordDescriptor, 0, serializers[0], explainer.skillMatchExplanations);
         compositeEncoder.encodeNullableSerializableElement(recordDescriptor, 1, serializers[1], explainer.licenseMatchExplanations);
