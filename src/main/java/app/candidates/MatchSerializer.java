@@ -33,7 +33,7 @@ public final class MatchSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // snippet is a plain string, so only the matchType slot comes from
         // Match.$childSerializers. Neither slot is nullable.
-        return new KSerializer[]{Match.$childSerializers[0], LocaleSource.INSTANCE};
+        return new KSerializer[]{Match.serializers[0], LocaleSource.INSTANCE};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MatchSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(decoder, "decoder");
         RecordDescriptor recordDescriptor = descriptor;
         CompositeDecoder compositeDecoder = new Y9.a_2(decoder.beginStructure(recordDescriptor));
-        KSerializer[] serializers = Match.$childSerializers;
+        KSerializer[] serializers = Match.serializers;
         MatchType matchType = null;
         String snippet = null;
         // Bits 1 and 2 record the two keys, so both present gives 3.
@@ -80,7 +80,7 @@ public final class MatchSerializer implements GeneratedSerializer {
         AppScreensKt.requireParameter(match, "value");
         RecordDescriptor recordDescriptor = descriptor;
         CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(recordDescriptor));
-        compositeEncoder.encodeSerializableElement(recordDescriptor, 0, Match.$childSerializers[0], match.matchType);
+        compositeEncoder.encodeSerializableElement(recordDescriptor, 0, Match.serializers[0], match.matchType);
         compositeEncoder.encodeStringElement(1, match.snippet, recordDescriptor);
         compositeEncoder.endStructure(recordDescriptor);
     }

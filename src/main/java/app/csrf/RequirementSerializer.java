@@ -35,7 +35,7 @@ public final class RequirementSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Reading Requirement.serializers triggers Requirement's static initialization before this
         // array is built.
-        return new KSerializer[]{L5.b_2.s0(Requirement.serializers[0])};
+        return new KSerializer[]{L5.b_2.s0(Requirement.$childSerializers[0])};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RequirementSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr;
         final SerialDescriptor descriptor2 = RequirementSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        kSerializerArr = Requirement.serializers;
+        kSerializerArr = Requirement.$childSerializers;
         obj = null;
         i = 0;
         j = 1;
@@ -84,7 +84,7 @@ public final class RequirementSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = RequirementSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // desiredAnswers is always written, null included, so decoding the output sets bit 1.
-        beginStructure.encodeNullableSerializableElement(descriptor, 0, Requirement.serializers[0], requirement.desiredAnswers);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, Requirement.$childSerializers[0], requirement.desiredAnswers);
         beginStructure.endStructure(descriptor);
     }
 

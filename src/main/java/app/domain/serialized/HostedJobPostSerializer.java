@@ -52,7 +52,7 @@ public final class HostedJobPostSerializer implements GeneratedSerializer {
       // use the same status and location serializers.
       KSerializer[] serializers = SerializedHostedJobPost.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, L5.b_2.s0(stringSerializer), L5.b_2.s0(stringSerializer), stringSerializer, stringSerializer, serializers[5], LongSerializer.INSTANCE, EmployerJobSerializer.INSTANCE, L5.b_2.s0(ApplicationsCountSerializer.INSTANCE), serializers[9], L5.b_2.s0(HighQualityMarketplaceInfoSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, L5.b_2.s0(stringSerializer), L5.b_2.s0(stringSerializer), stringSerializer, stringSerializer, serializers[5], LongSerializer.INSTANCE, EmployerJobSerializer.instance, L5.b_2.s0(ApplicationsCountSerializer.instance), serializers[9], L5.b_2.s0(HighQualityMarketplaceInfoSerializer.instance)};
    }
 
    @Override
@@ -115,11 +115,11 @@ public final class HostedJobPostSerializer implements GeneratedSerializer {
             seen |= 64;
             break;
          case 7:
-            employerJob = (EmployerJob) composite.y(descriptor, 7, EmployerJobSerializer.INSTANCE, employerJob);
+            employerJob = (EmployerJob) composite.y(descriptor, 7, EmployerJobSerializer.instance, employerJob);
             seen |= 128;
             break;
          case 8:
-            applicationsCount = (ApplicationsCount) composite.r(descriptor, 8, ApplicationsCountSerializer.INSTANCE, applicationsCount);
+            applicationsCount = (ApplicationsCount) composite.r(descriptor, 8, ApplicationsCountSerializer.instance, applicationsCount);
             seen |= 256;
             break;
          case 9:
@@ -127,7 +127,7 @@ public final class HostedJobPostSerializer implements GeneratedSerializer {
             seen |= 512;
             break;
          case 10:
-            highQualityMarketplaceInfo = (HighQualityMarketplaceInfo) composite.r(descriptor, 10, HighQualityMarketplaceInfoSerializer.INSTANCE, highQualityMarketplaceInfo);
+            highQualityMarketplaceInfo = (HighQualityMarketplaceInfo) composite.r(descriptor, 10, HighQualityMarketplaceInfoSerializer.instance, highQualityMarketplaceInfo);
             seen |= 1024;
             break;
          // Any index outside 0 to 10 aborts decoding instead of being skipped.
@@ -170,10 +170,10 @@ public final class HostedJobPostSerializer implements GeneratedSerializer {
       KSerializer[] serializers = SerializedHostedJobPost.serializers;
       composite.B(descriptor, 5, serializers[5], post.status);
       composite.y(descriptor, 6, post.dateCreated);
-      composite.B(descriptor, 7, EmployerJobSerializer.INSTANCE, post.employerJob);
-      composite.D(descriptor, 8, ApplicationsCountSerializer.INSTANCE, post.applicationsCount);
+      composite.B(descriptor, 7, EmployerJobSerializer.instance, post.employerJob);
+      composite.D(descriptor, 8, ApplicationsCountSerializer.instance, post.applicationsCount);
       composite.B(descriptor, 9, serializers[9], post.advertisingLocations);
-      composite.D(descriptor, 10, HighQualityMarketplaceInfoSerializer.INSTANCE, post.highQualityMarketplaceInfo);
+      composite.D(descriptor, 10, HighQualityMarketplaceInfoSerializer.instance, post.highQualityMarketplaceInfo);
       composite.b(descriptor);
    }
 }

@@ -147,6 +147,6 @@ public final class SerializedHostedJobPost implements HostedJobPost {
    static {
       // This array follows descriptor index order. Null slots are elements whose serializer
       // HostedJobPostSerializer references directly.
-      serializers = new KSerializer[]{null, null, null, null, null, P9.a_2.j("com.obmebex.employer.mobile.type.HostedJobPostStatus", HostedJobPostStatus.values()), null, null, null, new Z9.d_2(AdvertisingLocationSerializer.INSTANCE, 0), null};
+      serializers = new KSerializer[]{null, null, null, null, null, P9.a_2.j("com.obmebex.employer.mobile.type.HostedJobPostStatus", HostedJobPostStatus.values()), null, null, null, new Z9.d_2(AdvertisingLocationSerializer.instance, 0), null};
    }
 }

@@ -400,7 +400,7 @@ public final class EventPayload$GenericLifecycleEvent extends EventPayload {
                             break;
                         case 14:
                             extraProperties = composite.decodeSerializableElement(descriptor, 14,
-                                    new LocaleCollector(LocaleSource.INSTANCE, JsmaDynamicProperty.$serializer.INSTANCE, 1),
+                                    new LocaleCollector(LocaleSource.INSTANCE, JsmaDynamicProperty.Serializer.INSTANCE, 1),
                                     extraProperties);
                             seen |= 0x4000;
                             break;
@@ -447,7 +447,7 @@ public final class EventPayload$GenericLifecycleEvent extends EventPayload {
                 // childSerializers. Keys use the same LocaleSource serializer as the string
                 // fields.
                 composite.encodeSerializableElement(descriptor, 14,
-                        new LocaleCollector(stringSerializer, JsmaDynamicProperty.$serializer.INSTANCE, 1),
+                        new LocaleCollector(stringSerializer, JsmaDynamicProperty.Serializer.INSTANCE, 1),
                         value.extraProperties);
                 composite.endStructure(descriptor);
             }
@@ -475,7 +475,7 @@ public final class EventPayload$GenericLifecycleEvent extends EventPayload {
                 KSerializer installReferrerSerializer = JsonSerializers.nullable(nullableStringSerializer);
                 KSerializer attributionTokenSerializer = JsonSerializers.nullable(nullableStringSerializer);
                 LocaleCollector extraPropertiesSerializer =
-                        new LocaleCollector(stringSerializer, JsmaDynamicProperty.$serializer.INSTANCE, 1);
+                        new LocaleCollector(stringSerializer, JsmaDynamicProperty.Serializer.INSTANCE, 1);
                 // The array length and slot order must match the 15 descriptor elements.
                 KSerializer[] serializers = new KSerializer[15];
                 serializers[0] = DeviceProperties.$serializer.INSTANCE;

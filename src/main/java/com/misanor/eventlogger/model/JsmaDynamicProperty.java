@@ -98,7 +98,7 @@ public final class JsmaDynamicProperty {
         @Override
         public KSerializer[] childSerializers() {
             // Wrapped as nullable to match the nullable decode and encode of index 0.
-            return new KSerializer[]{JsonSerializers.nullable(NullableString.Serializer.INSTANCE)};
+            return new KSerializer[]{JsonSerializers.nullable(NullableString.$serializer.INSTANCE)};
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class JsmaDynamicProperty {
                         reading = false;
                         break;
                     case 0:
-                        property = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, NullableString.Serializer.INSTANCE, property);
+                        property = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, NullableString.$serializer.INSTANCE, property);
                         // Set even when the decoded value is null, so an explicit null counts as
                         // present.
                         seenMask |= 1;
@@ -142,7 +142,7 @@ public final class JsmaDynamicProperty {
             CompositeEncoder compositeEncoder = new Y9.b_2(encoder.beginStructure(descriptor));
             // The element is passed to the encoder even when null, so the output can pass the
             // presence check on decode.
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, NullableString.Serializer.INSTANCE, value.property);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, NullableString.$serializer.INSTANCE, value.property);
             compositeEncoder.endStructure(descriptor);
         }
 
