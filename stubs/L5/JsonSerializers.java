@@ -1,4 +1,4 @@
-// Stands in for the same merged class of library helpers as L5.b_2, under the names the code gives its members.
+// Stands in for the same merged class of library helpers as L5.b_2 (Result, serializers, navigation), under the names the code gives its members.
 package L5;
 
 import java.util.Arrays;
@@ -13,6 +13,16 @@ public final class JsonSerializers {
 
     public static KSerializer nullable(KSerializer serializer) {
         return b_2.s0(serializer);
+    }
+
+    /** Pushes destination onto the navigator's back stack. */
+    public static void navigate(d9.x_2 navigator, Object destination) {
+        navigator.navigate(destination);
+    }
+
+    /** Pops the navigator's back stack; false when only the first entry is left. */
+    public static boolean navigateBack(d9.x_2 navigator) {
+        return navigator.pop();
     }
 
     /** The serializer of a class given the serializers of its type arguments, or null when it has none. */
