@@ -18,9 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * The app's screen functions and, sharing the class, the small Kotlin runtime helpers its compiled
  * code calls: parameter and value null checks, equality, list builders and coroutine launchers.
+ * The class also stands as the type of a jobs screen error (JobsError.error, JobsViewState.error):
+ * the error kinds the job view models report (api.calls.SilenceListError, JobsFetchError,
+ * GenericError) extend it.
  */
-public final class AppScreensKt {
-    private AppScreensKt() {
+public class AppScreensKt {
+    protected AppScreensKt() {
     }
 
     // ---- Null checks (kotlin.jvm.internal.Intrinsics) ----
