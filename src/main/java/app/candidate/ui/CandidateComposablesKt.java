@@ -5413,7 +5413,7 @@ public abstract class CandidateComposablesKt {
             // The effect is keyed on Unit, so it starts once when this enters composition and is
             // not restarted when screen or bottomBarContent change. A later call with different
             // values leaves the running job with the values it started with.
-            runtime.EffectsKt.launchedEffect(base.Unit.INSTANCE,
+            runtime.EffectsKt.launchedEffect(kotlin.Unit.INSTANCE,
                     new ConversationAnalyticsJob(screen, bottomBarContent, eventLogger, null), keyValue);
         }
         ScopeUpdate endRestartGroup = keyValue.endRestartGroup();
