@@ -4,11 +4,23 @@ package I;
 import material.SnackbarData;
 
 public class F2_2 {
-    public final runtime.MutableStateImpl b = new runtime.MutableStateImpl(null);
+    public final Current b = new Current();
+
+    /** The current snackbar as observable state, typed. */
+    public static final class Current extends runtime.MutableStateImpl {
+        Current() {
+            super(null);
+        }
+
+        @Override
+        public SnackbarData getValue() {
+            return (SnackbarData) super.getValue();
+        }
+    }
 
     /** Shows the visuals (after the current snackbar ends) and returns their data; the caller awaits data.result. */
     public synchronized SnackbarData show(R2_2 visuals) {
-        SnackbarData current = (SnackbarData) b.getValue();
+        SnackbarData current = b.getValue();
         if (current != null) {
             current.result.join();
         }
