@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierCompanion as Modifier
 import app.background.CheckerOwner
 import com.obmebex.employer.mobile.candidates.viewModels.ResumeRequest
 import com.obmebex.employer.mobile.candidates.viewModels.ResumeRequest.SourcingResume
