@@ -1,17 +1,16 @@
-// Stands in for CreationExtras under its short name: reads through to the extras it was made from.
+// Stands in for CreationExtras under its short name: a copy of the extras it was made from.
 package M1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class c_2 extends CreationExtras {
-    public final CreationExtras source;
-
     public c_2(CreationExtras source) {
-        this.source = source;
+        getExtras$lifecycle_viewmodel().putAll(source.getExtras$lifecycle_viewmodel());
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
-        return source.get(key);
+        return (T) getExtras$lifecycle_viewmodel().get(key);
     }
 }
