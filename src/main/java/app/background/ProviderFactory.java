@@ -67,7 +67,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.regex.Pattern;
-import jobposts.JobDao;
+import app.jobs.JobPostDao;
 import app.jobs.JobPostRepository;
 import fetch.FetchState;
 import loaders.ConversationListLoader;
@@ -87,7 +87,7 @@ import passport.AuthApiService;
 import passport.AuthHelper;
 import app.sync.MessageSenderTaskStore;
 import app.sync.PendingSyncProcessor;
-import pending.SyncTaskDao;
+import messagesync.SyncTaskDao;
 import app.prefs.PreferenceStore;
 import proctor.ProctorHolder;
 import proctor.ProctorInfoStorage;
@@ -554,7 +554,7 @@ public final class ProviderFactory implements l9.a_2 {
                 Pattern mediaTypePattern = da.x_2.d;
                 // The converter is built from the shared JSON instance for the "application/json"
                 // media type.
-                I8.b_2 jsonFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
+                retrofit2.Converter.Factory jsonFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
                 Ia.Z_2 b = new Ia.Z_2();
                 da.C_2 client = ClientHolder.defaultClient;
                 // A client that is still null when this runs fails here with "client == null",
@@ -625,7 +625,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // Static read kept for class initialization
                 Object companion = JobPostRepositoryImpl.Companion;
                 AppDatabase appDatabase = (AppDatabase) component.databaseProvider.get();
-                JobDao jobDao = appDatabase.jobDao();
+                JobPostDao jobDao = appDatabase.sessionDao();
                 U4.a_2.Y(jobDao);
                 y2.c_2 apolloClient = (y2.c_2) component.apolloClientProvider.get();
                 ApolloAdapter apolloAdapter = new ApolloAdapter(apolloClient);
