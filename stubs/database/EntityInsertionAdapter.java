@@ -4,7 +4,7 @@ package database;
 import sqlite.FrameworkStatement;
 import sqlite.SqlStatement;
 
-public abstract class EntityInsertionAdapter extends app.sqlstatement.SharedSQLiteStatement {
+public abstract class EntityInsertionAdapter extends statements.SharedSQLiteStatement {
     public final int kind;
 
     public EntityInsertionAdapter(room.RoomDatabase database, int kind) {

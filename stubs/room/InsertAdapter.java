@@ -4,7 +4,7 @@ package room;
 import sqlite.FrameworkStatement;
 import sqlite.Statement;
 
-public abstract class InsertAdapter extends app.sqlstatement.SharedSQLiteStatement {
+public abstract class InsertAdapter extends statements.SharedSQLiteStatement {
     public final int kind;
 
     public InsertAdapter(room.RoomDatabase database, int kind) {

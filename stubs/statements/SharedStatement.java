@@ -1,7 +1,7 @@
 // Stands in for Room's SharedSQLiteStatement under the name statements.SharedStatement.
 package statements;
 
-public abstract class SharedStatement extends app.sqlstatement.SharedSQLiteStatement {
+public abstract class SharedStatement extends statements.SharedSQLiteStatement {
     public SharedStatement(room.RoomDatabase database) {
         super(database);
     }

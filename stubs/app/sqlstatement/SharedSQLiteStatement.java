@@ -15,7 +15,8 @@ public abstract class SharedSQLiteStatement {
 
     public abstract String createQuery();
 
-    private FrameworkStatement createNewStatement() {
+    /** A freshly compiled statement for this query (not the shared one). */
+    public FrameworkStatement createNewStatement() {
         return new FrameworkStatement(database, database.compileStatement(createQuery()));
     }
 
