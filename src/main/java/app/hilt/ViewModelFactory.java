@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Creates a ScopedViewModel holding a fresh RetainedComponentImpl over the app component; the
  * requested class is not consulted.
  */
-public final class ViewModelFactory implements ViewModelProvider.Factory {
+public final class ViewModelFactory implements androidx.lifecycle.l0_2 {
     public final Context context;
 
     public ViewModelFactory(Context context) {
