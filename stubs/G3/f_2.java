@@ -1,0 +1,5 @@
+// Stands in for the Datadog SDK's RumMonitor under its short name.
+package G3;
+
+public interface f_2 {
+}
