@@ -6196,30 +6196,49 @@ public abstract class CandidateComposablesKt {
         return null;
     }
 
-    public abstract Integer secondaryInteger();
+    public Integer secondaryInteger() { return getDescriptionRes(); }
 
-    public abstract void accept(Object value);
+    public void accept(Object value) { onResultReceived(value); }
 
     // Compare-and-set and link operations on a future's waiters, listeners and value
-    public abstract void putNext(WaiterNode waiter, WaiterNode next);
+    public void putNext(WaiterNode waiter, WaiterNode next) { throw new UnsupportedOperationException(); }
 
-    public abstract void putThread(WaiterNode waiter, Thread thread);
+    public void putThread(WaiterNode waiter, Thread thread) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean casListeners(FutureState future, ListenerNode expect, ListenerNode update);
+    public boolean casListeners(FutureState future, ListenerNode expect, ListenerNode update) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean casValue(FutureState future, Object expect, Object update);
+    public boolean casValue(FutureState future, Object expect, Object update) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean casWaiters(FutureState future, WaiterNode expect, WaiterNode update);
+    public boolean casWaiters(FutureState future, WaiterNode expect, WaiterNode update) { throw new UnsupportedOperationException(); }
 
-    public abstract void reset();
+    public void reset() { resetState(); }
 
-    public abstract boolean contains(LocalKey key);
+    public boolean contains(LocalKey key) { throw new UnsupportedOperationException(); }
 
-    public abstract Object get(ProvidedLocalKey key);
+    public Object get(ProvidedLocalKey key) { throw new UnsupportedOperationException(); }
 
-    public abstract Integer primaryInteger();
+    public Integer primaryInteger() { return getTitleRes(); }
 
-    public abstract Settings getSettings();
+    public Settings getSettings() { throw new UnsupportedOperationException(); }
+
+    // The subclasses share this base under one name. Each implements the members of its kind and
+    // leaves the others unsupported: banner contents (ErrorState, SuccessState) give title and
+    // description resources, launchers (ActivityResultLauncherWrapper) take input and unregister.
+    public Integer getTitleRes() { throw new UnsupportedOperationException(); }
+
+    public Integer getDescriptionRes() { throw new UnsupportedOperationException(); }
+
+    public final Integer titleRes() {
+        return getTitleRes();
+    }
+
+    public final Integer descriptionRes() {
+        return getDescriptionRes();
+    }
+
+    public void onResultReceived(Object input) { throw new UnsupportedOperationException(); }
+
+    public void resetState() { throw new UnsupportedOperationException(); }
 
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
