@@ -1,6 +1,6 @@
 package api.calls
 
-import Ia.s_2
+import retrofit2.HttpException as s_2
 import app.analytics.TaggedLogger
 import app.feedback.EmployerRoleType
 import java.io.IOException
@@ -30,12 +30,12 @@ object ApiCalls {
 
             when (t) {
                 is s_2 -> {
-                    val path = t.m?.a?.m?.a?.b() ?: "<unknown path>"
+                    val path = t.response()?.raw()?.request?.url?.encodedPath ?: "<unknown path>"
                     logger.err("Retrofit call failed for $path", t)
                     onHttpError(t)
                 }
                 is IOException,
-                is G2.a_2,
+                is com.apollographql.apollo.exception.ApolloException,
                 is ApiException -> {
                     logger.err("API call failed", t)
                     onHttpError(t as Exception)
@@ -53,6 +53,41 @@ object ApiCalls {
         } finally {
             onComplete()
         }
+    }
+
+    /**
+     * [executeApiCall] with the default logger, taking the call under whichever name the caller uses
+     * ([successFunc], [onAction], [terminal], [apiCall], [operation], [query] or the trailing [block]);
+     * [onError] sees a failure, [reducer] a success, and [onFinally] / [onComplete] run in every case.
+     */
+    suspend fun <R> executeApiCallWithDefaults(
+        scope: Any? = null,
+        logger: TaggedLogger = apiTag,
+        onError: ((Throwable) -> Unit)? = null,
+        onFinally: (() -> Unit)? = null,
+        onComplete: (() -> Unit)? = null,
+        successFunc: (suspend () -> R)? = null,
+        onAction: (suspend () -> R)? = null,
+        reducer: ((R) -> Unit)? = null,
+        terminal: (suspend () -> R)? = null,
+        apiCall: (suspend () -> R)? = null,
+        operation: (suspend () -> R)? = null,
+        query: (suspend () -> R)? = null,
+        block: (suspend () -> R)? = null,
+    ): Result<R> {
+        val call = successFunc ?: onAction ?: terminal ?: apiCall ?: operation ?: query ?: block
+            ?: throw IllegalArgumentException("No call given")
+        val result = executeApiCall(
+            scope,
+            logger,
+            onFailure = { onError?.invoke(it) },
+            onComplete = {
+                onFinally?.invoke()
+                onComplete?.invoke()
+            },
+        ) { call() }
+        result.onSuccess { reducer?.invoke(it) }
+        return result
     }
 
     fun isUnknownTarget(target: EmployerRoleType?): Boolean {

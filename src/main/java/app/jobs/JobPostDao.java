@@ -5,7 +5,7 @@ import room.RoomDatabase;
 /**
  * Owns one insert adapter and one delete statement per table. All of them share the same database.
  */
-public final class JobPostDao implements CandidateState {
+public final class JobPostDao implements CandidateState, jobs.SessionDao {
     public final RoomDatabase database;
     public final HostedJobPostUpsertAdapter briefInsertAdapter;
     public final HostedJobPostUpsertAdapter recordInsertAdapter;
@@ -85,5 +85,11 @@ public final class JobPostDao implements CandidateState {
             default:
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(str));
         }
+    }
+
+    /** Empties both job post tables, full records first, each in its own transaction. */
+    public final void deleteAll() {
+        new DeleteJobPostsCallable(this, 0).call();
+        new DeleteJobPostsCallable(this, 1).call();
     }
 }
