@@ -62,20 +62,20 @@ class NavHostScreenViewModel(
             return null
         }
         return MessageListData(
-            jobKey = info.candidate.jobKey,
-            jobScopeKey = info.conversation?.jobScopeKey,
-            jobTitle = info.jobTitle,
-            employerName = info.conversation?.employerName.orEmpty(),
-            jobLocation = info.jobLocation,
-            timeAgo = EventIdentifier(info.timeAgo),
-            status = UserReadsInfo(info.applicationStatus),
-            applicationUrl = Uri.parse("https://www.jobsite.example/viewjob")
+            info.candidate.jobKey,
+            info.conversation?.jobScopeKey,
+            info.jobTitle,
+            info.conversation?.employerName.orEmpty(),
+            info.jobLocation,
+            EventIdentifier(info.timeAgo),
+            UserReadsInfo(info.applicationStatus),
+            Uri.parse("https://www.jobsite.example/viewjob")
                 .buildUpon()
                 .appendQueryParameter("jk", info.conversation?.employerId.orEmpty())
                 .build()
                 .toString(),
-            statusBottomSheetSubtitle = info.candidate.applicationType,
-            isChatEnabled = info.applicantStatus.code !in CandidateApplicationRecord.DISABLED_APPLICANT_STATUSES,
+            info.candidate.applicationType,
+            info.applicantStatus.code !in CandidateApplicationRecord.DISABLED_APPLICANT_STATUSES,
         )
     }
 
