@@ -51,6 +51,11 @@ public final class JobManagementViewState {
         return new JobManagementViewState(jobs, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error);
     }
 
+    // The same copy under the name JobActionLambda calls.
+    public static JobManagementViewState copy$default(JobManagementViewState state, Set unSelectedJobKeys, boolean isLoading, boolean isBottomLoadingIndicatorShown, JobsError error, int mask) {
+        return copy(state, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error, mask);
+    }
+
     @Override
     public String toString() {
         return "ViewState(jobs=" + this.jobs + ", unSelectedJobKeys=" + this.unSelectedJobKeys + ", isLoading=" + this.isLoading + ", isBottomLoadingIndicatorShown=" + this.isBottomLoadingIndicatorShown + ", error=" + this.error + ")";
