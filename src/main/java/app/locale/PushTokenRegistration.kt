@@ -11,7 +11,7 @@ internal suspend fun PushTokenRegistration(
     authState: AuthState
 ) {
     when (authState) {
-        AuthState.NOTIFICATIONS_ENABLED -> {
+        AuthState.Authorized -> {
             // Turns the Firebase task callback into a suspend call. A failed fetch resumes with
             // null instead of throwing.
             val token = suspendCoroutine<String?> { continuation ->
@@ -22,7 +22,7 @@ internal suspend fun PushTokenRegistration(
             // Nothing is registered when no token came back.
             token?.let { registrar.registerToken(it) }
         }
-        AuthState.NOTIFICATIONS_DISABLED -> {
+        AuthState.Unauthorized -> {
             // Disabling only clears the deeplink counter. No token is unregistered here.
             registrar.pushRegisterStorage.clear("PushReg.DeeplinkCounter")
         }
