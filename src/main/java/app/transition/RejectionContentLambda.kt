@@ -177,7 +177,7 @@ class RejectionContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.k(modifier)
                 // invalidApplier is followed by a throw, so this path never goes on to build a
                 // node with the wrong applier.
-                if (impl.applier !is Applier<*>) {
+                if (impl.applier !is Applier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
                 }
@@ -270,7 +270,7 @@ class RejectionContentLambda(
                 val nodeFactory = ComposeUiNodeOps.nodeFactory
                 val materializer = androidx.compose.ui.layout.a_2.k(sheetModifier)
                 // Computed once and reused by the nested loading box further down.
-                val validApplier = impl.applier is Applier<*>
+                val validApplier = impl.applier is Applier
                 if (!validApplier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
@@ -440,7 +440,7 @@ class RejectionContentLambda(
                 val localMap = impl.currentCompositionLocalMap()
                 val nodeFactory = ComposeUiNodeOps.nodeFactory
                 val materializer = androidx.compose.ui.layout.a_2.k(cardModifier)
-                val validApplier = impl.applier is Applier<*>
+                val validApplier = impl.applier is Applier
                 if (!validApplier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
@@ -877,7 +877,7 @@ class RejectionContentLambda(
                 val localMap = impl.currentCompositionLocalMap()
                 val nodeFactory = ComposeUiNodeOps.nodeFactory
                 val materializer = androidx.compose.ui.layout.a_2.k(boxModifier)
-                if (impl.applier !is Applier<*>) {
+                if (impl.applier !is Applier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
                 }
@@ -941,7 +941,7 @@ class RejectionContentLambda(
                 val localMap = impl.currentCompositionLocalMap()
                 val nodeFactory = ComposeUiNodeOps.nodeFactory
                 val materializer = androidx.compose.ui.layout.a_2.k(contentModifier)
-                if (impl.applier !is Applier<*>) {
+                if (impl.applier !is Applier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
                 }

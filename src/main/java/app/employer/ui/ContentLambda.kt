@@ -97,7 +97,7 @@ class ContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.k(root)
                 // The applier must be an M.d_2. Otherwise the branch throws before any node is
                 // created.
-                if (composer.a !is M.d_2<*>) {
+                if (composer.a !is M.d_2) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -180,7 +180,7 @@ class ContentLambda(
                 val localMap = composer.p()
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.k(aligned)
-                if (composer.a !is M.d_2<*>) {
+                if (composer.a !is M.d_2) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -228,7 +228,7 @@ class ContentLambda(
                 val localMap = composer.p()
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.k(columnModifier)
-                if (composer.a !is M.d_2<*>) {
+                if (composer.a !is M.d_2) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -293,7 +293,7 @@ class ContentLambda(
                 val localMap = composer.p()
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.k(wrapped)
-                if (composer.a !is M.d_2<*>) {
+                if (composer.a !is M.d_2) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -433,7 +433,7 @@ class ContentLambda(
                 val rowMaterializer = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // The applier check is computed once and reused for the nested column, since both
                 // nodes share one composer.
-                val validApplier = composer.a is M.d_2<*>
+                val validApplier = composer.a is M.d_2
                 if (!validApplier) {
                     U4.a_2.r0()
                     throw NullPointerException()
@@ -583,7 +583,7 @@ class ContentLambda(
                 val viewConfiguration = composer.m(u0.q0_2.p) as W0_2
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(root)
-                if (composer.a !is M.d_2<*>) {
+                if (composer.a !is M.d_2) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -635,7 +635,7 @@ class ContentLambda(
                 val viewConfiguration = composer.m(u0.q0_2.p) as W0_2
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(root)
-                if (composer.a !is M.d_2<*>) {
+                if (composer.a !is M.d_2) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
