@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under the name M.l1_2.
 package M;
 
-public interface l1_2 extends androidx.compose.runtime.State<Object> {
+public interface l1_2<T> extends androidx.compose.runtime.State<T> {
 }

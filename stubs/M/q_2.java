@@ -21,7 +21,7 @@ public class q_2 extends runtime.UiComposerImpl {
 
     /** endRestartGroup */
     public y0_2 w() {
-        return (y0_2) endRestartGroup();
+        return endRestartGroup();
     }
 
     /** startReplaceableGroup */

@@ -19,7 +19,7 @@ import node.LayoutNode;
 import runtime.CompositionHost;
 import runtime.LocalMapImpl;
 
-public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Composer, M.m_2, M.Composer, runtime.UiComposer {
+public class ComposerImpl implements M.Composer {
     public static final Object EMPTY = ComposerConstants.EMPTY;
     public static final Object Empty = ComposerConstants.EMPTY;
     static final int NODE_KEY = 125;
@@ -408,10 +408,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, sync.Com
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public M.RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = top.group.scope;
         endGroup();
-        return scope;
+        return (M.RecomposeScopeImpl) scope;
     }
 
     @Override

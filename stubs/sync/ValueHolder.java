@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under the name sync.ValueHolder.
 package sync;
 
-public interface ValueHolder extends androidx.compose.runtime.State<Object> {
+public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
 }

@@ -98,6 +98,10 @@ public final class HashCombiner {
         return prefix + value;
     }
 
+    public static StringBuilder newBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
     // ---- Compose: closing the groups of a layout node (each flag: whether that group is the node) ----
 
     private static void ends(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {

@@ -95,7 +95,7 @@ public class ActionSwitch(
 	 * Argument order differs from the primary constructor: (second, third, first, kind) is passed
 	 * on as (first, second, third, kind).
 	 */
-	public constructor(second: Any?, third: Function0<*>, first: l1_2, kind: Int) : this(first, second, third, kind)
+	public constructor(second: Any?, third: Function0<*>, first: l1_2<*>, kind: Int) : this(first, second, third, kind)
 
 	// ========================================================================
 
@@ -462,7 +462,7 @@ public class ActionSwitch(
 
 				// The exit confirmation is raised only when there are unsaved changes and no
 				// dialog is already showing; otherwise third is invoked directly.
-				if (model.hasUnsavedChanges() && ((first as l1_2).value as JobManagementState).dialog == null) {
+				if (model.hasUnsavedChanges() && ((first as l1_2<*>).value as JobManagementState).dialog == null) {
 					model.onAction(JobManagementAction.CONFIRM_EXIT)
 				}
 
@@ -529,7 +529,7 @@ public class ActionSwitch(
 			}
 
 			24 -> {
-				val feedbackState = first as l1_2
+				val feedbackState = first as l1_2<*>
 				val screen = FeedbackAnalytics.screen
 
 				// Only the first two prompt types are mapped; any other ordinal throws.
@@ -575,7 +575,7 @@ public class ActionSwitch(
 		// certificates.
 		return when (this.kind) {
 			0 -> {
-				val value = (first as l1_2).value as ItemValue
+				val value = (first as l1_2<*>).value as ItemValue
 				val owner = second as ItemOwner
 				val range = b0_2(owner.state.current.value as F9.j_2, value)
 

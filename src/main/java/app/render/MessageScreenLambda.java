@@ -399,7 +399,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             IntState trailingSlot = sectionHost.trailingSlot;
             View anchorView = sectionHost.anchorView;
             int maxLines = sectionHost.maxLines;
-            MutableState expandedState = sectionHost.expandedState;
+            MutableState expandedState = (MutableState) sectionHost.expandedState;
             IntState leadingSlot = sectionHost.leadingSlot;
             Modifier positioned = androidx.compose.ui.layout.a_2.l(companion, new ProfileName(anchorView, maxLines, expandedState, leadingSlot, trailingSlot, 0));
             Function1 onSelect = sectionHost.onSelect;

@@ -5,7 +5,7 @@ import M.l1_2
 import app.candidate.detail.u0_2
 
 class SheetStateSyncLambda(
-    val sourceState: l1_2,
+    val sourceState: l1_2<*>,
     val currentState: h0_2,
     val isAnimating: h0_2,
     val sheetValue: h0_2,

@@ -84,7 +84,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                AppUtils.OptionalActionRow(false, 2131886597, PreviewDefaults.variant0, PreviewDefaults.variant1, composer, 3462);
+                AppUtils.OptionalActionRow(false, 2131886597, PreviewDefaults.variant0, PreviewDefaults.variant1, (sync.Composer) composer, 3462);
                 return;
             case 4:
                 if ((i10 & 11) == 2) {
