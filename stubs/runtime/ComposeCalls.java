@@ -32,6 +32,11 @@ public class ComposeCalls {
         return ((ComposerImpl) composer).host.context.getResources().getString(id);
     }
 
+    /** stringResource with format arguments. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((ComposerImpl) composer).host.context.getResources().getString(id, formatArgs);
+    }
+
     /** rememberSaveable: remembered per position (and inputs); nothing outlives the composition here. */
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0<?> init, Composer composer, int changed) {
         composer.startReplaceableGroup(-1756036208);

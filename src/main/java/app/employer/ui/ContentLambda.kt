@@ -509,9 +509,9 @@ class ContentLambda(
                         return
                     }
                 }
-                val expandedState = captured1 as M.h0_2<Boolean>
+                val expandedState = captured1 as M.h0_2
                 // expanded is read once per composition and passed as the menu's visibility.
-                val expanded: Boolean = expandedState.value
+                val expanded: Boolean = expandedState.value as Boolean
                 val composer = composer_ as M.q_2
                 // onDismiss is remembered with expandedState as the key. Otherwise the value
                 // already stored in the slot is reused.
@@ -556,7 +556,7 @@ class ContentLambda(
                     K9.D_2.q(
                         composer_, 1894555139,
                         q.i_2(
-                            captured1 as JobSummary, logger, captured2 as M.h0_2<*>,
+                            captured1 as JobSummary, logger, captured2 as M.h0_2,
                             captured3 as Function1<Any?, Unit>, 6
                         )
                     ),
@@ -611,7 +611,7 @@ class ContentLambda(
                     throw NullPointerException()
                 }
                 composer.u(false)
-                val flagsState = remembered as M.h0_2<*>
+                val flagsState = remembered as M.h0_2
                 throw NullPointerException()
             }
             else -> {
