@@ -36,6 +36,14 @@ public class Lambdas {
         return composableLambda(composer, key, true, block);
     }
 
+    public static U.c_2 create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, true, block);
+    }
+
+    public static U.c_2 remember(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, true, block);
+    }
+
     public static U.c_2 lambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
