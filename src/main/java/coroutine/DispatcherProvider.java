@@ -1,12 +1,12 @@
 package coroutine;
 
 import app.cache.CursorUtil;
-import app.context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutines.core.IoContexts;
 import app.coroutines.core.JobElement;
 import app.dispatchers.DispatcherSource;
-import app.functions.Function0;
-import app.functions.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.model2.ComposeNavigationKt;
 
 /**
@@ -29,7 +29,7 @@ public final class DispatcherProvider extends Lambda implements Function0 {
             case 0:
                 return DispatcherSource.defaultDispatcher();
             default:
-                ContextElement contextElement = IoContexts.ioContext;
+                CoroutineContext contextElement = IoContexts.ioContext;
                 // Each call creates a new job, so two calls never share one.
                 JobElement job = new JobElement(null);
                 return CursorUtil.toDispatcher(ComposeNavigationKt.plusContext(contextElement, job));

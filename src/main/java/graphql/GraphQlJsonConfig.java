@@ -1,10 +1,10 @@
 package graphql;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ArityFunction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -21,9 +21,9 @@ public final class GraphQlJsonConfig extends ArityFunction implements Function1 
         JsonBuilder builder = (JsonBuilder) o;
         AppScreensKt.requireParameter(builder, "$this$Json");
         // Only these two flags are set; every other builder setting keeps its default.
-        builder.lenient = true;
-        builder.ignoreUnknownKeys = true;
-        return Unit.instance;
+        builder.setLenient(true);
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 
     public GraphQlJsonConfig(int arity) {

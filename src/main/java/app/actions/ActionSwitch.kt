@@ -9,9 +9,9 @@ import M.l1_2
 
 import Y5.m0_2
 
-import analytics.AnalyticsTracker
+import app.analytics.EventLogger as AnalyticsTracker
 import app.analytics.UiElementId
-import analytics.UiEventType
+import app.analytics.AnalyticsEvent as UiEventType
 
 import android.content.Context
 import android.content.Intent
@@ -287,7 +287,7 @@ public class ActionSwitch(
 			}
 
 			9 -> {
-				(third as h0_2).value = true
+				(third as h0_2<Any?>).value = true
 
 				val model = first as CandidateDetailViewModel
 				t7.j_2.i1(I0.i_2.T(model), null, 0, EndChatTask(model, null), 3)
@@ -428,7 +428,7 @@ public class ActionSwitch(
 
 			12 -> {
 				(first as Function1<PickerOption, *>).invoke(second as PickerOption)
-				(third as h0_2).value = false
+				(third as h0_2<Any?>).value = false
 			}
 
 			13 -> {
@@ -453,7 +453,7 @@ public class ActionSwitch(
 
 			16 -> {
 				(first as Function1<Any?, *>).invoke(InboxEvents.CLOSED)
-				(second as h0_2).value = false
+				(second as h0_2<Any?>).value = false
 				(third as Function0<*>).invoke()
 			}
 
@@ -472,7 +472,7 @@ public class ActionSwitch(
 			}
 
 			18 -> {
-				(third as h0_2).value = false
+				(third as h0_2<Any?>).value = false
 
 				AnalyticsTracker.track(first as AnalyticsTracker, UiEventType.TapButton, UiElementId.JobDetailsButton, null, null, 28)
 
@@ -557,7 +557,7 @@ public class ActionSwitch(
 			}
 
 			else -> {
-				(third as h0_2).value = false
+				(third as h0_2<Any?>).value = false
 				(first as Function1<FilterOption, *>).invoke(second as FilterOption)
 			}
 		}
@@ -577,7 +577,7 @@ public class ActionSwitch(
 			0 -> {
 				val value = (first as l1_2<*>).value as ItemValue
 				val owner = second as ItemOwner
-				val range = b0_2(owner.state.current.value as F9.j_2, value)
+				val range = b0_2(owner.state.current.value as kotlin.ranges.IntRange, value)
 
 				ItemBinding(owner, value, third as ItemCallback, range)
 			}

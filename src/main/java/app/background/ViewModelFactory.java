@@ -44,7 +44,7 @@ import app.candidates.usecase.ApplicationSyncer;
 import passportAuth.token.PassportTokenProvider;
 import auth.AuthClient;
 import passport.auth.CodeVerifier;
-import onboardingstate.OnboardingStateChecker;
+import onboarding.OnboardingStateChecker;
 import tracking.TrackingUseCase;
 import app.prefs.PreferenceStore;
 import app.job.JobFetcher;
@@ -66,7 +66,7 @@ import messagestore.MessageStore;
 import sendqueue.MessageSendQueue;
 import app.candidateprofile.MessageInteractor;
 import fetch.FetchState;
-import jobposts.JobPostRepository;
+import app.jobs.JobPostRepository;
 import app.deeplink.DeepLinkIntentHandler;
 import app.deeplink.NotificationIntentHandler;
 import app.solnevan.LocaleProvider;
@@ -210,7 +210,7 @@ public final class ViewModelFactory implements l9.a_2 {
             case 27:
                 return new SplashViewModel((ProctorInitializer) appComponent2.proctorInitializerProvider.get(), (ProctorHolder) appComponent2.proctorHolderProvider.get());
             case 28:
-                return new WebViewViewModel(appComponent2.provideIdentityGateway(), (ProctorHolder) appComponent2.proctorHolderProvider.get());
+                return new WebViewViewModel(appComponent2.provideIdentityGateway(), (ProctorInitializer) appComponent2.proctorInitializerProvider.get());
             default:
                 // Any id outside 0 to 28 ends here with an AssertionError that carries the id.
                 throw new AssertionError(i);

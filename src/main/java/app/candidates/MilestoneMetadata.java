@@ -7,14 +7,13 @@ import app.compose.util.AppScreensKt;
 import app.conversation3.ApplicantStatus;
 import app.coroutines.EnumSerializers;
 import app.serialization2.EnumSerializer;
-import classes.ClassType;
 import collect.Annotations;
 import hashing.AdapterErrors;
 import milestone.MilestoneOutcome;
 import passportAuth.token.SerializationErrors;
-import reflection.KClassRef;
+import kotlin.reflect.KClass;
 import reflection.Reflections;
-import kotlinx.serialization.SealedClassSerializer;
+import serialization.SealedClassSerializer;
 import serialization.SerializeWith;
 
 import java.lang.annotation.Annotation;
@@ -24,6 +23,11 @@ import kotlinx.serialization.KSerializer;
 @SerializeWith
 public final class MilestoneMetadata {
     public static final MilestoneMetadataCompanion Companion = new MilestoneMetadataCompanion();
+
+    /** The generated serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Indexed by element position. Indices 1 to 3 are null because those strings are encoded
@@ -44,8 +48,8 @@ public final class MilestoneMetadata {
     static {
         // category carries its own serial name, separate from MilestoneMetadata's.
         EnumSerializer categorySerializer = EnumSerializers.createEnumSerializer("com.obmebex.employer.mobile.inbox.messages.data.SubmissionCategory", ApplicantStatus.values());
-        KClassRef baseClass = Reflections.classOf(MatchExplanations.class);
-        ClassType[] subclasses = {Reflections.classOf(SerializedMatchExplanationsImpl.class)};
+        KClass baseClass = Reflections.classOf(MatchExplanations.class);
+        KClass[] subclasses = {Reflections.classOf(SerializedMatchExplanationsImpl.class)};
         KSerializer[] subclassSerializers = {SerializedMatchExplanationsSerializer.Instance};
         Annotation[] annotations = new Annotation[0];
         // matchExplanations is polymorphic over MatchExplanations with one known subclass. A new

@@ -117,29 +117,28 @@ class CandidateSubmissionsSync(
         val entry = cache.get(key)
 
         val page = repository.fetchCandidate(
-            employerId = employerId,
-            applicationType = applicationType,
-            nextPageCursor = entry?.nextPageCursor,
+            employerId,
+            applicationType,
+            entry?.nextPageCursor,
         )
 
         // After the last page the next cursor becomes null. previousPageCursor is carried over,
         // and hasPreviousPage is always false.
         if (!page.hasNextPage) {
             cache.put(
-                key = key,
-              StoredPageInfo(previousPageCursor = entry?.previousPageCursor,
-                  hasPreviousPage = false,
-                  nextPageCursor = null)
+                key,
+              StoredPageInfo(null, entry?.previousPageCursor,
+                  false)
             )
             return
         }
 
         cache.put(
-            key = key,
-            value = StoredPageInfo(
-                nextPageCursor = page.endCursor,
-                previousPageCursor = entry?.previousPageCursor,
-                hasPreviousPage = false
+            key,
+            StoredPageInfo(
+                page.endCursor,
+                entry?.previousPageCursor,
+                false
             )
         )
 

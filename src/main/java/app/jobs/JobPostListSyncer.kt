@@ -25,10 +25,11 @@ import schema.EligibilityStatus
 import schema.JobPostFilterInput
 import schema.JobPostSortField
 import schema.JobPostSortInput
-import schema.JobPostStatus
+import app.feedback.JobPostStatus
 import schema.JobPostsInput
 import schema.PaginationInput
 import schema.SortDirection
+import app.feedback.HostedJobPostStatus
 
 /**
  * Fetches one page of job posts starting at [offset] and stores them locally, together with

@@ -4,8 +4,8 @@ import M.h0_2
 import app.ui.semantics.l1_2
 
 class SheetFlowCollectLambda(
-    val stateA: h0_2,
-    val stateB: h0_2,
+    val stateA: h0_2<Any?>,
+    val stateB: h0_2<Any?>,
     val collector: y9.a_2,
     completion: q9.e_2?,
 ) : s9.i_2(2, completion),
@@ -24,7 +24,7 @@ class SheetFlowCollectLambda(
         )
 
     override fun v(o: Any?): Any? {
-        val suspended = r9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 L5.b_2.i1(o)

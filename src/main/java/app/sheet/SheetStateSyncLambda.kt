@@ -3,12 +3,13 @@ package app.sheet
 import M.h0_2
 import M.l1_2
 import app.candidate.detail.u0_2
+import app.analytics.EventProps
 
 class SheetStateSyncLambda(
     val sourceState: l1_2<*>,
-    val currentState: h0_2,
-    val isAnimating: h0_2,
-    val sheetValue: h0_2,
+    val currentState: h0_2<Any?>,
+    val isAnimating: h0_2<Any?>,
+    val sheetValue: h0_2<Any?>,
     val sheetCallbacks: EventProps,
     completion: q9.e_2?,
 ) : s9.i_2(2, completion),
@@ -23,7 +24,7 @@ class SheetStateSyncLambda(
         SheetStateSyncLambda(sourceState, currentState, isAnimating, sheetValue, sheetCallbacks, completion)
 
     override fun v(o: Any?): Any? {
-        val suspended = r9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val hidden = DelayedRetryHandler.Hidden
         val step = label
         if (step == 0) {

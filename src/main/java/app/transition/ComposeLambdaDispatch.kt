@@ -146,7 +146,7 @@ class ComposeLambdaDispatch(
                 }
                 composerImpl.u(false)
                 @Suppress("UNCHECKED_CAST")
-                val requestedListLoad = remembered as M.h0_2
+                val requestedListLoad = remembered as M.h0_2<Boolean>
 
                 val candidateState: l1_2<*> = z9.i_2.u(chatVm.k, composerImpl)
                 val candidate = candidateState.value as q7.n_2?
@@ -161,7 +161,7 @@ class ComposeLambdaDispatch(
                 composerImpl.W(2000126763)
                 // This group opens whether or not the flag is set and closes after the branch, so
                 // the group structure is the same either way.
-                if (requestedListLoad.value as Boolean) {
+                if (requestedListLoad.value) {
                     val state = candidateState.value as q7.n_2?
                     val ctx = state?.b
                     var shown: Unit? = null
@@ -445,7 +445,7 @@ class ComposeLambdaDispatch(
             else -> {
                 // Counts context elements while checking that emissions stay in the collecting coroutine.
                 val count = (first as Number).toInt()
-                val element = second as q9.h_2
+                val element = second as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as O9.A_2<*>).q.m(key)
                 if (key === K9.z_2.n) {

@@ -19,8 +19,6 @@ val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
 
-enum class LayoutDirection { Ltr, Rtl }
-
 interface Density {
     val density: Float
     val fontScale: Float
@@ -33,11 +31,4 @@ interface Density {
 fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
     override val density = density
     override val fontScale = fontScale
-}
-
-/** IntSize and IntOffset are two ints packed into a long: first in the high half, second in the low. */
-object IntPacking {
-    @JvmStatic fun pack(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
-    @JvmStatic fun first(packed: Long): Int = (packed shr 32).toInt()
-    @JvmStatic fun second(packed: Long): Int = (packed and 0xFFFFFFFFL).toInt()
 }

@@ -2,11 +2,11 @@ package app.account.settings;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.util.AppScreensKt;
 
@@ -24,7 +24,7 @@ public final class LenientJsonSettings extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder json = (JsonBuilder) obj;
         AppScreensKt.requireParameter(json, "$this$Json");
-        json.lenient = true;
+        json.setLenient(true);
         return Unit.INSTANCE;
     }
 }

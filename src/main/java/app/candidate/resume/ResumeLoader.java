@@ -2,12 +2,12 @@ package app.candidate.resume;
 
 import app.candidates.CandidateResume;
 import app.candidates.CandidateResumeFormat;
-import app.continuations.SuspendLambda;
-import app.coroutines2.Continuation;
+import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.json.JsonSerializers;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel;

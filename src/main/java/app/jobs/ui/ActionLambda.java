@@ -307,7 +307,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 11:
                 return createDescriptor();
             case 12: {
-                KSerializer serializer = (KSerializer) ((Z9.q_2) first).b.n((G9.b_2) second);
+                KSerializer serializer = (KSerializer) ((Z9.q_2) first).b.n((kotlin.reflect.KClass) second);
                 return new Z9.k_2(serializer);
             }
             case 13:
@@ -321,7 +321,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 LinkedHashMap jsonNames = new LinkedHashMap<>();
                 // Lower-casing uses Locale.ROOT, so "ID" always becomes "id", even under a Turkish
                 // default locale. It applies only when both conditions hold.
-                boolean isAlternativeName = json.a.m && t7.j_2.d0(descriptor.getKind(), X9.l_2.a);
+                boolean isAlternativeName = json.getConfiguration().getDecodeEnumsCaseInsensitive() && t7.j_2.d0(descriptor.getKind(), X9.l_2.a);
                 ba.p_2.d(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementsCount; i++) {

@@ -9,11 +9,14 @@ import app.conversation.ConversationFragment
 import app.deeplink.CandidateSearchLoader
 import app.deeplink.JobDetailFetcher
 import app.deeplink.JobPostFetcher
-import jobs.JobPostRepository
+import app.jobs.JobPostRepository
 import mappers.toConversationRecord
 import app.data.paging.ShortPageSource
 import app.session.SessionManager
 import app.candidates.CandidateSubmissionIndexRecord
+import app.deeplink.DradisTarget
+import app.deeplink.PreApplyTarget
+import app.deeplink.ResolvedApplicationInfo
 
 class FullApplicationInfoResolver(
     private val candidateSubmissionsRepository: CandidateSubmissionsRepositoryImpl,
@@ -110,13 +113,13 @@ class FullApplicationInfoResolver(
         // Without both the application and its decoded metadata, the result is null.
         if (application != null && metadata != null) {
             return ResolvedApplicationInfo(
-                conversation = convo,
-                submission = application,
-                submissionMetadata = metadata,
-                companyJobId = submission.employerJobId,
-                jobTitle = record?.title ?: "",
-                jobLocation = record?.location ?: "",
-                candidateName = if (convo?.jobseekerName.isNullOrBlank()) {
+                convo,
+                application,
+                metadata,
+                submission.employerJobId,
+                record?.title ?: "",
+                record?.location ?: "",
+                if (convo?.jobseekerName.isNullOrBlank()) {
                     metadata.jobSeekerName
                 } else {
                     convo?.jobseekerName

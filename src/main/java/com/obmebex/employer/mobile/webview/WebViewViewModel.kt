@@ -7,20 +7,21 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.onEach
-import proctor.ProctorInitializer
+import proctor.init.ProctorInitializer
 import app.session.CheckerFlow
 import app.session.SessionManager
 import webview.LoadingState
+import webview.WebViewState
 
 class WebViewViewModel(
     repository: CheckerFlow,
-    private val proctor: ProctorInitializer
+    val proctor: ProctorInitializer
 ) : ViewModel() {
-    private val repository: SessionManager = repository
+    val repository: SessionManager = repository as SessionManager
 
-    private val cookieState = MutableStateFlow(LoadingState)
+    val cookieState = MutableStateFlow<WebViewState>(LoadingState.INSTANCE)
 
-    private val cookieEvents = MutableSharedFlow<Unit>()
+    val cookieEvents = MutableSharedFlow<Unit>()
     val cookieEventFlow = cookieEvents.onEach { }
 
     /**
