@@ -6,12 +6,13 @@ import java.util.List;
 
 import network.HttpHeader;
 
-public class ApiClient {
+public class ApiClient extends A2.h_2 {
     /** The operation, as an api.ApiError2. */
     public final Object operation;
     public final List<HttpHeader> httpHeaders;
 
     public ApiClient(ApiError2 operation, List<HttpHeader> httpHeaders) {
+        super(java.util.UUID.randomUUID());
         this.operation = operation;
         this.httpHeaders = httpHeaders == null ? new ArrayList<>() : httpHeaders;
     }

@@ -91,11 +91,11 @@ public class ApolloClient {
             int next = index + 1;
             return ((chain.Interceptor) interceptors.get(index)).intercept(request, r -> proceed(r, next));
         }
-        return new state.Response(send(((api.ApiError2) request.operation).operation, request.httpHeaders));
+        return new state.Response(send(((api.ApiError2) request.operation).operation, request.httpHeaders, request.c));
     }
 
     @SuppressWarnings("unchecked")
-    private <D> y2.ApolloResponse<D> send(A2.I_2<?> op, List<HttpHeader> headers) {
+    private <D> y2.ApolloResponse<D> send(A2.I_2<?> op, List<HttpHeader> headers, UUID requestUuid) {
         Object operation = op;
         Map<String, Object> body = requestBody(op);
         List<HttpHeader> all = new ArrayList<>();
@@ -152,6 +152,6 @@ public class ApolloClient {
                         (List<Object>) e.get("path"), (Map<String, Object>) e.get("extensions")));
             }
         }
-        return new y2.ApolloResponse<>(UUID.randomUUID(), operation, data, errors, (Map<String, Object>) json.get("extensions"));
+        return new y2.ApolloResponse<>(requestUuid, operation, data, errors, (Map<String, Object>) json.get("extensions"));
     }
 }

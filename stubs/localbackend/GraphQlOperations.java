@@ -41,6 +41,10 @@ final class GraphQlOperations {
         if (query != null && query.contains("jobseekerMobileAppInit")) {
             return "jobseekerMobileAppInit";
         }
+        Object vars = request.get("variables");
+        if (vars instanceof Map && find(vars, "identityId") != null && find(vars, "instanceId") != null) {
+            return "registerPushToken";
+        }
         if (name instanceof String && !((String) name).isEmpty()) {
             return (String) name;
         }
@@ -53,10 +57,6 @@ final class GraphQlOperations {
             if (m.find()) {
                 return m.group(1);
             }
-        }
-        Object vars = request.get("variables");
-        if (vars instanceof Map && find(vars, "identityId") != null && find(vars, "instanceId") != null) {
-            return "registerPushToken";
         }
         return null;
     }
