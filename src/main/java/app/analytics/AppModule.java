@@ -177,7 +177,7 @@ public abstract class AppModule implements l9.a_2 {
         t7.j_2.n0(json, "json");
         t7.j_2.n0(okHttpClient, "okHttpClient");
         Pattern pattern = da.x_2.d;
-        I8.b_2 converterFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
+        retrofit2.Converter.Factory converterFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
         Z_2 retrofitBuilder = new Z_2();
         retrofitBuilder.b = okHttpClient;
         retrofitBuilder.b("https://secure.hiring-app.example");
@@ -240,7 +240,7 @@ public abstract class AppModule implements l9.a_2 {
         t7.j_2.n0(json, "json");
         t7.j_2.n0(okHttpClient, "okHttpClient");
         Pattern pattern = da.x_2.d;
-        I8.b_2 converterFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
+        retrofit2.Converter.Factory converterFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
         Z_2 retrofitBuilder = new Z_2();
         retrofitBuilder.b = okHttpClient;
         retrofitBuilder.b("https://secure.hiring-app.example");

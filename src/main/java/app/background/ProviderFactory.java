@@ -554,7 +554,7 @@ public final class ProviderFactory implements l9.a_2 {
                 Pattern mediaTypePattern = da.x_2.d;
                 // The converter is built from the shared JSON instance for the "application/json"
                 // media type.
-                I8.b_2 jsonFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
+                retrofit2.Converter.Factory jsonFactory = L5.b_2.f0(json, A1.h_2.U("application/json"));
                 Ia.Z_2 b = new Ia.Z_2();
                 da.C_2 client = ClientHolder.defaultClient;
                 // A client that is still null when this runs fails here with "client == null",
