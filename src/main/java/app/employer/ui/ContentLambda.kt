@@ -22,7 +22,7 @@ import employerprofile.ProfileActionLambda
 import employerprofile.ProfileValueLambda
 import io.opentracing.util.GlobalTracer
 import app.jobs.state.JobManagementViewState
-import jobs.JobSummary
+import app.jobs.JobSummary
 import menu.MenuConfig
 import menu.SemanticsBlocks
 import app.candidate.detail.R0_2
@@ -97,7 +97,7 @@ class ContentLambda(
                 val materializer = androidx.compose.ui.layout.a_2.k(root)
                 // The applier must be an M.d_2. Otherwise the branch throws before any node is
                 // created.
-                if (composer.a !is M.d_2) {
+                if (composer.a !is M.d_2<*>) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -180,7 +180,7 @@ class ContentLambda(
                 val localMap = composer.p()
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.k(aligned)
-                if (composer.a !is M.d_2) {
+                if (composer.a !is M.d_2<*>) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -228,7 +228,7 @@ class ContentLambda(
                 val localMap = composer.p()
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.k(columnModifier)
-                if (composer.a !is M.d_2) {
+                if (composer.a !is M.d_2<*>) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -293,7 +293,7 @@ class ContentLambda(
                 val localMap = composer.p()
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.k(wrapped)
-                if (composer.a !is M.d_2) {
+                if (composer.a !is M.d_2<*>) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -417,7 +417,7 @@ class ContentLambda(
                 }
                 composer.u(false)
                 val formattedName = remembered as String
-                val spacing = v.n_2.g(8)
+                val spacing = v.n_2.g(8f)
                 val centerVertically = Y.b_2.u
                 val rowModifier = androidx.compose.foundation.a_2.i(
                     androidx.compose.foundation.layout.d_2.c(root, 1.0f),
@@ -433,7 +433,7 @@ class ContentLambda(
                 val rowMaterializer = androidx.compose.ui.layout.a_2.k(rowModifier)
                 // The applier check is computed once and reused for the nested column, since both
                 // nodes share one composer.
-                val validApplier = composer.a is M.d_2
+                val validApplier = composer.a is M.d_2<*>
                 if (!validApplier) {
                     U4.a_2.r0()
                     throw NullPointerException()
@@ -456,7 +456,7 @@ class ContentLambda(
                 // The avatar gets the formatted name, while the text below shows the raw captured
                 // name.
                 EmployerComposables.Avatar(
-                    formattedName, null, androidx.compose.foundation.layout.d_2.i(root, 40), 0L, composer, 384, 10
+                    formattedName, null, androidx.compose.foundation.layout.d_2.i(root, 40f), 0L, composer, 384, 10
                 )
                 composer.W(-483455358)
                 val columnPolicy = v.z_2.a(v.n_2.c, alignStart, composer)
@@ -489,7 +489,7 @@ class ContentLambda(
                     name, nameModifier, textColor.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 384, 3120, 55288
                 )
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(root, 4), composer)
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(root, 4f), composer)
                 val subtitleStyle = TextStyles.body()
                 u3_2.b(
                     subtitle, null, textColor.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -526,7 +526,7 @@ class ContentLambda(
                     expanded, onDismiss,
                     androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.layout.d_2.n(
-                            androidx.compose.foundation.layout.d_2.l(root, 150), null, 3
+                            androidx.compose.foundation.layout.d_2.l(root, 150f), null, 3
                         ),
                         PaletteColors.menuBackground, e0.H_2.a
                     ),
@@ -583,7 +583,7 @@ class ContentLambda(
                 val viewConfiguration = composer.m(u0.q0_2.p) as W0_2
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(root)
-                if (composer.a !is M.d_2) {
+                if (composer.a !is M.d_2<*>) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }
@@ -635,7 +635,7 @@ class ContentLambda(
                 val viewConfiguration = composer.m(u0.q0_2.p) as W0_2
                 val factory = t0.k_2.b
                 val materializer = androidx.compose.ui.layout.a_2.j(root)
-                if (composer.a !is M.d_2) {
+                if (composer.a !is M.d_2<*>) {
                     U4.a_2.r0()
                     throw NullPointerException()
                 }

@@ -3,7 +3,7 @@ package com.obmebex.employer.mobile.inbox.conversations.views
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.executeApiCallWithDefaults
-import app.inbox.coroutines.ConversationListDismissAction
+import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListDismissAction
 import app.inbox.coroutines.ConversationListViewState
 import app.conversation2.ConversationOperations
 import app.conversations.ConversationListLoader
@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.Json
 import app.analytics.LoggerDelegate
 import app.applications.ApplicationMapper
-import outcome.DefaultQueryOutcome
-import outcome.QueryOutcome
+import rating.RatingHandlerImpl as DefaultQueryOutcome
+import rating.RatingHandler as QueryOutcome
 import rating.prompt.PromptReason
 import scheduling.ConversationUpdateSchedule
 import app.job.JobFetcher
