@@ -45,6 +45,3 @@ suspend fun <R> executeApiCallWithDefaults(
 suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () -> R): Result<R> =
     executeApiCall(fetcher)
 
-/** The receiver form for the user-info fetcher the sign-in flow passes. */
-internal suspend fun CoroutineScope.executeApiCallWithDefaults(fetcher: app.analytics.UserInfoFetcher) =
-    executeApiCall { fetcher() }
