@@ -2,7 +2,7 @@
 package A2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class G extends app.graphql.api.OptionalValue {
+public class G extends adapters.JsonStringValue {
     /** The value. */
     public final Object a;
 
