@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Accepts two strings and does nothing, though null arguments are still rejected.
  */
-public final class IgnoreMessageHandler extends Lambda<Object> implements y9.e_2 {
+public final class IgnoreMessageHandler extends Lambda implements Function2 {
     public static final IgnoreMessageHandler INSTANCE = new IgnoreMessageHandler(2);
 
     public IgnoreMessageHandler(int i) {

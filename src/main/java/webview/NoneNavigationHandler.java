@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Default shouldClose: it always answers None, so navigations never close the view and only run
  * the user script.
  */
-public final class NoneNavigationHandler extends Lambda<Object> implements y9.c_2 {
+public final class NoneNavigationHandler extends Lambda implements Function1 {
     public static final NoneNavigationHandler INSTANCE = new NoneNavigationHandler(1);
 
     public NoneNavigationHandler(int i) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Default result handler: it rejects null and otherwise discards the result.
  */
-public final class ResultIgnoringHandler extends Lambda<Object> implements y9.c_2 {
+public final class ResultIgnoringHandler extends Lambda implements Function1 {
     public static final ResultIgnoringHandler INSTANCE = new ResultIgnoringHandler(1);
 
     public ResultIgnoringHandler(int i) {

@@ -60,13 +60,13 @@ public abstract class SelfClosingWebViewKt {
                 showCloseButton = true;
             }
             if ((defaultFlags & 8) != 0) {
-                onNavigate = IgnoreMessageHandler.INSTANCE;
+                onNavigate = y9.e_2.of(IgnoreMessageHandler.INSTANCE);
             }
             if ((defaultFlags & 16) != 0) {
-                resultHandler = ResultIgnoringHandler.INSTANCE;
+                resultHandler = y9.c_2.of(ResultIgnoringHandler.INSTANCE);
             }
             if ((defaultFlags & 32) != 0) {
-                eventHandler = NoneNavigationHandler.INSTANCE;
+                eventHandler = y9.c_2.of(NoneNavigationHandler.INSTANCE);
             }
             composerImpl.W(1890788296);
             // A ViewModelStoreOwner is required. Without one this throws IllegalStateException.

@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.
                     }
                     kotlin.jvm.functions.Function1 function10 = (kotlin.jvm.functions.Function1)object6;
                     composerImpl7.endGroup(false);
-                    SelfClosingWebViewKt.SelfClosingWebView(urlSource0, true, false, (y9.e_2) function21, null, (y9.c_2) function10, composerImpl7, 0x30, 20);
+                    SelfClosingWebViewKt.SelfClosingWebView(urlSource0, true, false, y9.e_2.of(function21), null, y9.c_2.of(function10), composerImpl7, 0x30, 20);
                 }
                 return;
             }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * The kind field picks the body. Each kind writes the argument, a value derived from it, or a
  * fixed value into the captured state.
  */
-public final class StateSetterLambda extends Lambda<Object> implements y9.c_2 {
+public final class StateSetterLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs
     public final int kind;
     public final MutableState $modifier;
