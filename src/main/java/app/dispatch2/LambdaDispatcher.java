@@ -99,7 +99,7 @@ import sync.SyncToken;
 
 import tasks.PendingContinuation;
 
-import text.StringUtils;
+import app.text.StringUtils;
 
 import transform.GraphicsParams;
 
