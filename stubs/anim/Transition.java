@@ -1,8 +1,12 @@
-// Stands in for Compose's Transition as the code reads it: the current state and the segment being run.
+// Stands in for Compose's Transition as the code reads it (current state, running segment); the code also uses the name for plain transition data holders, which answer neither.
 package anim;
 
 public interface Transition {
-    Object getCurrentState();
+    default Object getCurrentState() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds transition data and is not a running transition");
+    }
 
-    Segment getSegment();
+    default Segment getSegment() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds transition data and is not a running transition");
+    }
 }

@@ -6,8 +6,8 @@ import app.transition.a0_2;
 import java.util.List;
 
 public final class a_2 {
-    /** fadeIn() with every default */
-    public static final Z_2 b = new Z_2(List.of("fadeIn"));
+    /** The default spring for alpha and scale (stiffness 400). */
+    public static final r.f0_2 b = new r.f0_2(1f, 400f, null);
 
     private a_2() {
     }
