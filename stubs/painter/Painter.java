@@ -1,0 +1,5 @@
+// Stands in for Compose's Painter: something an Image or Icon shows (never drawn here).
+package painter;
+
+public abstract class Painter {
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose's painterResource under the name painters.PainterResources.
+package painters;
+
+import androidx.compose.runtime.Composer;
+import painting.ResourcePainter;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return ResourcePainter.of(id, composer);
+    }
+
+    public static ResourcePainter load(int id, Composer composer) {
+        return ResourcePainter.of(id, composer);
+    }
+}
