@@ -1,5 +1,5 @@
 // Stands in for Compose's SemanticsConfiguration under the name semantics.SemanticsConfiguration.
 package semantics;
 
-public interface SemanticsConfiguration extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+public class SemanticsConfiguration extends androidx.compose.ui.semantics.SemanticsConfiguration {
 }

@@ -4,8 +4,8 @@ package androidx.compose.ui.semantics;
 import java.util.Objects;
 
 public class AccessibilityAction<T> {
-    private final String label;
-    private final T action;
+    public final String label;
+    public final T action;
 
     public AccessibilityAction(String label, T action) {
         this.label = label;
