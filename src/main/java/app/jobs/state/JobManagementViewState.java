@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class JobManagementViewState {
     public final List jobs;
-    public final Set unSelectedJobKeys;
+    public final Set<String> unSelectedJobKeys;
     public final boolean isLoading;
     public final boolean isBottomLoadingIndicatorShown;
     public final JobsError error;
@@ -49,6 +49,11 @@ public final class JobManagementViewState {
         AppScreensKt.requireParameter(jobs, "jobs");
         AppScreensKt.requireParameter(unSelectedJobKeys, "unSelectedJobKeys");
         return new JobManagementViewState(jobs, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error);
+    }
+
+    // The same copy under the name JobActionLambda calls.
+    public static JobManagementViewState copy$default(JobManagementViewState state, Set unSelectedJobKeys, boolean isLoading, boolean isBottomLoadingIndicatorShown, JobsError error, int mask) {
+        return copy(state, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error, mask);
     }
 
     @Override
