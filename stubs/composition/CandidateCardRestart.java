@@ -23,7 +23,7 @@ public final class CandidateCardRestart implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.common.AppUtils.CandidateCard((ui.Modifier) modifier, (app.inbox.coroutines.ConversationViewData) data,
-                (functions.Callback1) onItemClicked, (sync.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                (kotlin.jvm.functions.Function1) onItemClicked, (sync.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class RoleSelectorRestart implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object ignored) {
         app.ui.common.AppUtils.RoleSelector((app.feedback.EmployerRoleType) role, (ui.Modifier) modifier,
-                (app.ui.employer.TextFieldColors) colors, (functions.Callback1) onSelectRole, (sync.Composer) composer,
+                (app.ui.employer.TextFieldColors) colors, (kotlin.jvm.functions.Function1) onSelectRole, (sync.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

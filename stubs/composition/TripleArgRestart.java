@@ -25,8 +25,8 @@ public final class TripleArgRestart implements Function2<Object, Object, Object>
     public Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 13) {
-            app.ui.common.AppUtils.ProfileDetails((profile.ProfileUserData) first, (functions.Callback1) second,
-                    (functions.Callback2) third, (sync.Composer) composer, flags);
+            app.ui.common.AppUtils.ProfileDetails((profile.ProfileUserData) first, (kotlin.jvm.functions.Function1) second,
+                    (kotlin.jvm.functions.Function2) third, (sync.Composer) composer, flags);
         } else {
             app.ui.common.AppUtils.QualificationsList((List) first, (List) second, (List) third, (sync.Composer) composer, flags);
         }
