@@ -1,0 +1,5 @@
+// Stands in for Compose's HoverInteraction.Enter (minified name).
+package u;
+
+public class h_2 implements k_2 {
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's PressInteraction.Release (minified name): the press it ends.
+package u;
+
+public class p_2 implements k_2 {
+    public final o_2 a;
+
+    public p_2(o_2 a) {
+        this.a = a;
+    }
+}
