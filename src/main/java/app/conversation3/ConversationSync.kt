@@ -1,5 +1,6 @@
 package app.conversation3
 
+import app.conversation2.ConversationRecord
 import app.conversation2.ConversationRepository
 import app.candidates.ApplicationType
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
@@ -63,6 +64,6 @@ class ConversationSync(
     suspend fun upsertConversation(applicationId: String, from: TimelineEventRecord) {
         // An unknown applicationId is ignored without error.
         val conversation = conversationRepository.getConversationSync(applicationId) ?: return
-        conversationRepository.indexSubmissions(listOf(conversation.copy(lastEventId = from.recordId, lastEventTimestamp = from.timestamp, jobUrl = from.content ?: "")))
+        conversationRepository.indexSubmissions(listOf(ConversationRecord.`copy$default`(conversation, from.recordId, from.timestamp, from.content ?: "", 4096)))
     }
 }

@@ -128,7 +128,7 @@ class SourcingListViewModel(
     }
 
     fun showMatch(match: JobSeekerMatch) {
-        matchState.update { it.copy(true, match) }
+        matchState.update { InvitationViewState(true, match) }
     }
 
     suspend fun loadContactCount(): Int {

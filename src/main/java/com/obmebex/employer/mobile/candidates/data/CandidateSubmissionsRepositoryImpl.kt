@@ -119,7 +119,7 @@ class CandidateSubmissionsRepositoryImpl(
         // Only records whose metadata decodes as resume-contact metadata are changed; anything
         // else is left as it is.
         val previousMetadata = application.decodeResumeContactMetadata(json) ?: return
-        val nextMetadata = previousMetadata.copy(status = status)
+        val nextMetadata = ResumeContactMetadata(previousMetadata.jobSeekerName, previousMetadata.conversationId, status)
         val data = json.encodeToString(ResumeContactMetadata.serializer(), nextMetadata)
         val next = application.withMetadata(data)
         applicationDao.update(next)
@@ -146,9 +146,9 @@ class CandidateSubmissionsRepositoryImpl(
             ?.milestone
             ?: return
         val previousMetadata = application.decodeMilestoneMetadata(json) ?: return
-        val nextMetadata = previousMetadata.copy(
-            status = Mappers.toApplicantStatus(updated.status),
-            milestoneId = updated.milestoneId,
+        val nextMetadata = MilestoneMetadata(
+            Mappers.toApplicantStatus(updated.status), previousMetadata.candidateId,
+            updated.milestoneId, previousMetadata.jobSeekerName, previousMetadata.matchExplanations,
         )
         val data = json.encodeToString(MilestoneMetadata.serializer(), nextMetadata)
         val next = application.withMetadata(data)
