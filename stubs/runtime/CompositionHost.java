@@ -25,6 +25,8 @@ public class CompositionHost {
     private Function2 content;
     private LocalMapImpl rootLocals = LocalMapImpl.EMPTY;
     private boolean composedOnce;
+    private boolean fullPassNeeded = true;
+    private final java.util.LinkedHashSet<RecomposeScopeImpl> pendingScopes = new java.util.LinkedHashSet<>();
     private boolean scheduled;
     private boolean disposed;
 
@@ -48,6 +50,7 @@ public class CompositionHost {
         this.content = content;
         this.rootLocals = rootLocals == null ? LocalMapImpl.EMPTY : rootLocals;
         root.markDirty();
+        fullPassNeeded = true;
         compose();
     }
 
@@ -60,8 +63,11 @@ public class CompositionHost {
         listeners.add(listener);
     }
 
-    /** One pass over the whole composition; groups whose state did not change are skipped. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Brings the composition up to date: the restart scopes whose state changed are composed again by
+     * their restart blocks; a pass over the whole composition (skipping what did not change) is made
+     * first time, on new content, or where a scope cannot be restarted on its own.
+     */
     public void compose() {
         scheduled = false;
         if (disposed || content == null) {
@@ -71,6 +77,44 @@ public class CompositionHost {
             schedule();
             return;
         }
+        List<RecomposeScopeImpl> scopes = new ArrayList<>(pendingScopes);
+        pendingScopes.clear();
+        if (!fullPassNeeded) {
+            for (RecomposeScopeImpl scope : scopes) {
+                if (scope.restartBlock() == null && composer.isDirty(scope)) {
+                    fullPassNeeded = true;
+                }
+            }
+        }
+        if (fullPassNeeded) {
+            composeRoot();
+            return;
+        }
+        scopes.sort(java.util.Comparator.comparingInt(composer::depth));
+        ComposerImpl previous = composing;
+        composing = composer;
+        try {
+            for (RecomposeScopeImpl scope : scopes) {
+                if (composer.isDirty(scope) && scope.isValid() && !composer.recomposeScope(scope, rootNode)) {
+                    fullPassNeeded = true;
+                }
+            }
+        } finally {
+            composing = previous;
+        }
+        if (fullPassNeeded) {
+            composeRoot();
+            return;
+        }
+        for (Runnable listener : new ArrayList<>(listeners)) {
+            listener.run();
+        }
+    }
+
+    /** One pass over the whole composition; groups whose state did not change are skipped. */
+    @SuppressWarnings("unchecked")
+    private void composeRoot() {
+        fullPassNeeded = false;
         ComposerImpl previous = composing;
         composing = composer;
         List<LayoutNode> sink = new ArrayList<>();
@@ -100,6 +144,7 @@ public class CompositionHost {
             return;
         }
         if (composer.markInvalid(scope)) {
+            pendingScopes.add(scope);
             schedule();
         }
     }

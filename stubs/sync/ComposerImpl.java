@@ -56,6 +56,8 @@ public class ComposerImpl implements M.Composer {
         int pass;
         boolean onStack;
         LocalMapImpl providedLocals;
+        LocalMapImpl entryLocals;
+        int entryHash;
 
         Group(int key, Object dataKey, Group parent) {
             this.key = key;
@@ -176,6 +178,106 @@ public class ComposerImpl implements M.Composer {
     }
 
     /**
+     * Recomposes one restart scope in place by calling its restart block, as Compose does: the groups
+     * around it stay as they are, and the nodes it emitted are replaced by what it emits now.
+     * Returns false when that cannot be done here (no block, or the scope left), so the caller
+     * composes from the root instead.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public boolean recomposeScope(RecomposeScopeImpl scope, LayoutNode rootNode) {
+        Group group = scope.group;
+        Function2 block = scope.restartBlock();
+        if (block == null || group == null || scope.left || group.parent == null || !group.parent.children.contains(group)) {
+            return false;
+        }
+        Group parent = group.parent;
+        Group nodeGroup = parent;
+        while (nodeGroup != null && nodeGroup.node == null) {
+            nodeGroup = nodeGroup.parent;
+        }
+        LayoutNode nodeParent = nodeGroup == null ? rootNode : nodeGroup.node;
+        Group countFrom = nodeGroup == null ? rootOf(group) : nodeGroup;
+        List<LayoutNode> oldNodes = new ArrayList<>();
+        collectNodes(group, oldNodes);
+        int[] before = {0};
+        countNodesBefore(countFrom, group, before);
+        int index = before[0];
+
+        pass++;
+        boolean parentDirty = parent.dirty;
+        Frame frame = new Frame(null, parent, false);
+        parent.dirty = parentDirty;
+        frame.pool = new HashMap<>();
+        frame.pool.computeIfAbsent(group.identity(), k -> new ArrayDeque<>()).add(group);
+        frame.sink = new ArrayList<>();
+        frame.locals = group.entryLocals == null ? LocalMapImpl.EMPTY : group.entryLocals;
+        parent.pass = pass;
+        top = frame;
+        setInserting(false);
+        setHash(group.entryHash);
+        try {
+            block.invoke(this, 1);
+        } finally {
+            top = null;
+            parent.onStack = false;
+        }
+        int at = parent.children.indexOf(group);
+        parent.children.remove(at);
+        parent.children.addAll(at, frame.kids);
+        for (Group added : frame.kids) {
+            added.parent = parent;
+        }
+        if (!frame.kids.contains(group)) {
+            leave(group);
+        }
+        for (LayoutNode old : oldNodes) {
+            nodeParent.children.remove(old);
+            old.parent = null;
+        }
+        int insertAt = Math.min(index, nodeParent.children.size());
+        for (LayoutNode node : frame.sink) {
+            nodeParent.insertAt(insertAt++, node);
+        }
+        dispatchObservers();
+        return true;
+    }
+
+    private static Group rootOf(Group group) {
+        Group g = group;
+        while (g.parent != null) {
+            g = g.parent;
+        }
+        return g;
+    }
+
+    /** Counts the top nodes that come before target under from (in tree order); true once target is reached. */
+    private static boolean countNodesBefore(Group from, Group target, int[] count) {
+        for (Group child : from.children) {
+            if (child == target) {
+                return true;
+            }
+            if (child.node != null) {
+                count[0]++;
+            } else if (countNodesBefore(child, target, count)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isDirty(RecomposeScopeImpl scope) {
+        return scope.group != null && scope.group.dirty;
+    }
+
+    public int depth(RecomposeScopeImpl scope) {
+        int depth = 0;
+        for (Group g = scope.group; g != null; g = g.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /**
      * Marks the scope's group and the groups around it to run again. Returns true when a new pass is
      * needed: always outside a pass; during a pass only when the scope was already composed in it (a
      * scope still ahead of the composer is reached in this pass).
@@ -226,6 +328,8 @@ public class ComposerImpl implements M.Composer {
         }
         group.parent = parent.group;
         group.pass = pass;
+        group.entryLocals = parent.locals;
+        group.entryHash = compoundKeyHash;
         parent.kids.add(group);
         Frame frame = new Frame(parent, group, isNew);
         frame.hashBefore = compoundKeyHash;
