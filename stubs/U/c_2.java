@@ -1,7 +1,7 @@
-// Stands in for Compose's ComposableLambdaImpl under its short name (the class every composable lambda is made of; k/l = invoke).
+// Stands in for Compose's ComposableLambdaImpl under its short name (k/l = invoke).
 package U;
 
-public class c_2 extends lambda.ComposableLambdaImpl {
+public class c_2 extends composables.ComposableLambdaImpl {
     public c_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

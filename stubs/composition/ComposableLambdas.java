@@ -7,11 +7,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static U.c_2 composableLambda(Composer composer, int key, Object block) {
+    public static lambda.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return runtime.Lambdas.composableLambda(composer, key, true, block);
     }
 
-    public static U.c_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static lambda.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         return runtime.Lambdas.composableLambda(composer, key, tracked, block);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's ComposableLambdaImpl under the name lambda.ComposableLambdaImpl.
+// Stands in for Compose's ComposableLambdaImpl under the name lambda.ComposableLambdaImpl (the class every composable lambda is made of).
 package lambda;
 
-public class ComposableLambdaImpl extends composables.ComposableLambdaImpl implements composables.ComposeFn, composables.ContentLambda, composables.MeasureBlock,
+public class ComposableLambdaImpl extends U.c_2 implements composables.ComposeFn, composables.ContentLambda, composables.MeasureBlock,
         composables.ComposableFunction {
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);

@@ -8,47 +8,47 @@ public class Lambdas {
     }
 
     /** A composable lambda not remembered (composableLambdaInstance). */
-    public static U.c_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new U.c_2(block, tracked, key);
+    public static lambda.ComposableLambdaImpl composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new lambda.ComposableLambdaImpl(block, tracked, key);
     }
 
     /** The composable lambda remembered at this position; a new block replaces the old one and recomposes its callers. */
-    public static U.c_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static lambda.ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object remembered = composer.rememberedValue();
-        U.c_2 lambda;
+        lambda.ComposableLambdaImpl result;
         if (remembered == Composer.Empty) {
-            lambda = new U.c_2(block, tracked, key);
-            composer.updateRememberedValue(lambda);
+            result = new lambda.ComposableLambdaImpl(block, tracked, key);
+            composer.updateRememberedValue(result);
         } else {
-            lambda = (U.c_2) remembered;
-            lambda.update(block);
+            result = (lambda.ComposableLambdaImpl) remembered;
+            result.update(block);
         }
         composer.endReplaceableGroup();
-        return lambda;
+        return result;
     }
 
-    public static U.c_2 composableLambda(Composer composer, int key, Object block) {
+    public static lambda.ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static U.c_2 rememberComposable(Composer composer, int key, Object block) {
+    public static lambda.ComposableLambdaImpl rememberComposable(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static U.c_2 create(Composer composer, int key, Object block) {
+    public static lambda.ComposableLambdaImpl create(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static U.c_2 remember(Composer composer, int key, Object block) {
+    public static lambda.ComposableLambdaImpl remember(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static U.c_2 lambda(Composer composer, int key, Object block) {
+    public static lambda.ComposableLambdaImpl lambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
 
-    public static U.c_2 rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+    public static lambda.ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         return composableLambda(composer, key, tracked, block);
     }
 }
