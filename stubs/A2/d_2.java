@@ -47,4 +47,25 @@ public final class d_2 {
             default: return "null";
         }
     }
+
+    /** Update period in milliseconds of a vitals frequency code (1 frequent, 2 average, 3 rare, 4 never). */
+    public static long g(int frequency) {
+        switch (frequency) {
+            case 1: return 100L;
+            case 2: return 500L;
+            case 3: return 1000L;
+            default: return 0L;
+        }
+    }
+
+    /** Name of a view type code (1 none, 2 foreground, 3 background, 4 application launch). */
+    public static String v(int viewType) {
+        switch (viewType) {
+            case 1: return "NONE";
+            case 2: return "FOREGROUND";
+            case 3: return "BACKGROUND";
+            case 4: return "APPLICATION_LAUNCH";
+            default: return "null";
+        }
+    }
 }
