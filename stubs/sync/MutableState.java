@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under the name sync.MutableState.
 package sync;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, runtime.ReadState {
+public interface MutableState<T> extends M.h0_2<T> {
 }
