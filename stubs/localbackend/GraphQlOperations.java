@@ -271,7 +271,7 @@ final class GraphQlOperations {
                 "dateCreated", job.get("dateCreated"), "employerJob", obj("id", job.get("employerJobId")),
                 "applicationsCount", obj("total", subs.size(), "milestoneCounts", milestoneCounts),
                 "advertisingLocations", locations,
-                "highQualityMarketplaceInfo", obj("isEnabled", hqm, "eligibilityState", hqm ? "ELIGIBLE" : "NOT_ELIGIBLE",
+                "highQualityMarketplaceInfo", obj("isEnabled", hqm, "eligibilityState", hqm ? "ELIGIBLE" : "INELIGIBLE",
                         "pointOfContactProfile", poc == null ? null : person(poc),
                         "pointOfContactAccountKey", poc == null ? null : poc.get("accountKey"), "isOptedIn", hqm));
     }
@@ -440,13 +440,10 @@ final class GraphQlOperations {
         participants.add(participant(String.valueOf(candidate == null ? null : candidate.get("jobseekerAccountKey")), session));
         List<Object> scope = new ArrayList<>();
         scope.add(obj("key", "JOB_KEY", "value", conv.get("jobKey")));
-        scope.add(obj("key", "EMPLOYER_JOB_ID", "value", conv.get("employerJobId")));
-        if (conv.get("submissionId") != null) {
-            scope.add(obj("key", "CANDIDATE_SUBMISSION_ID", "value", conv.get("submissionId")));
-        }
         if (candidate != null) {
-            scope.add(obj("key", "LEGACY_CANDIDATE_ID", "value", candidate.get("legacyCandidateId")));
+            scope.add(obj("key", "CANDIDATE_KEY", "value", candidate.get("legacyCandidateId")));
         }
+        scope.add(obj("key", "ADVERTISER_KEY", "value", store.employer(session.employerId).get("advertiserKey")));
         Map<String, Object> last = lastEvent(convId);
         String cursor = String.valueOf(conv.get("readCursor"));
         int unread = 0;
