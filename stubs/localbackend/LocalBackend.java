@@ -254,6 +254,20 @@ public final class LocalBackend {
         return reply;
     }
 
+    /**
+     * What the sign-in page does for a test or the start command: checks the account's credentials and returns
+     * the redirect link (with a one-time code) the app's redirect handler takes; null for wrong credentials.
+     */
+    public String signInRedirect(String email, String password, String redirectUri, String codeChallenge, String state) {
+        Map<String, Object> account = store.accountByEmail(email);
+        if (account == null || !String.valueOf(account.get("password")).equals(password)) {
+            return null;
+        }
+        String code = newToken();
+        codes.put(code, new Grant((String) account.get("accountKey"), redirectUri, codeChallenge));
+        return redirectUri + (redirectUri.contains("?") ? "&" : "?") + "code=" + enc(code) + (state != null ? "&state=" + enc(state) : "");
+    }
+
     /** OAuth token endpoint: authorization_code (with PKCE) and refresh_token grants; "employer" picks the employer. */
     private Reply tokens(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
