@@ -3,7 +3,7 @@ package graphql
 
 import schema.CandidateStatus
 import schema.EligibilityStatus
-import schema.JobPostStatus
+import app.feedback.JobPostStatus
 import schema.JobPostsInput
 import java.util.Date
 

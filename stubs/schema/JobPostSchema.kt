@@ -3,7 +3,6 @@ package schema
 
 import A2.H_2
 
-enum class JobPostStatus { ACTIVE, DELETED, PAUSED, UNKNOWN__ }
 
 enum class JobPostSortField { DATE_CREATED, TITLE, UNKNOWN__ }
 
