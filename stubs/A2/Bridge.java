@@ -123,4 +123,9 @@ public class Bridge implements graphql.AdapterContext, graphql.StringAdapter, gr
     public void write(app.graphql.adapter.JsonWriter2 writer, app.graphql.adapter.CustomScalarAdapters customScalarAdapters, Object value) {
         core.a(writer, customScalarAdapters, value);
     }
+
+    // app.graphql.api variable writers
+    public void write(app.graphql.json.JsonWriter2 writer, app.graphql.api.CustomScalarAdapters customScalarAdapters, Object value) {
+        core.a(writer, customScalarAdapters, value);
+    }
 }
