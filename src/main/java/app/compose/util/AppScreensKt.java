@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import node.Emit;
+import node.LayoutNode;
 
 /**
  * The app's screen functions and, sharing the class, the small Kotlin runtime helpers its compiled
@@ -191,4 +193,266 @@ public class AppScreensKt {
     // The app's composable screens and parts (JobsLandingScreen, SourcingListScreen, MatchesScreen,
     // TextButton, BodyText, ...) and its own suspend steps (runSuspendingSteps, loadPageInfo) are
     // written here by the app layer.
+    // ---- Screen functions and the app's small text, button and row composables ----
+    // Each takes the composer as the code hands it on (any composer name; all are one object) and
+    // puts what it shows into the node tree: texts with their style and colour, buttons with their
+    // click handler, fields with their value and change handler.
+
+    private static androidx.compose.runtime.Composer composerOf(Object composer) {
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** One text node: the string, a style name (title, body, label, ...) and the colour or tone it was given. */
+    private static LayoutNode styledText(Object composer, String style, String text, Object modifier, Object tone, Object color) {
+        LayoutNode n = Emit.leaf(composerOf(composer), "Text", modifier);
+        n.set(LayoutNode.TEXT, text == null ? "" : text);
+        n.set("style", style);
+        n.set("tone", tone);
+        n.set("color", color);
+        return n;
+    }
+
+    /** A button node holding its label (and icon) with the click handler and enabled flag. */
+    private static LayoutNode button(Object composer, String kind, String text, Object modifier, boolean enabled, Object icon, Object size, Object onClick) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode n = Emit.start(c, kind);
+        n.setModifier(modifier);
+        n.set(LayoutNode.ON_CLICK, onClick);
+        n.set(LayoutNode.ENABLED, enabled);
+        n.set(LayoutNode.ROLE, "Button");
+        n.set("size", size);
+        if (icon != null) {
+            Emit.leaf(c, "Icon", null).set(LayoutNode.IMAGE, icon);
+        }
+        if (text != null && text.length() > 0) {
+            styledText(c, "button", text, null, null, null);
+        }
+        Emit.end(c);
+        return n;
+    }
+
+    public static void textLabel(String text, Object modifier, Object colorTone, Object colorFilter, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "label", text, modifier, colorTone, color);
+    }
+
+    public static void secondaryTextLabel(String text, Object modifier, Object colorTone, Object textAlign, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "secondaryLabel", text, modifier, colorTone, color).set("textAlign", textAlign);
+    }
+
+    public static void LabelText(String text, Object modifier, Object colorTone, Object colorFilter, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "label", text, modifier, colorTone, color);
+    }
+
+    public static void BodyText(String text, Object modifier, Object colorTone, Object colorFilter, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, colorTone, color);
+    }
+
+    public static void BodyText(String text, Object modifier, Object colorTone, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, colorTone, color);
+    }
+
+    public static void TitleText(String text, Object modifier, Object colorTone, Object colorFilter, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "title", text, modifier, colorTone, color);
+    }
+
+    public static void TitleText(String text, Object composer, int changed, int defaults) {
+        styledText(composer, "title", text, null, null, null);
+    }
+
+    public static void sectionTitle(String text, Object modifier, Object colorTone, Object colorFilter, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "sectionTitle", text, modifier, colorTone, color);
+    }
+
+    public static void HeadingText(String text, Object modifier, Object colorTone, Object colorFilter, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "heading", text, modifier, colorTone, color);
+    }
+
+    public static void headingText(String text, Object modifier, Object colorTone, Object colorFilter, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "heading", text, modifier, colorTone, color);
+    }
+
+    public static void bodyText(String text, Object modifier, Object colorTone, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, colorTone, color);
+    }
+
+    public static void ColoredText(String text, Object modifier, Object colorTone, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, colorTone, color);
+    }
+
+    public static void TonedText(String text, Object modifier, Object colorTone, Object color, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, colorTone, color);
+    }
+
+    public static void ThemedHeading(String text, Object modifier, Object colorTone, Object shape, Object composer, int changed, int defaults) {
+        styledText(composer, "heading", text, modifier, colorTone, null).set("shape", shape);
+    }
+
+    public static void ThemedText(String text, Object modifier, Object colorTone, Object shape, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, colorTone, null).set("shape", shape);
+    }
+
+    public static void ThemedCaption(String text, Object modifier, Object colorTone, Object shape, Object composer, int changed, int defaults) {
+        styledText(composer, "caption", text, modifier, colorTone, null).set("shape", shape);
+    }
+
+    public static void PaddedText(String text, Object modifier, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, null, null);
+    }
+
+    public static void InfoText(String text, Object modifier, Object composer, int changed, int defaults) {
+        styledText(composer, "caption", text, modifier, null, null);
+    }
+
+    public static void HeadlineText(String text, Object modifier, Object composer, int changed, int defaults) {
+        styledText(composer, "headline", text, modifier, null, null);
+    }
+
+    public static void ButtonLabel(String text, Object modifier, Object composer, int changed, int defaults) {
+        styledText(composer, "button", text, modifier, null, null);
+    }
+
+    public static void TextButtonLabel(String text, Object modifier, Object composer, int changed, int defaults) {
+        styledText(composer, "textButton", text, modifier, null, null);
+    }
+
+    /** A label in the given colour and tone. */
+    public static void ToneLabel(long color, String text, Object colorTone, Object composer, int changed, int defaults) {
+        styledText(composer, "label", text, null, colorTone, color);
+    }
+
+    /** Plain text in a given style (String and annotated forms). */
+    public static void ComposeText(String text, Object style, Object modifier, Object composer, int changed, int defaults) {
+        styledText(composer, "body", text, modifier, null, null).set("textStyle", style);
+    }
+
+    public static void textBlock(Object annotatedText, Object style, Object modifier, Object composer, int changed, int defaults) {
+        styledText(composer, "body", String.valueOf(annotatedText), modifier, null, null).set("textStyle", style);
+    }
+
+    /** A status label: its icon and its label string, offset and faded as asked. */
+    public static void LabelWithIcon(app.inbox.coroutines.StatusLabel content, Object modifier, long offset, Object style, float alpha, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode row = Emit.start(c, "Row");
+        row.setModifier(modifier);
+        row.set("alpha", alpha);
+        row.set("offset", offset);
+        if (content.iconResId != null) {
+            Emit.leaf(c, "Icon", null).set(LayoutNode.IMAGE, content.iconResId);
+        }
+        if (content.labelResId != null) {
+            styledText(c, "label", runtime.ComposeCalls.stringResource(content.labelResId, c), null, null, null).set("textStyle", style);
+        }
+        Emit.end(c);
+    }
+
+    /** An image badge tinted with the given colour. */
+    public static void ImageBadge(Object painter, long tint, Object modifier, Object composer, int changed, int defaults) {
+        LayoutNode n = Emit.leaf(composerOf(composer), "Image", modifier);
+        n.set(LayoutNode.IMAGE, painter);
+        n.set("tint", tint);
+    }
+
+    /** The icon of a button, in the button's content colour. */
+    public static void IconSlot(Object icon, Object color, Object modifier, Object composer, int changed, int defaults) {
+        LayoutNode n = Emit.leaf(composerOf(composer), "Icon", modifier);
+        n.set(LayoutNode.IMAGE, icon);
+        n.set("tint", color);
+    }
+
+    /** The app's filled button: label, optional icon, size; onClick runs on a click while enabled. */
+    public static void renderClickableLabel(String text, Object wrapperModifier, Object rowModifier, boolean enabled, Object size, Object icon, Object onClick, Object composer, int changed, int defaults) {
+        // Bit 3 of defaults means enabled was not passed: the button is enabled then.
+        button(composer, "Button", text, wrapperModifier, (defaults & 8) != 0 || enabled, icon, size, onClick);
+    }
+
+    /** The app's text button, its icon before or after the label as iconPlacement says. */
+    public static void TextButton(String text, Object wrapperModifier, Object rowModifier, boolean enabled, Object size, Object icon, Object iconPlacement, Object onClick, Object composer, int changed, int defaults) {
+        button(composer, "TextButton", text, wrapperModifier, (defaults & 8) != 0 || enabled, icon, size, onClick).set("iconPlacement", iconPlacement);
+    }
+
+    /** A full-width row whose text takes the remaining width; the row is clickable. */
+    public static void weightedTextRow(String text, Object onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode row = Emit.start(c, "Row");
+        row.set(LayoutNode.ON_CLICK, onClick);
+        styledText(c, "body", text, null, null, null);
+        Emit.end(c);
+    }
+
+    /** The e-mail address field: its value, error state and change handler. */
+    public static void emailField(boolean enabled, String value, boolean isError, Object modifier, boolean singleLine, Object onValueChange, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode field = Emit.start(c, "TextField");
+        field.setModifier(modifier);
+        field.set(LayoutNode.VALUE, value == null ? "" : value);
+        field.set(LayoutNode.ON_VALUE_CHANGE, onValueChange);
+        field.set(LayoutNode.ENABLED, enabled);
+        field.set("isError", isError);
+        field.set("singleLine", singleLine);
+        field.set("keyboardType", "Email");
+        Emit.end(c);
+    }
+
+    /** A row with a checkbox showing the checked state, greyed out when not enabled. */
+    public static void AlertRow(boolean enabled, boolean checked, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode row = Emit.start(c, "Row");
+        LayoutNode box = Emit.leaf(c, "Checkbox", null);
+        box.set(LayoutNode.CHECKED, checked);
+        box.set(LayoutNode.ENABLED, enabled);
+        Emit.end(c);
+    }
+
+    /** A clickable row showing a status value (a progress indicator while loading). */
+    public static void statusRow(boolean loading, Object statusValue, Object requirement, Object modifier, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode row = Emit.start(c, "Row");
+        row.setModifier(modifier);
+        row.set(LayoutNode.ON_CLICK, onClick);
+        row.set(LayoutNode.ENABLED, (defaults & 16) != 0 || enabled);
+        row.set("requirement", requirement);
+        if (loading) {
+            Emit.leaf(c, "CircularProgressIndicator", null);
+        } else {
+            styledText(c, "body", statusValue == null ? "" : String.valueOf(statusValue), null, null, null);
+        }
+        Emit.end(c);
+    }
+
+    /** A labelled row whose content the caller gives as a composable taking the row scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showLabeledRow(Object content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode row = Emit.start(c, "Row");
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(row, c, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) content).invoke(c);
+        }
+        Emit.end(c);
+    }
+
+    /** A full-width indeterminate progress bar. */
+    public static void loadingBar(Object composer, int changed) {
+        Emit.leaf(composerOf(composer), "LinearProgressIndicator", null);
+    }
+
+    /** The number of matched candidates, as a caption. */
+    public static void ObserveMatchCount(int count, Object composer, int changed) {
+        styledText(composer, "caption", String.valueOf(count), null, null, null).set("count", count);
+    }
+
+    /** Keeps a list across recompositions: the first list given is remembered. */
+    public static java.util.List rememberItemList(java.util.List items, Object composer) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new java.util.ArrayList(items);
+            c.updateRememberedValue(remembered);
+        }
+        return (java.util.List) remembered;
+    }
+    // @@SCREENS@@
 }
