@@ -6,19 +6,19 @@ import java.util.List;
 import runtime.MutableStateImpl;
 
 public class x_2 {
-    public final MutableStateImpl<K_2> backstack;
+    public final MutableStateImpl backstack;
 
     public x_2(List<?> startDestinations) {
         List<y_2> entries = new ArrayList<>();
         for (Object destination : startDestinations) {
             entries.add(destination instanceof y_2 ? (y_2) destination : new y_2(destination));
         }
-        this.backstack = new MutableStateImpl<>(new K_2(entries, q_2.m));
+        this.backstack = new MutableStateImpl(new K_2(entries, q_2.m));
     }
 
     /** The current back stack. */
     public K_2 a() {
-        return backstack.getValue();
+        return (K_2) backstack.getValue();
     }
 
     /** Replaces the back stack with these entries (or destinations), recording the action. */

@@ -7,7 +7,7 @@ public final class QueryRunner {
     private QueryRunner() {
     }
 
-    public static Cursor query(room.RoomDatabase database, room.SqlQueryBase query) {
+    public static Cursor query(persistence.Database database, room.SqlQueryBase query) {
         return database.query(query, null);
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 import android.os.CancellationSignal;
 
-public interface RoomDatabase {
+public interface RoomDatabase extends persistence.Database {
     void beginTransaction();
 
     void setTransactionSuccessful();
@@ -15,8 +15,6 @@ public interface RoomDatabase {
     boolean inTransaction();
 
     void assertNotSuspendingTransaction();
-
-    Cursor query(SqlQueryBase query, CancellationSignal signal);
 
     SQLiteStatement compileStatement(String sql);
 
