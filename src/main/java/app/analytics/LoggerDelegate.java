@@ -30,4 +30,11 @@ public final class LoggerDelegate implements C9.b_2 {
         t7.j_2.C1("logger");
         throw null;
     }
+
+    // Kotlin callers write `private val logger by LoggerDelegate()` and use the result as a
+    // TaggedLogger, so the delegate's getValue answers with that type.
+    @Override
+    public final TaggedLogger getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
+        return (TaggedLogger) a(thisRef, property);
+    }
 }
