@@ -1,7 +1,7 @@
 // Stands in for Compose's ComposableLambdaImpl under its short name (k/l = invoke).
 package U;
 
-public class c_2 extends composables.ComposableLambdaImpl {
+public class c_2 extends composables.ComposableLambdaImpl implements y9.e_2, y9.f_2 {
     public c_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
@@ -15,11 +15,13 @@ public class c_2 extends composables.ComposableLambdaImpl {
     }
 
     /** invoke(p1, composer, changed) */
+    @Override
     public Object k(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
 
     /** invoke(composer, changed) */
+    @Override
     public Object l(Object composer, Object changed) {
         return invoke(composer, changed);
     }
