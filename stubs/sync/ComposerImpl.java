@@ -33,6 +33,7 @@ public class ComposerImpl implements M.Composer {
     public int compoundKeyHash;
     public int P;
     public int compositeKeyHash;
+    public int compoundKey;
     public node.UiApplier applier;
     public node.UiApplier a;
 
@@ -315,6 +316,7 @@ public class ComposerImpl implements M.Composer {
         compoundKeyHash = value;
         P = value;
         compositeKeyHash = value;
+        compoundKey = value;
     }
 
     // ---- groups ----
