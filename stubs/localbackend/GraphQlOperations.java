@@ -141,6 +141,17 @@ final class GraphQlOperations {
         return v == null || v instanceof Map || v instanceof List ? null : String.valueOf(v);
     }
 
+    /** The first of {@code keys} that the tree holds a plain value for. */
+    static String firstStr(Object tree, String... keys) {
+        for (String key : keys) {
+            String v = str(tree, key);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
     static int integer(Object tree, String key, int fallback) {
         Object v = find(tree, key);
         if (v instanceof Number) {
@@ -564,9 +575,9 @@ final class GraphQlOperations {
         if (conversationId != null) {
             conv = ownConversation(conversationId, session);
         } else {
-            String candidateKey = str(vars, "sjAccountKey");
-            Map<String, Object> candidate = store.candidate(candidateKey == null ? str(vars, "candidateId") : candidateKey);
-            String jobKey = str(vars, "sourceJobKey");
+            String candidateKey = firstStr(vars, "sjAccountKey", "candidateKey", "candidateId");
+            Map<String, Object> candidate = store.candidate(candidateKey);
+            String jobKey = firstStr(vars, "sourceJobKey", "aggJobKey");
             Map<String, Object> job = jobKey == null ? null : ownJob(session, jobKey);
             if (candidate == null || job == null) {
                 throw new GraphQlError("BAD_USER_INPUT", "A new conversation needs a known candidate and job");
@@ -747,10 +758,19 @@ final class GraphQlOperations {
         }
         Map<String, Object> resume = obj("id", "R-" + c.get("candidateId"), "headline", c.get("headline"), "summary", c.get("summary"),
                 "location", obj("city", c.get("location"), "country", c.get("country")), "workExperiences", work,
-                "resumeType", file == null ? "ONLINE" : "FILE", "accountKey", c.get("jobseekerAccountKey"),
+                "resumeType", resumeType(file), "accountKey", c.get("jobseekerAccountKey"),
                 "firstName", c.get("firstName"), "lastName", c.get("lastName"), "state", "PUBLIC", "skills", skills);
         List<Object> files = file == null ? List.of() : List.of(obj("id", file.get("id"), "fileName", file.get("fileName"), "fileType", file.get("fileType"), "uploadTimestamp", file.get("uploadTimestamp")));
         return obj("jobSeekerProfile", obj("profile", obj("fileInformation", files, "resume", List.of(resume))));
+    }
+
+    /** The resume's ResumeType: the uploaded file's kind by its extension, or the online resume when there is no file. */
+    private static String resumeType(Map<String, Object> file) {
+        if (file == null) {
+            return "JS_RESUME";
+        }
+        String name = String.valueOf(file.get("fileName"));
+        return name.substring(name.lastIndexOf('.') + 1).toUpperCase(java.util.Locale.ROOT);
     }
 
     private Object fileDownloadLink(Map<String, Object> vars, LocalBackend.Session session, Headers headers) {

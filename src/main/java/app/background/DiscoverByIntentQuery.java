@@ -3,7 +3,7 @@ package app.background;
 import app.feedback.DiscoverByIntentInput;
 import app.graphql.adapter.DiscoverByIntentAdapter;
 import app.graphql.adapters.DiscoveryRequestInputAdapter;
-import app.operations.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 /**
  * Query wrapper. equals compares input and first, and hashCode dereferences both.

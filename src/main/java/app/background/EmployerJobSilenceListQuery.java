@@ -8,7 +8,7 @@ import app.api.JsonStringValue;
 import app.api.Optional;
 import app.api.Query;
 import app.compose.util.AppScreensKt;
-import app.documents.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 import app.graphql.adapter.EmployerSilenceListAdapter;
 import app.graphql.adapters.DeviceIdsInputAdapter;
 import app.json.JsonWriter;

@@ -3,7 +3,7 @@ package app.background;
 import app.feedback.CandidateSubmissionsInput;
 import app.graphql.adapter.CandidateSubmissionsAdapter2;
 import app.graphql.adapters.IdsFilterAdapter;
-import app.graphql.documents.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 /**
  * Query with two variables, the submissions input and the dradis flag; both take part in equality

@@ -11,7 +11,7 @@ import app.graphql.api.CompiledFragment;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.Query;
 import app.graphql.json.JsonWriter2;
-import app.listener.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 public final class FindConversationSnippetQuery implements Query {
     public static final DocumentHolder DOCUMENT = new DocumentHolder(19, 0);

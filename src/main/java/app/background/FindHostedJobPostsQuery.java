@@ -1,6 +1,6 @@
 package app.background;
 
-import app.documents.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 import app.feedback.FindHostedJobPostsInput;
 import app.graphql.adapter.FindHostedJobPostsAdapter;
 import app.graphql.adapters.PaginationAdapter;

@@ -3,7 +3,7 @@ package app.background;
 import app.feedback.IdInput;
 import app.graphql.adapter.DownloadTempUrlAdapter;
 import app.graphql.adapters.IdInputAdapter;
-import app.graphql.documents.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 /**
  * Mutation whose only variable is an IdInput; equality follows that input.

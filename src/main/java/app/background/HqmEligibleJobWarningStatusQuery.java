@@ -1,7 +1,7 @@
 package app.background;
 
 import app.compose.util.AppScreensKt;
-import app.documents.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 import app.graphql.adapter.WarningStatusQueryAdapter;
 import app.graphql.api.AdapterContext;
 import app.graphql.api.AdapterWrapper;

@@ -11,7 +11,7 @@ import app.graphql.api.CompiledFragment;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.Mutation;
 import app.graphql.json.JsonWriter2;
-import app.listener.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 public final class LogRcpCandidateRemovedMutation implements Mutation {
     public static final DocumentHolder DOCUMENT = new DocumentHolder(23, 0);

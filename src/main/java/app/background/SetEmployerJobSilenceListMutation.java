@@ -2,7 +2,7 @@ package app.background;
 
 import app.graphql.adapter.SetEmployerJobSilenceListAdapter;
 import app.graphql.adapters.DeviceJobKeysInputAdapter;
-import app.operation.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 /**
  * Mutation named SetEmployerJobSilenceList whose one variable is held in first; equality and

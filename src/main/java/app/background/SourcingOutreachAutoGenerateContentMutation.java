@@ -13,7 +13,7 @@ import graphql.api.Optional;
 import graphql.api.ScalarAdapter;
 import graphql.api.ScalarAdapters;
 import json.JsonWriter2;
-import operations.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 /**
  * Mutation with four required string inputs and four Optional inputs.

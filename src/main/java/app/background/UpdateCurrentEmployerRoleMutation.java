@@ -2,7 +2,7 @@ package app.background;
 
 import app.feedback.EmployerRoleType;
 import app.graphql.adapter.UpdateEmployerRoleDataAdapter;
-import app.operations.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 /**
  * Operation for updateCurrentEmployerRole. Equality and hashing depend on role alone.

@@ -3,7 +3,7 @@ package app.candidateprofile
 import app.candidate.resume.IndeedResume
 import app.candidate.resume.ParsedResume
 import app.candidates.CandidateInfoRecord
-import app.candidates.ResumeType
+import app.feedback.ResumeType
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel
 import java.net.URL
 
