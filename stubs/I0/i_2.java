@@ -1,0 +1,26 @@
+// Stands in for the helpers gathered under I0.i_2; here its GraphQL client members (possibleTypes, evaluate, writeAny).
+package I0;
+
+import java.util.Set;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    // ---- GraphQL client members ----
+
+    /** The condition "__typename is one of {@code typenames}" (the client's possibleTypes). */
+    public static A2.m_2 m0(String... typenames) {
+        return new A2.m_2(typenames);
+    }
+
+    /** Whether {@code condition} holds for an object of type {@code typename} under the operation's true variables. */
+    public static boolean D(A2.m_2 condition, Set<String> trueVariables, String typename, A2.c_2 adapterContext) {
+        return condition.b(trueVariables, typename);
+    }
+
+    /** Writes a JSON tree (maps, lists, strings, numbers, booleans) as it is (the client's writeAny). */
+    public static void P0(E2.e_2 writer, Object value) {
+        writer.valueAny(value);
+    }
+}
