@@ -82,6 +82,7 @@ final class GraphQlOperations {
             case "hqmEligibleJobWarningStatusQuery": return warningStatus(vars, session);
             case "EmployerJobSilenceList": return silenceList(vars, session);
             case "SetEmployerJobSilenceList": return setSilenceList(vars, session);
+            case "LoadUnlistedJobs": return unlistedJobs(session);
             case "UpdateSilenceList": return updateSilenceList(vars, session);
             case "findConversations": return findConversations(vars, session);
             case "findConversationSnippet": return conversationSnippet(vars, session);
@@ -389,6 +390,21 @@ final class GraphQlOperations {
             }
         }
         return obj("employerJobSilenceList", obj("records", records));
+    }
+
+    /** The employer's jobs that any of its devices has silenced, each once. */
+    private Object unlistedJobs(LocalBackend.Session session) {
+        java.util.Set<String> silenced = new java.util.LinkedHashSet<>();
+        for (Map<String, Object> row : store.select("silenceLists", r -> session.employerId.equals(r.get("employerId")))) {
+            silenced.addAll(Store.strings(row.get("jobKeys")));
+        }
+        List<Object> jobs = new ArrayList<>();
+        for (Map<String, Object> job : employerJobs(session)) {
+            if (silenced.contains(String.valueOf(job.get("jobKey")))) {
+                jobs.add(obj("jobKey", job.get("jobKey"), "title", job.get("title")));
+            }
+        }
+        return obj("unlistedJobs", jobs);
     }
 
     private boolean storeSilenceList(String deviceId, List<String> jobKeys, LocalBackend.Session session) {

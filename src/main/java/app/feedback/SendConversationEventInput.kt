@@ -4,8 +4,8 @@ package app.feedback
 @Suppress("UNCHECKED_CAST")
 data class SendConversationEventInput(
     @JvmField val context: IdContextInput,
-    @JvmField val format: graphql.Optional<String> = A2.F.a as graphql.Optional<String>,
-    @JvmField val messageBody: graphql.Optional<String> = A2.F.a as graphql.Optional<String>,
+    @JvmField val format: graphql.Optional<*> = A2.F.a as graphql.Optional<*>,
+    @JvmField val messageBody: graphql.Optional<*> = A2.F.a as graphql.Optional<*>,
 )
 
 /** The same input under the name the conversation-starting use case builds it by. */

@@ -9,7 +9,7 @@ import app.background.EmployerJobSilenceListQuery
 import app.background.HighQualityMarketplaceInfo
 import app.background.HostedJobPost
 import app.feedback.CandidateEligibilityStatus
-import app.background.type.DeviceJobKeysInput
+import app.feedback.DeviceJobKeysInput
 import app.feedback.EmployerJobSilenceListInput
 import app.feedback.HostedJobPostStatus
 import kotlinx.serialization.json.Json
