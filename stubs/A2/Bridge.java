@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Bridge implements graphql.AdapterContext, graphql.StringAdapter, graphql.DefaultAdapter, app.backpress.Adapter,
         app.graphql.api.AdapterContext, app.graphql.runtime.AdapterContext, app.graphql.runtime.StringAdapter,
-        app.api.AdapterContext, graphql.api.ScalarAdapter, app.graphql.adapter.Adapter {
+        app.api.AdapterContext, graphql.api.ScalarAdapter, app.graphql.adapter.Adapter, graphql.Adapter, app.graphql.api.Adapter {
     /** The adapter doing the work. */
     public final a_2 core;
 

@@ -1,4 +1,4 @@
-// Stands in for the GraphQL client's String adapter class (minified as A2.e_2).
+// Stands in for the GraphQL client's built-in scalar adapter class (minified as A2.e_2): String as it is, the Boolean one overrides it.
 package A2;
 
 public class e_2 implements a_2 {

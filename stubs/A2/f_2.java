@@ -17,7 +17,7 @@ public class f_2 {
         }
     };
     /** Boolean. */
-    public static final a_2 f = new a_2() {
+    public static final e_2 f = new e_2() {
         @Override
         public void a(E2.e_2 writer, r_2 customScalarAdapters, Object value) {
             writer.value((boolean) (Boolean) value);

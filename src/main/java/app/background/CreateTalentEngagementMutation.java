@@ -57,7 +57,7 @@ public final class CreateTalentEngagementMutation implements Mutation {
         // the adapter call, so whatever the adapter writes lands inside "input". Keep this order:
         // name, beginObject, toJson, endObject.
         jsonWriter2.name("input");
-        Adapter inputAdapter = CandidateInputAdapter.INSTANCE;
+        Adapter inputAdapter = A2.Bridge.of(CandidateInputAdapter.INSTANCE);
         AdapterContext adapterContext = Adapters.defaultContext;
         jsonWriter2.beginObject();
         inputAdapter.toJson(jsonWriter2, customScalarAdapters, this.input);

@@ -55,7 +55,7 @@ public final class FindConversationSnippetQuery implements Query {
         // write only the inner fields. If it opened its own object, the JSON would nest one level
         // too deep.
         writer.name("input");
-        Adapter adapter = ConversationIdAdapter.INSTANCE;
+        Adapter adapter = A2.Bridge.of(ConversationIdAdapter.INSTANCE);
         AdapterContext adapterContext = Adapters.context;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, this.input);

@@ -54,7 +54,7 @@ public final class LogRcpCandidateRemovedMutation implements Mutation {
         // write only the inner fields. If it opened its own object, the JSON would nest one level
         // too deep.
         writer.name("input");
-        Adapter adapter = FeedbackContextsAdapter.INSTANCE;
+        Adapter adapter = A2.Bridge.of(FeedbackContextsAdapter.INSTANCE);
         AdapterContext adapterContext = Adapters.context;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, this.input);

@@ -41,7 +41,7 @@ public final class EmploymentHistoryAdapter implements a_2 {
         // When the type does not match, onCandidateEmploymentHistory stays null.
         if (QueryRunner.matchesType(typeCondition, adapterContext.c(), str, adapterContext)) {
             reader.f0();
-            onCandidateEmploymentHistory = ExperienceBaseAdapter.fromJson(reader, customScalarAdapters);
+            onCandidateEmploymentHistory = ExperienceBaseAdapter.readFields((app.graphql.json.JsonReader2) reader, app.graphql.runtime.CustomScalarAdapters.of(customScalarAdapters));
         }
         return new EmploymentHistoryNode(str, onCandidateEmploymentHistory);
     }
@@ -58,7 +58,7 @@ public final class EmploymentHistoryAdapter implements a_2 {
         // No field name is written before this call, so the fragment's fields sit in the same
         // object as __typename.
         if (onCandidateEmploymentHistory != null) {
-            ExperienceBaseAdapter.toJson(writer, customScalarAdapters, onCandidateEmploymentHistory);
+            ExperienceBaseAdapter.writeFields((app.graphql.json.JsonWriter2) writer, app.graphql.runtime.CustomScalarAdapters.of(customScalarAdapters), onCandidateEmploymentHistory);
         }
     }
 }

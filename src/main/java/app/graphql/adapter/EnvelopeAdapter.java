@@ -27,7 +27,7 @@ public final class EnvelopeAdapter implements Adapter {
     writer.name("id");
     Adapters.ID_ADAPTER.write(writer, customScalarAdapters, value2.id);
     writer.name("data");
-    Adapter adapter = CandidateSubmissionAdapter2.INSTANCE;
+    Adapter adapter = A2.Bridge.of(CandidateSubmissionAdapter2.INSTANCE);
     CandidateSubmissionData data = value2.data;
     // other writers get the object built in a buffer first and then written as one value
     if (!(writer instanceof BufferedJsonWriter)) {

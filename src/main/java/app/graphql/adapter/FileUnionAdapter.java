@@ -42,7 +42,7 @@ public final class FileUnionAdapter implements a_2 {
         }
         OnCandidateHtmlFile htmlFile = resume.htmlFile;
         if (htmlFile != null) {
-            CommentBaseAdapter.writeFields(writer, customScalarAdapters, htmlFile);
+            CommentBaseAdapter.writeFields((app.graphql.json.JsonWriter2) writer, app.graphql.runtime.CustomScalarAdapters.of(customScalarAdapters), htmlFile);
         }
         OnCandidateTxtFile txtFile = resume.txtFile;
         if (txtFile != null) {
@@ -86,7 +86,7 @@ public final class FileUnionAdapter implements a_2 {
                 OnCandidateHtmlFile htmlFileResult;
                 if (i_2.D(i_2.m0("CandidateHtmlFile"), scope.c(), typename, scope)) {
                     reader.f0();
-                    htmlFileResult = CommentBaseAdapter.readFields(reader, customScalarAdapters);
+                    htmlFileResult = CommentBaseAdapter.readFields((app.graphql.json.JsonReader2) reader, app.graphql.runtime.CustomScalarAdapters.of(customScalarAdapters));
                 } else {
                     htmlFileResult = null;
                 }

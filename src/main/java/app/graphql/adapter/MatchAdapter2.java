@@ -31,7 +31,7 @@ public final class MatchAdapter2 implements Adapter {
     // string comes back as UNKNOWN__.
     writer.value(matchType.value);
     writer.name("formatted");
-    Adapter formatted = ItemSnippetAdapter.INSTANCE;
+    Adapter formatted = A2.Bridge.of(ItemSnippetAdapter.INSTANCE);
     // ItemSnippetAdapter writes only the fields, so the braces are added here. On read,
     // ObjectAdapter handles them.
     writer.beginObject();

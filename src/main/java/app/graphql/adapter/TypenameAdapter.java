@@ -22,7 +22,7 @@ public final class TypenameAdapter implements A2.a_2 {
         List list = ConversationFragmentAdapter.FIELD_NAMES;
         // The fragment fields follow __typename in the same object, with no nested object around
         // them.
-        ConversationFragmentAdapter.write(writer, customScalarAdapters, conversation2.conversationFragment);
+        ConversationFragmentAdapter.write(writer, A2.CustomScalarAdapters.of(customScalarAdapters), conversation2.conversationFragment);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TypenameAdapter implements A2.a_2 {
         reader.f0();
         // The fragment parse covers the whole object again, including keys the loop above already
         // passed.
-        ConversationFragment conversationFragment = ConversationFragmentAdapter.read(reader, customScalarAdapters);
+        ConversationFragment conversationFragment = ConversationFragmentAdapter.read(reader, A2.CustomScalarAdapters.of(customScalarAdapters));
         t7.j_2.k0(typename);
         return new Conversation2(typename, conversationFragment);
     }

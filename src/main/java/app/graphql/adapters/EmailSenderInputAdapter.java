@@ -32,7 +32,7 @@ public final class EmailSenderInputAdapter implements Adapter {
         writer.name("company");
         Adapters.ANY.write(writer, customScalarAdapters, input2.company);
         writer.name("jobInfo");
-        Adapter __adapter = JobInputAdapter.INSTANCE;
+        Adapter __adapter = A2.Bridge.of(JobInputAdapter.INSTANCE);
         // jobInfo is nested as an object. Begin and end must bracket the JobInputAdapter call
         // exactly, or message and the later fields end up at the wrong nesting level.
         writer.beginObject();

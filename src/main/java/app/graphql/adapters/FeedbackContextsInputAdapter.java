@@ -40,7 +40,7 @@ public final class FeedbackContextsInputAdapter implements Adapter {
             Adapters.present(Adapters.nullable(new AdapterWrapper(JobIdsInputAdapter.INSTANCE, false))).write(writer, customScalarAdapters, value2);
         }
         writer.name("surfaceContext");
-        Adapter __adapter3 = SurfaceAdapter.INSTANCE;
+        Adapter __adapter3 = A2.Bridge.of(SurfaceAdapter.INSTANCE);
         // surfaceContext is nested as an object, so begin and end must bracket the SurfaceAdapter
         // call exactly.
         writer.beginObject();
