@@ -11,9 +11,4 @@ public final class ScalarTypeAdapters {
     public ScalarTypeAdapters(Map<String, A2.a_2> adapters) {
         this.adapters = Collections.unmodifiableMap(new LinkedHashMap<>(adapters));
     }
-
-    /** The adapter of custom scalar {@code typeName}, or null when it has none. */
-    public A2.a_2 adapterFor(String typeName) {
-        return adapters.get(typeName);
-    }
 }

@@ -1,6 +1,7 @@
 package app.session
 
 import app.profile.UserInfoRepository
+import app.profile.fetchAccountInfo
 import com.obmebex.employer.mobile.logging.IdentityRepository
 import com.obmebex.employer.mobile.storage.AppDatabase
 import kotlinx.coroutines.CoroutineScope

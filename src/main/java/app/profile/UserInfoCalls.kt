@@ -1,0 +1,18 @@
+package app.profile
+
+import app.background.CurrentUserData
+import app.background.ProfileQuery
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The signed-in account: its user info (employers) from the user-info endpoint and its passport account from
+ * the profile query. A failed user-info call throws; a profile without data leaves the passport account null.
+ */
+suspend fun UserInfoRepository.fetchAccountInfo(): AccountInfoEnvelope {
+    val userInfo = suspendCoroutineUninterceptedOrReturn<UserInfoEnvelope> { userInfoApi.fetchUserInfo(it) }
+    val profile = y2.a_2<Any?>(apolloClient, ProfileQuery()).a().c as? CurrentUserData
+    return AccountInfoEnvelope(profile?.currentUser, userInfo)
+}
+
+/** The same account info under the name the identity code asks for it by. */
+suspend fun UserInfoRepository.getUserInfo(): AccountInfoEnvelope = fetchAccountInfo()
