@@ -4,4 +4,7 @@ package app.feedback
 data class DeviceJobKeysInput(
     @JvmField val deviceId: String,
     @JvmField val jobKeys: List<String>,
-)
+) {
+    /** The keys of a set, in its iteration order. */
+    constructor(deviceId: String, jobKeys: Set<String>) : this(deviceId, jobKeys.toList())
+}

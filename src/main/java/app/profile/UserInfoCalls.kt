@@ -2,14 +2,13 @@ package app.profile
 
 import app.background.CurrentUserData
 import app.background.ProfileQuery
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The signed-in account: its user info (employers) from the user-info endpoint and its passport account from
  * the profile query. A failed user-info call throws; a profile without data leaves the passport account null.
  */
 suspend fun UserInfoRepository.fetchAccountInfo(): AccountInfoEnvelope {
-    val userInfo = suspendCoroutineUninterceptedOrReturn<UserInfoEnvelope> { userInfoApi.fetchUserInfo(it) }
+    val userInfo = userInfoApi.fetchUserInfo()
     val profile = y2.a_2<Any?>(apolloClient, ProfileQuery()).a().c as? CurrentUserData
     return AccountInfoEnvelope(profile?.currentUser, userInfo)
 }
