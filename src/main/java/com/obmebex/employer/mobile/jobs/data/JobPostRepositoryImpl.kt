@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.jobs.data
 
-import api.calls.ApiCalls
+import remote.ApolloAdapter as ApiCalls
 import app.background.AdvertisingLocation
 import app.background.ApplicationsCount
 import app.background.Company
