@@ -2,7 +2,19 @@ package remote
 
 /** The app's GraphQL API over one client: runs an operation and hands back its response. */
 class ApolloAdapter(val apolloClient: y2.c_2) {
+    init {
+        latest = this
+    }
+
     /** Sends [operation]; transport and HTTP failures throw, GraphQL errors come back in the response. */
     suspend fun <D> executeApiCall(operation: A2.I_2<D>): y2.ApolloResponse<D> =
         y2.a_2(apolloClient, operation).a()
+
+    companion object {
+        @Volatile
+        private var latest: ApolloAdapter? = null
+
+        /** The API the app's object graph made last (there is one per process); throws before there is one. */
+        fun current(): ApolloAdapter = latest ?: throw IllegalStateException("The app's API has not been created yet")
+    }
 }
