@@ -4,6 +4,7 @@ package t7;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.CoroutineContext;
@@ -16,15 +17,23 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class j_2 {
+    /** The classes that hand these checks on to this one; their frames are not the caller's. */
+    private static final Set<String> HELPERS = Set.of(j_2.class.getName(), "app.compose.util.AppScreensKt",
+            "app.coroutines.Preconditions", "checks.Preconditions", "app.checks.Intrinsics",
+            "app.util.RegisterTransaction", "kit.UiKit", "app.util.ContentUtils");
+
     private j_2() {
     }
 
     /** Intrinsics.checkNotNullParameter: a null non-null parameter throws NullPointerException. */
     public static void n0(Object value, String paramName) {
         if (value == null) {
-            StackTraceElement[] trace = new Throwable().getStackTrace();
-            String method = trace.length > 1 ? trace[1].getClassName() + "." + trace[1].getMethodName() : "<unknown>";
-            throw sanitize(new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + paramName));
+            NullPointerException npe = sanitize(new NullPointerException());
+            StackTraceElement[] trace = npe.getStackTrace();
+            String method = trace.length > 0 ? trace[0].getClassName() + "." + trace[0].getMethodName() : "<unknown>";
+            NullPointerException named = new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + paramName);
+            named.setStackTrace(trace);
+            throw named;
         }
     }
 
@@ -97,11 +106,11 @@ public final class j_2 {
     // Composable functions and the app's own suspend functions that share this class (A, B, M, X,
     // X0, Z, b, c, d, h, o, u, w0) belong to the Compose and app layers; they are not written here.
 
-    /** Drops this class's own frames, as Intrinsics does, so the trace starts at the caller. */
+    /** Drops the checks' own frames, as Intrinsics does, so the trace starts at the caller. */
     private static <T extends Throwable> T sanitize(T throwable) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int drop = 0;
-        while (drop < trace.length && j_2.class.getName().equals(trace[drop].getClassName())) {
+        while (drop < trace.length && HELPERS.contains(trace[drop].getClassName())) {
             drop++;
         }
         throwable.setStackTrace(Arrays.copyOfRange(trace, drop, trace.length));

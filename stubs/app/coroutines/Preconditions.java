@@ -1,8 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics checks and the toString/message builders R8 outlined from Kotlin data classes.
 package app.coroutines;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public final class Preconditions {
@@ -13,18 +11,12 @@ public final class Preconditions {
 
     /** Intrinsics.checkNotNullParameter. */
     public static void requireParameter(Object value, String paramName) {
-        if (value == null) {
-            StackTraceElement[] trace = new Throwable().getStackTrace();
-            String method = trace.length > 1 ? trace[1].getClassName() + "." + trace[1].getMethodName() : "<unknown>";
-            throw sanitize(new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + paramName));
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void requireExpression(Object value, String expression) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(expression + " must not be null"));
-        }
+        t7.j_2.m0(value, expression);
     }
 
     /** Intrinsics.checkNotNull: the `!!` operator. */
@@ -65,12 +57,12 @@ public final class Preconditions {
 
     /** Intrinsics.areEqual. */
     public static boolean equalsNullable(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return t7.j_2.d0(first, second);
     }
 
     /** CollectionsKt.listOf(element). */
     public static List singletonListOf(Object element) {
-        return Collections.singletonList(element);
+        return t7.j_2.j1(element);
     }
 
     // ---- toString builders: append the last field and the closing text, then build ----
@@ -201,18 +193,7 @@ public final class Preconditions {
     }
 
     private static void nullCheck(Object value) {
-        if (value == null) {
-            throw sanitize(new NullPointerException());
-        }
+        t7.j_2.k0(value);
     }
 
-    private static <T extends Throwable> T sanitize(T throwable) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int drop = 0;
-        while (drop < trace.length && Preconditions.class.getName().equals(trace[drop].getClassName())) {
-            drop++;
-        }
-        throwable.setStackTrace(Arrays.copyOfRange(trace, drop, trace.length));
-        return throwable;
-    }
 }

@@ -1,16 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics' checks, CollectionsKt.listOf and kotlinx's launch as R8 merged them under one name.
 package app.util;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class RegisterTransaction {
@@ -19,51 +11,31 @@ public final class RegisterTransaction {
 
     /** Intrinsics.checkNotNullParameter. */
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            StackTraceElement[] trace = new Throwable().getStackTrace();
-            String method = trace.length > 1 ? trace[1].getClassName() + "." + trace[1].getMethodName() : "<unknown>";
-            throw sanitize(new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + paramName));
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(expression + " must not be null"));
-        }
+        t7.j_2.m0(value, expression);
     }
 
     /** Intrinsics.checkNotNull: the `!!` operator. */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw sanitize(new NullPointerException());
-        }
+        t7.j_2.k0(value);
     }
 
     /** Intrinsics.areEqual. */
     public static boolean equalsNullable(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return t7.j_2.d0(first, second);
     }
 
     /** CollectionsKt.listOf(element). */
     public static List singletonListOf(Object element) {
-        return Collections.singletonList(element);
+        return t7.j_2.j1(element);
     }
 
     /** BuildersKt.launch$default: bit 1 of mask leaves the context empty, bit 2 leaves start at DEFAULT. */
     public static Job launch(Object scope, Object context, int start, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
-    }
-
-    private static <T extends Throwable> T sanitize(T throwable) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int drop = 0;
-        while (drop < trace.length && RegisterTransaction.class.getName().equals(trace[drop].getClassName())) {
-            drop++;
-        }
-        throwable.setStackTrace(Arrays.copyOfRange(trace, drop, trace.length));
-        return throwable;
+        return t7.j_2.i1(scope, context, start, block, mask);
     }
 }

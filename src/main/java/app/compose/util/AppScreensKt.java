@@ -1,17 +1,10 @@
 package app.compose.util;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.UninitializedPropertyAccessException;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -26,60 +19,46 @@ public class AppScreensKt {
     protected AppScreensKt() {
     }
 
-    // ---- Null checks (kotlin.jvm.internal.Intrinsics) ----
+    // ---- Null checks, equality and lists (kotlin.jvm.internal.Intrinsics, CollectionsKt), as t7.j_2 has them ----
 
     /** A non-null parameter that arrived null: NullPointerException naming the method and the parameter. */
     public static void requireParameter(Object value, String paramName) {
-        if (value == null) {
-            throw parameterIsNull(paramName);
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throw parameterIsNull(paramName);
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     public static void checkParam(Object value, String paramName) {
-        if (value == null) {
-            throw parameterIsNull(paramName);
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     /** A platform call whose result was null where Kotlin needs a value: "expression must not be null". */
     public static void requireNonNullWithText(Object value, String expression) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(expression + " must not be null"));
-        }
+        t7.j_2.m0(value, expression);
     }
 
     public static void requireValue(Object value, String expression) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(expression + " must not be null"));
-        }
+        t7.j_2.m0(value, expression);
     }
 
     /** The `!!` operator. */
     public static void throwIfNull(Object value) {
-        if (value == null) {
-            throw sanitize(new NullPointerException());
-        }
+        t7.j_2.k0(value);
     }
 
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
-        throw sanitize(new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized"));
+        t7.j_2.C1(propertyName);
     }
 
-    // ---- Equality and comparison ----
-
     public static boolean equalsNullable(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return t7.j_2.d0(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return t7.j_2.d0(first, second);
     }
 
     public static boolean intsEqual(int first, int second) {
@@ -90,22 +69,20 @@ public class AppScreensKt {
         return Integer.compare(first, second);
     }
 
-    // ---- Lists (CollectionsKt.listOf) ----
-
     public static List listOf(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return t7.j_2.k1(elements);
     }
 
     public static List listOfElements(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return t7.j_2.k1(elements);
     }
 
     public static List singletonListOf(Object element) {
-        return Collections.singletonList(element);
+        return t7.j_2.j1(element);
     }
 
     public static List listOfElement(Object element) {
-        return Collections.singletonList(element);
+        return t7.j_2.j1(element);
     }
 
     // ---- Text ----
@@ -130,7 +107,7 @@ public class AppScreensKt {
 
     /** A string override as the debug screen shows it: trimmed as Kotlin's String.trim() does. */
     public static String displayText(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+        return t7.j_2.y0(text);
     }
 
     // ---- Reflection and serialization ----
@@ -149,42 +126,20 @@ public class AppScreensKt {
 
     /** BuildersKt.launch$default: bit 1 of mask leaves the context empty, bit 2 leaves start at DEFAULT. */
     public static Job launch(Object scope, Object context, int start, Object block, int mask) {
-        return launchWithDefaults(scope, context, start, block, mask);
+        return t7.j_2.i1(scope, context, start, block, mask);
     }
 
     public static Job createEmitter(Object scope, Object context, int start, Object block, int mask) {
-        return launchWithDefaults(scope, context, start, block, mask);
+        return t7.j_2.i1(scope, context, start, block, mask);
     }
 
     public static Job EnsureIsDefinitelyNotNull(Object scope, Object context, int start, Object block, int mask) {
-        return launchWithDefaults(scope, context, start, block, mask);
+        return t7.j_2.i1(scope, context, start, block, mask);
     }
 
     /** Runs block on this thread until it completes and returns its result. */
     public static Object runBlocking(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
-    }
-
-    private static Job launchWithDefaults(Object scope, Object context, int start, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
-    }
-
-    private static NullPointerException parameterIsNull(String paramName) {
-        StackTraceElement[] trace = new Throwable().getStackTrace();
-        String method = trace.length > 2 ? trace[2].getClassName() + "." + trace[2].getMethodName() : "<unknown>";
-        return sanitize(new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + paramName));
-    }
-
-    private static <T extends Throwable> T sanitize(T throwable) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int drop = 0;
-        while (drop < trace.length && AppScreensKt.class.getName().equals(trace[drop].getClassName())) {
-            drop++;
-        }
-        throwable.setStackTrace(Arrays.copyOfRange(trace, drop, trace.length));
-        return throwable;
+        return BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, (Function2) block);
     }
 
     // ---- Screen functions ----
