@@ -13,6 +13,6 @@ public final class CollectionSizing {
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+        return collectionSizeOrDefault(items, defaultSize);
     }
 }

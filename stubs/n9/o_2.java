@@ -28,12 +28,7 @@ public final class o_2 {
      * postfix empty, 8 and 16 leave no limit and "..." as the truncation, 32 leaves no transform.
      */
     public static String k2(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items,
-                (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix,
-                -1, "...",
-                (mask & 32) != 0 ? null : transform);
+        return collections.CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     /** last(List): the last element; an empty list throws NoSuchElementException. */

@@ -31,8 +31,6 @@ public final class CollectionStrings {
 
     /** Appends the last field and the closing text, then builds the string. */
     private static String close(StringBuilder sb, Object items, String suffix) {
-        sb.append(items);
-        sb.append(suffix);
-        return sb.toString();
+        return app.coroutines.Preconditions.appendValue(sb, items, suffix);
     }
 }
