@@ -4,7 +4,7 @@ import app.provider.ViewModelDependencies;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
 import app.background.ViewModelComponent;
 
 /**
@@ -17,20 +17,20 @@ public final class ViewModelHolder extends a_2 {
     }
 
     /** Creates the listed view model through a new view-model component. */
-    public final h0_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         return create(cls, new SavedStateHandle());
     }
 
-    public final h0_2 b(Class cls, M1.c_2 extras) {
+    public final ViewModel b(Class cls, M1.c_2 extras) {
         return create(cls, new SavedStateHandle());
     }
 
-    private h0_2 create(Class cls, SavedStateHandle savedStateHandle) {
+    private ViewModel create(Class cls, SavedStateHandle savedStateHandle) {
         ViewModelComponent component = this.dependencies.build(savedStateHandle);
         l9.a_2 provider = (l9.a_2) component.getViewModelProviders().get(cls.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + cls.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        return (h0_2) provider.get();
+        return (ViewModel) provider.get();
     }
 }
