@@ -6,6 +6,6 @@ public class a_2 {
     public final Ga.a_2 b;
 
     public a_2(p2.i_2 koin) {
-        this.b = new Ga.a_2(c, koin);
+        this.b = new koin.Scope(c, koin);
     }
 }
