@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a ViewModelStore, saved state and context-available listeners.
+// Stands in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a ViewModelStore, saved state, context-available listeners and an on-back dispatcher.
 package activity;
 
 import android.app.Activity;
@@ -28,6 +28,7 @@ public class BackPressActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
     private Context availableContext;
+    private final app.backpress.BackDispatcher onBackPressedDispatcher = new app.backpress.BackDispatcher(() -> super.onBackPressed());
 
     public BackPressActivity() {
         savedStateRegistryController.performAttach();
@@ -39,6 +40,16 @@ public class BackPressActivity extends Activity implements LifecycleOwner, ViewM
             listener.onContextAvailable(availableContext);
         }
         contextListeners.add(listener);
+    }
+
+    /** Back presses go to the enabled callbacks added here, newest first, and finish the activity when none is enabled. */
+    public final app.backpress.BackDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
