@@ -454,5 +454,137 @@ public class AppScreensKt {
         }
         return (java.util.List) remembered;
     }
+
+    /** The view model of a screen from the owner's store (LocalViewModelStoreOwner), made by the owner's factory. */
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> modelClass, Object composer) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return runner.QueryRunner.obtain(modelClass, owner, null, extras, c);
+    }
+
+    /** Ends a screen's restart group so that a state change re-runs the screen. */
+    private static void endScreen(androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
+        sync.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
+    }
+
+    /** Runs content under the screen's name for the event logger (screen views and the events inside carry it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void trackScreen(app.analytics.ScreenName screen, Object c, kotlin.jvm.functions.Function2 content) {
+        y9.e_2 children = new y9.e_2() {
+            @Override
+            public Object l(Object composer, Object changed) {
+                return content.invoke(composer, changed);
+            }
+        };
+        app.analytics.LoggingComposables.ScreenProvider(screen, children, (M.m_2) c, 48);
+    }
+
+    /**
+     * The Jobs tab: the job list of the jobs landing view model (loading, error, empty or the
+     * jobs), pull to refresh, more on scroll, and per job the in-app posting or its candidates.
+     */
+    public static void JobsLandingScreen(Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer).startRestartGroup(-1406458040);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            com.obmebex.employer.mobile.jobs.viewmodels.JobsLandingViewModel viewModel =
+                    screenViewModel(com.obmebex.employer.mobile.jobs.viewmodels.JobsLandingViewModel.class, c);
+            Object tabs = c.consume(app.background.NavDestinations.tabDestination);
+            c.startReplaceableGroup(-1175704001);
+            Object urlState = c.rememberedValue();
+            if (urlState == androidx.compose.runtime.Composer.Empty) {
+                urlState = runtime.StateFactory.mutableStateOf(null);
+                c.updateRememberedValue(urlState);
+            }
+            c.endReplaceableGroup();
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            // Collecting makes a new view state recompose the screen; the content reads the flow's value.
+            runtime.StateFactory.collectAsState(viewModel.getState(), c).getValue();
+            app.analytics.ScreenName screen = app.analytics.ScreenName.JobLandingView;
+            trackScreen(screen, c, new app.transition.ScreenContentLambda(screen, urlState, tabs, viewModel.getState(), viewModel, scope, 3));
+        }
+        endScreen(c, (next, flags) -> {
+            JobsLandingScreen(next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The jobs view state shown with pull to refresh around it (loading, error, empty or the list). */
+    public static void showSessionContent(app.jobs.state.JobsViewState state, Object refresh, Object loadMore, Object onJobAction, Object onRetry, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        app.analytics.EventLogger eventLogger = app.analytics.LoggingComposables.rememberEventLogger((M.m_2) c);
+        LayoutNode box = Emit.start(c, "PullToRefreshBox");
+        box.set("refreshing", state.isLoading && !state.isFullScreenLoadingShown);
+        box.set("onRefresh", refresh);
+        new app.transition.ScreenContentLambda(state, (kotlin.jvm.functions.Function1) refresh, (kotlin.jvm.functions.Function0) loadMore,
+                (kotlin.jvm.functions.Function2) onJobAction, eventLogger, (kotlin.jvm.functions.Function0) onRetry).invoke(c, 0);
+        Emit.end(c);
+    }
+
+    /**
+     * The list of jobs: per job its title, place, date and candidate count, with actions to view the
+     * posting and to see its candidates (onJobAction(action, job)); the end of the list asks for more.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void JobsList(java.util.List jobs, kotlin.jvm.functions.Function1 refresh, kotlin.jvm.functions.Function0 loadMore,
+            kotlin.jvm.functions.Function2 onJobAction, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode list = Emit.start(c, "LazyColumn");
+        list.set("onRefresh", refresh);
+        list.set("onLoadMore", loadMore);
+        for (Object item : jobs) {
+            app.jobs.state.HostedJobPostViewModel job = (app.jobs.state.HostedJobPostViewModel) item;
+            app.jobs.JobDetail detail = job.hostedJobPost;
+            c.startMovableGroup(-1091073711, detail.id);
+            LayoutNode card = Emit.start(c, "Card");
+            card.set(LayoutNode.TEST_TAG, "job:" + detail.id);
+            TitleText(detail.title, c, 0, 0);
+            if (detail.location != null) {
+                BodyText(detail.location, null, null, null, null, c, 0, 30);
+            }
+            InfoText(job.dateLabel((M.m_2) c), null, c, 0, 0);
+            LabelText(detail.candidateCount + " candidates", null, null, null, null, c, 0, 30);
+            TextButton("View job", null, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewJob, job), c, 0, 0);
+            TextButton("Candidates", null, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewCandidates, job), c, 0, 0);
+            Emit.end(c);
+            c.endMovableGroup();
+        }
+        Emit.end(c);
+    }
+
+    /** The account signed in has no advertiser: it is not an employer account that can use the app. */
+    public static void NoAdvertiserScreen(Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer).startRestartGroup(1873629001);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            screenViewModel(com.obmebex.employer.mobile.login.NoAdvertiserViewModel.class, c);
+            trackScreen(app.analytics.ScreenName.NoAdvertiserPage, c, (inner, flags) -> {
+                androidx.compose.runtime.Composer ic = composerOf(inner);
+                Emit.start(ic, "Column");
+                TitleText("This account can't be used here", ic, 0, 0);
+                BodyText("The account you signed in with is not an eligible employer account. Sign in with an employer account to continue.",
+                        null, null, null, null, ic, 0, 30);
+                Emit.end(ic);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        endScreen(c, (next, flags) -> {
+            NoAdvertiserScreen(next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
     // @@SCREENS@@
 }
