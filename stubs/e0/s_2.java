@@ -3,7 +3,8 @@ package e0;
 
 import androidx.compose.ui.graphics.ColorPacking;
 
-public final class s_2 {
+/** Extends the other boxed-colour names, so one boxed content colour satisfies every reader's cast. */
+public final class s_2 extends graphics.ArgbColor {
     /** Black */
     public static final long b = ColorPacking.fromArgb(0xFF000000);
     /** White */
@@ -19,6 +20,7 @@ public final class s_2 {
     public final long a;
 
     public s_2(long value) {
+        super(value);
         this.a = value;
     }
 

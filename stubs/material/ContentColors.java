@@ -1,0 +1,11 @@
+// Stands in for Material's LocalContentColor under the name material.ContentColors (the one content-colour local; its value is a boxed colour).
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ContentColors {
+    public static final ProvidableCompositionLocal<e0.s_2> localContentColor = I.y0_2.a;
+
+    private ContentColors() {
+    }
+}
