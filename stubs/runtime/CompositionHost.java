@@ -125,6 +125,9 @@ public class CompositionHost {
             composer.endRestartGroup();
             composer.endPass();
             composedOnce = true;
+        } catch (RuntimeException | Error e) {
+            composer.abandonPass();
+            throw e;
         } finally {
             composing = previous;
         }

@@ -147,6 +147,16 @@ public class ComposerImpl implements M.Composer {
         dispatchObservers();
     }
 
+    /** A pass that threw: the groups it had open are closed without keeping anything of it. */
+    public void abandonPass() {
+        for (Frame frame = top; frame != null; frame = frame.parent) {
+            frame.group.onStack = false;
+        }
+        top = null;
+        remembering.clear();
+        sideEffects.clear();
+    }
+
     public static Group newRoot() {
         return new Group(0, null, null);
     }
@@ -218,10 +228,13 @@ public class ComposerImpl implements M.Composer {
         setHash(group.entryHash);
         try {
             block.invoke(this, 1);
-        } finally {
-            top = null;
+        } catch (RuntimeException | Error e) {
+            abandonPass();
             parent.onStack = false;
+            throw e;
         }
+        top = null;
+        parent.onStack = false;
         int at = parent.children.indexOf(group);
         parent.children.remove(at);
         parent.children.addAll(at, frame.kids);
