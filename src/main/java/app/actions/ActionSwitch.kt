@@ -95,7 +95,7 @@ public class ActionSwitch(
 	 * Argument order differs from the primary constructor: (second, third, first, kind) is passed
 	 * on as (first, second, third, kind).
 	 */
-	public constructor(second: Any?, third: Function0<*>, first: l1_2, kind: Int) : this(first, second, third, kind)
+	public constructor(second: Any?, third: Function0<*>, first: l1_2<*>, kind: Int) : this(first, second, third, kind)
 
 	// ========================================================================
 
@@ -287,7 +287,7 @@ public class ActionSwitch(
 			}
 
 			9 -> {
-				(third as h0_2).value = true
+				(third as h0_2<Any?>).value = true
 
 				val model = first as CandidateDetailViewModel
 				t7.j_2.i1(I0.i_2.T(model), null, 0, EndChatTask(model, null), 3)
@@ -428,7 +428,7 @@ public class ActionSwitch(
 
 			12 -> {
 				(first as Function1<PickerOption, *>).invoke(second as PickerOption)
-				(third as h0_2).value = false
+				(third as h0_2<Any?>).value = false
 			}
 
 			13 -> {
@@ -453,7 +453,7 @@ public class ActionSwitch(
 
 			16 -> {
 				(first as Function1<Any?, *>).invoke(InboxEvents.CLOSED)
-				(second as h0_2).value = false
+				(second as h0_2<Any?>).value = false
 				(third as Function0<*>).invoke()
 			}
 
@@ -462,7 +462,7 @@ public class ActionSwitch(
 
 				// The exit confirmation is raised only when there are unsaved changes and no
 				// dialog is already showing; otherwise third is invoked directly.
-				if (model.hasUnsavedChanges() && ((first as l1_2).value as JobManagementState).dialog == null) {
+				if (model.hasUnsavedChanges() && ((first as l1_2<*>).value as JobManagementState).dialog == null) {
 					model.onAction(JobManagementAction.CONFIRM_EXIT)
 				}
 
@@ -472,7 +472,7 @@ public class ActionSwitch(
 			}
 
 			18 -> {
-				(third as h0_2).value = false
+				(third as h0_2<Any?>).value = false
 
 				AnalyticsTracker.track(first as AnalyticsTracker, UiEventType.TapButton, UiElementId.JobDetailsButton, null, null, 28)
 
@@ -529,7 +529,7 @@ public class ActionSwitch(
 			}
 
 			24 -> {
-				val feedbackState = first as l1_2
+				val feedbackState = first as l1_2<*>
 				val screen = FeedbackAnalytics.screen
 
 				// Only the first two prompt types are mapped; any other ordinal throws.
@@ -557,7 +557,7 @@ public class ActionSwitch(
 			}
 
 			else -> {
-				(third as h0_2).value = false
+				(third as h0_2<Any?>).value = false
 				(first as Function1<FilterOption, *>).invoke(second as FilterOption)
 			}
 		}
@@ -575,7 +575,7 @@ public class ActionSwitch(
 		// certificates.
 		return when (this.kind) {
 			0 -> {
-				val value = (first as l1_2).value as ItemValue
+				val value = (first as l1_2<*>).value as ItemValue
 				val owner = second as ItemOwner
 				val range = b0_2(owner.state.current.value as kotlin.ranges.IntRange, value)
 

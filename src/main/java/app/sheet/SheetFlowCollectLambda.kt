@@ -4,8 +4,8 @@ import M.h0_2
 import app.ui.semantics.l1_2
 
 class SheetFlowCollectLambda(
-    val stateA: h0_2,
-    val stateB: h0_2,
+    val stateA: h0_2<Any?>,
+    val stateB: h0_2<Any?>,
     val collector: y9.a_2,
     completion: q9.e_2?,
 ) : s9.i_2(2, completion),

@@ -6,10 +6,10 @@ import app.candidate.detail.u0_2
 import app.analytics.EventProps
 
 class SheetStateSyncLambda(
-    val sourceState: l1_2,
-    val currentState: h0_2,
-    val isAnimating: h0_2,
-    val sheetValue: h0_2,
+    val sourceState: l1_2<*>,
+    val currentState: h0_2<Any?>,
+    val isAnimating: h0_2<Any?>,
+    val sheetValue: h0_2<Any?>,
     val sheetCallbacks: EventProps,
     completion: q9.e_2?,
 ) : s9.i_2(2, completion),
