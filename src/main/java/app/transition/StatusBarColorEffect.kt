@@ -26,7 +26,7 @@ class StatusBarColorEffect(
             }
 
             2 -> {
-                val animation = argument as r.e_2
+                val animation = argument as r.e_2<*, *>
                 val target = captured as x.q_2
                 // The high 32 bits hold x and the low 32 bits hold y. Example: current (10, 20)
                 // against packed (4, 5) gives a delta of (6, 15).
