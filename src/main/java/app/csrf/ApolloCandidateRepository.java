@@ -39,7 +39,7 @@ public final class ApolloCandidateRepository implements CandidateRepository {
     * Legacy variant: the regular account-key header is sent empty and the key goes in the legacy
     * header.
     */
-   public Object fetchCandidateByLegacyKey(String candidateId, String legacyAccountKey, ResumeFirstContinuation continuation) {
+   public Object fetchCandidateByLegacyKey(String candidateId, String legacyAccountKey, Continuation continuation) {
       IdInput idInput = new IdInput(candidateId);
       GetFileDownloadLinkMutation mutation = new GetFileDownloadLinkMutation(idInput);
       ApolloCall call = new ApolloCall(this.apolloClient, mutation);
@@ -62,7 +62,7 @@ public final class ApolloCandidateRepository implements CandidateRepository {
    /**
     * Same PDF request, keyed by the legacy account key instead.
     */
-   public Object fetchResumePdfByLegacyKey(String legacyAccountKey, ResumeFirstContinuation continuation) {
+   public Object fetchResumePdfByLegacyKey(String legacyAccountKey, Continuation continuation) {
       FileType fileType = FileType.PDF;
       PdfOptions options = new PdfOptions();
       ResumePdfQuery query = new ResumePdfQuery(options);
