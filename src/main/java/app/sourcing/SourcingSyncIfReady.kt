@@ -49,7 +49,7 @@ suspend fun SourcingSyncIfReady(viewModel: SourcingListViewModel, coroutineScope
                 // kept. A copy is cleared, so the previous set object is left unchanged.
                 val mutableSet = (viewModel.selectedIds.value as Set<String>).toMutableSet()
                 mutableSet.clear()
-                viewModel.selectedIds.value = mutableSet
+                viewModel.selectedIds.value = HashSet(mutableSet)
             }
             Unit
         }
