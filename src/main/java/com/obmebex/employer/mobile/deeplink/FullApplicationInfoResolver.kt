@@ -31,7 +31,7 @@ class FullApplicationInfoResolver(
     suspend fun linkConversationToCandidate(candidateId: String, jobId: String) {
         // Without an advertiser key nothing is fetched or stored.
         val advertiserId = sessionStore.getAdvertiserKey() ?: return
-        val response = runApiCall { executeApiCall(CandidateSearchLoader(candidateId, advertiserId)) }
+        val response = runApiCall { CandidateSearchLoader(submissionsSource)(candidateId, advertiserId) }
             .getOrNull()
 
         val data = response?.c
@@ -46,7 +46,7 @@ class FullApplicationInfoResolver(
 
     suspend fun linkConversationToJob(conversationId: String, companyJobId: String) {
         // A failed or empty response ends without storing anything.
-        val response = runApiCall { executeApiCall(JobPostFetcher(conversationId)) }
+        val response = runApiCall { JobPostFetcher(submissionsSource)(conversationId) }
             .getOrNull()
 
         val data = response?.c ?: return
@@ -63,7 +63,7 @@ class FullApplicationInfoResolver(
     suspend fun findConversationSubmission(jobId: String): ConversationFragment? {
         // Returns null when the call fails or no conversation is present.
         val response =
-            runApiCall { executeApiCall(JobDetailFetcher(jobId)) }.getOrNull()
+            runApiCall { JobDetailFetcher(submissionsSource)(jobId) }.getOrNull()
 
         val data = response?.c ?: return null
         val conversationFragment = data.conversation?.conversationFragment ?: return null
