@@ -37,7 +37,7 @@ class CandidateSearchLoader @Inject constructor(private val submissionsSource: S
             ))
         )),
             Optional.Present(1),
-            Optional.Present(1), Optional.Absent.INSTANCE, Optional.Absent.INSTANCE
+            Optional.Present(1), Optional.Absent, Optional.Absent
 
     )).execute()
 }

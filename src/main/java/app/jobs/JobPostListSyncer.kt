@@ -122,7 +122,7 @@ class JobPostListSyncer(
                 JobPostStatus.ACTIVE -> HostedJobPostStatus.ACTIVE
                 JobPostStatus.DELETED -> HostedJobPostStatus.DELETED
                 JobPostStatus.PAUSED -> HostedJobPostStatus.PAUSED
-                else -> HostedJobPostStatus.UNKNOWN
+                else -> HostedJobPostStatus.UNKNOWN__
             }
             val employerJob = jobPost.employerJob
             val employerJobId = employerJob.id
