@@ -3,7 +3,7 @@ package ui.compose;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class I_2 implements ui.compose.PaddingValues, layout.PaddingValues, layouts.PaddingValues, layout.ContentPadding {
+public class I_2 implements ui.compose.PaddingValues, layout.PaddingValues, layouts.PaddingValues, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;
