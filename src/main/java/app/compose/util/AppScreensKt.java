@@ -586,5 +586,26 @@ public class AppScreensKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The view model of a screen whose saved state starts from args (the extras it reads from its
+     * SavedStateHandle); one view model per class and args in the owner's store.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> modelClass, Object composer, java.util.Map<String, Object> args) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(new java.util.LinkedHashMap<>(args)));
+        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
+                .get(modelClass.getName() + ":" + args, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
     // @@SCREENS@@
 }
