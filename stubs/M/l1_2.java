@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.State under the name M.l1_2.
+// Stands in for androidx.compose.runtime.State under its short name (a plain type: the Kotlin callers use it without type arguments).
 package M;
 
-public interface l1_2<T> extends androidx.compose.runtime.State<T> {
+public interface l1_2 {
+    Object getValue();
 }
