@@ -26,7 +26,7 @@ import network.HttpClients;
 import network.NetworkLambdas;
 import passportAuth.token.SigV4AwareAuthInterceptor;
 import passportAuth.token.TokenAuthenticator;
-import proctor.init.ProctorHolder;
+import proctor.ProctorHolder;
 import proctor.init.ProctorInitializer;
 
 import java.net.URL;

@@ -35,6 +35,7 @@ import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
 import proctor.groups.GroupState
+import proctor.QueryPageContinuation
 import proctor.payload.PayloadValue
 
 class ProctorInitializer(

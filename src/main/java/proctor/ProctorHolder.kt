@@ -1,0 +1,53 @@
+package proctor
+
+import app.background.ExperimentBucketResolver
+import app.component.ComponentHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import proctor.groups.GroupState
+
+/** The same holder under the name the initializer and the account verification screen use. */
+typealias QueryPageContinuation = ProctorHolder
+
+/**
+ * Holds the current experiment allocation. The initializer replaces the groups (cached first, then
+ * the server's); readers take the resolver from [flagProvider] or follow [proctorGroups], which
+ * emits the resolver paired with the groups it was built from.
+ */
+class ProctorHolder(
+    @JvmField val scope: CoroutineScope,
+    @JvmField val componentHolder: ComponentHolder?,
+) {
+    @JvmField
+    @Volatile
+    var flagProvider: ExperimentBucketResolver = resolverFor(GroupState.EMPTY)
+
+    @JvmField
+    val proctorGroups: MutableStateFlow<Pair<ExperimentBucketResolver, GroupState>> =
+        MutableStateFlow(Pair(flagProvider, GroupState.EMPTY))
+
+    /** The server's allocation string, sent along with events; empty until an allocation arrives. */
+    @Volatile
+    var proctorAllocationResultString: String = ""
+
+    /** The resolver the debug panel reads; always the current one. */
+    @JvmField
+    @Volatile
+    var bucketResolver: ExperimentBucketResolver = flagProvider
+
+    val proctor: ExperimentBucketResolver
+        get() = flagProvider
+
+    /** Replaces the groups with what [update] makes of the current ones and republishes the resolver. */
+    @Synchronized
+    fun updateGroups(update: (GroupState) -> GroupState) {
+        val groups = update(proctorGroups.value.second)
+        val resolver = resolverFor(groups)
+        flagProvider = resolver
+        bucketResolver = resolver
+        proctorGroups.value = Pair(resolver, groups)
+    }
+
+    private fun resolverFor(groups: GroupState): ExperimentBucketResolver =
+        ExperimentBucketResolver(S8.c_2(groups.matrixVersion, groups.buckets))
+}
