@@ -9,7 +9,7 @@ import proctor.init.ProctorInitializer;
 
 import android.webkit.WebView;
 
-import app.compose.util.j_2;
+import t7.j_2;
 
 public final class EmaApplication extends InjectingApplication {
 
