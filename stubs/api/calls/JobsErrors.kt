@@ -1,7 +1,7 @@
 // Stands in for the kinds of job-list errors the job screens show: the silence list, the job fetch, or another failure.
 package api.calls
 
-sealed class JobsErrorType
+sealed class JobsErrorType : app.compose.util.AppScreensKt()
 
 object SilenceListError : JobsErrorType()
 
