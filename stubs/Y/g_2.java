@@ -1,8 +1,8 @@
 // Stands in for Compose's Alignment.Horizontal (minified name).
 package Y;
 
-import androidx.compose.ui.unit.LayoutDirection;
 
 public interface g_2 extends androidx.compose.ui.Alignment.Horizontal {
-    int a(int size, int space, LayoutDirection layoutDirection);
+    /** align(size, space, layoutDirection); the direction may be either LayoutDirection name. */
+    int a(int size, int space, Object layoutDirection);
 }

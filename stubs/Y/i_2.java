@@ -1,8 +1,8 @@
 // Stands in for Compose's Alignment (minified name).
 package Y;
 
-import androidx.compose.ui.unit.LayoutDirection;
 
 public interface i_2 extends androidx.compose.ui.Alignment {
-    long a(long size, long space, LayoutDirection layoutDirection);
+    /** align(size, space, layoutDirection); the direction may be either LayoutDirection name. */
+    long a(long size, long space, Object layoutDirection);
 }

@@ -3,10 +3,7 @@ package r0;
 
 import java.util.Map;
 
-public interface N_2 {
-    float a();
-
-    float p();
+public interface N_2 extends M0.b_2 {
 
     /** roundToPx of a dp value */
     default int U(float dp) {

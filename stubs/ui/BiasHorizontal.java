@@ -1,7 +1,6 @@
 // Stands in for Compose's BiasAlignment.Horizontal under every name the code gives a horizontal alignment.
 package ui;
 
-import androidx.compose.ui.unit.LayoutDirection;
 
 public class BiasHorizontal extends androidx.compose.ui.BiasAlignment.Horizontal implements Y.g_2, ui.HorizontalAlignment,
         modifier.HorizontalAlignment, ui.modifier.HorizontalAlignment {
@@ -12,7 +11,7 @@ public class BiasHorizontal extends androidx.compose.ui.BiasAlignment.Horizontal
 
     /** align(size, space, layoutDirection): the x of a child of that width. */
     @Override
-    public int a(int size, int space, LayoutDirection layoutDirection) {
-        return align(size, space, layoutDirection);
+    public int a(int size, int space, Object layoutDirection) {
+        return align(size, space, M0.l_2.of(layoutDirection));
     }
 }
