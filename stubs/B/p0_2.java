@@ -12,9 +12,12 @@ public final class p0_2 {
         this.imeAction = imeAction;
     }
 
-    /** KeyboardOptions(capitalization, keyboardType, imeAction) with defaults mask: bit 1 none, bit 2 Text (1), bit 4 Default (1). */
-    public static p0_2 a(int capitalization, int keyboardType, int mask) {
-        return new p0_2((mask & 1) != 0 ? 0 : capitalization, (mask & 2) != 0 ? 1 : keyboardType, (mask & 4) != 0 ? 1 : 7);
+    /**
+     * KeyboardOptions(capitalization, ..., imeAction) as the code calls it: mask bit 1 leaves capitalization None (0), the keyboard type
+     * stays Text (1), and bit 8 leaves the IME action at Default (1); ImeAction.Done is 7.
+     */
+    public static p0_2 a(int capitalization, int imeAction, int mask) {
+        return new p0_2((mask & 1) != 0 ? 0 : capitalization, 1, (mask & 8) != 0 ? 1 : imeAction);
     }
 
     @Override
