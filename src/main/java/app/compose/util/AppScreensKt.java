@@ -1,17 +1,10 @@
 package app.compose.util;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.UninitializedPropertyAccessException;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import node.Emit;
@@ -28,60 +21,46 @@ public class AppScreensKt {
     protected AppScreensKt() {
     }
 
-    // ---- Null checks (kotlin.jvm.internal.Intrinsics) ----
+    // ---- Null checks, equality and lists (kotlin.jvm.internal.Intrinsics, CollectionsKt), as t7.j_2 has them ----
 
     /** A non-null parameter that arrived null: NullPointerException naming the method and the parameter. */
     public static void requireParameter(Object value, String paramName) {
-        if (value == null) {
-            throw parameterIsNull(paramName);
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throw parameterIsNull(paramName);
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     public static void checkParam(Object value, String paramName) {
-        if (value == null) {
-            throw parameterIsNull(paramName);
-        }
+        t7.j_2.n0(value, paramName);
     }
 
     /** A platform call whose result was null where Kotlin needs a value: "expression must not be null". */
     public static void requireNonNullWithText(Object value, String expression) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(expression + " must not be null"));
-        }
+        t7.j_2.m0(value, expression);
     }
 
     public static void requireValue(Object value, String expression) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(expression + " must not be null"));
-        }
+        t7.j_2.m0(value, expression);
     }
 
     /** The `!!` operator. */
     public static void throwIfNull(Object value) {
-        if (value == null) {
-            throw sanitize(new NullPointerException());
-        }
+        t7.j_2.k0(value);
     }
 
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
-        throw sanitize(new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized"));
+        t7.j_2.C1(propertyName);
     }
 
-    // ---- Equality and comparison ----
-
     public static boolean equalsNullable(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return t7.j_2.d0(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return t7.j_2.d0(first, second);
     }
 
     public static boolean intsEqual(int first, int second) {
@@ -92,22 +71,20 @@ public class AppScreensKt {
         return Integer.compare(first, second);
     }
 
-    // ---- Lists (CollectionsKt.listOf) ----
-
     public static List listOf(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return t7.j_2.k1(elements);
     }
 
     public static List listOfElements(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+        return t7.j_2.k1(elements);
     }
 
     public static List singletonListOf(Object element) {
-        return Collections.singletonList(element);
+        return t7.j_2.j1(element);
     }
 
     public static List listOfElement(Object element) {
-        return Collections.singletonList(element);
+        return t7.j_2.j1(element);
     }
 
     // ---- Text ----
@@ -132,7 +109,7 @@ public class AppScreensKt {
 
     /** A string override as the debug screen shows it: trimmed as Kotlin's String.trim() does. */
     public static String displayText(String text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+        return t7.j_2.y0(text);
     }
 
     // ---- Reflection and serialization ----
@@ -151,42 +128,20 @@ public class AppScreensKt {
 
     /** BuildersKt.launch$default: bit 1 of mask leaves the context empty, bit 2 leaves start at DEFAULT. */
     public static Job launch(Object scope, Object context, int start, Object block, int mask) {
-        return launchWithDefaults(scope, context, start, block, mask);
+        return t7.j_2.i1(scope, context, start, block, mask);
     }
 
     public static Job createEmitter(Object scope, Object context, int start, Object block, int mask) {
-        return launchWithDefaults(scope, context, start, block, mask);
+        return t7.j_2.i1(scope, context, start, block, mask);
     }
 
     public static Job EnsureIsDefinitelyNotNull(Object scope, Object context, int start, Object block, int mask) {
-        return launchWithDefaults(scope, context, start, block, mask);
+        return t7.j_2.i1(scope, context, start, block, mask);
     }
 
     /** Runs block on this thread until it completes and returns its result. */
     public static Object runBlocking(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
-    }
-
-    private static Job launchWithDefaults(Object scope, Object context, int start, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
-    }
-
-    private static NullPointerException parameterIsNull(String paramName) {
-        StackTraceElement[] trace = new Throwable().getStackTrace();
-        String method = trace.length > 2 ? trace[2].getClassName() + "." + trace[2].getMethodName() : "<unknown>";
-        return sanitize(new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + paramName));
-    }
-
-    private static <T extends Throwable> T sanitize(T throwable) {
-        StackTraceElement[] trace = throwable.getStackTrace();
-        int drop = 0;
-        while (drop < trace.length && AppScreensKt.class.getName().equals(trace[drop].getClassName())) {
-            drop++;
-        }
-        throwable.setStackTrace(Arrays.copyOfRange(trace, drop, trace.length));
-        return throwable;
+        return BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, (Function2) block);
     }
 
     // ---- Screen functions ----
@@ -453,6 +408,159 @@ public class AppScreensKt {
             c.updateRememberedValue(remembered);
         }
         return (java.util.List) remembered;
+    }
+
+    /** The view model of a screen from the owner's store (LocalViewModelStoreOwner), made by the owner's factory. */
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> modelClass, Object composer) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return runner.QueryRunner.obtain(modelClass, owner, null, extras, c);
+    }
+
+    /** Ends a screen's restart group so that a state change re-runs the screen. */
+    private static void endScreen(androidx.compose.runtime.Composer c, kotlin.jvm.functions.Function2<Object, Object, Object> restart) {
+        sync.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(restart);
+        }
+    }
+
+    /** Runs content under the screen's name for the event logger (screen views and the events inside carry it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void trackScreen(app.analytics.ScreenName screen, Object c, kotlin.jvm.functions.Function2 content) {
+        y9.e_2 children = new y9.e_2() {
+            @Override
+            public Object l(Object composer, Object changed) {
+                return content.invoke(composer, changed);
+            }
+        };
+        app.analytics.LoggingComposables.ScreenProvider(screen, children, (M.m_2) c, 48);
+    }
+
+    /**
+     * The Jobs tab: the job list of the jobs landing view model (loading, error, empty or the
+     * jobs), pull to refresh, more on scroll, and per job the in-app posting or its candidates.
+     */
+    public static void JobsLandingScreen(Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer).startRestartGroup(-1406458040);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            com.obmebex.employer.mobile.jobs.viewmodels.JobsLandingViewModel viewModel =
+                    screenViewModel(com.obmebex.employer.mobile.jobs.viewmodels.JobsLandingViewModel.class, c);
+            Object tabs = c.consume(app.background.NavDestinations.tabDestination);
+            c.startReplaceableGroup(-1175704001);
+            Object urlState = c.rememberedValue();
+            if (urlState == androidx.compose.runtime.Composer.Empty) {
+                urlState = runtime.StateFactory.mutableStateOf(null);
+                c.updateRememberedValue(urlState);
+            }
+            c.endReplaceableGroup();
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            // Collecting makes a new view state recompose the screen; the content reads the flow's value.
+            runtime.StateFactory.collectAsState(viewModel.getState(), c).getValue();
+            app.analytics.ScreenName screen = app.analytics.ScreenName.JobLandingView;
+            trackScreen(screen, c, new app.transition.ScreenContentLambda(screen, urlState, tabs, viewModel.getState(), viewModel, scope, 3));
+        }
+        endScreen(c, (next, flags) -> {
+            JobsLandingScreen(next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The jobs view state shown with pull to refresh around it (loading, error, empty or the list). */
+    public static void showSessionContent(app.jobs.state.JobsViewState state, Object refresh, Object loadMore, Object onJobAction, Object onRetry, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        app.analytics.EventLogger eventLogger = app.analytics.LoggingComposables.rememberEventLogger((M.m_2) c);
+        LayoutNode box = Emit.start(c, "PullToRefreshBox");
+        box.set("refreshing", state.isLoading && !state.isFullScreenLoadingShown);
+        box.set("onRefresh", refresh);
+        new app.transition.ScreenContentLambda(state, (kotlin.jvm.functions.Function1) refresh, (kotlin.jvm.functions.Function0) loadMore,
+                (kotlin.jvm.functions.Function2) onJobAction, eventLogger, (kotlin.jvm.functions.Function0) onRetry).invoke(c, 0);
+        Emit.end(c);
+    }
+
+    /**
+     * The list of jobs: per job its title, place, date and candidate count, with actions to view the
+     * posting and to see its candidates (onJobAction(action, job)); the end of the list asks for more.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void JobsList(java.util.List jobs, kotlin.jvm.functions.Function1 refresh, kotlin.jvm.functions.Function0 loadMore,
+            kotlin.jvm.functions.Function2 onJobAction, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode list = Emit.start(c, "LazyColumn");
+        list.set("onRefresh", refresh);
+        list.set("onLoadMore", loadMore);
+        for (Object item : jobs) {
+            app.jobs.state.HostedJobPostViewModel job = (app.jobs.state.HostedJobPostViewModel) item;
+            app.jobs.JobDetail detail = job.hostedJobPost;
+            c.startMovableGroup(-1091073711, detail.id);
+            LayoutNode card = Emit.start(c, "Card");
+            card.set(LayoutNode.TEST_TAG, "job:" + detail.id);
+            TitleText(detail.title, c, 0, 0);
+            if (detail.location != null) {
+                BodyText(detail.location, null, null, null, null, c, 0, 30);
+            }
+            InfoText(job.dateLabel((M.m_2) c), null, c, 0, 0);
+            LabelText(detail.candidateCount + " candidates", null, null, null, null, c, 0, 30);
+            TextButton("View job", null, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewJob, job), c, 0, 0);
+            TextButton("Candidates", null, null, true, null, null, null,
+                    (kotlin.jvm.functions.Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewCandidates, job), c, 0, 0);
+            Emit.end(c);
+            c.endMovableGroup();
+        }
+        Emit.end(c);
+    }
+
+    /** The account signed in has no advertiser: it is not an employer account that can use the app. */
+    public static void NoAdvertiserScreen(Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer).startRestartGroup(1873629001);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            screenViewModel(com.obmebex.employer.mobile.login.NoAdvertiserViewModel.class, c);
+            trackScreen(app.analytics.ScreenName.NoAdvertiserPage, c, (inner, flags) -> {
+                androidx.compose.runtime.Composer ic = composerOf(inner);
+                Emit.start(ic, "Column");
+                TitleText("This account can't be used here", ic, 0, 0);
+                BodyText("The account you signed in with is not an eligible employer account. Sign in with an employer account to continue.",
+                        null, null, null, null, ic, 0, 30);
+                Emit.end(ic);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        endScreen(c, (next, flags) -> {
+            NoAdvertiserScreen(next, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The view model of a screen whose saved state starts from args (the extras it reads from its
+     * SavedStateHandle); one view model per class and args in the owner's store.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends androidx.lifecycle.ViewModel> T screenViewModel(Class<T> modelClass, Object composer, java.util.Map<String, Object> args) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreOwners.current(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(new java.util.LinkedHashMap<>(args)));
+        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
+                .get(modelClass.getName() + ":" + args, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
     // @@SCREENS@@
 }
