@@ -4,7 +4,7 @@ package ui;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ElementModifier implements AnyModifier, Modifier.Element {
+public abstract class ElementModifier implements AnyModifier, Y.p_2 {
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
         return operation.invoke(initial, this);
