@@ -29,7 +29,7 @@ public final class v_2 implements y9.c_2 {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object n(Object receiver) {
         SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
         r.set(SemanticsActions.Dismiss, new AccessibilityAction<Function0<Boolean>>(dismissLabel, () -> {
             onDismiss.invoke();
