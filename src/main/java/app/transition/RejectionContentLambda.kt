@@ -90,8 +90,8 @@ import text.Placeholder
 import text.TextRange
 import textediting.OffsetMapping
 import textediting.TextFieldValue
-import theme.ButtonSize
-import theme.Dimens
+import app.theme.ButtonSize
+import app.theme.Dimens
 import app.theme.IconPlacement
 import app.theme.PaletteColors
 import app.theme.TextStyles

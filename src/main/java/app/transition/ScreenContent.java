@@ -54,9 +54,9 @@ import sync.SlotTable;
 import sync.Slots;
 import sync.StateFlow;
 import tasks.TripleAction;
-import theme.ButtonSize;
-import theme.Dimens;
-import theme.Palette;
+import app.theme.ButtonSize;
+import app.theme.Dimens;
+import app.theme.Palette;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.util.AppScreensKt;
 
 import app.theme.PaletteColors;
-import theme.Dimens;
+import app.theme.Dimens;
 
 import app.transition.ComposeLambdaDispatch;
 

@@ -26,9 +26,9 @@ import app.jobs.JobSummary
 import menu.MenuConfig
 import menu.SemanticsBlocks
 import app.candidate.detail.R0_2
-import theme.Dimens
+import app.theme.Dimens
 import app.theme.PaletteColors
-import theme.TextColor
+import app.theme.TextColor
 import app.theme.TextStyles
 import app.ui.semantics.W0_2
 

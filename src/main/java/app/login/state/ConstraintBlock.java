@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.model2.ComposeNavigationKt;
 import kotlin.Unit;
-import theme.Spacing;
+import app.theme.Spacing;
 import app.compose.util.AppScreensKt;
 
 // One lambda class for several constraint blocks; kind selects which block runs.

@@ -15,7 +15,7 @@ import app.feedback.EmployerRoleType;
 import app.render.SuccessState;
 import settings.JsonSerializers;
 import app.theme.PaletteColors;
-import theme.Sizes;
+import app.theme.Sizes;
 
 /**
  * Holds one preview sample per index. The index decides both what renderContent draws and how l

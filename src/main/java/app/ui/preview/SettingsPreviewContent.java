@@ -25,7 +25,7 @@ import settingslist.SettingsListInit;
 import templates.TemplateState;
 
 import app.theme.PaletteColors;
-import theme.Sizes;
+import app.theme.Sizes;
 
 import ui.compose.A_2;
 
