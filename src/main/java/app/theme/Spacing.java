@@ -8,6 +8,7 @@ public final class Spacing {
     public static final float sectionTop = Dimens.sectionSpacing;
     public static final float containerPadding = Dimens.padding;
     public static final float containerSize = Dimens.iconButtonSize;
+    public static final float buttonInset = Dimens.small;
 
     private Spacing() {
     }
