@@ -1,0 +1,302 @@
+package app.model2;
+
+import android.graphics.pdf.PdfRenderer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import app.analytics.EventLogger;
+import app.analytics.LoggingComposables;
+import app.background.NavDestinations;
+import app.compose.util.AppScreensKt;
+import app.jobs.JobDetail;
+import app.jobs.state.HostedJobPostViewModel;
+import app.ui.nav.AnimatedNavHostContent;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import node.Emit;
+import node.LayoutNode;
+
+/**
+ * The app's navigation composables (the screen host, the tab bar, back handling) and, sharing the
+ * class, small helpers its compiled code calls: flow collection handed on to kotlinx.coroutines,
+ * single-entry maps, lazy values, range clamps and coroutine-context element defaults.
+ */
+public final class ComposeNavigationKt {
+    /** The main thread, found once by the main-thread checks. */
+    public static Thread mainThread;
+
+    private ComposeNavigationKt() {
+    }
+
+    // ---- Flows (kotlinx.coroutines.flow) ----
+
+    /** flow.onEach(action): action (a suspending function of the value) runs on each value. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow createFlowCollector(Object flow, Object action) {
+        return FlowKt.onEach((Flow) flow, (Function2) action);
+    }
+
+    /** flow.launchIn(scope): collects the flow in a new coroutine of the scope. */
+    public static Job launchCollect(Object flow, Object scope) {
+        return FlowKt.launchIn((Flow<?>) flow, (CoroutineScope) scope);
+    }
+
+    /** flow.flowOn(context). */
+    public static Flow<?> flowOnContext(Object flow, Object context) {
+        return FlowKt.flowOn((Flow<?>) flow, (CoroutineContext) context);
+    }
+
+    /** flow.stateIn(scope, started, initial). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static StateFlow dispatchEvent(Object flow, Object scope, Object started, Object initial) {
+        return FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial);
+    }
+
+    // ---- Collections, lazy values, numbers ----
+
+    /** mapOf(pair): a map of one entry. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map toSingletonMap(Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> Lazy<T> createHandler(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static int coerceInRangeInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float coerceInRangeFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float minFloat(float a, float b) {
+        return Math.min(a, b);
+    }
+
+    public static float maxFloat(float a, float b) {
+        return Math.max(a, b);
+    }
+
+    /** The `!!` of a value known to be null here: NullPointerException. */
+    public static void requireValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Closes a PDF page after use; a failure while closing is added to the one that ended the use. */
+    public static void closePage(PdfRenderer.Page page, Throwable cause) {
+        if (page == null) {
+            return;
+        }
+        if (cause == null) {
+            page.close();
+            return;
+        }
+        try {
+            page.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    // ---- Coroutine context element defaults ----
+
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return CoroutineContext.DefaultImpls.plus(context, other);
+    }
+
+    public static CoroutineContext removeKey(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext.Element getIfKeyMatches(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    // ---- Navigation composables ----
+
+    /**
+     * The screen host: the last screen of the controller's back stack, with the controller provided
+     * as the screen destination, drawn by the app's screen picker. The controller's back stack is
+     * Compose state, so navigating recomposes the host.
+     */
+    public static void navHost(Object controller, Object modifier, Object enterSpec, Object contextElement, Object arg4, Object arg5,
+            Object exitSpec, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        d9.x_2 navigator = (d9.x_2) controller;
+        List<?> entries = navigator.a().a;
+        Object screen = ((d9.y_2) entries.get(entries.size() - 1)).a;
+        c.startProviders(new ProvidedValue<?>[] {NavDestinations.screenDestination.provides(navigator)});
+        LayoutNode host = Emit.start(c, "NavHost");
+        host.set("destination", screen);
+        c.startMovableGroup(-1635443000, screen);
+        AnimatedNavHostContent.INSTANCE.r(new d9.W_2() {
+        }, screen, c, 0);
+        c.endMovableGroup();
+        Emit.end(c);
+        c.endProviders();
+    }
+
+    /** Back handling of a controller: while it has more than one entry, back pops it. */
+    public static void attach(Object controller, boolean transitionsEnabled, boolean enabled, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        d9.x_2 navigator = (d9.x_2) controller;
+        LayoutNode handler = Emit.leaf(c, "BackHandler", null);
+        handler.set(LayoutNode.ENABLED, enabled && navigator.a().a.size() > 1);
+        handler.set("onBack", (Function0<Boolean>) navigator::pop);
+    }
+
+    /** A back button in the top bar while the controller has a screen to go back to. */
+    public static void showBackIfNeeded(Object controller, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        d9.x_2 navigator = (d9.x_2) controller;
+        if (navigator.a().a.size() > 1) {
+            LayoutNode back = Emit.leaf(c, "IconButton", null);
+            back.set(LayoutNode.CONTENT_DESCRIPTION, "Back");
+            back.set(LayoutNode.ON_CLICK, (Function0<Unit>) () -> {
+                navigator.pop();
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The tab bar of the tab controller: one item per tab, the current one selected, a click switches tabs. */
+    public static void NavigationHost(Object tabController, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        if (tabController instanceof List) {
+            // A list of tabs: a controller starting on them, remembered, with its bar.
+            c.startReplaceableGroup(-1193581021);
+            Object remembered = c.rememberedValue();
+            if (remembered == Composer.Empty) {
+                remembered = new navigation.ContextHolder((List<?>) tabController);
+                c.updateRememberedValue(remembered);
+            }
+            c.endReplaceableGroup();
+            tabController = remembered;
+        }
+        EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) c);
+        LayoutNode bar = Emit.start(c, "NavigationBar");
+        bar.setModifier(modifier);
+        new candidate.files.ui.DropdownBarContent(tabController, LoggingComposables.rememberParameterStorage((M.m_2) c), eventLogger, 4)
+                .invoke(new ui.compose.RowScope() {
+                }, c, 0);
+        Emit.end(c);
+    }
+
+    /** A job of the jobs list as a card: title, place, date and candidates; its actions go to onJobAction(action, job). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void renderDialogButton(HostedJobPostViewModel job, boolean isFirst, boolean isLast, EventLogger eventLogger, Function0 onLoadMore,
+            Function1 leadingContent, Function1 trailingContent, Function2 onJobAction, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        JobDetail detail = job.hostedJobPost;
+        LayoutNode card = Emit.start(c, "Card");
+        card.set(LayoutNode.TEST_TAG, "job:" + detail.id);
+        AppScreensKt.TitleText(detail.title, c, 0, 0);
+        if (detail.location != null) {
+            AppScreensKt.BodyText(detail.location, null, null, null, null, c, 0, 30);
+        }
+        AppScreensKt.InfoText(job.dateLabel((M.m_2) c), null, c, 0, 0);
+        AppScreensKt.TextButton("View job", null, null, true, null, null, null,
+                (Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewJob, job), c, 0, 0);
+        AppScreensKt.TextButton("Candidates", null, null, true, null, null, null,
+                (Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewCandidates, job), c, 0, 0);
+        Emit.end(c);
+        if (isLast && onLoadMore != null) {
+            // Reaching the last job asks for the next page.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(detail.id,
+                    (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> onLoadMore.invoke(), c);
+        }
+    }
+
+    /** A row of text that acts on a click. */
+    public static void TextActionRow(String text, Object onClick, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode row = Emit.start(c, "Row");
+        row.set(LayoutNode.ON_CLICK, onClick);
+        AppScreensKt.BodyText(text, null, null, null, null, c, 0, 30);
+        Emit.end(c);
+    }
+
+    /** A titled section whose content (a composable) is shown while visible; enabled greys it out when false. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void LabeledText(String title, boolean enabled, boolean visible, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        if (!visible) {
+            return;
+        }
+        LayoutNode section = Emit.start(c, "Column");
+        section.set(LayoutNode.ENABLED, enabled);
+        AppScreensKt.LabelText(title, null, null, null, null, c, 0, 30);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(c, 0);
+        }
+        Emit.end(c);
+    }
+
+    /** An icon with its caption: the number given, as text. */
+    public static void IconWithCaption(int value, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode row = Emit.start(c, "Row");
+        Emit.leaf(c, "Icon", null);
+        AppScreensKt.LabelText(String.valueOf(value), null, null, null, null, c, 0, 30);
+        Emit.end(c);
+    }
+
+    /** A hint row with an icon, its check mark shown when checked. */
+    public static void showIconHint(boolean enabled, boolean checked, Object composer, int changed) {
+        hintRow("IconHint", enabled, checked, composer);
+    }
+
+    public static void showSecondaryIconHint(boolean enabled, boolean checked, Object composer, int changed) {
+        hintRow("SecondaryIconHint", enabled, checked, composer);
+    }
+
+    private static void hintRow(String kind, boolean enabled, boolean checked, Object composer) {
+        Composer c = (Composer) composer;
+        LayoutNode row = Emit.start(c, kind);
+        row.set(LayoutNode.ENABLED, enabled);
+        row.set(LayoutNode.CHECKED, checked);
+        Emit.leaf(c, "Icon", null);
+        Emit.end(c);
+    }
+
+    /** A surface that acts on a click. */
+    public static void ContentSurface(Object onClick, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNode surface = Emit.leaf(c, "Surface", null);
+        surface.set(LayoutNode.ON_CLICK, onClick);
+    }
+}
