@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.State under its short name (a plain type: the Kotlin callers use it without type arguments).
+// Stands in for androidx.compose.runtime.State under the name M.l1_2.
 package M;
 
-public interface l1_2 {
-    Object getValue();
+public interface l1_2<T> extends androidx.compose.runtime.State<T> {
 }

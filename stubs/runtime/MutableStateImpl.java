@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import sync.ComposerImpl;
 import sync.RecomposeScopeImpl;
 
-public class MutableStateImpl implements sync.MutableState<Object>, M.MutableState, M.o0_2 {
+public class MutableStateImpl implements sync.MutableState<Object>, M.MutableState<Object>, M.o0_2<Object> {
     public static final SnapshotMutationPolicy<Object> STRUCTURAL = Objects::equals;
     public static final SnapshotMutationPolicy<Object> REFERENTIAL = (a, b) -> a == b;
     public static final SnapshotMutationPolicy<Object> NEVER_EQUAL = (a, b) -> false;

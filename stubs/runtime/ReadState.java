@@ -2,5 +2,6 @@
 package runtime;
 
 public interface ReadState extends androidx.compose.runtime.State<Object>, sync.State<Object>, sync.ValueState<Object>,
-        sync.ValueHolder<Object>, runtime.State<Object>, runtime.ObservedState<Object>, M.Y0_2<Object>, sync.StateFlow<Object> {
+        sync.ValueHolder<Object>, runtime.State<Object>, runtime.ObservedState<Object>, M.l1_2<Object>, M.Y0_2<Object>,
+        sync.StateFlow<Object> {
 }

@@ -119,7 +119,7 @@ class ViewModelStateCollector(
                 // leave a running animation alone.
                 if (layer.e != newest) {
                     if (newest != null) {
-                        val alphaState = layer.b as l1_2
+                        val alphaState = layer.b as l1_2<*>
                         // The alpha follows the type of the emitted interaction, while the spec
                         // below follows the newest entry.
                         val targetAlpha = if (isHover) {

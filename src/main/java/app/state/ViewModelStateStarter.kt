@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Collects snapshots of [state] and passes each one to [animatable] through a [ViewModelStateCollector].
  */
 class ViewModelStateStarter(
-    private val state: l1_2,
+    private val state: l1_2<*>,
     private val animatable: r.e_2<*, *>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

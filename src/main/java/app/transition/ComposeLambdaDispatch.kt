@@ -146,9 +146,9 @@ class ComposeLambdaDispatch(
                 }
                 composerImpl.u(false)
                 @Suppress("UNCHECKED_CAST")
-                val requestedListLoad = remembered as M.h0_2
+                val requestedListLoad = remembered as M.h0_2<Boolean>
 
-                val candidateState: l1_2 = z9.i_2.u(chatVm.k, composerImpl)
+                val candidateState: l1_2<*> = z9.i_2.u(chatVm.k, composerImpl)
                 val candidate = candidateState.value as q7.n_2?
                 val hasChatContext = candidate?.b != null
                 // The key is the constant true, so it never changes between recompositions.
@@ -161,7 +161,7 @@ class ComposeLambdaDispatch(
                 composerImpl.W(2000126763)
                 // This group opens whether or not the flag is set and closes after the branch, so
                 // the group structure is the same either way.
-                if (requestedListLoad.value as Boolean) {
+                if (requestedListLoad.value) {
                     val state = candidateState.value as q7.n_2?
                     val ctx = state?.b
                     var shown: Unit? = null

@@ -331,7 +331,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
         Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.r(modifier, padding);
         // The switch shows "on" while any bucket override is held; null means no override.
         boolean hasBucket = (Integer) bucketState.getValue() != null;
-        OverrideSetterLambda onBucketToggle = new OverrideSetterLambda(editor, (M.h0_2) bucketState, 0);
+        OverrideSetterLambda onBucketToggle = new OverrideSetterLambda(editor, bucketState, 0);
         State selectedBucket = bucketState;
         SwitchComposable.toggle(hasBucket, onBucketToggle, checkboxModifier, false, null, null, composerImpl, 384, 56);
         composerImpl.startReplaceableGroup(-483455358);
@@ -427,7 +427,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
         // The open-dialog lambda is rebuilt only when the dialogState object changes, so
         // recompositions reuse the same instance.
         if (dialogChanged || showDialogSlot == empty) {
-            showDialogSlot = new BooleanToggleLambda((M.h0_2) dialogState, 1);
+            showDialogSlot = new BooleanToggleLambda(dialogState, 1);
             composerImpl.updateRememberedValue(showDialogSlot);
         }
         composerImpl.end(false);
@@ -481,7 +481,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
             // A null payload is shown as an empty field. An empty entry stands for removing the
             // payload override.
             String payload = (String) payloadState.getValue();
-            TextFieldComposable.textField(payload == null ? "" : payload, new OverrideSetterLambda(editor, (M.h0_2) payloadState, 1), null, false, false, null,
+            TextFieldComposable.textField(payload == null ? "" : payload, new OverrideSetterLambda(editor, payloadState, 1), null, false, false, null,
                     ComposeHelper.composableLambda(composerImpl, -1438053250, new IndexedContentLambda(22, payloadSpecification)), null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composerImpl, 1572864, 0, 1048508);
         }
@@ -497,7 +497,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
             boolean dismissChanged = composerImpl.changed(dialogState);
             Object dismissSlot = composerImpl.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new BooleanToggleLambda((M.h0_2) dialogState, 0);
+                dismissSlot = new BooleanToggleLambda(dialogState, 0);
                 composerImpl.updateRememberedValue(dismissSlot);
             }
             composerImpl.end(false);

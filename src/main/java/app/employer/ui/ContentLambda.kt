@@ -144,7 +144,7 @@ class ContentLambda(
                     }
                 }
                 // captured1 must hold an e0.s_2. Its field a is read again on each composition.
-                val colorState = captured1 as l1_2
+                val colorState = captured1 as l1_2<*>
                 B5.P_2.g(
                     E.x_2.a.b(e0.s_2.d((colorState.value as e0.s_2).a)),
                     K9.D_2.q(
@@ -326,7 +326,7 @@ class ContentLambda(
                 }
                 // The state is read from captured2 on every composition, so EmployerProfile sees
                 // the latest value.
-                val state = (captured2 as l1_2).value as EmployerProfileState
+                val state = (captured2 as l1_2<*>).value as EmployerProfileState
                 val model = captured3 as EmployerProfileViewModel
                 val firstAction = ProfileActionLambda(model, 1)
                 val secondAction = ProfileActionLambda(model, 2)
@@ -509,9 +509,9 @@ class ContentLambda(
                         return
                     }
                 }
-                val expandedState = captured1 as M.h0_2
+                val expandedState = captured1 as M.h0_2<Boolean>
                 // expanded is read once per composition and passed as the menu's visibility.
-                val expanded: Boolean = expandedState.value as Boolean
+                val expanded: Boolean = expandedState.value
                 val composer = composer_ as M.q_2
                 // onDismiss is remembered with expandedState as the key. Otherwise the value
                 // already stored in the slot is reused.
@@ -556,7 +556,7 @@ class ContentLambda(
                     K9.D_2.q(
                         composer_, 1894555139,
                         q.i_2(
-                            captured1 as JobSummary, logger, captured2 as M.h0_2,
+                            captured1 as JobSummary, logger, captured2 as M.h0_2<*>,
                             captured3 as Function1<Any?, Unit>, 6
                         )
                     ),
@@ -611,7 +611,7 @@ class ContentLambda(
                     throw NullPointerException()
                 }
                 composer.u(false)
-                val flagsState = remembered as M.h0_2
+                val flagsState = remembered as M.h0_2<*>
                 throw NullPointerException()
             }
             else -> {
@@ -875,7 +875,7 @@ class ContentLambda(
                         LoggingComposables.longParam(if (hasMod) 1L else 0L, "hasModification"),
                         LoggingComposables.longParam(if (isConfirmDont) 1L else 0L, "isUnsavedModificationsConfirmationModal"),
                         LoggingComposables.longParam(
-                            ((captured3 as l1_2).value as JobManagementViewState).silencedJobs.size.toLong(),
+                            ((captured3 as l1_2<*>).value as JobManagementViewState).silencedJobs.size.toLong(),
                             "nbCurrSilencedJobs"
                         ),
                         LoggingComposables.longParam(vm.previousSilencedJobs.size.toLong(), "nbPrevSilencedJobs"),
