@@ -1,4 +1,4 @@
-// Stands in for the lifecycle and view-model helpers gathered under query.QueryRunner: lifecycle and view-model coroutine scopes, and view models resolved from a Koin scope.
+// Stands in for the helpers gathered under query.QueryRunner: lifecycle and view-model coroutine scopes, view models resolved from a Koin scope, and the GraphQL client's type conditions.
 package query;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,26 @@ public final class QueryRunner {
             }
         };
         return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    // ---- GraphQL type conditions (the client's possibleTypes / evaluate), used by the fragment-reading adapters ----
+
+    /** The condition "__typename is one of {@code typenames}". */
+    public static graphql.BooleanExpression possibleTypes(String... typenames) {
+        return new graphql.BooleanExpression(typenames);
+    }
+
+    /** The same condition under the name the A2-style adapters use. */
+    public static A2.m_2 typeNamed(String... typenames) {
+        return new A2.m_2(typenames);
+    }
+
+    /** Whether {@code condition} holds for an object of type {@code typename} under the operation's true variables. */
+    public static boolean evaluate(A2.m_2 condition, java.util.Set<String> trueVariables, String typename, A2.c_2 adapterContext) {
+        return condition.b(trueVariables, typename);
+    }
+
+    public static boolean matchesType(A2.m_2 condition, java.util.Set<String> trueVariables, String typename, A2.c_2 adapterContext) {
+        return evaluate(condition, trueVariables, typename, adapterContext);
     }
 }
