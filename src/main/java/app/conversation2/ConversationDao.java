@@ -89,4 +89,22 @@ public final class ConversationDao {
     // classId 4 makes call() return the first matching record, or null when the id is absent.
     return NestedScrollSource.execute(this.__db, new CancellationSignal(), new ConversationQueryTask(this, roomSqlQuery, 4), continuation);
   }
+
+  /**
+   * One job's conversations, newest event first, as a flow that re-reads whenever
+   * conversationrecord changes. A null jobKey matches rows without one.
+   */
+  public final kotlinx.coroutines.flow.Flow observeByJob(String employerJobId, String jobKey) {
+    RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire("SELECT * FROM conversationrecord WHERE employerJobId = ? AND (jobKey = ? OR (? IS NULL AND jobKey IS NULL)) ORDER BY lastEventTimestamp DESC", 3);
+    roomSqlQuery.bindString(employerJobId, 1);
+    if (jobKey == null) {
+      roomSqlQuery.bindNull(2);
+      roomSqlQuery.bindNull(3);
+    } else {
+      roomSqlQuery.bindString(jobKey, 2);
+      roomSqlQuery.bindString(jobKey, 3);
+    }
+    // classId 0 keeps the query across the flow's re-reads.
+    return androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, roomSqlQuery, 0));
+  }
 }

@@ -73,6 +73,9 @@ class ConversationRepository(
         )
     }
 
+    override fun observe(employerJobId: String, jobKey: String?): kotlinx.coroutines.flow.Flow<List<ConversationRecord>> =
+        database.observeByJob(employerJobId, jobKey)
+
     /**
      * True when the employer-updated query returns this id.
      */

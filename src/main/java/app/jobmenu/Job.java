@@ -33,6 +33,11 @@ public final class Job {
         this.hasUnreadIndicator = false;
     }
 
+    /** The job's id is its employer job id, which conversations and submissions are keyed by. */
+    public final String getEmployerJobId() {
+        return this.id;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
