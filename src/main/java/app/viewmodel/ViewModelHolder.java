@@ -22,7 +22,7 @@ public final class ViewModelHolder extends a_2 {
     }
 
     public final ViewModel b(Class cls, M1.c_2 extras) {
-        return create(cls, new SavedStateHandle());
+        return create(cls, androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras));
     }
 
     private ViewModel create(Class cls, SavedStateHandle savedStateHandle) {
