@@ -7,7 +7,7 @@ import app.candidates.CandidateDatabase
 import app.candidates.CandidateSubmissionIndexRecord
 import app.data.paging.ApiClient
 import app.data.paging.ShortPageSource
-import app.errors.IllegalArgumentHolder
+import errors.IllegalArgumentHolder
 
 class ConversationRepository(
     val database: ConversationDao,
