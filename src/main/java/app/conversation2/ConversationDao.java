@@ -94,7 +94,7 @@ public final class ConversationDao {
    * One job's conversations, newest event first, as a flow that re-reads whenever
    * conversationrecord changes. A null jobKey matches rows without one.
    */
-  public final kotlinx.coroutines.flow.Flow observeByJob(String employerJobId, String jobKey) {
+  public final kotlinx.coroutines.flow.Flow<List<ConversationRecord>> observeByJob(String employerJobId, String jobKey) {
     RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire("SELECT * FROM conversationrecord WHERE employerJobId = ? AND (jobKey = ? OR (? IS NULL AND jobKey IS NULL)) ORDER BY lastEventTimestamp DESC", 3);
     roomSqlQuery.bindString(employerJobId, 1);
     if (jobKey == null) {
@@ -105,6 +105,6 @@ public final class ConversationDao {
       roomSqlQuery.bindString(jobKey, 3);
     }
     // classId 0 keeps the query across the flow's re-reads.
-    return androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, roomSqlQuery, 0));
+    return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, roomSqlQuery, 0));
   }
 }
