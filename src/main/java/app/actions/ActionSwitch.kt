@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider
 
 import candidates.EndChatTask
 import candidates.LoadResumeTask
-import candidates.ResumeRequest
+import app.candidate.resume.ResumeIdentity as ResumeRequest
 
 import com.obmebex.employer.mobile.R
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel

@@ -10,8 +10,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ModifierCompanion as Modifier
 import app.background.CheckerOwner
-import com.obmebex.employer.mobile.candidates.viewModels.ResumeRequest
-import com.obmebex.employer.mobile.candidates.viewModels.ResumeRequest.SourcingResume
+import app.candidate.resume.ResumeIdentity as ResumeRequest
+import app.candidate.resume.SourcingResume
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.actions.ActionSwitch
