@@ -5,5 +5,5 @@ import com.obmebex.employer.mobile.login.viewmodels.NameSectionViewModel
 suspend fun NameSectionViewModel.submitName() {
     val result = saveName()
     // Emits null when saving failed, so collectors see every attempt.
-    _result.emit(result.getOrNull())
+    this.result.emit(result.getOrNull())
 }

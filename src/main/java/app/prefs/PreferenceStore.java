@@ -33,6 +33,11 @@ public final class PreferenceStore {
         editorEdit.apply();
     }
 
+    /** Clears the stored value of the key (the same as remove). */
+    public final void clear(String str) {
+        remove(str);
+    }
+
     public final void writeBoolean(String str, boolean z) {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         editorEdit.putBoolean(str, z);
