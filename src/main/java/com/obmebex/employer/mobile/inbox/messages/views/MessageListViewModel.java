@@ -47,7 +47,7 @@ import N9.Y_2;
 import N9.d0_2;
 import N9.g0_2;
 import N9.h_2;
-import N9.i0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import N9.q0_2;
 
 import n9.r_2;
@@ -126,7 +126,7 @@ public final class MessageListViewModel extends ViewModel {
         CollectorFlow pendingMessages = new CollectorFlow(pendingTasks, this, 0);
         C_2 scope = i_2.T(this);
         // Both shared flows below use this same start policy and this view model's scope.
-        i0_2 sharingStarted = g0_2.b;
+        SharingStarted sharingStarted = g0_2.b;
         // Readers get r_2.m until the pending-task flow emits.
         this.messages = p2.f_2.s1(pendingMessages, scope, sharingStarted, r_2.m);
         h_2 submissionFlow = candidateSubmissionsRepository.observeSubmission(submissionId);
