@@ -15,7 +15,7 @@ import app.feedback.EmployerRoleType;
 import app.render.SuccessState;
 import settings.JsonSerializers;
 import app.theme.PaletteColors;
-import theme.Sizes;
+import app.theme.Sizes;
 
 /**
  * Holds one preview sample per index. The index decides both what renderContent draws and how l
@@ -54,7 +54,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                AppUtils.MessageBanner(O7.j_2.k0(2131886530, composer), null, composer, 0, 2);
+                AppUtils.MessageBanner(O7.j_2.k0(2131886530, composer), null, (sync.Composer) composer, 0, 2);
                 return;
             case 1:
                 if ((i10 & 11) == 2) {
