@@ -8,7 +8,10 @@ class ApolloAdapter(val apolloClient: y2.c_2) {
 
     /** Sends [operation]; transport and HTTP failures throw, GraphQL errors come back in the response. */
     suspend fun <D> executeApiCall(operation: A2.I_2<D>): y2.ApolloResponse<D> =
-        y2.a_2(apolloClient, operation).a()
+        query(operation).a()
+
+    /** A call of [operation] on this API's client, sent when it is executed. */
+    fun <D> query(operation: A2.I_2<D>): y2.a_2<D> = y2.a_2(apolloClient, operation)
 
     companion object {
         @Volatile

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.sourcing
 
 import android.util.Base64
 import androidx.lifecycle.ViewModel
-import api.executeApiCall
+import app.network.executeApiCall
 import com.obmebex.employer.mobile.logging.Log
 import app.analytics.LoggerDelegate
 import graphql.SourcingMatchesQuery
