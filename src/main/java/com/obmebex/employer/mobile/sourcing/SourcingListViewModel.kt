@@ -6,7 +6,7 @@ import app.network.executeApiCall
 import com.obmebex.employer.mobile.logging.Log
 import app.analytics.LoggerDelegate
 import graphql.SourcingMatchesQuery
-import app.background.TalentEntitlementsQuery
+import graphql.TalentEntitlementsQuery
 import app.jobpost.JobPostSummary
 import app.jobpost.JobPostUseCase
 import app.jobmenu.Job
