@@ -7,7 +7,7 @@ import app.candidates.CandidateDatabase
 import app.candidates.CandidateSubmissionIndexRecord
 import app.data.paging.ApiClient
 import app.data.paging.ShortPageSource
-import app.errors.IllegalArgumentHolder
+import errors.IllegalArgumentHolder
 
 class ConversationRepository(
     val database: ConversationDao,
@@ -72,6 +72,9 @@ class ConversationRepository(
             applicationType = application.applicationType
         )
     }
+
+    override fun observe(employerJobId: String, jobKey: String?): kotlinx.coroutines.flow.Flow<List<ConversationRecord>> =
+        database.observeByJob(employerJobId, jobKey)
 
     /**
      * True when the employer-updated query returns this id.
