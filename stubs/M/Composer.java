@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer under the name M.Composer.
 package M;
 
-public interface Composer extends sync.Composer {
+public interface Composer extends m_2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's Composer under the name sync.Composer.
 package sync;
 
-public interface Composer extends M.m_2 {
+public interface Composer extends runtime.UiComposer {
 }

@@ -247,7 +247,7 @@ public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                ParameterStorage parameterStorage0 = LoggingComposables.rememberParameterStorage(composer);
+                ParameterStorage parameterStorage0 = LoggingComposables.rememberParameterStorage((M.m_2) composer);
                 ScreenName screenName2 = (ScreenName)this.navigator;
                 // The effect is keyed on the screen name, so it is disposed and restarted only
                 // when the screen name changes.

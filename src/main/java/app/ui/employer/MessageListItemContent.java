@@ -177,7 +177,7 @@ public final class MessageListItemContent extends Lambda implements SuspendFunct
                 }
                 // One remembered logger is shared by the item content and the screen lambda, so
                 // both log through the same instance.
-                EventLogger rememberEventLogger = LoggingComposables.rememberEventLogger(composer);
+                EventLogger rememberEventLogger = LoggingComposables.rememberEventLogger((M.m_2) composer);
                 MessageListViewModel messageListViewModel = (MessageListViewModel) viewModel;
                 MessageListData messageListData2 = (MessageListData) item;
                 // The inner item is built as kind 1 with this dataSource passed into its theme

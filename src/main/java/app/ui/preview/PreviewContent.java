@@ -54,7 +54,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                AppUtils.MessageBanner(O7.j_2.k0(2131886530, composer), null, (sync.Composer) composer, 0, 2);
+                AppUtils.MessageBanner(O7.j_2.k0(2131886530, composer), null, composer, 0, 2);
                 return;
             case 1:
                 if ((i10 & 11) == 2) {
@@ -84,7 +84,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                AppUtils.OptionalActionRow(false, 2131886597, PreviewDefaults.variant0, PreviewDefaults.variant1, (sync.Composer) composer, 3462);
+                AppUtils.OptionalActionRow(false, 2131886597, PreviewDefaults.variant0, PreviewDefaults.variant1, composer, 3462);
                 return;
             case 4:
                 if ((i10 & 11) == 2) {

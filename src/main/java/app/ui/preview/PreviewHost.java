@@ -34,7 +34,7 @@ public final class PreviewHost extends z9.j_2 implements y9.e_2 {
         ((Number) obj2).intValue();
         // The incoming flags are read but not used. The stored $$dirty is sent instead, with bit 0
         // forced on, so 6 becomes 7.
-        AppUtils.ActionableSection(this.$title, this.$subtitle, this.$description, this.$isLinked, this.$icon, this.$action, (sync.Composer) composer, M.s_2.n(this.$$dirty | 1), this.$$dirty1);
+        AppUtils.ActionableSection(this.$title, this.$subtitle, this.$description, this.$isLinked, this.$icon, this.$action, composer, M.s_2.n(this.$$dirty | 1), this.$$dirty1);
         return m9.y_2.a;
     }
 }
