@@ -1,7 +1,7 @@
 // Stands in for the painter Compose's painterResource returns: the drawable resource id and its name.
 package painting;
 
-public class ResourcePainter extends Painter {
+public class ResourcePainter extends ImagePainter {
     public final int resourceId;
     public final String resourceName;
 
