@@ -3,7 +3,7 @@ package r0;
 
 import java.util.Map;
 
-public class M_2 {
+public class M_2 implements measure.MeasureResult {
     public final int width;
     public final int height;
     public final Map<?, ?> alignmentLines;

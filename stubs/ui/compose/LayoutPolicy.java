@@ -77,6 +77,11 @@ public class LayoutPolicy implements r0.L_2, measure.MeasurePolicy, layout.Measu
     }
 
     @Override
+    public measure.MeasureResult measure(measure.MeasureScope measureScope, List list, long constraints) {
+        return c(measureScope, list, constraints);
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof LayoutPolicy p && p.kind.equals(kind) && java.util.Objects.equals(p.arrangement, arrangement)
                 && java.util.Objects.equals(p.alignment, alignment) && p.propagateMinConstraints == propagateMinConstraints;

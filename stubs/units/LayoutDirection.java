@@ -1,0 +1,7 @@
+// Stands in for Compose's LayoutDirection under the name units.LayoutDirection.
+package units;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}
