@@ -6244,4 +6244,27 @@ public abstract class CandidateComposablesKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A labelled button: kind 0 the filled button, any other kind the text button; onClick runs on a click while enabled. */
+    public static final void LabeledButton(int kind, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        if (kind == 0) {
+            app.compose.util.AppScreensKt.renderClickableLabel(label, null, null, enabled, null, null, onClick, composer, changed, 0);
+        } else {
+            app.compose.util.AppScreensKt.TextButton(label, null, null, enabled, null, null, null, onClick, composer, changed, 0);
+        }
+    }
+
+    /** A text with its icon (a drawable id) before it, in the given style and colour. */
+    public static final void showIconText(Object modifier, String text, Integer iconRes, Object textStyle, long color, boolean enabled, int type, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode row = node.Emit.start(c, "Row");
+        row.setModifier(modifier);
+        row.set(node.LayoutNode.ENABLED, enabled);
+        row.set("type", type);
+        if (iconRes != null) {
+            node.Emit.leaf(c, "Icon", null).set(node.LayoutNode.IMAGE, iconRes);
+        }
+        app.compose.util.AppScreensKt.ComposeText(text, textStyle, null, c, 0, 0);
+        node.Emit.end(c);
+    }
 }

@@ -67,4 +67,12 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer) {
         return app.work.HashCombiner.rememberScope(scope, composer);
     }
+
+    /** An error message (a string resource) shown while visible. */
+    public static void ErrorMessage(boolean isVisible, int titleRes, Object composer, int changed) {
+        if (isVisible) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            app.compose.util.AppScreensKt.BodyText(runtime.ComposeCalls.stringResource(titleRes, c), null, null, null, app.theme.AppColors.error, c, 0, 14);
+        }
+    }
 }

@@ -3374,4 +3374,14 @@ public abstract class AppUtils {
             throw sneakyThrow(thrown);
         }
     }
+
+    /** A label in the app's label style. */
+    public static final void LabelText(String text, Object composer, int changed, int defaults) {
+        app.compose.util.AppScreensKt.LabelText(text, null, null, null, null, composer, changed, defaults);
+    }
+
+    /** The status of an application as a badge: the status label's icon and text. */
+    public static final void StatusBadge(app.inbox.coroutines.StatusLabel label, Object applicationType, Object composer, int changed) {
+        app.compose.util.AppScreensKt.LabelWithIcon(label, null, 0L, null, 1.0f, composer, 0, 0);
+    }
 }
