@@ -82,6 +82,7 @@ final class GraphQlOperations {
             case "hqmEligibleJobWarningStatusQuery": return warningStatus(vars, session);
             case "EmployerJobSilenceList": return silenceList(vars, session);
             case "SetEmployerJobSilenceList": return setSilenceList(vars, session);
+            case "LoadUnlistedJobs": return unlistedJobs(session);
             case "UpdateSilenceList": return updateSilenceList(vars, session);
             case "findConversations": return findConversations(vars, session);
             case "findConversationSnippet": return conversationSnippet(vars, session);
@@ -139,6 +140,17 @@ final class GraphQlOperations {
     static String str(Object tree, String key) {
         Object v = find(tree, key);
         return v == null || v instanceof Map || v instanceof List ? null : String.valueOf(v);
+    }
+
+    /** The first of {@code keys} that the tree holds a plain value for. */
+    static String firstStr(Object tree, String... keys) {
+        for (String key : keys) {
+            String v = str(tree, key);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
     }
 
     static int integer(Object tree, String key, int fallback) {
@@ -380,6 +392,21 @@ final class GraphQlOperations {
         return obj("employerJobSilenceList", obj("records", records));
     }
 
+    /** The employer's jobs that any of its devices has silenced, each once. */
+    private Object unlistedJobs(LocalBackend.Session session) {
+        java.util.Set<String> silenced = new java.util.LinkedHashSet<>();
+        for (Map<String, Object> row : store.select("silenceLists", r -> session.employerId.equals(r.get("employerId")))) {
+            silenced.addAll(Store.strings(row.get("jobKeys")));
+        }
+        List<Object> jobs = new ArrayList<>();
+        for (Map<String, Object> job : employerJobs(session)) {
+            if (silenced.contains(String.valueOf(job.get("jobKey")))) {
+                jobs.add(obj("jobKey", job.get("jobKey"), "title", job.get("title")));
+            }
+        }
+        return obj("unlistedJobs", jobs);
+    }
+
     private boolean storeSilenceList(String deviceId, List<String> jobKeys, LocalBackend.Session session) {
         for (String key : jobKeys) {
             ownJob(session, key);
@@ -564,9 +591,9 @@ final class GraphQlOperations {
         if (conversationId != null) {
             conv = ownConversation(conversationId, session);
         } else {
-            String candidateKey = str(vars, "sjAccountKey");
-            Map<String, Object> candidate = store.candidate(candidateKey == null ? str(vars, "candidateId") : candidateKey);
-            String jobKey = str(vars, "sourceJobKey");
+            String candidateKey = firstStr(vars, "sjAccountKey", "candidateKey", "candidateId");
+            Map<String, Object> candidate = store.candidate(candidateKey);
+            String jobKey = firstStr(vars, "sourceJobKey", "aggJobKey");
             Map<String, Object> job = jobKey == null ? null : ownJob(session, jobKey);
             if (candidate == null || job == null) {
                 throw new GraphQlError("BAD_USER_INPUT", "A new conversation needs a known candidate and job");
@@ -747,10 +774,19 @@ final class GraphQlOperations {
         }
         Map<String, Object> resume = obj("id", "R-" + c.get("candidateId"), "headline", c.get("headline"), "summary", c.get("summary"),
                 "location", obj("city", c.get("location"), "country", c.get("country")), "workExperiences", work,
-                "resumeType", file == null ? "ONLINE" : "FILE", "accountKey", c.get("jobseekerAccountKey"),
+                "resumeType", resumeType(file), "accountKey", c.get("jobseekerAccountKey"),
                 "firstName", c.get("firstName"), "lastName", c.get("lastName"), "state", "PUBLIC", "skills", skills);
         List<Object> files = file == null ? List.of() : List.of(obj("id", file.get("id"), "fileName", file.get("fileName"), "fileType", file.get("fileType"), "uploadTimestamp", file.get("uploadTimestamp")));
         return obj("jobSeekerProfile", obj("profile", obj("fileInformation", files, "resume", List.of(resume))));
+    }
+
+    /** The resume's ResumeType: the uploaded file's kind by its extension, or the online resume when there is no file. */
+    private static String resumeType(Map<String, Object> file) {
+        if (file == null) {
+            return "JS_RESUME";
+        }
+        String name = String.valueOf(file.get("fileName"));
+        return name.substring(name.lastIndexOf('.') + 1).toUpperCase(java.util.Locale.ROOT);
     }
 
     private Object fileDownloadLink(Map<String, Object> vars, LocalBackend.Session session, Headers headers) {
