@@ -7,7 +7,7 @@ import app.compose.util.AppScreensKt;
  * The description is fixed to one resource, so only titleRes distinguishes two instances in
  * equality and hashing.
  */
-public final class ErrorState extends CandidateComposablesKt {
+public final class ErrorState extends CandidateComposablesKt implements avatars.WarningBanner {
     public final Integer titleRes;
 
     @Override

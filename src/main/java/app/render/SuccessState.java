@@ -7,7 +7,7 @@ import app.compose.util.AppScreensKt;
  * Both resource ids may be null. equals treats null as equal to null, and hashCode counts null as
  * 0.
  */
-public final class SuccessState extends CandidateComposablesKt {
+public final class SuccessState extends CandidateComposablesKt implements avatars.SuccessBanner {
     public final Integer titleRes;
     public final Integer descriptionRes;
 
