@@ -17,6 +17,7 @@ import app.solnevan.MatchRepositoryImpl
 import app.sourcing.MatchesLoadError
 import app.sourcing.Education
 import app.sourcing.InvitationViewState
+import app.sourcing.JobSeekerMatch
 
 class SourcingListViewModel(
     val repository: MatchRepositoryImpl,
