@@ -16,7 +16,7 @@ import com.obmebex.employer.mobile.logging.IdentityRepository;
 /**
  * Sends the push token for the signed-in session and follows session changes from construction.
  */
-public final class PushRegistrar implements RegisterCallback {
+public final class PushRegistrar implements RegisterCallback, notifications.NotificationOptinImpl {
     public final SessionProvider authStore;
     public final CoroutineScope coroutineScope;
     public final Context context;
