@@ -5,7 +5,7 @@ public final class SnackbarEventBus {
 
     public final N9.X_2 flowView = new N9.X_2(this.sharedFlow);
 
-    public final Object emit(SnackbarCustomVisual visual, q9.e_2 continuation) {
+    public final Object emit(SnackbarCustomVisual visual, kotlin.coroutines.Continuation continuation) {
         Object result = this.sharedFlow.a(visual, continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned so the caller suspends; any other result is replaced

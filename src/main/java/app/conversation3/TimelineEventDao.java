@@ -72,7 +72,7 @@ public final class TimelineEventDao {
      * The deletion for the given ids runs through runInTransaction, with the frame as its
      * continuation.
      */
-    public final Object deleteByIds(List list, SuspendFrame frame) {
+    public final Object deleteByIds(List list, kotlin.coroutines.Continuation frame) {
         return TransactionRunner.runInTransaction(this.database, new IndexedLambda(this, 11, list), frame);
     }
 }
