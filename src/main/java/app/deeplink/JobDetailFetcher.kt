@@ -15,7 +15,7 @@ class JobDetailFetcher @Inject constructor(
     suspend operator fun invoke(jobId: String) = submissionsSource.apolloClient.query(
         FindConversationSnippetQuery(
             FindConversationSnippetInput(
-                key = jobId
+                jobId
             )
         )
     ).execute()

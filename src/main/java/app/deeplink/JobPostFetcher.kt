@@ -15,7 +15,7 @@ class JobPostFetcher @Inject constructor(
     suspend operator fun invoke(conversationId: String) = submissionsSource.apolloClient.query(
         FindConversationSnippetQuery(
             FindConversationSnippetInput(
-                key = conversationId
+                conversationId
             )
         )
     ).execute()

@@ -16,4 +16,14 @@ public final class ShortPageSource implements ApiClient {
         this.apolloClient = apolloClient;
         this.pageSize = 20;
     }
+
+    @Override
+    public final ApolloClient getApolloClient() {
+        return this.apolloClient;
+    }
+
+    @Override
+    public final int getPageSize() {
+        return this.pageSize;
+    }
 }
