@@ -241,7 +241,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 g2.o_2.B(target2, columnContent, target2, zero, 2058660585);
                 androidx.compose.foundation.a_2.b(B5.P_2.u(2131165377, target2), "",
                         androidx.compose.foundation.layout.d_2.l(emptyModifier, 150), null, null, 0.0F, null, target2, 440, 120);
-                h8.n_2 darker = h8.n_2.Darker;
+                app.theme.ColorTone darker = app.theme.ColorTone.Darker;
                 t7.j_2.o(title, androidx.compose.foundation.layout.d_2.p(), darker, new L0.i_2(3), null, target2, 432, 16);
                 target2.W(-378917288);
                 // Each button is left out when its click handler is null; its label is then
