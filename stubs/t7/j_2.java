@@ -6,15 +6,20 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import app.model2.ComposeNavigationKt;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import node.Emit;
+import node.LayoutNode;
 
 public final class j_2 {
     /** The classes that hand these checks on to this one; their frames are not the caller's. */
@@ -103,8 +108,99 @@ public final class j_2 {
         return undeliveredElementException;
     }
 
-    // Composable functions and the app's own suspend functions that share this class (A, B, M, X,
-    // X0, Z, b, c, d, h, o, u, w0) belong to the Compose and app layers; they are not written here.
+    // ---- Composables of the app's design system and its root screen host that share this class ----
+
+    /**
+     * The root screen host: a navigator whose back stack starts on the given screen (a new one
+     * whenever the root screen changes), its screens drawn by the app's screen picker, and back
+     * handling that pops it.
+     */
+    public static void B(Object screen, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1179043151);
+        boolean screenChanged = c.changed(screen);
+        Object holder = c.rememberedValue();
+        if (screenChanged || holder == Composer.Empty) {
+            holder = new navigation.ContextHolder(Collections.singletonList(screen));
+            c.updateRememberedValue(holder);
+        }
+        ComposeNavigationKt.navHost(holder, null, null, null, null, null, null, c, 0, 0);
+        ComposeNavigationKt.attach(holder, false, true, c, 0, 0);
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content):
+     * the sheet with its content (a ColumnScope composable); back dismisses it.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void A(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor,
+            long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentPadding, Object properties,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNode sheet = Emit.start(c, "BottomSheet");
+        sheet.setModifier(modifier);
+        sheet.set("sheetState", sheetState);
+        sheet.set("color", containerColor);
+        sheet.set("contentPadding", contentPadding);
+        sheet.set("onDismiss", onDismissRequest);
+        Emit.leaf(c, "BackHandler", null).set(LayoutNode.ON_CLICK, onDismissRequest);
+        ((Function3) content).invoke(ui.compose.B_2.a, c, 0);
+        Emit.end(c);
+    }
+
+    /** The dialog's scrim: a full-screen layer in the given colour behind the dialog. */
+    public static void M(long color, Object composer, int changed) {
+        Emit.leaf((Composer) composer, "Scrim", null).set("color", color);
+    }
+
+    /** A text in the design system's type: text, modifier, tone, text alignment and maximum lines. */
+    public static void o(String text, Object modifier, Object tone, Object textAlign, Object maxLines, Object composer, int changed, int defaults) {
+        LayoutNode n = Emit.leaf((Composer) composer, "Text", modifier);
+        n.set(LayoutNode.TEXT, text == null ? "" : text);
+        n.set("tone", tone);
+        n.set("textAlign", textAlign);
+        n.set("maxLines", maxLines);
+    }
+
+    /** The primary (filled) button: label, modifier, content modifier, enabled, size, icon, onClick. */
+    public static void b(String text, Object modifier, Object contentModifier, boolean enabled, Object size, Object icon, Object onClick,
+            Object composer, int changed, int defaults) {
+        // Bit 3 of defaults: enabled was not passed, so the button is enabled.
+        button((Composer) composer, "Button", "primary", text, modifier, (defaults & 8) != 0 || enabled, size, icon, null, onClick);
+    }
+
+    /** The secondary (outlined) button; iconPlacement puts its icon before or after the label. */
+    public static void c(String text, Object modifier, Object contentModifier, boolean enabled, Object size, Object icon, Object iconPlacement,
+            Object onClick, Object composer, int changed, int defaults) {
+        button((Composer) composer, "Button", "secondary", text, modifier, (defaults & 8) != 0 || enabled, size, icon, iconPlacement, onClick);
+    }
+
+    /** The tertiary (text) button, always enabled: label, modifier, content modifier, size, icon placement, icon, onClick. */
+    public static void d(String text, Object modifier, Object contentModifier, Object size, Object iconPlacement, Object icon, Object onClick,
+            Object composer, int changed, int defaults) {
+        button((Composer) composer, "TextButton", "tertiary", text, modifier, true, size, icon, iconPlacement, onClick);
+    }
+
+    private static void button(Composer c, String kind, String variant, String text, Object modifier, boolean enabled, Object size, Object icon,
+            Object iconPlacement, Object onClick) {
+        LayoutNode n = Emit.start(c, kind);
+        n.setModifier(modifier);
+        n.set(LayoutNode.ON_CLICK, enabled ? onClick : null);
+        n.set(LayoutNode.ENABLED, enabled);
+        n.set(LayoutNode.ROLE, "Button");
+        n.set("variant", variant);
+        n.set("size", size);
+        n.set("iconPlacement", iconPlacement);
+        if (icon != null) {
+            Emit.leaf(c, "Icon", null).set(LayoutNode.IMAGE, icon);
+        }
+        if (text != null && text.length() > 0) {
+            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, text);
+        }
+        Emit.end(c);
+    }
 
     /** Drops the checks' own frames, as Intrinsics does, so the trace starts at the caller. */
     private static <T extends Throwable> T sanitize(T throwable) {
