@@ -299,4 +299,40 @@ public final class ComposeNavigationKt {
         LayoutNode surface = Emit.leaf(c, "Surface", null);
         surface.set(LayoutNode.ON_CLICK, onClick);
     }
+
+    /** The phone number field: the number, an error state and a click that opens its editor; a progress indicator while loading. */
+    public static void PhoneNumberField(boolean loading, String phoneNumber, boolean isError, boolean required, Object modifier, Object onClick,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode field = Emit.start(c, "TextField");
+        field.setModifier(modifier);
+        field.set(LayoutNode.VALUE, phoneNumber == null ? "" : phoneNumber);
+        field.set(LayoutNode.ON_CLICK, onClick);
+        field.set("readOnly", Boolean.TRUE);
+        field.set("isError", isError);
+        field.set("required", required);
+        field.set("keyboardType", "Phone");
+        if (loading) {
+            Emit.leaf(c, "CircularProgressIndicator", null);
+        }
+        Emit.end(c);
+    }
+
+    /** A field showing the selected option; a click on it calls onSelect with that option. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void selectionField(boolean loading, Object selectedOption, Object requirement, Object onSelect, Object modifier, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode field = Emit.start(c, "TextField");
+        field.setModifier(modifier);
+        field.set(LayoutNode.VALUE, selectedOption == null ? "" : String.valueOf(selectedOption));
+        field.set("readOnly", Boolean.TRUE);
+        field.set("required", requirement);
+        field.set(LayoutNode.ON_CLICK, (Function0<Unit>) () -> {
+            ((Function1) onSelect).invoke(selectedOption);
+            return Unit.INSTANCE;
+        });
+        field.set(LayoutNode.ENABLED, !loading);
+        Emit.end(c);
+    }
 }
