@@ -216,29 +216,39 @@ public final class ComposeNavigationKt {
         Emit.end(c);
     }
 
-    /** A job of the jobs list as a card: title, place, date and candidates; its actions go to onJobAction(action, job). */
+    /** A job of the jobs list: its card, and reaching the last job asks for the next page (onLoadMore). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void renderDialogButton(HostedJobPostViewModel job, boolean isFirst, boolean isLast, EventLogger eventLogger, Function0 onLoadMore,
+            Function1 leadingContent, Function1 trailingContent, Function2 onJobAction, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        JobPostCard(job, true, false, eventLogger, onLoadMore, leadingContent, trailingContent, onJobAction, c, 0);
+        if (isLast && onLoadMore != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(job.hostedJobPost.id,
+                    (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> onLoadMore.invoke(), c);
+        }
+    }
+
+    /** A job as a card: title, place, date and candidate count; its actions go to onJobAction(action, job). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void JobPostCard(HostedJobPostViewModel job, boolean enabled, boolean isFocused, EventLogger eventLogger, Function0 onLoadMore,
             Function1 leadingContent, Function1 trailingContent, Function2 onJobAction, Object composer, int changed) {
         Composer c = (Composer) composer;
         JobDetail detail = job.hostedJobPost;
         LayoutNode card = Emit.start(c, "Card");
         card.set(LayoutNode.TEST_TAG, "job:" + detail.id);
+        card.set(LayoutNode.ENABLED, enabled);
+        card.set("focused", isFocused);
         AppScreensKt.TitleText(detail.title, c, 0, 0);
         if (detail.location != null) {
             AppScreensKt.BodyText(detail.location, null, null, null, null, c, 0, 30);
         }
         AppScreensKt.InfoText(job.dateLabel((M.m_2) c), null, c, 0, 0);
-        AppScreensKt.TextButton("View job", null, null, true, null, null, null,
+        AppScreensKt.LabelText(detail.candidateCount + " candidates", null, null, null, null, c, 0, 30);
+        AppScreensKt.TextButton("View job", null, null, enabled, null, null, null,
                 (Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewJob, job), c, 0, 0);
-        AppScreensKt.TextButton("Candidates", null, null, true, null, null, null,
+        AppScreensKt.TextButton("Candidates", null, null, enabled, null, null, null,
                 (Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewCandidates, job), c, 0, 0);
         Emit.end(c);
-        if (isLast && onLoadMore != null) {
-            // Reaching the last job asks for the next page.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(detail.id,
-                    (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> onLoadMore.invoke(), c);
-        }
     }
 
     /** A row of text that acts on a click. */

@@ -497,23 +497,11 @@ public class AppScreensKt {
         LayoutNode list = Emit.start(c, "LazyColumn");
         list.set("onRefresh", refresh);
         list.set("onLoadMore", loadMore);
-        for (Object item : jobs) {
-            app.jobs.state.HostedJobPostViewModel job = (app.jobs.state.HostedJobPostViewModel) item;
-            app.jobs.JobDetail detail = job.hostedJobPost;
-            c.startMovableGroup(-1091073711, detail.id);
-            LayoutNode card = Emit.start(c, "Card");
-            card.set(LayoutNode.TEST_TAG, "job:" + detail.id);
-            TitleText(detail.title, c, 0, 0);
-            if (detail.location != null) {
-                BodyText(detail.location, null, null, null, null, c, 0, 30);
-            }
-            InfoText(job.dateLabel((M.m_2) c), null, c, 0, 0);
-            LabelText(detail.candidateCount + " candidates", null, null, null, null, c, 0, 30);
-            TextButton("View job", null, null, true, null, null, null,
-                    (kotlin.jvm.functions.Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewJob, job), c, 0, 0);
-            TextButton("Candidates", null, null, true, null, null, null,
-                    (kotlin.jvm.functions.Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewCandidates, job), c, 0, 0);
-            Emit.end(c);
+        app.analytics.EventLogger eventLogger = app.analytics.LoggingComposables.rememberEventLogger((M.m_2) c);
+        for (int i = 0; i < jobs.size(); i++) {
+            app.jobs.state.HostedJobPostViewModel job = (app.jobs.state.HostedJobPostViewModel) jobs.get(i);
+            c.startMovableGroup(-1091073711, job.hostedJobPost.id);
+            app.model2.ComposeNavigationKt.renderDialogButton(job, i == 0, i == jobs.size() - 1, eventLogger, loadMore, null, null, onJobAction, c, 0);
             c.endMovableGroup();
         }
         Emit.end(c);
