@@ -11,7 +11,7 @@ import app.graphql.api.CompiledFragment;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.Query;
 import app.graphql.json.JsonWriter2;
-import app.listener.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 public final class FindConversationSnippetQuery implements Query {
     public static final DocumentHolder DOCUMENT = new DocumentHolder(19, 0);
@@ -55,7 +55,7 @@ public final class FindConversationSnippetQuery implements Query {
         // write only the inner fields. If it opened its own object, the JSON would nest one level
         // too deep.
         writer.name("input");
-        Adapter adapter = ConversationIdAdapter.INSTANCE;
+        Adapter adapter = A2.Bridge.of(ConversationIdAdapter.INSTANCE);
         AdapterContext adapterContext = Adapters.context;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, this.input);

@@ -11,7 +11,7 @@ import app.graphql.api.CompiledFragment;
 import app.graphql.api.CustomScalarAdapters;
 import app.graphql.api.Mutation;
 import app.graphql.json.JsonWriter2;
-import app.listener.DocumentHolder;
+import app.graphql.operation.DocumentHolder;
 
 public final class LogRcpCandidateRemovedMutation implements Mutation {
     public static final DocumentHolder DOCUMENT = new DocumentHolder(23, 0);
@@ -54,7 +54,7 @@ public final class LogRcpCandidateRemovedMutation implements Mutation {
         // write only the inner fields. If it opened its own object, the JSON would nest one level
         // too deep.
         writer.name("input");
-        Adapter adapter = FeedbackContextsAdapter.INSTANCE;
+        Adapter adapter = A2.Bridge.of(FeedbackContextsAdapter.INSTANCE);
         AdapterContext adapterContext = Adapters.context;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, this.input);

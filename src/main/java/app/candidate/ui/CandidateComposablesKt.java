@@ -187,8 +187,8 @@ import status.HiddenStatus;
 import status.NoStatus;
 import status.OutlinedStatus;
 import text.TextStyle;
-import theme.ButtonSize;
-import theme.Dimens;
+import app.theme.ButtonSize;
+import app.theme.Dimens;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
@@ -275,7 +275,7 @@ import runtime.StructuralEquality;
 import shape.Dp;
 import snapshots.Velocity;
 import text.Strings;
-import theme.Colors;
+import app.theme.Colors;
 import updates.InputUpdateLambda;
 import vector.ImageVector;
 import B5.u_2;
@@ -286,7 +286,7 @@ import candidate.CandidateActionsUpdate;
 import data.QuestionList;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
-import theme.AppTypography;
+import app.theme.AppTypography;
 import analytics.EventTracking;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import app.candidateprofile.LabeledButtonComposable;
@@ -334,7 +334,7 @@ import shapes.CornerShapes;
 import sync.SheetSettleKt;
 import sync.SlotTable;
 import text.TextAppearance;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import tokens.IconButtonTokens;
 import ui.EmptyModifier;
 import app.candidate.detail.ScreenUpdate;
@@ -428,8 +428,8 @@ import sync.StructuralPolicy;
 import textalign.TextAlign;
 import textbounds.Api29Impl;
 import ui.compose.Spacing;
-import theme.ThemeColors;
-import theme.Typefaces;
+import app.theme.ThemeColors;
+import app.theme.Typefaces;
 
 /**
  * Composables for the candidate screens, plus helpers for focus distance, JSON reading and locale
@@ -6243,5 +6243,28 @@ public abstract class CandidateComposablesKt {
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A labelled button: kind 0 the filled button, any other kind the text button; onClick runs on a click while enabled. */
+    public static final void LabeledButton(int kind, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        if (kind == 0) {
+            app.compose.util.AppScreensKt.renderClickableLabel(label, null, null, enabled, null, null, onClick, composer, changed, 0);
+        } else {
+            app.compose.util.AppScreensKt.TextButton(label, null, null, enabled, null, null, null, onClick, composer, changed, 0);
+        }
+    }
+
+    /** A text with its icon (a drawable id) before it, in the given style and colour. */
+    public static final void showIconText(Object modifier, String text, Integer iconRes, Object textStyle, long color, boolean enabled, int type, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode row = node.Emit.start(c, "Row");
+        row.setModifier(modifier);
+        row.set(node.LayoutNode.ENABLED, enabled);
+        row.set("type", type);
+        if (iconRes != null) {
+            node.Emit.leaf(c, "Icon", null).set(node.LayoutNode.IMAGE, iconRes);
+        }
+        app.compose.util.AppScreensKt.ComposeText(text, textStyle, null, c, 0, 0);
+        node.Emit.end(c);
     }
 }

@@ -15,7 +15,7 @@ import app.feedback.EmployerRoleType;
 import app.render.SuccessState;
 import settings.JsonSerializers;
 import app.theme.PaletteColors;
-import theme.Sizes;
+import app.theme.Sizes;
 
 /**
  * Holds one preview sample per index. The index decides both what renderContent draws and how l
@@ -84,7 +84,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                AppUtils.OptionalActionRow(false, 2131886597, PreviewDefaults.variant0, PreviewDefaults.variant1, (sync.Composer) composer, 3462);
+                AppUtils.OptionalActionRow(false, 2131886597, PreviewDefaults.variant0, PreviewDefaults.variant1, composer, 3462);
                 return;
             case 4:
                 if ((i10 & 11) == 2) {
