@@ -51,6 +51,11 @@ public final class TaggedLogger {
         LogWriter.logWithLevel(logWriter, 6, str, th, this.attributes);
     }
 
+    /** The same as error(msg, th), under the short name the API call helpers use. */
+    public final void err(String str, Throwable th) {
+        error(str, th);
+    }
+
     public final void info(String str) {
         AppScreensKt.requireParameter(str, "msg");
         Log.i(this.tag, str);

@@ -18,13 +18,13 @@ class DeepLinkIntentHandler : IntentResolver {
                 "/candidates/view" -> {
                     val id = uri.getQueryParameter("id")
                     // Without an id, the link still opens the conversations tab.
-                    if (id != null) DeepLinkAction.OpenMessage(id, null) else {
-                        DeepLinkAction.SwitchToConversationTab
+                    if (id != null) OpenMessage(id, null) else {
+                        SwitchToConversationTab.instance
                     }
                 }
 
-                "/candidates" -> DeepLinkAction.SwitchToConversationTab
-                "/jobs" -> DeepLinkAction.SwitchToJobTab
+                "/candidates" -> SwitchToConversationTab.instance
+                "/jobs" -> SwitchToJobTab.instance
                 "/messages" -> {
                     val threadType = uri.getQueryParameter("threadType")
                     val candidateId = uri.getQueryParameter("candidateId")
@@ -35,19 +35,19 @@ class DeepLinkIntentHandler : IntentResolver {
                             // Differing ids are both passed on. Equal ids, including both null,
                             // fall through to the next checks.
                             candidateId != conversationId ->
-                                DeepLinkAction.OpenMessage(candidateId, conversationId)
+                                OpenMessage(candidateId, conversationId)
                             // Reached only with equal ids. A non-blank candidateId opens the
                             // message by conversationId alone.
                             candidateId != null && !candidateId.isNullOrBlank() ->
-                                DeepLinkAction.OpenMessage(null, conversationId)
-                            else -> DeepLinkAction.SwitchToConversationTab
+                                OpenMessage(null, conversationId)
+                            else -> SwitchToConversationTab.instance
                         }
 
                         // For jobApplications a candidateId is required, and conversationId may be
                         // null.
                         threadType == "jobApplications" && candidateId != null ->
-                            DeepLinkAction.OpenMessage(candidateId, conversationId)
-                        else -> DeepLinkAction.SwitchToConversationTab
+                            OpenMessage(candidateId, conversationId)
+                        else -> SwitchToConversationTab.instance
                     }
                 }
                 else -> null

@@ -35,9 +35,9 @@ class NotificationIntentHandler(
         // and false is returned.
         val action = when {
             payload.action == "OPEN_APPLICATION" ->
-                payload.candidateId?.let { DeepLinkAction.OpenMessage(it, null) }
+                payload.candidateId?.let { OpenMessage(it, null) }
             payload.action == "OPEN_CONVERSATION" ->
-                payload.conversationId?.let { DeepLinkAction.OpenConversation(it) }
+                payload.conversationId?.let { OpenConversation(it) }
             else -> null
         }
         return if (action != null) {
