@@ -101,6 +101,16 @@ public final class EventLogger {
         eventLogger.log(EventCategory.PushNotification, event, null, null, emptyList, eventProperties);
     }
 
+    /** logInteraction with no screen and no properties, for Kotlin callers that call it on the logger. */
+    public final void logInteraction(AnalyticsEvent event, UiElementId element) {
+        logInteraction(this, event, element, null, null, 20);
+    }
+
+    /** logPushNotification for Kotlin callers that call it on the logger with any map. */
+    public final void logPushNotification(AnalyticsEvent event, Map eventProperties) {
+        logPushNotification(this, event, new LinkedHashMap(eventProperties));
+    }
+
     public final void log(EventCategory category, AnalyticsEvent logEvent, ScreenName screenName, UiElementId element, List tags, Map eventProperties) {
         EventProps propsIn = new EventProps(screenName, tags, eventProperties);
         EventProps props = this.currentEventProps.merge(propsIn);

@@ -1,5 +1,6 @@
 package app.sourcing
 
+import api.calls.executeApiCallWithDefaults
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
