@@ -13,16 +13,6 @@ public final class k_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof k_2 && impl.equals(((k_2) other).impl);
-    }
-
-    @Override
-    public int hashCode() {
-        return impl.hashCode();
-    }
-
-    @Override
     public String toString() {
         return impl.toString();
     }

@@ -11,16 +11,6 @@ public final class m_2 {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof m_2 && localeList.equals(((m_2) other).localeList);
-    }
-
-    @Override
-    public int hashCode() {
-        return localeList.hashCode();
-    }
-
-    @Override
     public String toString() {
         return localeList.toString();
     }
