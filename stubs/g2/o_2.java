@@ -48,7 +48,7 @@ public final class o_2 {
     }
 
     /** Remembers a dismiss callback that clears the flag held in state (both callers' cases). */
-    public static Function0<Unit> j(MutableState<Object> state, int caseIndex, Composer composer) {
+    public static Function0<Unit> j(MutableState<? super Boolean> state, int caseIndex, Composer composer) {
         Function0<Unit> onDismiss = () -> {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
