@@ -1,7 +1,13 @@
-// Stands in for a class R8 merged from library helpers: Room's CursorUtil.getColumnIndexOrThrow, dagger's Preconditions.checkNotNull, kotlin.math's roundToInt (Compose and app members are other layers').
+// Stands in for a class R8 merged from library helpers: Room's CursorUtil.getColumnIndexOrThrow, dagger's Preconditions.checkNotNull, kotlin.math's roundToInt, Room's StringUtil.appendPlaceholders, Compose's applier checks, IntSize, TextRange and Matrix.invertTo, ContextCompat.getDrawable, CoroutineScope(context), and File.mkdirs.
 package app.cache;
 
+import android.content.Context;
 import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import java.io.File;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CursorUtil {
     private CursorUtil() {
@@ -24,5 +30,65 @@ public final class CursorUtil {
 
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Room's StringUtil.appendPlaceholders: count comma-separated bind markers. */
+    public static void appendPlaceholders(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append("?");
+            if (i < count - 1) {
+                builder.append(",");
+            }
+        }
+    }
+
+    /** ComposablesKt.invalidApplier: a node was asked for under an applier that cannot take it. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The same check where the code names it after the state it found. */
+    public static void throwInvalidState() {
+        invalidApplier();
+    }
+
+    /** The same check where the code names it a composition error. */
+    public static void throwCompositionError() {
+        invalidApplier();
+    }
+
+    /** IntSize(width, height), packed: width in the high 32 bits. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize packing as IntSize.VisibilityThreshold uses it. */
+    public static long pack(int width, int height) {
+        return intSize(width, height);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits. */
+    public static long collapsedRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Matrix.invertTo: writes the inverse of the 4x4 matrix into inverse; false when it has none. */
+    public static boolean invert(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
+
+    /** ContextCompat.getDrawable. */
+    public static Drawable getDrawable(Context context, int resourceId) {
+        return context.getDrawable(resourceId);
+    }
+
+    /** CoroutineScope(context): a scope over the given context (with its own job). */
+    public static CoroutineScope toDispatcher(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** File.mkdirsSafe: makes the directory and its parents when it is missing. */
+    public static boolean ensureDirectoryExists(File directory, Object logger) {
+        return directory.exists() || directory.mkdirs();
     }
 }
