@@ -177,13 +177,13 @@ public final class j_2 {
         button((Composer) composer, "Button", "secondary", text, modifier, (defaults & 8) != 0 || enabled, size, icon, iconPlacement, onClick);
     }
 
-    /** The tertiary (text) button, always enabled: label, modifier, content modifier, size, icon placement, icon, onClick. */
-    public static void d(String text, Object modifier, Object contentModifier, Object size, Object iconPlacement, Object icon, Object onClick,
+    /** The tertiary (text) button, always enabled: label, modifier, content modifier, size, colours, icon, onClick. */
+    public static void d(String text, Object modifier, Object contentModifier, Object size, Object colors, Object icon, Object onClick,
             Object composer, int changed, int defaults) {
-        button((Composer) composer, "TextButton", "tertiary", text, modifier, true, size, icon, iconPlacement, onClick);
+        button((Composer) composer, "TextButton", "tertiary", text, modifier, true, size, icon, null, onClick).set("colors", colors);
     }
 
-    private static void button(Composer c, String kind, String variant, String text, Object modifier, boolean enabled, Object size, Object icon,
+    private static LayoutNode button(Composer c, String kind, String variant, String text, Object modifier, boolean enabled, Object size, Object icon,
             Object iconPlacement, Object onClick) {
         LayoutNode n = Emit.start(c, kind);
         n.setModifier(modifier);
@@ -200,6 +200,7 @@ public final class j_2 {
             Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, text);
         }
         Emit.end(c);
+        return n;
     }
 
     /** Drops the checks' own frames, as Intrinsics does, so the trace starts at the caller. */
