@@ -2,11 +2,11 @@ package com.obmebex.employer.mobile.sourcing
 
 import android.util.Base64
 import androidx.lifecycle.ViewModel
-import api.executeApiCall
+import app.network.executeApiCall
 import com.obmebex.employer.mobile.logging.Log
 import app.analytics.LoggerDelegate
 import graphql.SourcingMatchesQuery
-import app.background.TalentEntitlementsQuery
+import graphql.TalentEntitlementsQuery
 import app.jobpost.JobPostSummary
 import app.jobpost.JobPostUseCase
 import app.jobmenu.Job
@@ -17,6 +17,7 @@ import app.solnevan.MatchRepositoryImpl
 import app.sourcing.MatchesLoadError
 import app.sourcing.Education
 import app.sourcing.InvitationViewState
+import app.sourcing.JobSeekerMatch
 
 class SourcingListViewModel(
     val repository: MatchRepositoryImpl,
