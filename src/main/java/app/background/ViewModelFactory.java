@@ -63,7 +63,7 @@ import app.conversation3.ConversationLoader;
 import app.messages.MessageListFetcher;
 import messagelist.MessageListUpdateScheduler;
 import messagestore.MessageStore;
-import sendqueue.MessageSendQueue;
+import app.sending.MessageSendQueue;
 import app.candidateprofile.MessageInteractor;
 import fetch.FetchState;
 import app.jobs.JobPostRepository;
