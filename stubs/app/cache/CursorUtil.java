@@ -91,4 +91,27 @@ public final class CursorUtil {
     public static boolean ensureDirectoryExists(File directory, Object logger) {
         return directory.exists() || directory.mkdirs();
     }
+
+    /**
+     * NavHost(controller, modifier, contentAlignment, transitionSpec, content): the destination on
+     * top of the controller's back stack, drawn by content (scope, destination, composer, changed).
+     * The back stack is Compose state, so navigating recomposes the host.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void NavHost(Object controller, Object modifier, Object contentAlignment, Object transitionSpec, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        java.util.List<d9.y_2> entries = ((d9.x_2) controller).a().a;
+        Object destination = entries.get(entries.size() - 1).b;
+        node.LayoutNode host = node.Emit.start(c, "NavHost");
+        host.setModifier(modifier);
+        host.set("destination", destination);
+        c.startMovableGroup(-1092547413, destination);
+        ((kotlin.jvm.functions.Function4) content).invoke(HOST_SCOPE, destination, c, 0);
+        c.endMovableGroup();
+        node.Emit.end(c);
+    }
+
+    private static final navigation.NavHostScope HOST_SCOPE = new navigation.NavHostScope() {
+    };
 }
