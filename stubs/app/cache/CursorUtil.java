@@ -112,6 +112,11 @@ public final class CursorUtil {
         node.Emit.end(c);
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): the host state's current snackbar, drawn by snackbar. */
+    public static void bindContent(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        U4.a_2.v(hostState, modifier, snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     private static final navigation.NavHostScope HOST_SCOPE = new navigation.NavHostScope() {
     };
 }
