@@ -2,7 +2,7 @@
 package sync;
 
 public final class EmptyMarker implements markers.EmptyMarker, runtime.EmptyMarker, runtime.EmptyValue, marker.Marker, slots.EmptySlot,
-        v5.e_2 {
+        v5.e_2, marker.EmptyValue {
     public static final EmptyMarker instance = new EmptyMarker();
     public static final EmptyMarker INSTANCE = instance;
 
