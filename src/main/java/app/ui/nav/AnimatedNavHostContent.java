@@ -64,7 +64,7 @@ public final class AnimatedNavHostContent extends z9.j_2 implements y9.g_2 {
             group.W(-1635442479);
             // CandidateDetailScreen takes the flags before args, unlike MessageListScreen, which
             // takes viewData first.
-            CandidateScreensKt.CandidateDetailScreen(0, group, ((CandidateDetail) screen).args);
+            CandidateScreensKt.CandidateDetailScreen(0, group, ((CandidateDetail) screen).submissionId);
             group.u(false);
         } else if (screen instanceof JobManagementView) {
             M.q_2 group = (M.q_2) composer;
