@@ -12,7 +12,7 @@ internal suspend fun CandidateResumeDownload(
 ) {
     model.isLoading.value = true
     // getOrNull leaves resumeFile null when the call fails.
-    model.resumeFile.value = runCatchingCall(scope) {
+    model.selectedFile.value = runCatchingCall(scope) {
         CandidateResumeFetch(model, request, resumeId)
     }.getOrNull()
     // Also reached after a failure, because the failure is turned into null above.
