@@ -117,6 +117,30 @@ public final class CursorUtil {
         U4.a_2.v(hostState, modifier, snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource): a menu row with its text content; a click runs onClick
+     * while enabled (bit 5 of defaults: enabled not passed, so enabled).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void ExposedDropdownMenu(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        boolean isEnabled = (defaults & 32) != 0 || enabled;
+        node.LayoutNode item = node.Emit.start(c, "DropdownMenuItem");
+        item.setModifier(modifier);
+        item.set(node.LayoutNode.ON_CLICK, isEnabled ? onClick : null);
+        item.set(node.LayoutNode.ENABLED, isEnabled);
+        if (leadingIcon != null) {
+            ((kotlin.jvm.functions.Function2) leadingIcon).invoke(c, 0);
+        }
+        ((kotlin.jvm.functions.Function2) text).invoke(c, 0);
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(c, 0);
+        }
+        node.Emit.end(c);
+    }
+
     private static final navigation.NavHostScope HOST_SCOPE = new navigation.NavHostScope() {
     };
 }
