@@ -216,29 +216,39 @@ public final class ComposeNavigationKt {
         Emit.end(c);
     }
 
-    /** A job of the jobs list as a card: title, place, date and candidates; its actions go to onJobAction(action, job). */
+    /** A job of the jobs list: its card, and reaching the last job asks for the next page (onLoadMore). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void renderDialogButton(HostedJobPostViewModel job, boolean isFirst, boolean isLast, EventLogger eventLogger, Function0 onLoadMore,
+            Function1 leadingContent, Function1 trailingContent, Function2 onJobAction, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        JobPostCard(job, true, false, eventLogger, onLoadMore, leadingContent, trailingContent, onJobAction, c, 0);
+        if (isLast && onLoadMore != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(job.hostedJobPost.id,
+                    (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> onLoadMore.invoke(), c);
+        }
+    }
+
+    /** A job as a card: title, place, date and candidate count; its actions go to onJobAction(action, job). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void JobPostCard(HostedJobPostViewModel job, boolean enabled, boolean isFocused, EventLogger eventLogger, Function0 onLoadMore,
             Function1 leadingContent, Function1 trailingContent, Function2 onJobAction, Object composer, int changed) {
         Composer c = (Composer) composer;
         JobDetail detail = job.hostedJobPost;
         LayoutNode card = Emit.start(c, "Card");
         card.set(LayoutNode.TEST_TAG, "job:" + detail.id);
+        card.set(LayoutNode.ENABLED, enabled);
+        card.set("focused", isFocused);
         AppScreensKt.TitleText(detail.title, c, 0, 0);
         if (detail.location != null) {
             AppScreensKt.BodyText(detail.location, null, null, null, null, c, 0, 30);
         }
         AppScreensKt.InfoText(job.dateLabel((M.m_2) c), null, c, 0, 0);
-        AppScreensKt.TextButton("View job", null, null, true, null, null, null,
+        AppScreensKt.LabelText(detail.candidateCount + " candidates", null, null, null, null, c, 0, 30);
+        AppScreensKt.TextButton("View job", null, null, enabled, null, null, null,
                 (Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewJob, job), c, 0, 0);
-        AppScreensKt.TextButton("Candidates", null, null, true, null, null, null,
+        AppScreensKt.TextButton("Candidates", null, null, enabled, null, null, null,
                 (Function0) () -> onJobAction.invoke(jobactions.JobAction.ViewCandidates, job), c, 0, 0);
         Emit.end(c);
-        if (isLast && onLoadMore != null) {
-            // Reaching the last job asks for the next page.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(detail.id,
-                    (Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> onLoadMore.invoke(), c);
-        }
     }
 
     /** A row of text that acts on a click. */
@@ -298,5 +308,41 @@ public final class ComposeNavigationKt {
         Composer c = (Composer) composer;
         LayoutNode surface = Emit.leaf(c, "Surface", null);
         surface.set(LayoutNode.ON_CLICK, onClick);
+    }
+
+    /** The phone number field: the number, an error state and a click that opens its editor; a progress indicator while loading. */
+    public static void PhoneNumberField(boolean loading, String phoneNumber, boolean isError, boolean required, Object modifier, Object onClick,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode field = Emit.start(c, "TextField");
+        field.setModifier(modifier);
+        field.set(LayoutNode.VALUE, phoneNumber == null ? "" : phoneNumber);
+        field.set(LayoutNode.ON_CLICK, onClick);
+        field.set("readOnly", Boolean.TRUE);
+        field.set("isError", isError);
+        field.set("required", required);
+        field.set("keyboardType", "Phone");
+        if (loading) {
+            Emit.leaf(c, "CircularProgressIndicator", null);
+        }
+        Emit.end(c);
+    }
+
+    /** A field showing the selected option; a click on it calls onSelect with that option. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void selectionField(boolean loading, Object selectedOption, Object requirement, Object onSelect, Object modifier, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode field = Emit.start(c, "TextField");
+        field.setModifier(modifier);
+        field.set(LayoutNode.VALUE, selectedOption == null ? "" : String.valueOf(selectedOption));
+        field.set("readOnly", Boolean.TRUE);
+        field.set("required", requirement);
+        field.set(LayoutNode.ON_CLICK, (Function0<Unit>) () -> {
+            ((Function1) onSelect).invoke(selectedOption);
+            return Unit.INSTANCE;
+        });
+        field.set(LayoutNode.ENABLED, !loading);
+        Emit.end(c);
     }
 }
