@@ -53,6 +53,12 @@ public final class j_2 {
         return ((ComposerImpl) composer).host.context.getResources().getQuantityString(id, count, formatArgs);
     }
 
+    /** rememberSaveableStateHolder: one holder of saved states kept by this composition. */
+    public static V.j_2 Y(Composer composer) {
+        Object holder = X(new Object[0], null, null, () -> new V.j_2(new java.util.LinkedHashMap<>()), composer, 0);
+        return (V.j_2) holder;
+    }
+
     private record Saved(Object[] inputs, Object value) {
     }
 }
