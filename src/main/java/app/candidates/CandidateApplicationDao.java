@@ -76,4 +76,23 @@ public final class CandidateApplicationDao {
         QueryCallable callable = new QueryCallable(this, query, 4);
         return QueryRunner.run(this.database, signal, callable, continuation);
     }
+
+    /** The stored candidate info row for submissionId, or null when there is none. */
+    public final CandidateInfoRecord getByIds(String submissionId) {
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateInfoRecord WHERE submissionId = ?", 1);
+        query.bindString(submissionId, 1);
+        // Mode 0 reads one candidate info row and releases the query.
+        return (CandidateInfoRecord) new QueryCallable(this, query, 0).call();
+    }
+
+    /** Writes record with INSERT OR REPLACE, so a row with the same submissionId is replaced. */
+    public final void upsertReplace(CandidateInfoRecord record) {
+        this.database.beginTransaction();
+        try {
+            this.insertInfoAdapter.insert(record);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
 }

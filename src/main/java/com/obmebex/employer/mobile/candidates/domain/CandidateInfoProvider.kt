@@ -12,10 +12,11 @@ import app.candidates.Explainer
 import app.candidates.Location
 import app.candidates.Match
 import app.candidates.MatchType
+import app.candidates.Question as QuestionResult
 import app.candidates.Resume
 import app.candidates.ResumeFileInfo
 import app.candidates.ResumeSource
-import app.candidates.ResumeVisibility
+import app.candidates.RecordVisibility as ResumeVisibility
 import app.candidates.Skill
 import app.candidates.WorkExperience
 import app.csrf.QuestionRepository
@@ -74,7 +75,7 @@ class CandidateInfoProvider(
                 ResumeFileInfo(
                     it.id,
                     it.fileName,
-                    DocumentType.valueOf(it.documentType?.value ?: "UNKNOWN__")
+                    DocumentType.valueOf(it.fileType?.value ?: "UNKNOWN__")
                 )
             }
 
