@@ -15,7 +15,7 @@ import app.buildinfo.BuildConfigLocator
 import app.environment.GraphqlEndpoint
 import app.eventclient.EventClient
 import app.eventconfig.EventClientConfig
-import app.eventlogger.EventLoggerDatabaseModule
+import app.eventlog.queue.EventLogger as EventLoggerDatabaseModule
 import app.experiments.ProctorGroups
 import app.experiments.ProctorTest
 import app.graphql.OnegraphApiFactory
