@@ -31,6 +31,10 @@ public final class EventBuilderBlock extends Lambda implements Function1 {
       this.$context = context;
    }
 
+   public final Object n(Object arg) {
+      return invoke(arg);
+   }
+
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
@@ -127,7 +131,7 @@ public final class EventBuilderBlock extends Lambda implements Function1 {
             return unit;
          }
          case 3: {
-            AppMetricsEventBuilder metrics = (AppMetricsEventBuilder)arg;
+            builders.LifecycleEventBuilder metrics = (builders.LifecycleEventBuilder)arg;
             AppScreensKt.requireParameter(metrics, "$this$genericLifecycleEventBuilder");
             DevicePropertiesBuilderFactory deviceFactory = DevicePropertiesBuilder.Companion;
             PropertyBuilder deviceBlock = PropertyBuilder.lifecycleDeviceBuilder;
