@@ -1258,8 +1258,8 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
                   // A LongParam goes straight into the two parallel lists h and i, so names and
                   // values keep the same index. Param types other than long and string are
                   // skipped.
-                  event.h.add(name);
-                  event.i.add(number);
+                  event.booleans.add(name);
+                  event.longs.add(number);
                   continue;
                }
 

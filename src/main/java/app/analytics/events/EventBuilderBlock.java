@@ -113,7 +113,7 @@ public final class EventBuilderBlock extends Lambda implements Function1 {
             return unit;
          }
          case 2: {
-            EventPayloadBuilder payload = (EventPayloadBuilder)arg;
+            builders.GenericEventBuilder payload = (builders.GenericEventBuilder)arg;
             AppScreensKt.requireParameter(payload, "$this$genericEventBuilder");
             DevicePropertiesBuilderFactory deviceFactory = DevicePropertiesBuilder.Companion;
             PropertyBuilder deviceBlock = PropertyBuilder.httpDeviceBuilder;
