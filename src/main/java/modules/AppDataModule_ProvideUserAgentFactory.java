@@ -1,0 +1,36 @@
+package modules;
+
+import android.os.Build;
+
+import app.analytics.events.DevicePropertiesBuilder;
+
+import config.EventLoggerConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Kind 14 fills a device-properties builder with the defaults: the device model and maker from
+ * Build, the platform from the event config and the OS release. The caller's block runs after it.
+ */
+public final class AppDataModule_ProvideUserAgentFactory extends Lambda implements Function1 {
+    public final int kind;
+    public final EventLoggerConfig config;
+
+    public AppDataModule_ProvideUserAgentFactory(int kind, EventLoggerConfig config) {
+        super(1);
+        this.kind = kind;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        DevicePropertiesBuilder builder = (DevicePropertiesBuilder) arg;
+        builder.model = Build.MODEL;
+        builder.manufacturer = Build.MANUFACTURER;
+        builder.osName = this.config.platform;
+        builder.osVersion = Build.VERSION.RELEASE;
+        return Unit.INSTANCE;
+    }
+}
