@@ -4,7 +4,7 @@ package app.base;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-public final class JsonLogger implements Lazy {
+public class JsonLogger implements Lazy {
     private static final Object UNSET = new Object();
     private Function0 initializer;
     private volatile Object value = UNSET;
