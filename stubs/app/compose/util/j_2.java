@@ -1,4 +1,4 @@
-// Stands in for the Kotlin runtime helpers gathered under app.compose.util.j_2 (Intrinsics, listOf, launch): thin over t7.j_2 and the Kotlin library.
+// Stands in for the Kotlin runtime helpers gathered under app.compose.util.j_2 (Intrinsics, listOf, launch) and the text and button composables: thin over t7.j_2, AppScreensKt and the Kotlin library.
 package app.compose.util;
 
 import java.util.List;
@@ -37,5 +37,21 @@ public final class j_2 {
     /** launch$default(scope, context, start, block, mask). */
     public static Job i1(Object scope, Object context, int start, Object block, int mask) {
         return t7.j_2.i1(scope, context, start, block, mask);
+    }
+
+    /** A title text in the given tone and colour (the candidate's name). */
+    public static void n(String text, Object modifier, Object tone, Object textAlign, Object color, Object composer, int changed, int defaults) {
+        AppScreensKt.TitleText(text, modifier, tone, textAlign, color, composer, changed, defaults);
+    }
+
+    /** A body text in the given tone and colour. */
+    public static void P(String text, Object modifier, Object tone, Object color, Object composer, int changed, int defaults) {
+        AppScreensKt.bodyText(text, modifier, tone, color, composer, changed, defaults);
+    }
+
+    /** The primary (filled) button, as t7.j_2.b. */
+    public static void b(String text, Object modifier, Object contentModifier, boolean enabled, Object size, Object icon, Object onClick,
+            Object composer, int changed, int defaults) {
+        t7.j_2.b(text, modifier, contentModifier, enabled, size, icon, onClick, composer, changed, defaults);
     }
 }
