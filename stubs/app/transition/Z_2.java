@@ -1,24 +1,20 @@
-// Stands in for Compose's EnterTransition (minified name): the enter effects it combines (fade, scale, slide), kept as values.
+// Stands in for Compose's EnterTransition (minified name): the enter effects it combines (a); b is plus.
 package app.transition;
 
-import java.util.List;
-
 public class Z_2 {
-    public final List<String> effects;
+    public final l0_2 a;
 
-    public Z_2(List<String> effects) {
-        this.effects = effects;
+    public Z_2(l0_2 data) {
+        this.a = data;
     }
 
-    /** plus: both enter effects */
-    public Z_2 a(Z_2 other) {
-        java.util.ArrayList<String> all = new java.util.ArrayList<>(effects);
-        all.addAll(other.effects);
-        return new Z_2(all);
+    /** plus: the effects of both, this one's first. */
+    public q.Z_2 b(Z_2 other) {
+        return new q.Z_2(a.plus(other.a));
     }
 
     @Override
     public String toString() {
-        return "EnterTransition" + effects;
+        return "EnterTransition" + a;
     }
 }

@@ -1,24 +1,20 @@
-// Stands in for Compose's ExitTransition (minified name): the exit effects it combines, kept as values.
+// Stands in for Compose's ExitTransition (minified name): the exit effects it combines (a); b is plus.
 package app.transition;
 
-import java.util.List;
-
 public class a0_2 {
-    public final List<String> effects;
+    public final l0_2 a;
 
-    public a0_2(List<String> effects) {
-        this.effects = effects;
+    public a0_2(l0_2 data) {
+        this.a = data;
     }
 
-    /** plus: both exit effects */
-    public a0_2 a(a0_2 other) {
-        java.util.ArrayList<String> all = new java.util.ArrayList<>(effects);
-        all.addAll(other.effects);
-        return new a0_2(all);
+    /** plus: the effects of both, this one's first. */
+    public q.a0_2 b(a0_2 other) {
+        return new q.a0_2(a.plus(other.a));
     }
 
     @Override
     public String toString() {
-        return "ExitTransition" + effects;
+        return "ExitTransition" + a;
     }
 }
