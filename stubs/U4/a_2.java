@@ -71,4 +71,11 @@ public final class a_2 {
         }
         node.Emit.end(composer);
     }
+
+    /** Compose appendInlineContent(builder, "imageId"): the placeholder character marked as the inline content "imageId". */
+    public static void Q(A0.d_2 builder) {
+        builder.pushStringAnnotation("androidx.compose.foundation.text.inlineContent", "imageId");
+        builder.c("\uFFFD");
+        builder.pop();
+    }
 }
