@@ -20,6 +20,11 @@ public final class EmploymentHistoryNode {
     this.employmentHistory = employmentHistory;
   }
 
+  /** The employment-history fragment, or null when this node is of another type. */
+  public final OnCandidateEmploymentHistory getData() {
+    return this.employmentHistory;
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) {

@@ -9,6 +9,11 @@ public final class Name {
         this.displayName = displayName;
     }
 
+    /** The name as shown, the displayName. */
+    public final String getText() {
+        return this.displayName;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -86,7 +86,7 @@ class CandidateInfoProvider(
                     null,
                     it.summary,
                     Location(it.location?.city, it.location?.country),
-                    it.workExperiences.map {
+                    (it.workExperiences as List<app.background.WorkExperience>).map {
                         WorkExperience(
                             it.location?.city,
                             it.company,
@@ -103,7 +103,7 @@ class CandidateInfoProvider(
                     ResumeVisibility.valueOf(
                         it.state?.value ?: "UNKNOWN__"
                     ),
-                    it.skills.map { Skill(it.id, it.text) }
+                    (it.skills as List<app.background.Skill>).map { Skill(it.id, it.text) }
                 )
             }
             // Both fields are replaced even when null, which clears their stored values whenever
@@ -113,7 +113,7 @@ class CandidateInfoProvider(
 
         // Only the first submission result is used. The resume source is chosen in order: PDF
         // first, then HTML, then TXT.
-        dto?.candidateSubmissions?.results?.firstOrNull()?.let { candidateInfo ->
+        (dto?.candidateSubmissions?.results as List<app.background.IdentifiedResult?>?)?.firstOrNull()?.let { candidateInfo ->
             val candidateResume = candidateInfo.data.resume?.pdfResume?.let { resume ->
                 CandidateResume(
                     resume.id,
@@ -140,7 +140,7 @@ class CandidateInfoProvider(
             // change. Otherwise a minimal Resume is keyed by submissionId. A missing city or
             // country becomes "" here, not null.
             val resumeInfo = result.resume?.let { old -> Resume(old.resumeId,
-                candidateInfo.data.metadata.mapNotNull { it.data.data }
+                (candidateInfo.data.metadata as List<app.background.Metadatum>).mapNotNull { it.data.data }
                 .firstOrNull()?.jobTitle, old.currentCompany, old.summary,
                 Location(
                     candidateInfo.data.profile.location?.city ?: "",
@@ -149,9 +149,9 @@ class CandidateInfoProvider(
                 candidateInfo.data.profile.name.text, old.state, old.skills,
             ) } ?: Resume(
                 submissionId,
-                candidateInfo.data.metadata.mapNotNull { it.data.data }
+                (candidateInfo.data.metadata as List<app.background.Metadatum>).mapNotNull { it.data.data }
                 .firstOrNull()?.jobTitle,
-                candidateInfo.data.metadata.mapNotNull { it.data.data }
+                (candidateInfo.data.metadata as List<app.background.Metadatum>).mapNotNull { it.data.data }
                 .firstOrNull()?.company,
                 null,
                 Location(
@@ -168,7 +168,7 @@ class CandidateInfoProvider(
 
             // firstOrNull().let, not ?.let, so an Explainer is always built. With no edge, all
             // three lists are null. MatchType.valueOf throws on an unknown name.
-            val explainer = candidateInfo.data.jobs?.edges?.firstOrNull().let { edge ->
+            val explainer = (candidateInfo.data.jobs?.edges as List<app.background.EdgeNode?>?)?.firstOrNull().let { edge ->
                 Explainer(
                     edge?.matchExplanations?.skills?.map { skill ->
                         Match(

@@ -80,6 +80,12 @@ class CandidateResumeProviderImpl(
     }
         ?: throw ResumeNotPublicException()
 
+    /**
+     * the metadata (headline, work experiences, skills, ...) of the profile's public resume;
+     * throws ResumeNotPublicException like [findPublicResume]
+     */
+    fun getResumeMetadata(profile: Profile2): Resume2 = findPublicResume(profile)
+
     override suspend fun fetchProfile(encryptedAccountKey: String): Profile2 {
         val call =
             @Suppress("UNCHECKED_CAST") (candidateRepository as ApolloCandidateRepository).apolloClient.query(
