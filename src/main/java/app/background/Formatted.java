@@ -13,6 +13,11 @@ public final class Formatted {
         this.snippet = str;
     }
 
+    /** The snippet text. */
+    public final String getText() {
+        return this.snippet;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

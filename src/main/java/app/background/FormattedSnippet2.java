@@ -10,6 +10,11 @@ public final class FormattedSnippet2 {
         this.snippet = snippet;
     }
 
+    /** The snippet text. */
+    public final String getText() {
+        return this.snippet;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

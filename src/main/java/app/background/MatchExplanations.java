@@ -3,7 +3,7 @@ package app.background;
 import app.compose.util.AppScreensKt;
 import java.util.List;
 
-public final class MatchExplanations {
+public final class MatchExplanations implements MatchExplanation {
     public final List skillMatchExplanations;
     public final List licenseMatchExplanations;
     public final List certificationMatchExplanations;
@@ -12,6 +12,21 @@ public final class MatchExplanations {
         this.skillMatchExplanations = list;
         this.licenseMatchExplanations = list2;
         this.certificationMatchExplanations = list3;
+    }
+
+    @Override
+    public final List<SkillMatchExplanation> getSkills() {
+        return this.skillMatchExplanations;
+    }
+
+    @Override
+    public final List<LicenseMatchExplanation> getLicenses() {
+        return this.licenseMatchExplanations;
+    }
+
+    @Override
+    public final List<CertificationMatchExplanation> getCertifications() {
+        return this.certificationMatchExplanations;
     }
 
     @Override
