@@ -68,7 +68,7 @@ public final class CandidateApplicationDao {
         }
     }
 
-    public final Object findApplicationById(String id, Continuation continuation) {
+    public final Object findApplicationById(String id, Continuation<? super CandidateApplicationRecord> continuation) {
         // The query has a single placeholder, bound to id as parameter 1.
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateApplicationRecord WHERE id = ?", 1);
         query.bindString(id, 1);

@@ -56,7 +56,7 @@ public final class ConversationDao {
    * Yields the ids from list whose conversation has a timeline event with the same employerJobId
    * and jobseekerAccountKey and updatedByEmployer = 1. Every element must be a String.
    */
-  public final Object findIdsUpdatedByEmployer(List list, Continuation continuation) {
+  public final Object findIdsUpdatedByEmployer(List list, Continuation<? super List<String>> continuation) {
     StringBuilder builder = HashCombiner.newBuilder("\n        SELECT id FROM conversationrecord\n        WHERE id IN (");
     int size = list.size();
     CursorUtil.appendPlaceholders(builder, size);
@@ -83,7 +83,7 @@ public final class ConversationDao {
     return NestedScrollSource.execute(this.__db, new CancellationSignal(), new ConversationQueryTask(this, roomSqlQuery, 3), continuation);
   }
 
-  public final Object findById(String id, Continuation continuation) {
+  public final Object findById(String id, Continuation<? super ConversationRecord> continuation) {
     RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire("SELECT * FROM conversationrecord WHERE id = ?", 1);
     roomSqlQuery.bindString(id, 1);
     // classId 4 makes call() return the first matching record, or null when the id is absent.
