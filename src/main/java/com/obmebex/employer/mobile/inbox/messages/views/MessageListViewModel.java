@@ -144,7 +144,7 @@ public final class MessageListViewModel extends ViewModel {
      * Suspending loader for the conversation of submissionId. The result is delivered through
      * $completion.
      */
-    public static final Object loadSubmission(MessageListViewModel $this, q9.e_2 $completion) {
+    public static final Object loadSubmission(MessageListViewModel $this, kotlin.coroutines.Continuation $completion) {
         ConversationRepository conversationRepository = (ConversationRepository) $this.conversationRepository;
         conversationRepository.getClass();
         String submissionId = $this.submissionId;
