@@ -29,4 +29,13 @@ public final class JsonSerializers {
     public static KSerializer constructSerializer(Class type, KSerializer[] typeArgumentSerializers) {
         return PlatformKt.constructSerializerForGivenTypeArgs(type, Arrays.copyOf(typeArgumentSerializers, typeArgumentSerializers.length));
     }
+
+    // ---- Screen members (app layer) ----
+
+    /** A plain text label; bit 1 of defaults means no modifier was passed. */
+    public static void renderSimpleText(String label, Object modifier, Object composer, int changed, int defaults) {
+        node.LayoutNode n = node.Emit.leaf((androidx.compose.runtime.Composer) composer, "Text", (defaults & 2) != 0 ? null : modifier);
+        n.set(node.LayoutNode.TEXT, label == null ? "" : label);
+        n.set("style", "body");
+    }
 }

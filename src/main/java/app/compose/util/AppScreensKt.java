@@ -394,6 +394,20 @@ public class AppScreensKt {
         Emit.leaf(composerOf(composer), "LinearProgressIndicator", null);
     }
 
+    /** A featured match's card: name and subtitle with a single accept action. */
+    public static void matchCard(app.sourcing.JobSeekerMatch match, Object onAccept, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        LayoutNode card = Emit.start(c, "Card");
+        card.set("featured", match.isFeatured);
+        styledText(c, "title", match.title, null, null, null);
+        styledText(c, "body", match.subtitle(), null, null, null);
+        LayoutNode accept = Emit.leaf(c, "Button", null);
+        accept.set(LayoutNode.TEST_TAG, "accept");
+        accept.set(LayoutNode.ROLE, "Button");
+        accept.set(LayoutNode.ON_CLICK, onAccept);
+        Emit.end(c);
+    }
+
     /** The number of matched candidates, as a caption. */
     public static void ObserveMatchCount(int count, Object composer, int changed) {
         styledText(composer, "caption", String.valueOf(count), null, null, null).set("count", count);
