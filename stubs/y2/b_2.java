@@ -15,6 +15,6 @@ public class b_2 {
         if (e == null) {
             throw new IllegalStateException("serverUrl is missing");
         }
-        return new c_2(e, f == null ? new K2.b_2(new da.C_2()) : f, new java.util.LinkedHashMap<>(a.a), new ArrayList<>(b));
+        return new client.GraphQlClient(e, f == null ? new K2.b_2(new da.C_2()) : f, new java.util.LinkedHashMap<>(a.a), new ArrayList<>(b));
     }
 }
