@@ -8,7 +8,7 @@ import app.background.Resume2
 import app.candidate.resume.IndeedResume
 import app.candidate.resume.ParsedResume
 import app.candidate.resume.ResumeContent
-import app.compose.util.listOfElements
+import kotlin.collections.listOf as listOfElements
 import app.csrf.ApolloCandidateRepository
 import app.csrf.CandidateMessageException
 import app.csrf.CandidateRepository
@@ -44,7 +44,7 @@ class CandidateResumeProviderImpl(
                 null -> null
                 ResumeType.PDF -> {
                     IndeedResume(
-                        @Suppress("UNCHECKED_CAST") (candidateRepository as ApolloCandidateRepository)
+                        @Suppress("UNCHECKED_CAST") (candidateRepository as CandidateRepository)
                             .fetchResumePdfByLegacyKey(encryptedAccountKey).data?.pdf?.base64 ?: ""
                     )
                 }
@@ -53,11 +53,11 @@ class CandidateResumeProviderImpl(
                     // DOCX content is not downloaded here; only a temporary download URL is
                     // fetched, and a missing file id or URL gives null
                     AbstractJsonEncoder.findResumeState(profile.fileInformation)?.id?.let {
-                        @Suppress("UNCHECKED_CAST") (candidateRepository as ApolloCandidateRepository)
+                        @Suppress("UNCHECKED_CAST") (candidateRepository as CandidateRepository)
                             .fetchCandidateByLegacyKey(
                                 it,
                                 encryptedAccountKey
-                            ).data?.createJobSeekerProfileFileDownloadTempUrl?.url?.let { url ->
+                            ).data?.let { it as app.background.CreateJobSeekerProfileFileDownloadTempUrlData }?.createJobSeekerProfileFileDownloadTempUrl?.url?.let { url ->
                                 ParsedResume(URL(url))
                             }
                     }
@@ -74,7 +74,7 @@ class CandidateResumeProviderImpl(
      * looks up the public resume of the profile; its type decides how
      * [fetchResumeContent] loads the content
      */
-    fun findPublicResume(profile: Profile2): Resume2 = profile.resume.find {
+    fun findPublicResume(profile: Profile2): Resume2 = (profile.resume as List<Resume2>).find {
         // the first PUBLIC resume in list order wins; with none this throws
         it.state == JobVisibility.PUBLIC
     }
@@ -108,7 +108,7 @@ class CandidateResumeProviderImpl(
                 throw ResumeNotPublicException()
             }
         }
-        return response.data?.jobSeekerProfile?.profile
+        return (response.data as app.background.JobSeekerProfileData?)?.jobSeekerProfile?.profile
             ?: throw CandidateMessageException("No data available")
     }
 
@@ -124,7 +124,7 @@ class CandidateResumeProviderImpl(
             HttpHeader("indeed-account-key", ""),
             HttpHeader("indeed-legacy-account-key", encryptedAccountKey)
         )
-        return call.execute().data?.jobSeekerProfile?.profile
+        return (call.execute().data as app.background.JobSeekerProfileData?)?.jobSeekerProfile?.profile
     }
 
     override fun saveResumeFile(resumeContent: ResumeContent, emailHash: String): File? {
