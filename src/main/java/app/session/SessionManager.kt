@@ -71,4 +71,7 @@ class SessionManager(
     }
 
     override suspend fun sessionToken(): String? = tokenProvider.tokenStorage.readString("PASSPORT_TOKEN_KEY")
+
+    /** The signed-in employer's (advertiser's) key that saveToken stored; null before sign-in. */
+    fun getAdvertiserKey(): String? = identityRepository.getSecondaryAccountId()
 }

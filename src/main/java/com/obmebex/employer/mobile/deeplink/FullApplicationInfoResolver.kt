@@ -17,6 +17,7 @@ import app.candidates.CandidateSubmissionIndexRecord
 import app.deeplink.DradisTarget
 import app.deeplink.PreApplyTarget
 import app.deeplink.ResolvedApplicationInfo
+import app.deeplink.ApplicationTarget as ResolveTarget
 
 class FullApplicationInfoResolver(
     private val candidateSubmissionsRepository: CandidateSubmissionsRepositoryImpl,
