@@ -3,10 +3,11 @@ package app.candidateprofile
 import app.common.SharedCallbackLambda
 import app.tasks.TaskCallbacks
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
+import com.obmebex.employer.mobile.inbox.messages.views.loadSubmission
 
 class ConversationRefreshLambda(private val viewModel: MessageListViewModel) {
     suspend fun invoke() {
-        val submission = MessageListViewModel.loadSubmission(viewModel)
+        val submission = viewModel.loadSubmission()
         val messageFetcher = viewModel.messageFetcher
         val conversationId = submission.conversationId
         val callbacks = TaskCallbacks(SharedCallbackLambda(4, null), FetchCallbackLambda(2, null))
