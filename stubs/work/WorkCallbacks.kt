@@ -4,5 +4,5 @@ package work
 class WorkCallbacks(
     val beforeRun: suspend () -> Unit,
     val onSuccess: () -> Unit,
-    val onFailure: () -> Unit,
+    val onFailure: suspend () -> Unit,
 )
