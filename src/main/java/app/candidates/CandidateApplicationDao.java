@@ -77,6 +77,11 @@ public final class CandidateApplicationDao {
         return QueryRunner.run(this.database, signal, callable, continuation);
     }
 
+    /** The application stored under id, or null; the name the deep-link resolver calls. */
+    public final Object findById(String id, Continuation<? super CandidateApplicationRecord> continuation) {
+        return findApplicationById(id, continuation);
+    }
+
     /** The stored candidate info row for submissionId, or null when there is none. */
     public final CandidateInfoRecord getByIds(String submissionId) {
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateInfoRecord WHERE submissionId = ?", 1);

@@ -17,6 +17,9 @@ class ConversationRepository(
 ) : ConversationQueries {
     val session: ApiClient = session
 
+    /** The conversation DAO, under the name the deep-link resolver reads. */
+    val conversationDao: ConversationDao get() = database
+
     // Prefers a match whose source ordinal is 2 or 3, otherwise the one belonging to the application type.
     fun pickBestMatch(
         matches: List<ConversationRecord>,
