@@ -13,7 +13,7 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Lambda;
 import reflection.Reflection;
 import kotlinx.serialization.KSerializer;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import serialization.SealedClassSerializer;
 
 /**
