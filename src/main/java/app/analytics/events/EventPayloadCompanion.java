@@ -1,0 +1,7 @@
+package app.analytics.events;
+
+/**
+ * Companion of EventPayloadBuilder; callers reach it only through the Companion field and use no members.
+ */
+public final class EventPayloadCompanion {
+}
