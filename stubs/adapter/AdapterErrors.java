@@ -25,6 +25,10 @@ public final class AdapterErrors {
     }
 
     /** Appends the last field and the closing text, then builds the string. */
+    public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, String.valueOf(suffix));
+    }
+
     public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
         sb.append(suffix);

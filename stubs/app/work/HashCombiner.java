@@ -64,6 +64,10 @@ public final class HashCombiner {
         return step(hash(value), acc, multiplier);
     }
 
+    public static int addHash(Object value, int acc, int multiplier) {
+        return step(hash(value), acc, multiplier);
+    }
+
     public static int hashList(Object value, int acc, int multiplier) {
         return step(hash(value), acc, multiplier);
     }
