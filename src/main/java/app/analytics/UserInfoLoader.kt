@@ -11,7 +11,7 @@ internal class UserInfoLoader(private val repository: IdentityRepository, privat
                 fetcher = UserInfoFetcher(repository),
             )
             .onSuccess { accountInfo ->
-                repository.logger.d("getUserInfo: $accountInfo")
+                IdentityRepository.getLog(repository).debug("getUserInfo: $accountInfo")
                 val primaryAccountId: String? =
                     accountInfo.passportAccount?.account?.onPassportAccount?.id
                 // A missing link anywhere in the passport chain stores null.
