@@ -8,6 +8,6 @@ import flowutil.emitAfterRun
  */
 suspend fun JobMenuCollect(viewModel: JobMenuViewModel, jobPostSource: Job) {
     viewModel.mutableEvents.emitAfterRun(
-        expectedProvider(jobPostSource)
+        OnJobSelected(jobPostSource)
     )
 }

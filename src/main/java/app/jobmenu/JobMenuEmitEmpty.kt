@@ -8,6 +8,6 @@ import flowutil.emitAfterRun
  */
 suspend fun JobMenuEmitEmpty(viewModel: JobMenuViewModel) {
     viewModel.mutableEvents.emitAfterRun(
-        expectedProviderError(JobMenuErrorState(null))
+        OnError(JobMenuError(null))
     )
 }

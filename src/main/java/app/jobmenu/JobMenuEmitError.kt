@@ -8,8 +8,8 @@ import flowutil.emitAfterRun
  */
 suspend fun JobMenuEmitError(viewModel: JobMenuViewModel, error: Exception) {
     viewModel.mutableEvents.emitAfterRun(
-        expectedProviderError(
-            JobMenuErrorState(error)
+        OnError(
+            JobMenuError(error)
         )
     )
 }
