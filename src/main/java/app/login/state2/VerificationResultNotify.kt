@@ -7,6 +7,6 @@ suspend fun AccountVerificationViewModel.verificationResultNotify(event: EventLo
     loadProfile()
     // One snapshot is used for both the check and the log.
     state.value.also {
-        if (!it.verified) logVerification(true, event, it)
+        if (!it.isEmailVerified) logVerification(true, event, it)
     }
 }
