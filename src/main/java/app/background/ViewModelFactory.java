@@ -61,7 +61,7 @@ import messagesync.MessageSender;
 import app.conversation3.TimelineSource;
 import app.conversation3.ConversationLoader;
 import app.messages.MessageListFetcher;
-import messagelist.MessageListUpdateScheduler;
+import app.messages.MessageListUpdateScheduler;
 import messagestore.MessageStore;
 import app.sending.MessageSendQueue;
 import app.candidateprofile.MessageInteractor;

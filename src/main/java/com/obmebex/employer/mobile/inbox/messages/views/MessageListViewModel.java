@@ -162,7 +162,7 @@ public final class MessageListViewModel extends ViewModel {
         MessageListUpdateScheduler messageListUpdateScheduler2 = this.messageListUpdateScheduler;
         UUID pendingWorkId = messageListUpdateScheduler2.pendingWorkId;
         if (pendingWorkId != null) {
-            messageListUpdateScheduler2.workManager.a(pendingWorkId);
+            messageListUpdateScheduler2.workManager.cancel(pendingWorkId);
         }
     }
 }

@@ -1,0 +1,40 @@
+package app.messages
+
+import app.session.SessionManager
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import scheduling.TimeoutPolicy
+import work.WorkCallbacks
+import work.WorkDelay
+import work.WorkRunner
+
+/**
+ * Schedules refreshes of a message list through the work scheduler. At most one refresh is
+ * pending: scheduling another replaces it, and the view model cancels it when it is cleared.
+ */
+open class MessageListUpdateScheduler(
+    @JvmField val workManager: WorkRunner,
+    @JvmField val timeoutPolicy: TimeoutPolicy,
+    @JvmField val identityGateway: SessionManager,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val fetchAction: suspend (String) -> Unit,
+) {
+    @JvmField
+    @Volatile
+    var pendingWorkId: UUID? = null
+
+    /** Refreshes the messages of [key] once the policy's delay has passed. */
+    fun schedule(key: String) {
+        synchronized(this) {
+            pendingWorkId?.let { workManager.cancel(it) }
+            var id: UUID? = null
+            val clear: () -> Unit = { synchronized(this) { if (pendingWorkId == id) pendingWorkId = null } }
+            id = workManager.schedule(
+                { fetchAction(key) },
+                WorkDelay(timeoutPolicy.millis),
+                WorkCallbacks(beforeRun = {}, onSuccess = clear, onFailure = { clear() }),
+            )
+            pendingWorkId = id
+        }
+    }
+}
