@@ -38,6 +38,10 @@ class ProctorHolder(
     val proctor: ExperimentBucketResolver
         get() = flagProvider
 
+    /** The current resolver as the locale provider reads it. */
+    val experiments: ExperimentBucketResolver
+        get() = flagProvider
+
     /** Replaces the groups with what [update] makes of the current ones and republishes the resolver. */
     @Synchronized
     fun updateGroups(update: (GroupState) -> GroupState) {

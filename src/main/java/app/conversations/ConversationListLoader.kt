@@ -110,7 +110,7 @@ class ConversationListLoader(private val model: Any) {
             )
 
             // A stored country code takes precedence over the first device locale's country.
-            val localeKey: String = provider.identityRepository.countryCode ?: localeList.get(0).country
+            val localeKey: String = provider.identityRepository.ipCountry ?: localeList.get(0).country
 
             if (languagesByCountry.containsKey(localeKey)) {
                 val languages = languagesByCountry[localeKey]
