@@ -13,7 +13,7 @@ import work.WorkDelay
 import work.WorkRunner
 
 class JobScheduler(val scope: CoroutineScope) : WorkRunner {
-    private val jobs = ConcurrentHashMap<UUID, Job>()
+    val jobs = ConcurrentHashMap<UUID, Job>()
 
     override fun schedule(work: suspend () -> Unit, delay: WorkDelay, callbacks: WorkCallbacks): UUID {
         val id = UUID.randomUUID()

@@ -62,7 +62,7 @@ import app.conversation3.TimelineSource;
 import app.conversation3.ConversationLoader;
 import app.messages.MessageListFetcher;
 import app.messages.MessageListUpdateScheduler;
-import messagestore.MessageStore;
+import scheduling.JobScheduler;
 import app.sending.MessageSendQueue;
 import app.candidateprofile.MessageInteractor;
 import fetch.FetchState;
@@ -152,7 +152,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 t7.j_2.n0(appDatabase, "db");
                 SyncTaskDao profileDao = appDatabase.profileDao();
                 U4.a_2.Y(profileDao);
-                return new MessageListViewModel(savedStateHandle, new MessageSenderTaskStore(profileDao), (ConversationQueries) appComponent2.submissionsStoreProvider.get(), appComponent2.provideSubmissionsRepository(), (JobPostRepository) appComponent2.lazyUseCaseProvider.get(), appComponent2.provideSubmissionsUseCase(), (MessageListFetcher) appComponent2.messageListFetcherProvider.get(), (MessageListUpdateScheduler) appComponent2.messageListUpdateSchedulerProvider.get(), new MessageSender((MessageStore) viewModelComponent.appComponent.messageStoreProvider.get()), new MessageSendQueue((kotlinx.serialization.json.Json) viewModelComponent.appComponent.jobsProvider.get()), (PendingSyncProcessor) appComponent2.pendingSyncProcessorProvider.get(), new MessageInteractor((MessageListFetcher) viewModelComponent.appComponent.messageListFetcherProvider.get(), (ConversationQueries) viewModelComponent.appComponent.submissionsStoreProvider.get(), viewModelComponent.appComponent.provideSubmissionsRepository(), viewModelComponent.appComponent.provideSubmissionsUseCase(), (kotlinx.serialization.json.Json) viewModelComponent.appComponent.jobsProvider.get()), AppComponent2.provideTrackingUseCase(appComponent2), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
+                return new MessageListViewModel(savedStateHandle, new MessageSenderTaskStore(profileDao), (ConversationQueries) appComponent2.submissionsStoreProvider.get(), appComponent2.provideSubmissionsRepository(), (JobPostRepository) appComponent2.lazyUseCaseProvider.get(), appComponent2.provideSubmissionsUseCase(), (MessageListFetcher) appComponent2.messageListFetcherProvider.get(), (MessageListUpdateScheduler) appComponent2.messageListUpdateSchedulerProvider.get(), new MessageSender((JobScheduler) viewModelComponent.appComponent.jobSchedulerProvider.get()), new MessageSendQueue((kotlinx.serialization.json.Json) viewModelComponent.appComponent.jobsProvider.get()), (PendingSyncProcessor) appComponent2.pendingSyncProcessorProvider.get(), new MessageInteractor((MessageListFetcher) viewModelComponent.appComponent.messageListFetcherProvider.get(), (ConversationQueries) viewModelComponent.appComponent.submissionsStoreProvider.get(), viewModelComponent.appComponent.provideSubmissionsRepository(), viewModelComponent.appComponent.provideSubmissionsUseCase(), (kotlinx.serialization.json.Json) viewModelComponent.appComponent.jobsProvider.get()), AppComponent2.provideTrackingUseCase(appComponent2), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
             case 13:
                 SavedStateHandle savedStateHandle2 = viewModelComponent.lifecycleOwner;
                 // As in case 12, the database is reached through viewModelComponent.appComponent,
