@@ -95,6 +95,7 @@ final class GraphQlOperations {
             case "UpdateCandidateSubmissionMilestone": return updateMilestone(vars, session);
             case "getJobSeekerProfile": return jobSeekerProfile(vars, session);
             case "getFileDownloadLink": return fileDownloadLink(vars, session, headers);
+            case "resumePdf": return resumePdf(vars, headers);
             case "TalentEntitlementsQuery": return entitlements(session);
             case "TalentEntitlements": return talentEntitlements(session);
             case "FindTalentProjectBriefs": return projectBriefs(session);
@@ -800,6 +801,29 @@ final class GraphQlOperations {
             }
         }
         throw new GraphQlError("NOT_FOUND", "No file for " + id);
+    }
+
+    /**
+     * The resume of the job seeker named by the account-key headers (the legacy one when it is set), rendered as a
+     * PDF from the stored candidate and sent base64-encoded.
+     */
+    private Object resumePdf(Map<String, Object> vars, Headers headers) {
+        String fileType = str(vars, "fileType");
+        if (fileType != null && !"PDF".equals(fileType)) {
+            throw new GraphQlError("BAD_USER_INPUT", "Unsupported file type " + fileType);
+        }
+        String key = headers.getFirst("indeed-legacy-account-key");
+        if (key == null || key.isEmpty()) {
+            key = headers.getFirst("indeed-account-key");
+        }
+        if (key == null || key.isEmpty()) {
+            throw new GraphQlError("BAD_USER_INPUT", "No account key given");
+        }
+        Map<String, Object> c = store.candidate(key);
+        if (c == null) {
+            throw new GraphQlError("NOT_FOUND", "No job seeker " + key);
+        }
+        return obj("pdf", obj("base64", java.util.Base64.getEncoder().encodeToString(ResumeDocument.pdf(c))));
     }
 
     // ------------------------------------------------------------ sourcing

@@ -412,7 +412,7 @@ public final class LocalBackend {
         return Reply.json(200, store.screenerAnswers(q.get("candidateIds")));
     }
 
-    /** A candidate's resume file behind a temporary link: a one-page PDF with the candidate's name and summary. */
+    /** A candidate's resume file behind a temporary link: the PDF rendered from the stored candidate. */
     @SuppressWarnings("unchecked")
     private Reply file(HttpExchange exchange) {
         String[] parts = exchange.getRequestURI().getPath().split("/");
@@ -424,13 +424,7 @@ public final class LocalBackend {
         for (Map<String, Object> c : store.table("candidates")) {
             Map<String, Object> f = (Map<String, Object>) c.get("resumeFile");
             if (f != null && parts[2].equals(f.get("id"))) {
-                String text = (c.get("firstName") + " " + c.get("lastName") + " - " + c.get("summary")).replace("(", "").replace(")", "");
-                String stream = "BT /F1 14 Tf 72 720 Td (" + text + ") Tj ET";
-                String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
-                        + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
-                        + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 612 792]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
-                        + "4 0 obj<</Length " + stream.length() + ">>stream\n" + stream + "\nendstream endobj\n"
-                        + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+                String pdf = ResumeDocument.pdfText(c);
                 return new Reply(200, "application/pdf", pdf);
             }
         }

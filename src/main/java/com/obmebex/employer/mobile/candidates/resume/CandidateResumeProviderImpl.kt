@@ -45,7 +45,7 @@ class CandidateResumeProviderImpl(
                 ResumeType.PDF -> {
                     IndeedResume(
                         @Suppress("UNCHECKED_CAST") (candidateRepository as CandidateRepository)
-                            .fetchResumePdfByLegacyKey(encryptedAccountKey).data?.pdf?.base64 ?: ""
+                            .fetchResumePdfByLegacyKey(encryptedAccountKey).data?.let { it as app.background.ResumePdfData }?.pdf?.base64 ?: ""
                     )
                 }
 
