@@ -93,7 +93,7 @@ final class GraphQlOperations {
             case "FindCandidateSubmissions": return findCandidateSubmissions(vars, session);
             case "FindCandidate": return findCandidate(vars, session);
             case "UpdateCandidateSubmissionMilestone": return updateMilestone(vars, session);
-            case "getJobSeekerProfile": return jobSeekerProfile(vars, session);
+            case "getJobSeekerProfile": return jobSeekerProfile(vars, session, headers);
             case "getFileDownloadLink": return fileDownloadLink(vars, session, headers);
             case "resumePdf": return resumePdf(vars, headers);
             case "TalentEntitlementsQuery": return entitlements(session);
@@ -751,12 +751,15 @@ final class GraphQlOperations {
         return obj("updateCandidateSubmissionMilestone", obj("candidateSubmissionMilestone", obj("category", category, "milestoneId", "MS-" + category)));
     }
 
-    private Object jobSeekerProfile(Map<String, Object> vars, LocalBackend.Session session) {
+    private Object jobSeekerProfile(Map<String, Object> vars, LocalBackend.Session session, Headers headers) {
         String key = str(vars, "jobSeekerKey");
         for (String k : new String[]{"accountKey", "jobseekerAccountKey", "candidateId", "id"}) {
             if (key == null) {
                 key = str(vars, k);
             }
+        }
+        if (key == null) {
+            key = accountKey(headers);
         }
         Map<String, Object> c = store.candidate(key);
         if (c == null) {
@@ -812,11 +815,8 @@ final class GraphQlOperations {
         if (fileType != null && !"PDF".equals(fileType)) {
             throw new GraphQlError("BAD_USER_INPUT", "Unsupported file type " + fileType);
         }
-        String key = headers.getFirst("indeed-legacy-account-key");
-        if (key == null || key.isEmpty()) {
-            key = headers.getFirst("indeed-account-key");
-        }
-        if (key == null || key.isEmpty()) {
+        String key = accountKey(headers);
+        if (key == null) {
             throw new GraphQlError("BAD_USER_INPUT", "No account key given");
         }
         Map<String, Object> c = store.candidate(key);
@@ -824,6 +824,15 @@ final class GraphQlOperations {
             throw new GraphQlError("NOT_FOUND", "No job seeker " + key);
         }
         return obj("pdf", obj("base64", java.util.Base64.getEncoder().encodeToString(ResumeDocument.pdf(c))));
+    }
+
+    /** The job seeker's key from the account-key headers the client sends, the legacy one when it is set. */
+    private static String accountKey(Headers headers) {
+        String key = headers.getFirst("indeed-legacy-account-key");
+        if (key == null || key.isEmpty()) {
+            key = headers.getFirst("indeed-account-key");
+        }
+        return key == null || key.isEmpty() ? null : key;
     }
 
     // ------------------------------------------------------------ sourcing
