@@ -15,4 +15,9 @@ public enum MatchesLoadError {
     private MatchesLoadError(int code) {
         this.code = code;
     }
+
+    /** The status of the two to report: the lower code wins (JobClosed over every other, NoError last). */
+    public MatchesLoadError higherPriorityOf(MatchesLoadError other) {
+        return other.code < this.code ? other : this;
+    }
 }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.update
 import app.solnevan.MatchRepositoryImpl
 import app.sourcing.MatchesLoadError
 import app.sourcing.Education
+import app.sourcing.Experience
+import app.sourcing.Certification
 import app.sourcing.InvitationViewState
 import app.sourcing.JobSeekerMatch
 
@@ -44,7 +46,7 @@ class SourcingListViewModel(
     }
 
     suspend fun fetchMatches(): MatchesLoadError {
-        if (selectedJob.value?.status == JobStatus.DELETED) return MatchesLoadError.JobClosed
+        if (selectedJob.value?.jobStatus == app.jobs.ListingStatus.DELETED) return MatchesLoadError.JobClosed
         // With no selected job, this returns NoError without querying, and earlier results stay as
         // they are.
         val id = selectedJob.value?.id ?: return MatchesLoadError.NoError
@@ -84,7 +86,7 @@ class SourcingListViewModel(
                 profile?.lastName ?: "",
                 profile?.location?.name ?: "",
                 profile?.workExperiences?.filterNotNull()?.map {
-                    WorkExperience(it.title ?: "", it.company ?: "", it.startDate ?: "", it.endDate ?: "")
+                    Experience(it.company ?: "", it.title ?: "", it.startDate ?: "", it.endDate ?: "")
                 } ?: emptyList(),
                 profile?.educations?.filterNotNull()?.map {
                     Education(it.degree ?: "", it.school ?: "", it.startDate ?: "", it.endDate ?: "")

@@ -10,6 +10,7 @@ import app.jobmenu.Job
 import app.jobmenu.JobMenuCollect
 import app.jobmenu.JobMenuEmitEmpty
 import app.jobmenu.JobMenuEmitError
+import app.jobmenu.JobMenuEvent
 import app.jobmenu.JobMenuLoadPosts
 import app.jobmenu.JobMenuRefreshOn
 import app.jobmenu.ViewState
@@ -33,7 +34,7 @@ class JobMenuViewModel(
 
     internal val uiState = MutableStateFlow(
         ViewState(
-            emptyList(),
+            emptyList<Job>(),
             null,
             false,
             true
@@ -64,7 +65,7 @@ class JobMenuViewModel(
     fun hasJob(targetJobId: String?): Boolean {
         // A null id is never matched, even against a job list that is empty.
         return targetJobId != null && uiState.value.jobs.any { job ->
-            job.id == targetJobId
+            (job as Job).id == targetJobId
         }
     }
 
