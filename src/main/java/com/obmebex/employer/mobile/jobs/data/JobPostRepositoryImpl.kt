@@ -44,7 +44,7 @@ class JobPostRepositoryImpl(
         SOURCING_JOB_ID,
         HostedJobPostStatus.ACTIVE,
         Date(), null,
-        ApplicationsCount(0, emptyList()),
+        ApplicationsCount(0, emptyList<app.background.MilestoneCount>()),
         listOf(
             AdvertisingLocation(
                 "",
@@ -98,7 +98,7 @@ class JobPostRepositoryImpl(
         val listData = apiService.executeApiCall(input).data
         // Only the first record's job keys are read. A response with no data or no records yields
         // an empty set, which is cached like any other result.
-        val listJobs = listData?.employerJobSilenceList?.records?.firstOrNull()?.jobKeys ?: emptyList()
+        val listJobs = (listData as app.background.EmployerJobSilenceListData?)?.employerJobSilenceList?.records?.firstOrNull()?.let { (it as app.background.DeviceJobKeys).jobKeys as List<String> } ?: emptyList()
         silenceList = listJobs.toSet()
         return silenceList!!
     }

@@ -1,0 +1,7 @@
+package app.jobs;
+
+/**
+ * The job post DAO's type as JobDaoContinuation keeps it between resumes.
+ */
+public interface CandidateState {
+}
