@@ -32,11 +32,11 @@ class NavHostScreenViewModel(
     /**
      * With no replay, a route emitted while nothing collects is dropped.
      */
-    private val _navigationRequests = MutableSharedFlow<String>()
-    val navigationRequestsFlow: SharedFlow<String> = _navigationRequests
+    private val _navigationRequests = MutableSharedFlow<app.deeplink.DeepLinkAction>()
+    val navigationRequestsFlow: SharedFlow<app.deeplink.DeepLinkAction> = _navigationRequests
 
-    private val _notificationRequests = MutableSharedFlow<String>()
-    val notificationRequestsFlow: SharedFlow<String> = _notificationRequests
+    private val _notificationRequests = MutableSharedFlow<app.deeplink.DeepLinkAction>()
+    val notificationRequestsFlow: SharedFlow<app.deeplink.DeepLinkAction> = _notificationRequests
 
     init {
         session.authState

@@ -154,7 +154,7 @@ class CandidateDetailViewModel(
         val resumeFormat = resume?.details?.resumeFormat
         when (resumeFormat) {
             ResumeFileFormat.LINK -> {
-                val response = candidateRepository.fetchCandidateByLegacyKey(submissionId)
+                val response = candidateRepository.fetchResumePdfByLegacyKey(submissionId)
                 val resumeText = response.c?.candidate?.resumeText ?: ""
 
                 viewState.update {
@@ -164,10 +164,10 @@ class CandidateDetailViewModel(
             ResumeFileFormat.PDF -> {
                 // Without a file reference, resumeFile stays null.
                 val resumeFile = resume?.resumeFile ?: return
-                val response = candidateRepository.fetchResumePdfByLegacyKey(resumeFile.fileId, submissionId)
+                val response = candidateRepository.fetchCandidateByLegacyKey(resumeFile.fileId, submissionId)
                 // java.net.URL throws on a malformed URL string, and this exception is not caught
                 // here.
-                val pdfUrl = response.c?.createJobSeekerProfileFileDownloadTempUrl?.url?.let(::URL)
+                val pdfUrl = (response.c as app.background.CreateJobSeekerProfileFileDownloadTempUrlData?)?.createJobSeekerProfileFileDownloadTempUrl?.url?.let(::URL)
 
                 if (pdfUrl != null) {
                     viewState.update {
