@@ -952,6 +952,9 @@ final class GraphQlOperations {
         List<Object> results = new ArrayList<>();
         Object contexts = find(vars, "feedbackContexts");
         List<Object> list = contexts instanceof List ? (List<Object>) contexts : List.of(vars);
+        // The surface the event happened on (a SurfaceInput: surface, grps, timestampAtSurface), kept with each event.
+        Object surfaceContext = find(vars, "surfaceContext");
+        String surface = surfaceContext == null ? null : str(surfaceContext, "surface");
         for (Object ctx : list) {
             String key = str(ctx, "encryptedJobseekerAccountId");
             if (key == null) {
@@ -967,7 +970,8 @@ final class GraphQlOperations {
                 }
             }
             String eventKey = store.nextId("RCP");
-            store.insert("rcpEvents", obj("eventKey", eventKey, "type", status, "accountKey", key, "rcpRequestId", str(ctx, "rcpRequestId"), "time", now()));
+            store.insert("rcpEvents", obj("eventKey", eventKey, "type", status, "accountKey", key, "rcpRequestId", str(ctx, "rcpRequestId"),
+                    "contactType", str(ctx, "contactType"), "surface", surface, "time", now()));
             results.add(obj("encryptedJobseekerAccountId", key, "eventKey", eventKey));
         }
         return obj(field, obj("candidateResults", results));

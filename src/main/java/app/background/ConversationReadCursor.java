@@ -5,9 +5,12 @@ import java.util.Date;
 
 public final class ConversationReadCursor {
     public final Date readCursor;
+    // ConversationReadCursorData reads the same value under this name.
+    public final Date cursor;
 
     public ConversationReadCursor(Date readCursor) {
         this.readCursor = readCursor;
+        this.cursor = readCursor;
     }
 
     public boolean equals(Object other) {
