@@ -3,7 +3,6 @@ package com.obmebex.employer.mobile.jobs.data
 import remote.ApolloAdapter as ApiCalls
 import app.background.AdvertisingLocation
 import app.background.ApplicationsCount
-import app.background.Company
 import app.background.DeviceJobKeysMutation
 import app.background.EmployerJobSilenceListQuery
 import app.background.HighQualityMarketplaceInfo
