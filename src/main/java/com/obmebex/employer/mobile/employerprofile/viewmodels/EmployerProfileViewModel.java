@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 import N9.d0_2;
 import N9.q0_2;
 
-import app.profile.StateFetcher;
+import state.StateFetcher;
 import app.profile.StateRepository;
 
 import androidx.lifecycle.ViewModel;

@@ -1,0 +1,4 @@
+// The employer profile fetcher under the name its callers import here.
+package app.state
+
+typealias StateFetcher = repository.StateFetcher

@@ -1,0 +1,39 @@
+package repository
+
+import app.background.CurrentEmployerUserAndProfileData
+import app.background.EmployerProfileQuery
+import app.background.ProfileNameUpdateData
+import app.background.UpdateCurrentEmployerRoleMutation
+import app.background.UpdateEmployerNameMutation
+import app.background.UpdateEmployerRoleData
+import app.feedback.EmployerRoleType
+import client.GraphQlClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.StateFetchException
+
+/**
+ * Reads and updates the current employer's user and profile over the GraphQL client.
+ */
+open class StateFetcher(private val client: GraphQlClient) {
+
+    /** The current employer user and profile; a response without data is a StateFetchException. */
+    open suspend fun fetchProfile(): CurrentEmployerUserAndProfileData =
+        run(EmployerProfileQuery(), "employer profile") { client.query(it).execute() }
+
+    open suspend fun fetch(): CurrentEmployerUserAndProfileData = fetchProfile()
+
+    open suspend operator fun invoke(): CurrentEmployerUserAndProfileData = fetchProfile()
+
+    open suspend fun updateName(firstName: String, lastName: String): ProfileNameUpdateData =
+        run(UpdateEmployerNameMutation(firstName, lastName), "name update") { client.mutation(it).execute() }
+
+    open suspend fun updateRole(role: EmployerRoleType): UpdateEmployerRoleData =
+        run(UpdateCurrentEmployerRoleMutation(role), "role update") { client.mutation(it).execute() }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <D> run(operation: Any, what: String, call: (Any) -> y2.ApolloResponse<Any>): D {
+        val response = withContext(Dispatchers.IO) { call(operation) }
+        return (response.c ?: throw StateFetchException("$what returned no data: ${response.d}")) as D
+    }
+}
