@@ -37,7 +37,7 @@ class AccountVerificationViewModel(
         // Only StateFetchException is caught and logged; any other exception propagates, though
         // the finally block still clears isLoading.
         try {
-            val profile = withContext(Dispatchers.IO) { profileFetcher.fetchProfile() }
+            val data = withContext(Dispatchers.IO) { profileFetcher.fetchProfile() }; val profile = data.highQualityMarketplaceCurrentEmployerProfile?.profile
             // A null profile or verification status counts as a failure, but nothing is logged for
             // it.
             if (profile == null) {
@@ -56,7 +56,7 @@ class AccountVerificationViewModel(
                 lastName = profile.lastName ?: "",
                 email = profile.email ?: "",
                 phoneNumber = profile.phoneNumber ?: "",
-                companyName = profile.companyName ?: "",
+                companyName = data.currentEmployerUser?.employer?.name ?: "",
                 role = profile.role.takeUnless { it.isUnknown() },
                 isEmailVerified = emailVerified
             )
