@@ -1,8 +1,10 @@
 package repository
 
 import app.background.CurrentEmployerUserAndProfileData
+import app.background.CurrentUserData
 import app.background.EmployerProfileQuery
 import app.background.ProfileNameUpdateData
+import app.background.ProfileQuery
 import app.background.UpdateCurrentEmployerRoleMutation
 import app.background.UpdateEmployerNameMutation
 import app.background.UpdateEmployerRoleData
@@ -24,6 +26,11 @@ open class StateFetcher(private val client: GraphQlClient) {
     open suspend fun fetch(): CurrentEmployerUserAndProfileData = fetchProfile()
 
     open suspend operator fun invoke(): CurrentEmployerUserAndProfileData = fetchProfile()
+
+    /** Whether the signed-in account's email address is verified; null when the account has no email. */
+    open suspend fun isEmailVerified(): Boolean? =
+        run<CurrentUserData>(ProfileQuery(), "account profile") { client.query(it).execute() }
+            .currentUser?.account?.onPassportAccount?.accountProfile?.email?.isVerified
 
     open suspend fun updateName(firstName: String, lastName: String): ProfileNameUpdateData =
         run(UpdateEmployerNameMutation(firstName, lastName), "name update") { client.mutation(it).execute() }
