@@ -9,13 +9,13 @@ import java.util.List;
 public final class LogRcpCandidateRemovedInput {
     public final List feedbackContexts;
     public final Optional jobId;
-    public final SurfaceContext surfaceContext;
+    public final feedback.SurfaceInput surfaceContext;
 
     /**
      * jobId takes a JsonStringValue, so an instance built here always holds a string jobId. The
      * list is kept by reference.
      */
-    public LogRcpCandidateRemovedInput(List list, JsonStringValue jsonStringValue, SurfaceContext surfaceContext) {
+    public LogRcpCandidateRemovedInput(List list, JsonStringValue jsonStringValue, feedback.SurfaceInput surfaceContext) {
         this.feedbackContexts = list;
         this.jobId = jsonStringValue;
         this.surfaceContext = surfaceContext;

@@ -12,13 +12,13 @@ public final class LogRcpCandidateSeenInput {
     public final List feedbackContexts;
     public final Optional jobId;
     public final Optional outreachEligibility;
-    public final SurfaceContext surfaceContext;
+    public final feedback.SurfaceInput surfaceContext;
 
     /**
      * outreachEligibility has no parameter and is always JsonNullValue.INSTANCE, so instances
      * built here never differ by it. jobId is always a JsonStringValue.
      */
-    public LogRcpCandidateSeenInput(List arrayList, JsonStringValue jsonStringValue, SurfaceContext surfaceContext) {
+    public LogRcpCandidateSeenInput(List arrayList, JsonStringValue jsonStringValue, feedback.SurfaceInput surfaceContext) {
         JsonNullValue jsonNullValue = JsonNullValue.INSTANCE;
         this.feedbackContexts = arrayList;
         this.jobId = jsonStringValue;
