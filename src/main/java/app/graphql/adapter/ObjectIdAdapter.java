@@ -5,7 +5,7 @@ import A2.f_2;
 import A2.r_2;
 import E2.d_2;
 import E2.e_2;
-import app.background.ObjectId;
+import app.background.EmployerJob;
 import app.compose.util.AppScreensKt;
 
 import java.util.List;
@@ -28,12 +28,12 @@ public final class ObjectIdAdapter implements a_2 {
             str = (String) f_2.a.b(reader, customScalarAdapters);
         }
         AppScreensKt.throwIfNull(str);
-        return new ObjectId(str);
+        return new EmployerJob(str);
     }
 
     @Override
     public final void a(e_2 writer, r_2 customScalarAdapters, Object obj) {
-        ObjectId value = (ObjectId) obj;
+        EmployerJob value = (EmployerJob) obj;
         AppScreensKt.requireParameter(writer, "writer");
         AppScreensKt.requireParameter(customScalarAdapters, "customScalarAdapters");
         AppScreensKt.requireParameter(value, "value");

@@ -2,11 +2,11 @@ package app.background;
 
 import app.compose.util.AppScreensKt;
 
-/** An object known only by its id, which is required. */
-public final class ObjectId {
+/** The employer job a hosted job post belongs to, known only by its id, which is required. */
+public final class EmployerJob {
     public final String id;
 
-    public ObjectId(String id) {
+    public EmployerJob(String id) {
         this.id = id;
     }
 
@@ -15,7 +15,7 @@ public final class ObjectId {
         if (this == obj) {
             return true;
         }
-        return obj instanceof ObjectId && AppScreensKt.equalsNullable(this.id, ((ObjectId) obj).id);
+        return obj instanceof EmployerJob && AppScreensKt.equalsNullable(this.id, ((EmployerJob) obj).id);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ObjectId {
 
     @Override
     public final String toString() {
-        return "ObjectId(id=" + this.id + ")";
+        return "EmployerJob(id=" + this.id + ")";
     }
 }
