@@ -2,10 +2,10 @@ package fetch;
 
 import jobs.JobRecord;
 
-import events.EventProps;
+import app.jobs.JobPostRepository;
 
-public final class FetchState {
-    public final EventProps client;
+public final class FetchState extends JobListFetcher {
+    public final JobPostRepository client;
     public final long timeoutSeconds;
     public int offset;
     public boolean hasMore;
@@ -13,7 +13,7 @@ public final class FetchState {
     public Long cursor;
     public JobRecord job;
 
-    public FetchState(EventProps client) {
+    public FetchState(JobPostRepository client) {
         this.client = client;
         // Fixed at 1800 seconds; offset, hasMore, limit, cursor and job start at Java defaults (0,
         // false, null).
