@@ -3,6 +3,7 @@ package fetch
 import app.jobs.JobPostListSyncer
 import com.obmebex.employer.mobile.jobs.data.JobPostRepositoryImpl
 import jobposts.AlreadyFetchingException
+import jobposts.NoMoreJobsException
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -43,7 +44,7 @@ abstract class JobListFetcher {
                         state.hasMore = false
                     }
                     // Offset 0 means nothing has been fetched yet, so the first page is still due.
-                    if (!state.hasMore && state.offset != 0) return true
+                    if (!state.hasMore && state.offset != 0) throw NoMoreJobsException()
                     startOffset = state.offset
                     honorSilenceList = !cursor.includingSilencedJobs
                     replaceExisting = cursor.forceUpdate

@@ -14,7 +14,7 @@ import app.jobmenu.JobMenuEvent
 import app.jobmenu.JobMenuLoadPosts
 import app.jobmenu.JobMenuRefreshOn
 import app.jobmenu.ViewState
-import app.jobs.JobPostRecordsSchema
+import jobposts.NoMoreJobsException as JobPostRecordsSchema
 import app.jobs.JobPostRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
