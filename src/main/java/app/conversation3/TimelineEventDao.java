@@ -75,4 +75,9 @@ public final class TimelineEventDao {
     public final Object deleteByIds(List list, kotlin.coroutines.Continuation frame) {
         return TransactionRunner.runInTransaction(this.database, new IndexedLambda(this, 11, list), frame);
     }
+
+    /** Empties the timeline event table in one transaction, through the shared delete-all statement. */
+    public final void deleteAll() {
+        new app.candidates.CallableDispatcher(3, this).execute();
+    }
 }
