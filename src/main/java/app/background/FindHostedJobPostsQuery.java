@@ -23,7 +23,7 @@ public final class FindHostedJobPostsQuery implements A2.I_2 {
 
     @Override
     public final A2.C_2 b() {
-        FindHostedJobPostsAdapter adapter = FindHostedJobPostsAdapter.instance;
+        FindHostedJobPostsAdapter adapter = FindHostedJobPostsAdapter.INSTANCE;
         A2.e_2 adapterContext = A2.f_2.a;
         return new A2.C_2(adapter, false);
     }
