@@ -7,7 +7,7 @@ import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel
 
 suspend fun RoleSectionViewModel.updateRole(role: EmployerRoleType): HqmEmployerRoleUpdate? {
     // A null role counts as failure; state keeps its old role and saving flag.
-    val result = profileRepo.updateRole(role).role
+    val result = profileRepo.updateRole(role).updateHQMCurrentEmployerRole
         ?: throw ApiCallException("role update failed", null)
     do {
         val prev = state.value

@@ -3,4 +3,4 @@ package state
 
 import client.GraphQlClient
 
-class StateFetcher(client: GraphQlClient) : repository.StateFetcher(client)
+class StateFetcher(client: GraphQlClient) : app.profile.StateRepository(client)
