@@ -65,6 +65,6 @@ public final class ApplicationsCount {
     static {
         // Built after Companion is initialized. The serializers use it only after class
         // initialization has finished.
-        serializers = new KSerializer[]{null, new Z9.d_2(MilestoneCountSerializer.instance, 0)};
+        serializers = new KSerializer[]{null, new Z9.d_2(SerializedMilestoneCountSerializer.INSTANCE, 0)};
     }
 }

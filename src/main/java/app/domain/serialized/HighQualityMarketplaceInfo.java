@@ -19,7 +19,7 @@ public final class HighQualityMarketplaceInfo {
     public final CandidateEligibilityStatus eligibilityState;
     public final Boolean isEnabled;
     public final boolean isOptedIn;
-    public final PointOfContactProfile pointOfContactProfile;
+    public final SerializedPointOfContactProfile pointOfContactProfile;
     public final String pointOfContactAccountKey;
 
     @Override
@@ -46,7 +46,7 @@ public final class HighQualityMarketplaceInfo {
         int result = (isEnabled == null ? 0 : isEnabled.hashCode()) * 31;
         CandidateEligibilityStatus eligibilityState = this.eligibilityState;
         result = (result + (eligibilityState == null ? 0 : eligibilityState.hashCode())) * 31;
-        PointOfContactProfile pointOfContactProfile = this.pointOfContactProfile;
+        SerializedPointOfContactProfile pointOfContactProfile = this.pointOfContactProfile;
         result = (result + (pointOfContactProfile == null ? 0 : pointOfContactProfile.hashCode())) * 31;
         String pointOfContactAccountKey = this.pointOfContactAccountKey;
         result = (result + (pointOfContactAccountKey != null ? pointOfContactAccountKey.hashCode() : 0)) * 31;
@@ -70,7 +70,7 @@ public final class HighQualityMarketplaceInfo {
     /**
      * Performs no checks, so any of the four reference fields may be null.
      */
-    public HighQualityMarketplaceInfo(Boolean isEnabled, CandidateEligibilityStatus eligibilityState, PointOfContactProfile pointOfContactProfile, String pointOfContactAccountKey, boolean isOptedIn) {
+    public HighQualityMarketplaceInfo(Boolean isEnabled, CandidateEligibilityStatus eligibilityState, SerializedPointOfContactProfile pointOfContactProfile, String pointOfContactAccountKey, boolean isOptedIn) {
         this.isEnabled = isEnabled;
         this.eligibilityState = eligibilityState;
         this.pointOfContactProfile = pointOfContactProfile;
@@ -82,7 +82,7 @@ public final class HighQualityMarketplaceInfo {
      * A field that was decoded as null still sets its bit in seen. Only an element that never
      * appeared fails the check.
      */
-    public HighQualityMarketplaceInfo(int seen, Boolean isEnabled, CandidateEligibilityStatus eligibilityState, PointOfContactProfile pointOfContactProfile, String pointOfContactAccountKey, boolean isOptedIn) {
+    public HighQualityMarketplaceInfo(int seen, Boolean isEnabled, CandidateEligibilityStatus eligibilityState, SerializedPointOfContactProfile pointOfContactProfile, String pointOfContactAccountKey, boolean isOptedIn) {
         // All five fields are required.
         if (31 != (seen & 31)) {
             // Example: seen = 15 means isOptedIn was never read. 15 & 31 = 15, which is not 31, so

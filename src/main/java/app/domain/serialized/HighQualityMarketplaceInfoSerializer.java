@@ -60,7 +60,7 @@ public final class HighQualityMarketplaceInfoSerializer implements E_2 {
         // the same index in childSerializers.
         output.D(generatedDescriptor, 0, g_2.a, value.isEnabled);
         output.D(generatedDescriptor, 1, HighQualityMarketplaceInfo.serializers[1], value.eligibilityState);
-        output.D(generatedDescriptor, 2, PointOfContactProfileSerializer.instance, value.pointOfContactProfile);
+        output.D(generatedDescriptor, 2, SerializedPointOfContactProfileSerializer.INSTANCE, value.pointOfContactProfile);
         output.D(generatedDescriptor, 3, u0_2.a, value.pointOfContactAccountKey);
         output.A(generatedDescriptor, 4, value.isOptedIn);
         output.b(generatedDescriptor);
@@ -74,7 +74,7 @@ public final class HighQualityMarketplaceInfoSerializer implements E_2 {
         KSerializer[] serializers = HighQualityMarketplaceInfo.serializers;
         Boolean isEnabled = null;
         CandidateEligibilityStatus eligibilityState = null;
-        PointOfContactProfile pointOfContactProfile = null;
+        SerializedPointOfContactProfile pointOfContactProfile = null;
         String pointOfContactAccountKey = null;
         int seen = 0;
         boolean reading = true;
@@ -94,7 +94,7 @@ public final class HighQualityMarketplaceInfoSerializer implements E_2 {
                 eligibilityState = (CandidateEligibilityStatus) input.r(generatedDescriptor, 1, serializers[1], eligibilityState);
                 seen |= 2;
             } else if (index == 2) {
-                pointOfContactProfile = (PointOfContactProfile) input.r(generatedDescriptor, 2, PointOfContactProfileSerializer.instance, pointOfContactProfile);
+                pointOfContactProfile = (SerializedPointOfContactProfile) input.r(generatedDescriptor, 2, SerializedPointOfContactProfileSerializer.INSTANCE, pointOfContactProfile);
                 seen |= 4;
             } else if (index == 3) {
                 pointOfContactAccountKey = (String) input.r(generatedDescriptor, 3, u0_2.a, pointOfContactAccountKey);
@@ -116,6 +116,6 @@ public final class HighQualityMarketplaceInfoSerializer implements E_2 {
         g_2 booleanSerializer = g_2.a;
         // Entries 0–3 are wrapped with s0 and entry 4 is the bare boolean serializer. The order
         // must stay in step with the element indices.
-        return new KSerializer[]{L5.b_2.s0(booleanSerializer), L5.b_2.s0(serializers[1]), L5.b_2.s0(PointOfContactProfileSerializer.instance), L5.b_2.s0(u0_2.a), booleanSerializer};
+        return new KSerializer[]{L5.b_2.s0(booleanSerializer), L5.b_2.s0(serializers[1]), L5.b_2.s0(SerializedPointOfContactProfileSerializer.INSTANCE), L5.b_2.s0(u0_2.a), booleanSerializer};
     }
 }

@@ -13,6 +13,8 @@ import app.feedback.EmployerJobSilenceListInput
 import app.feedback.HostedJobPostStatus
 import kotlinx.serialization.json.Json
 import app.jobs.JobPostDao
+import app.jobs.getByEmployerJobId
+import app.jobs.observeListedJobPosts
 import app.jobs.JobPostRepository
 import app.network.apiCall
 import com.apollographql.apollo3.api.Optional
