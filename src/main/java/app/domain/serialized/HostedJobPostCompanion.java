@@ -14,8 +14,8 @@ public final class HostedJobPostCompanion {
      */
     public final KSerializer serializer() {
         kotlin.reflect.KClass baseClass = z9.w_2.a(HostedJobPost.class);
-        kotlin.reflect.KClass[] subclasses = {z9.w_2.a(EventProps.class)};
-        KSerializer[] subclassSerializers = {ConversationJobsCombiner.instance};
+        kotlin.reflect.KClass[] subclasses = {z9.w_2.a(SerializedHostedJobPost.class)};
+        KSerializer[] subclassSerializers = {HostedJobPostSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         V9.f_2 sealedSerializer = new V9.f_2("HostedJobPost", baseClass, subclasses, subclassSerializers);
         sealedSerializer.b = B9.a_2.g1(annotations);
