@@ -39,7 +39,7 @@ import app.names.LastNameChanged;
 import app.names.NameEvent;
 import app.names.NameReset;
 import H7.NameSectionSave;
-import app.names.NameSectionState;
+import loginstate.NameSectionState;
 import app.names.SaveName;
 import app.paint.ConversationJobsCombiner;
 import app.popup.PopupContent;

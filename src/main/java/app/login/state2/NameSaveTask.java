@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.SuspendFunction2;
 import app.json.JsonSerializers;
-import app.login.state.NameSectionState;
+import loginstate.NameSectionState;
 import app.text.StringUtils;
 import com.obmebex.employer.mobile.login.viewmodels.NameSectionViewModel;
 
@@ -56,7 +56,7 @@ public final class NameSaveTask extends SuspendLambda implements SuspendFunction
         // Retry until the state update is applied atomically
         do {
             value = roleStateFlow.getValue();
-        } while (!roleStateFlow.compareAndSet(value, NameSectionState.copy$default((NameSectionState) value, firstName, lastName, !StringUtils.isBlank(firstName), false, false, false, 56)));
+        } while (!roleStateFlow.compareAndSet(value, NameSectionState.copy((NameSectionState) value, firstName, lastName, !StringUtils.isBlank(firstName), false, false, false, 56)));
         return Unit.INSTANCE;
     }
 }

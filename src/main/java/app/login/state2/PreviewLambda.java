@@ -5,7 +5,7 @@ import app.compose.util.AppScreensKt;
 import kotlin.Unit;
 import functions.SuspendFunction2;
 import app.jobs.state.ComposeHelpers;
-import app.login.state.EmployerSelectionState;
+import loginstate.EmployerSelectionState;
 import H7.RoleSectionState;
 import app.model2.ComposeNavigationKt;
 import app.profile.EmployerInfo;
@@ -129,7 +129,7 @@ public final class PreviewLambda extends Lambda implements SuspendFunction2 {
                 }
                 // Six sample employers with ids "1" to "6". The last name is long enough to
                 // exercise text wrapping and ellipsis in the selection screen.
-                EmployerSelectionState state = new EmployerSelectionState(AppScreensKt.listOfElements(new EmployerInfo[]{new EmployerInfo("1", "Corner Shop"), new EmployerInfo("2", "24 Hours"), new EmployerInfo("3", "Sunrise Bakery"), new EmployerInfo("4", "Green Store"), new EmployerInfo("5", "Tiny Market"), new EmployerInfo("6", "Really Long Name to Test Text Wrapping Not the Name of an Actual Company I Hope. And Actually This Text Needs to Be Even Longer to Test Ellipsis")}), 11);
+                EmployerSelectionState state = new EmployerSelectionState(AppScreensKt.listOfElements(new EmployerInfo[]{new EmployerInfo("1", "Corner Shop"), new EmployerInfo("2", "24 Hours"), new EmployerInfo("3", "Sunrise Bakery"), new EmployerInfo("4", "Green Store"), new EmployerInfo("5", "Tiny Market"), new EmployerInfo("6", "Really Long Name to Test Text Wrapping Not the Name of an Actual Company I Hope. And Actually This Text Needs to Be Even Longer to Test Ellipsis")}));
                 ComposeHelpers.EmployerSelectionScreen(state, null, null, null, composer, 8, 14);
                 return;
             case 7:
@@ -195,7 +195,7 @@ public final class PreviewLambda extends Lambda implements SuspendFunction2 {
                 }
                 // ValidateAction is the role callback here, so a selected role type is checked and
                 // then ignored.
-                ComposeNavigationKt.StatusContent(new RoleSectionState(6), false, true, modifierBuilder, ComposeFactoryLambda.TWO, ValidateAction.INSTANCE, composer, 224688);
+                ComposeNavigationKt.StatusContent(new RoleSectionState(), false, true, modifierBuilder, ComposeFactoryLambda.TWO, ValidateAction.INSTANCE, composer, 224688);
                 return;
         }
     }

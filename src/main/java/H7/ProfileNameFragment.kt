@@ -1,0 +1,4 @@
+package H7
+
+/** The profile name the name-update mutation returns. */
+typealias ProfileNameFragment = app.background.UpdateHQMCurrentEmployerProfileName
