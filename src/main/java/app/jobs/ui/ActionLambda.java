@@ -144,7 +144,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // The tap is logged before the state changes, so it is recorded even if the
                     // update below throws.
                     EventLogger.logEvent((EventLogger) first, tapButton, UiElementId.EditRoleButton, null, null, 28);
-                    MutableStateFlow uiState = ((RoleSectionViewModel) second).uiState;
+                    MutableStateFlow uiState = ((RoleSectionViewModel) second).state;
                     Object value;
                     // compareAndSet fails if another writer changed the value after getValue. The
                     // loop then re-reads and retries, so a concurrent update is never overwritten.

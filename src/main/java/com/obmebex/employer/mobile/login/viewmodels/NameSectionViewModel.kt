@@ -10,7 +10,7 @@ import repository.StateFetcher
 class NameSectionViewModel(
     val profileRepo: StateFetcher
 ) : ViewModel() {
-    val state = MutableStateFlow(NameSectionState("", "", false, false, false, false))
+    @JvmField val state = MutableStateFlow(NameSectionState("", "", false, false, false, false))
 
     val result = MutableStateFlow<Any?>(null)
 

@@ -11,7 +11,7 @@ import app.feedback.EmployerRoleType
 class RoleSectionViewModel(
     val profileRepo: StateFetcher
 ) : ViewModel() {
-    val state = MutableStateFlow(RoleSectionState())
+    @JvmField val state = MutableStateFlow(RoleSectionState())
 
     suspend fun saveRole(role: EmployerRoleType): Result<Unit> {
         // Only clears the error; no onError is passed, so this call never sets hasError.
