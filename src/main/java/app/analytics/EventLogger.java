@@ -106,6 +106,11 @@ public final class EventLogger {
         logInteraction(this, event, element, null, null, 20);
     }
 
+    /** logInteraction with properties and no screen, for Kotlin callers that call it on the logger. */
+    public final void logInteraction(UiElementId element, AnalyticsEvent event, Map eventProperties) {
+        logInteraction(this, event, element, null, eventProperties, 4);
+    }
+
     /** logPushNotification for Kotlin callers that call it on the logger with any map. */
     public final void logPushNotification(AnalyticsEvent event, Map eventProperties) {
         logPushNotification(this, event, new LinkedHashMap(eventProperties));

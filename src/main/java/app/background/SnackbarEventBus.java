@@ -16,4 +16,9 @@ public final class SnackbarEventBus {
             return result;
         }
     }
+
+    /** Shows message alone (no title) in the app's snackbar. */
+    public final Object show(String message, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return emit(new SnackbarCustomVisual(null, message, 1), continuation);
+    }
 }

@@ -6,8 +6,8 @@ import app.conversation3.MilestoneMetadata
 import app.conversation3.ResumeEventMetadata
 import app.conversation3.SenderRole
 import app.conversation3.TimelineEventRecord
-import app.sync.MessageTask
-import app.sync.MessageTaskState
+import app.sync.MessageSenderTaskRecord as MessageTask
+import app.sync.MessageSenderTaskState as MessageTaskState
 import app.sync.MessageTaskStatus
 import app.timeline.TimelineEventMapper
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
@@ -28,18 +28,18 @@ class MessageListLambda(
         collector.emit(when (label) {
             0 -> {
                 (value as Map<String, MessageTask>).mapValues { (submissionId, task) ->
-                    when (task.state) {
+                    when (task.syncState) {
                         // An in-progress task counts as running only while its id, parsed as a
                         // UUID, still has a job in the send store's scope; an id that is not a
                         // UUID makes fromString throw.
-                        MessageTaskState.IN_PROGRESS -> {
+                        MessageTaskState.Running -> {
                             val isRunning =
-                                viewModel.sendTaskStore.scope.jobs[task.id.let(UUID::fromString)] != null
+                                viewModel.sendTaskStore.scope.jobs[task.taskId.let(UUID::fromString)] != null
                             // A task whose job is no longer tracked is reported as failed.
                             if (isRunning) MessageTaskStatus.InProgress else MessageTaskStatus.Failed
                         }
 
-                        MessageTaskState.FAILED -> MessageTaskStatus.Failed
+                        MessageTaskState.Failed -> MessageTaskStatus.Failed
                     }
                 }
             }
@@ -55,7 +55,7 @@ class MessageListLambda(
                     0 -> ResumeItem(
                         event.timestamp,
                         event.eventId,
-                        json.decodeFromString(ResumeEventMetadata.serializer(), metadata).url,
+                        json.decodeFromString(MilestoneMetadata.serializer(), metadata).jobSeekerName,
                     )
 
                     1 -> {
@@ -65,18 +65,18 @@ class MessageListLambda(
                             event.eventId,
                             event.timestamp,
                             TimelineEventMapper.formatText(event.text),
-                            message.content,
-                            message.isRead,
+                            message.senderName,
+                            message.fromCurrentUser,
                             message.senderRole == SenderRole.JOB_SEEKER,
                         )
                     }
 
                     2, 5, 6 -> null
                     3 -> {
-                        val milestone = json.decodeFromString(MilestoneMetadata.serializer(), metadata)
+                        val milestone = json.decodeFromString(ResumeEventMetadata.serializer(), metadata)
                         // Milestone kinds also go by ordinal: kind 3 yields nothing, kind 1 gets
                         // the highlight colors, kind 2 keeps its detail text.
-                        when (milestone.kind.ordinal) {
+                        when (milestone.milestone.ordinal) {
                             0 -> StatusItem(event.eventId, event.timestamp, 2131886562)
                             1 -> StatusItem(
                                 event.eventId,
@@ -90,7 +90,7 @@ class MessageListLambda(
                                 event.eventId,
                                 event.timestamp,
                                 TimelineEventMapper.formatText(event.text),
-                                milestone.detail,
+                                milestone.senderName,
                             )
 
                             3 -> null

@@ -114,4 +114,24 @@ public final class TimelineEventRecord {
         this.content = str5;
         this.eventMetadata = str6;
     }
+
+    /** The event's id, under the name the Kotlin mappers read. */
+    public final String getEventId() {
+        return this.id;
+    }
+
+    /** The event's metadata JSON, under the name the Kotlin mappers read. */
+    public final String getMetadata() {
+        return this.eventMetadata;
+    }
+
+    /** The event's type, under the name the Kotlin mappers read. */
+    public final TimelineEventType getType() {
+        return this.eventType;
+    }
+
+    /** The event's text, under the name the Kotlin mappers read. */
+    public final String getText() {
+        return this.content;
+    }
 }

@@ -89,4 +89,8 @@ public abstract class PaletteColors {
         a_2.c(4288490347L);
         a_2.c(4294766324L);
     }
+
+    /** Text and background of a highlighted status entry in the message list (after the static block, so both are set). */
+    public static final long highlightText = navy;
+    public static final long highlightBackground = mint;
 }

@@ -205,7 +205,7 @@ class ComposeSwitchLambda(
                 val updateHasRequestedDeviceChanges = p1 as WebViewResult
                 val accountAction = captured as AccountSettingsItem
                 val ctaEvent = when (accountAction) {
-                    AccountSettingsItem.ChangeMail -> Pair(
+                    AccountSettingsItem.ChangeEmail -> Pair(
                         UiElementId.MailChangingWeb,
                         AnalyticsEvent.ChangeMail
                     )
@@ -221,9 +221,9 @@ class ComposeSwitchLambda(
                 }
                 if (ctaEvent != null) {
                     (capturedFourth as EventLogger).logInteraction(
-                        interaction = ctaEvent.first as UiElementId,
-                        event = ctaEvent.second as AnalyticsEvent,
-                        data = LoggingComposables.stringParam(
+                        ctaEvent.first as UiElementId,
+                        ctaEvent.second as AnalyticsEvent,
+                        LoggingComposables.stringParam(
                             "condition",
                             if (updateHasRequestedDeviceChanges == WebViewResult.Success) "success" else "cancelled"
                         ).toSingletonMap()
