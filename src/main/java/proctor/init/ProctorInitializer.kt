@@ -15,7 +15,7 @@ import app.graphql.JobseekerMobileAppInit
 import app.graphql.Payload
 import app.graphql.ProctorResult
 import app.graphql.input.OptionalValue
-import app.jobs.state.ComposeHelpers
+import app.onegraph.OnegraphQueries as ComposeHelpers
 import app.model2.parseList
 import app.model2.toList
 import app.model2.toMap
@@ -28,7 +28,8 @@ import com.wlproctor.loader.jsonmodels.CtkResultsModel
 import com.wlproctor.loader.jsonmodels.InitServiceProctorResult
 import com.wlproctor.loader.jsonmodels.ProctorGroupsResultData
 import com.wlproctor.loader.jsonmodels.ProctorResultsModel
-import json.indices.Indices
+import graphql.AndroidGraphQL as Indices
+import graphql.GqlConfig as LocaleRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
