@@ -16,4 +16,9 @@ public class ListState {
     public void scrollToItem(int index) {
         firstVisibleItemIndex.setValue(Math.max(0, index));
     }
+
+    /** The index of the first visible item. */
+    public int currentIndex() {
+        return getFirstVisibleItemIndex();
+    }
 }

@@ -64,4 +64,9 @@ public abstract class FlagProvider implements app.flags.FlagProvider {
     public final Resolved getExperiment(Flag test) {
         return resolveBucket(test);
     }
+
+    /** resolveBucket under the name the account-requirement lookup calls. */
+    public final Resolved bucket(Flag test) {
+        return resolveBucket(test);
+    }
 }

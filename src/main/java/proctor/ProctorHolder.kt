@@ -54,4 +54,8 @@ class ProctorHolder(
 
     private fun resolverFor(groups: GroupState): ExperimentBucketResolver =
         ExperimentBucketResolver(S8.c_2(groups.matrixVersion, groups.buckets))
+
+    /** The current resolver under the name the account-requirement lookup reads. */
+    val groups: ExperimentBucketResolver
+        get() = flagProvider
 }

@@ -10,7 +10,7 @@ import core.JsonLogger;
 
 import http.HttpClient;
 
-import json.ConversationJobsCombiner;
+import kotlinx.serialization.json.Json;
 
 import jsonfactory.JsonFactory;
 
@@ -27,7 +27,7 @@ import app.result.StatusError;
 public final class RemoteApiClient implements ApiClient {
     public final EndpointResolver endpointResolver;
     public final HttpClient httpClient;
-    public final ConversationJobsCombiner json;
+    public final Json json;
     public final JsonLogger lazyService;
 
     public RemoteApiClient(EndpointResolver endpointResolver, HttpClient httpClient) {
@@ -53,5 +53,15 @@ public final class RemoteApiClient implements ApiClient {
     /** The Failure a call ends in when it throws (the name the response callbacks use for toFailure). */
     public final Failure mapExceptionToResponse(Exception exc) {
         return toFailure(exc);
+    }
+
+    /** The HTTP client, under the name the Retrofit service builder reads. */
+    public final HttpClient getClient() {
+        return httpClient;
+    }
+
+    /** The endpoint choice, under the name the Retrofit service builder reads. */
+    public final EndpointResolver getEndpoint() {
+        return endpointResolver;
     }
 }

@@ -11,18 +11,18 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
-import app.buildinfo.BuildConfigLocator
-import app.environment.GraphqlEndpoint
+import app.debug.BuildInfoProvider as BuildConfigLocator
+import network.Endpoints as GraphqlEndpoint
 import app.eventclient.EventClient
 import app.eventconfig.EventClientConfig
 import app.eventlog.queue.EventLogger as EventLoggerDatabaseModule
-import app.experiments.ProctorGroups
-import app.experiments.ProctorTest
-import app.graphql.OnegraphApiFactory
+import app.experiments.FlagProvider as ProctorGroups
+import app.background.ExperimentTest as ProctorTest
+import api.client.RemoteApiClient as OnegraphApiFactory
 import app.jobs.JobsLandingLoadTask
 import app.jobs.JobsLandingMode
-import app.listing.ListScrollState
-import app.proctor.ProctorProvider
+import lazy.ListState as ListScrollState
+import proctor.ProctorHolder as ProctorProvider
 import app.serialization.DescriptorBuilderTask
 import app.analytics.SessionServiceHolder
 import app.theme.Palette
@@ -106,7 +106,7 @@ class InstallIdOrUserAgentTask(
             val builder = Retrofit.Builder()
             val factory = payload as OnegraphApiFactory
             val client = factory.client
-            builder.client(client)
+            builder.callFactory(client)
             // Picks the base URL for the configured GraphQL endpoint
             val baseUrl = when ((factory.endpoint as GraphqlEndpoint).kind) {
                 0 -> "https://graphql-proxy.example"
@@ -197,14 +197,14 @@ class InstallIdOrUserAgentTask(
                 // write is re-read rather than overwritten.
                 while (true) {
                     val value = state.value
-                    if (state.compareAndSet(value, value.copy(isLoading = false))) {
+                    if (state.compareAndSet(value, value.copy(isSaving = false))) {
                         break
                     }
                 }
             }
 
             7 -> {
-                val sheetState = (payload as SourcingListViewModel).sheetState
+                val sheetState = (payload as SourcingListViewModel).matchState
                 // Same retry loop as above, for the sheet state.
                 while (true) {
                     val value = sheetState.value
@@ -237,12 +237,12 @@ class InstallIdOrUserAgentTask(
             val holder = payload as SessionServiceHolder
             // Generated once and persisted, so later calls return the stored value. The first 13
             // UUID characters are 8 hex digits, a dash and 4 hex digits, e.g. "u-1b4e28ba-2fa1".
-            var installId = holder.store.getString("app_install_id")
+            var installId = holder.sessionService.readString("app_install_id")
             if (installId == null) {
                 val uuid = UUID.randomUUID().toString()
                 val prefix = uuid.substring(0, 13)
                 installId = "u-".plus(prefix)
-                holder.store.putString("app_install_id", installId)
+                holder.sessionService.writeString("app_install_id", installId)
             }
             installId
         }

@@ -5,6 +5,8 @@ import app.candidates.ApplicationType
 import app.candidates.CandidateApplicationRecord
 import app.candidates.ResumeContactStatus
 import app.conversation2.ConversationQueries
+import app.conversation2.ConversationRepository
+import app.candidateprofile.TriageState as MessagesUiState
 import app.conversation3.ConversationSync
 import app.messages.MessageListFetcher
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
@@ -29,11 +31,11 @@ class MessageInteractor(
    */
   suspend fun submitResume(candidateId: String): Boolean {
     // Resolve a conversation ID for the candidate and report whether submissions exist.
-    val submissionResult = conversationRepository.fetchConversation(candidateId)
+    val submissionResult = (conversationRepository as ConversationRepository).fetchConversation(candidateId)
       ?: return false
-    val conversationId = submissionResult.conversationId
+    val conversationId = submissionResult.id
     messageListFetcher.fetchLatest(conversationId)
-    return conversationRepository.hasSubmissions(conversationId)
+    return (conversationRepository as ConversationRepository).hasSubmissions(conversationId)
   }
 
   /**

@@ -44,7 +44,7 @@ class MessageListLambda(
                 }
             }
 
-            1 -> app.candidate.ui.resolveElementKind(value as CandidateApplicationRecord, viewModel.json)
+            1 -> app.candidate.ui.CandidateComposablesKt.resolveElementKind(value as CandidateApplicationRecord, viewModel.json)
             else -> (value as List<TimelineEventRecord>).mapNotNull { event ->
                 val json = viewModel.messageSendQueue.json
                 val metadata = event.metadata ?: ""

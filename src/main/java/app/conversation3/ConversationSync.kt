@@ -66,4 +66,15 @@ class ConversationSync(
         val conversation = conversationRepository.getConversationSync(applicationId) ?: return
         conversationRepository.indexSubmissions(listOf(ConversationRecord.`copy$default`(conversation, from.recordId, from.timestamp, from.content ?: "", 4096)))
     }
+
+    /** True when the timeline of this job and job seeker holds a message sent by the employer. */
+    suspend fun hasAnyEmployerMessage(employerJobId: String, jobseekerAccountKey: String): Boolean {
+        val query = app.db.RoomSqlQuery.acquire(
+            "SELECT EXISTS(SELECT 1 FROM timelineeventrecord WHERE employerJobId = ? AND jobseekerAccountKey = ? AND type = 'MESSAGE' AND updatedByEmployer = 1)",
+            2,
+        )
+        query.bindString(employerJobId, 1)
+        query.bindString(jobseekerAccountKey, 2)
+        return androidx.room.CoroutinesRoom.execute(database.database, false, android.os.CancellationSignal(), QueryCallable(database, query, 2)) as Boolean
+    }
 }

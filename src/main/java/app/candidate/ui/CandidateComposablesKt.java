@@ -222,9 +222,9 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import model.Element;
-import model.ElementSource;
-import model.PrimitiveContent;
+import app.candidates.CandidateApplicationRecord;
+import app.candidates.ApplicationType;
+import app.conversation3.MilestoneMetadata;
 import r1.a0_2;
 import restart.RestartGroupLambda;
 import app.candidate.detail.k0_2;
@@ -2938,10 +2938,10 @@ public abstract class CandidateComposablesKt {
      * result. Sources 0 and 1 resolve content, while source 2 and null content give
      * DefaultHiredState. Any other source or kind throws w_2.
      */
-    public static final HiredState resolveElementKind(Element element, kotlinx.serialization.json.Json json) {
+    public static final HiredState resolveElementKind(CandidateApplicationRecord element, kotlinx.serialization.json.Json json) {
         AppScreensKt.checkNotNullParameter(element, "<this>");
         AppScreensKt.checkNotNullParameter(json, "json");
-        ElementSource source = element.source;
+        ApplicationType source = element.applicationType;
         int ordinal = source.ordinal();
         HiredState result = DefaultHiredState.INSTANCE;
         if (ordinal != 0 && ordinal != 1) {
@@ -2950,11 +2950,11 @@ public abstract class CandidateComposablesKt {
             }
             return result;
         }
-        PrimitiveContent primitiveContentB = element.resolveContent(json);
+        MilestoneMetadata primitiveContentB = element.decodeMilestoneMetadata(json);
         if (primitiveContentB == null) {
             return result;
         }
-        switch (primitiveContentB.kind.ordinal()) {
+        switch (primitiveContentB.category.ordinal()) {
             case 0:
             case 2:
             case 3:
@@ -2964,7 +2964,7 @@ public abstract class CandidateComposablesKt {
             case 8:
                 // For HQM, the standard kinds keep DefaultHiredState instead of
                 // StandardHiredState.
-                if (source == ElementSource.HQM) {
+                if (source == ApplicationType.HQM) {
                     break;
                 }
                 result = StandardHiredState.INSTANCE;

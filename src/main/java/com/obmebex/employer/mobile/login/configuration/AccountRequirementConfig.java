@@ -31,6 +31,9 @@ public final class AccountRequirementConfig {
    * and phoneVerification is not.
    */
   public static final AccountRequirementConfig DEFAULT = new AccountRequirementConfig();
+  /** The lenient JSON an experiment payload is read with, and the class's logger, as Kotlin callers read them. */
+  public static final kotlinx.serialization.json.Json json = jsonfactory.JsonFactory.create(LenientJsonSettings.INSTANCE);
+  public static final app.analytics.TaggedLogger logger = new app.analytics.TaggedLogger("AccountRequirementConfig");
   public final boolean role;
   public final boolean firstName;
   public final boolean phoneVerification;

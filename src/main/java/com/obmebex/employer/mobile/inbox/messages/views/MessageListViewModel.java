@@ -73,7 +73,7 @@ public final class MessageListViewModel extends ViewModel {
     public final MessageSendQueue messageSendQueue;
     public final PendingSyncProcessor messageSender;
     public final MessageInteractor messageRepository;
-    public final b_2 json;
+    public final Json json;
     public final String submissionId;
     public final q0_2 draftText;
     public final q0_2 uiState;
@@ -82,7 +82,7 @@ public final class MessageListViewModel extends ViewModel {
     public final Y_2 submissions;
     public final q0_2 sendState;
 
-    public MessageListViewModel(SavedStateHandle savedStateHandle, MessageSenderTaskStore sendTaskStore, ConversationQueries conversationRepository, CandidateSubmissionsRepositoryImpl candidateSubmissionsRepository, JobPostRepository jobPostRepository, ConversationSync submissionRepository, MessageListFetcher messageListFetcher, MessageListUpdateScheduler messageListUpdateScheduler, SendTaskStore qSendTaskStoreTemp, MessageSendQueue messageSendQueue, PendingSyncProcessor messageSender, MessageInteractor messageRepository, SendDebugMessageEventUseCase sendDebugMessageEventUseCase, b_2 json) {
+    public MessageListViewModel(SavedStateHandle savedStateHandle, MessageSenderTaskStore sendTaskStore, ConversationQueries conversationRepository, CandidateSubmissionsRepositoryImpl candidateSubmissionsRepository, JobPostRepository jobPostRepository, ConversationSync submissionRepository, MessageListFetcher messageListFetcher, MessageListUpdateScheduler messageListUpdateScheduler, SendTaskStore qSendTaskStoreTemp, MessageSendQueue messageSendQueue, PendingSyncProcessor messageSender, MessageInteractor messageRepository, SendDebugMessageEventUseCase sendDebugMessageEventUseCase, Json json) {
         super();
         j_2.n0(savedStateHandle, "savedStateHandle");
         j_2.n0(conversationRepository, "conversationRepository");
