@@ -1,6 +1,6 @@
 package app.candidateprofile;
 
-import app.candidates.CandidateStatus;
+import schema.CandidateStatus;
 import app.compose.util.AppScreensKt;
 import messages.templates.MessageTemplate;
 

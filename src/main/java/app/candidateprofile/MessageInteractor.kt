@@ -79,4 +79,26 @@ class MessageInteractor(
       },
     )
   }
+
+  /** The submissions repository and the JSON, under the names the triage refresh reads. */
+  val submissionsRepository: CandidateSubmissionsRepositoryImpl get() = candidateSubmissions
+  val viewer: Json get() = json
+
+  /**
+   * Sets what the bottom of the message screen shows for the submission: the triage prompt while
+   * triage is required and the candidate is not yet handled, otherwise the composer.
+   */
+  suspend fun resolveTriage(submissionId: String, isTriageRequired: Boolean) {
+    RefreshCandidateStateSuspend(submissionId, isTriageRequired, state.value).invoke(this)
+  }
+
+  companion object {
+    /** Whether the resume-contact status is to be shown instead of the composer, and that status. */
+    suspend fun evaluateSubmission(interactor: MessageInteractor, application: CandidateApplicationRecord): Pair<Boolean, ResumeContactStatus> =
+      interactor.checkResumeContact(application)
+
+    /** Whether the employer has already acted on the candidate's conversation (after fetching its latest messages). */
+    suspend fun isAlreadyHandled(interactor: MessageInteractor, candidateId: String): Boolean =
+      interactor.submitResume(candidateId)
+  }
 }

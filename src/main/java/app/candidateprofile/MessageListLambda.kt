@@ -55,11 +55,11 @@ class MessageListLambda(
                     0 -> ResumeItem(
                         event.timestamp,
                         event.eventId,
-                        json.decodeFromString<MilestoneMetadata>(MilestoneMetadata.serializer(), metadata).jobSeekerName,
+                        (json.decodeFromString(MilestoneMetadata.serializer(), metadata) as MilestoneMetadata).jobSeekerName,
                     )
 
                     1 -> {
-                        val message = json.decodeFromString<MessageMetadata>(MessageMetadata.serializer(), metadata)
+                        val message = json.decodeFromString(MessageMetadata.serializer(), metadata) as MessageMetadata
                         // The last argument is true only when the sender role is JOB_SEEKER.
                         MessageItem(
                             event.eventId,
@@ -73,7 +73,7 @@ class MessageListLambda(
 
                     2, 5, 6 -> null
                     3 -> {
-                        val milestone = json.decodeFromString<ResumeEventMetadata>(ResumeEventMetadata.serializer(), metadata)
+                        val milestone = json.decodeFromString(ResumeEventMetadata.serializer(), metadata) as ResumeEventMetadata
                         // Milestone kinds also go by ordinal: kind 3 yields nothing, kind 1 gets
                         // the highlight colors, kind 2 keeps its detail text.
                         when (milestone.milestone.ordinal) {

@@ -1,6 +1,6 @@
 package app.candidateprofile
 
-import app.submissions.SubmissionSource
+import app.candidates.ApplicationType as SubmissionSource
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import kotlinx.coroutines.flow.update
 
@@ -12,15 +12,15 @@ class RefreshCandidateStateSuspend(
 
     override suspend fun invoke(scope: CandidateStatusViewModel) {
         val submission = scope.submissionsRepository.let {
-            (it as CandidateSubmissionsRepositoryImpl).dao.findSubmission(submissionId)
+            (it as CandidateSubmissionsRepositoryImpl).applicationDao.findApplicationById(submissionId)
         } ?: return
-        val entry = submission.entryFor(scope.viewer)
+        val entry = submission.decodeMilestoneMetadata(scope.viewer)
         val details = entry?.details()
         val (shouldNotify, reason) = CandidateStatusViewModel.evaluateSubmission(scope, submission)
         // The notify case takes precedence and returns early; a missing note gives an empty
         // message.
         if (shouldNotify) {
-            val noteText = submission.noteFor(scope.viewer)?.text
+            val noteText = submission.decodeResumeContactMetadata(scope.viewer)?.jobSeekerName
             val message = noteText ?: ""
             scope.state.emit(StatusMessage(message, reason))
             return
@@ -28,19 +28,19 @@ class RefreshCandidateStateSuspend(
         if (!forceRefresh) {
             // Without forceRefresh, a summary is emitted only when one is not already showing.
             if (currentState !is StatusSummary) {
-                scope.state.emit(StatusSummary(submission.summary, details, 4))
+                scope.state.emit(StatusSummary(submission.legacyCandidateId, details, 4))
             }
             return
         }
         // Loading is emitted before the handled check so the UI shows progress meanwhile.
         scope.state.emit(StatusLoading)
         val isHandled = CandidateStatusViewModel.isAlreadyHandled(scope, submissionId)
-        val isHqm = submission.source == SubmissionSource.HQM
+        val isHqm = submission.applicationType == SubmissionSource.HQM
         // Handled submissions keep a summary or the previous state; otherwise actions are offered,
         // the second only for HQM submissions.
         scope.state.update {
             if (isHandled && currentState is StatusSummary) {
-                StatusSummary(submission.summary, details, 4)
+                StatusSummary(submission.legacyCandidateId, details, 4)
             } else if (isHandled) {
                 currentState
             } else {

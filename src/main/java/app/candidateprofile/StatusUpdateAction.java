@@ -1,7 +1,7 @@
 package app.candidateprofile;
 
 import app.candidates.CandidateApplicationRecord;
-import app.candidate.status.CandidateStatus;
+import schema.CandidateStatus;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,6 +1,7 @@
 package app.candidateprofile
 
 import androidx.lifecycle.viewModelScope
+import app.candidateprofile.CollectorFlow as MessageListFlow
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class JobsLandingLoadTask(
     private val mode: JobsLandingMode,
     private val model: JobsLandingViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             JobsLandingMode.DEFAULT -> model.fetchJobs(forceUpdate = false)

@@ -36,4 +36,9 @@ public final class InvitationViewState {
     public final String toString() {
         return "InvitationViewState(showInvitationView=" + this.showInvitationView + ", match=" + this.match + ")";
     }
+
+    /** A copy with both fields replaced, as Kotlin callers call copy. */
+    public final InvitationViewState copy(boolean showInvitationView, JobSeekerMatch match) {
+        return new InvitationViewState(showInvitationView, match);
+    }
 }
