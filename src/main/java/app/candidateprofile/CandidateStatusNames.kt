@@ -1,6 +1,6 @@
 package app.candidateprofile
 
-import app.conversation3.MilestoneMetadata
+import app.candidates.MilestoneMetadata
 import schema.CandidateStatus
 
 // The triage states and their owner under the names the triage refresh (RefreshCandidateStateSuspend) uses.
@@ -17,4 +17,4 @@ val StatusLoading: TriageState get() = Progress.INSTANCE
 
 /** The candidate status a milestone names; a milestone without a status of that name gives UNKNOWN__. */
 fun MilestoneMetadata.details(): CandidateStatus =
-    CandidateStatus.entries.firstOrNull { it.name == milestoneId?.name } ?: CandidateStatus.UNKNOWN__
+    CandidateStatus.entries.firstOrNull { it.name == milestoneId } ?: CandidateStatus.UNKNOWN__

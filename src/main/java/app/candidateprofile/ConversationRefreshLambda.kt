@@ -2,13 +2,14 @@ package app.candidateprofile
 
 import app.common.SharedCallbackLambda
 import app.tasks.TaskCallbacks
+import app.tasks.enqueue
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
 import com.obmebex.employer.mobile.inbox.messages.views.loadSubmission
 
 class ConversationRefreshLambda(private val viewModel: MessageListViewModel) {
     suspend fun invoke() {
         val submission = viewModel.loadSubmission()
-        val messageFetcher = viewModel.messageFetcher
+        val messageFetcher = viewModel.messageListUpdateScheduler
         val conversationId = submission.conversationId
         val callbacks = TaskCallbacks(SharedCallbackLambda(4, null), FetchCallbackLambda(2, null))
         // Cancel the previous fetch task before enqueueing a new one

@@ -17,7 +17,7 @@ class ResumeLinkHandler(
    */
   suspend fun invoke(viewModel: CandidateProfileViewModel) {
     val resume = resumeInfo.resume ?: return
-    val type = resume.resumeType
+    val type = resume.resumeType.asResumeType()
     when (type) {
       ResumeType.PDF -> {
         val resumeFileResponse = viewModel.candidateRepository.fetchResumePdf(sourceId)
@@ -26,7 +26,7 @@ class ResumeLinkHandler(
         viewModel.resumeViewState.value =
           ResumeViewState(
             null, IndeedResume(
-              resumeFileResponse.data?.file?.base64 ?: ""
+              (resumeFileResponse.data as app.background.ResumePdfData?)?.pdf?.base64 ?: ""
             ), 1
           )
       }
@@ -38,7 +38,7 @@ class ResumeLinkHandler(
           employerDatabaseId = sourceId
         )
 
-        docResponse.data?.createJobSeekerProfileFileDownloadTempUrl?.url?.let {
+        (docResponse.data as app.background.CreateJobSeekerProfileFileDownloadTempUrlData?)?.createJobSeekerProfileFileDownloadTempUrl?.url?.let {
           // URL(it) throws MalformedURLException if the returned string is not a valid URL.
           viewModel.resumeViewState.value = ResumeViewState(null, ParsedResume(URL(it)), 1)
         }
@@ -48,13 +48,13 @@ class ResumeLinkHandler(
       ResumeType.DOCX,
       ResumeType.RTF -> {
         // Known formats that cannot be displayed: log and clear the view state.
-        viewModel.infoProvider.warn("JS resume format $type is not supported.")
+        CandidateProfileViewModel.logger(viewModel).warn("JS resume format $type is not supported.")
         // Unsupported and unrecognised types both clear the view state after a warning.
         viewModel.resumeViewState.value = ResumeViewState(null, null, 3)
       }
 
       else -> {
-        viewModel.infoProvider.warn("No resume provided.")
+        CandidateProfileViewModel.logger(viewModel).warn("No resume provided.")
         viewModel.resumeViewState.value = ResumeViewState(null, null, 3)
       }
     }

@@ -37,4 +37,18 @@ open class MessageListUpdateScheduler(
             pendingWorkId = id
         }
     }
+
+    /** The pending refresh's id, under the name the conversation refresh uses. */
+    var currentTaskId: UUID?
+        get() = pendingWorkId
+        set(value) {
+            pendingWorkId = value
+        }
+
+    /** The runner refreshes are enqueued on. */
+    val taskRunner: WorkRunner
+        get() = workManager
+
+    /** The refresh of [key]'s messages, as a piece of work to enqueue. */
+    fun requestFactory(key: String): suspend () -> Unit = { fetchAction(key) }
 }

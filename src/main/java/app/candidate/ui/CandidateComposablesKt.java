@@ -224,7 +224,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import app.candidates.CandidateApplicationRecord;
 import app.candidates.ApplicationType;
-import app.conversation3.MilestoneMetadata;
+import app.candidates.MilestoneMetadata;
 import r1.a0_2;
 import restart.RestartGroupLambda;
 import app.candidate.detail.k0_2;

@@ -44,6 +44,9 @@ class CandidateProfileViewModel @Inject constructor(
     val qualifications = MutableStateFlow<ExplanationsViewState?>(null)
     val questions = MutableStateFlow<QuestionViewState?>(null)
 
+    /** The resume pane: the resume's content, or why there is none. */
+    val resumeViewState = MutableStateFlow<app.candidateprofile.ResumeViewState?>(null)
+
     /**
      * Failures are logged only. This does not change isLoading, errorKind or resumeFile.
      */
