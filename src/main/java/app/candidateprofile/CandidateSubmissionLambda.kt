@@ -11,17 +11,17 @@ class CandidateSubmissionLambda(
     suspend fun invoke() {
         // The error state is reset before the lookup, so it ends as either NO_ERROR or
         // NETWORK_ERROR.
-        viewModel.errorState.set(ViewErrorKind.NO_ERROR)
+        viewModel.errorKind.value = ViewErrorKind.NO_ERROR
         // This cast requires the concrete repository; any other implementation throws
         // ClassCastException.
         val application =
-            (viewModel.repository as CandidateSubmissionsRepositoryImpl)
+            (viewModel.candidateSubmissionsRepository as CandidateSubmissionsRepositoryImpl)
                 .applicationDao
                 .findById(candidateId)
         // A missing stored application is reported as a network error, and loadCandidate is
         // skipped.
         if (application == null) {
-            viewModel.errorState.set(ViewErrorKind.NETWORK_ERROR)
+            viewModel.errorKind.value = ViewErrorKind.NETWORK_ERROR
         } else {
             viewModel.loadCandidate(application, jobId)
         }

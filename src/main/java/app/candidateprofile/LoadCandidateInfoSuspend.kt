@@ -18,10 +18,10 @@ class LoadCandidateInfoSuspend(
         // there propagates to the caller.
         val info = coroutineScope(FetchCandidateInfoTask(provider, candidateId))
         if (info != null) {
-            CandidateProfileViewModel.showCandidateInfo(viewModelRef, submissionId, info)
+            CandidateProfileViewModel.applyCandidateInfo(viewModelRef, submissionId, info)
         } else {
             // A null result shows NO_DATA instead of the profile.
-            viewModelRef.viewError.value = ViewErrorKind.NO_DATA
+            viewModelRef.errorKind.value = ViewErrorKind.NO_DATA
         }
     }
 }

@@ -4,7 +4,9 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.requests.runRequest
-import app.submissions.CandidateInfoQueryCallable
+import app.candidates.QueryCallable as CandidateInfoQueryCallable
+import app.candidates.CandidateInfoRecord
+import app.candidateprofile.ErrorStateMapper as ProfileLoadCallback
 import app.background.CandidateSubmission
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel
@@ -15,17 +17,17 @@ class LoadSubmissionRecordSuspend(
 ) : suspend (CandidateProfileViewModel) -> Result<Unit> {
 
     override suspend fun invoke(viewModelRef: CandidateProfileViewModel): Result<Unit> {
-        val repository = viewModelRef.submissionsRepository
+        val repository = viewModelRef.candidateSubmissionsRepository
         val candidateId = submissionRef.id
-        val dao = (repository as CandidateSubmissionsRepositoryImpl).dao
+        val dao = (repository as CandidateSubmissionsRepositoryImpl).applicationDao
         val query = RoomSQLiteQuery.acquire("SELECT * FROM CandidateInfoRecord WHERE submissionId = ?", 1)
         query.bindString(1, candidateId)
         val signal = CancellationSignal()
         val callable = CandidateInfoQueryCallable(dao, query, 0)
-        val record = CoroutinesRoom.execute(dao.db, false, signal, callable)
+        val record = CoroutinesRoom.execute(dao.database, false, signal, callable)
         // A cached record is shown first so the screen has data before the network load.
         if (record != null) {
-            CandidateProfileViewModel.showCandidateInfo(viewModelRef, submissionId, record)
+            CandidateProfileViewModel.applyCandidateInfo(viewModelRef, submissionId, record as CandidateInfoRecord)
         }
         // The remote load below always runs, whether or not a cached record was shown.
         viewModelRef.isLoading.value = true

@@ -11,6 +11,7 @@ import app.candidateprofile.QualificationsViewState
 import app.candidateprofile.QuestionViewState
 import app.candidateprofile.ViewErrorKind
 import app.candidates.CandidateInfoRecord
+import app.candidates.CandidateApplicationRecord as CandidateInfoApplication
 import app.candidates.CandidateResume
 import app.background.CandidateSubmission
 import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
@@ -46,6 +47,14 @@ class CandidateProfileViewModel @Inject constructor(
 
     /** The resume pane: the resume's content, or why there is none. */
     val resumeViewState = MutableStateFlow<app.candidateprofile.ResumeViewState?>(null)
+
+    /**
+     * Shows the candidate of [application]: its stored record at once, then the record loaded
+     * again, with [jobId] passed on as the address its resume is fetched for.
+     */
+    suspend fun loadCandidate(application: CandidateInfoApplication, jobId: String) {
+        app.candidateprofile.LoadSubmissionRecordSuspend(CandidateSubmission(application.id, null), jobId).invoke(this)
+    }
 
     /**
      * Failures are logged only. This does not change isLoading, errorKind or resumeFile.
