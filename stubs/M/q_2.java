@@ -133,4 +133,18 @@ public class q_2 extends runtime.UiComposerImpl {
     public void x() {
         endReusableGroup();
     }
+
+    /** reusing, which the node code reads and writes as the property x (x = false: disableReusing) */
+    public boolean getX() {
+        return reusing;
+    }
+
+    public void setX(boolean value) {
+        reusing = value;
+    }
+
+    /** enableReusing */
+    public void t() {
+        enableReusing();
+    }
 }

@@ -6,9 +6,9 @@ import animation.Animatable
 import animation.Animatables
 import animation.Easings
 import animation.TweenSpec
-import candidatelist.CandidateItem
+import app.jobs.JobSummary as CandidateItem
 import candidatelist.CandidateList
-import candidates.CandidateInfo
+import app.jobs.JobSummary as CandidateInfo
 import com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel
 import components.ActionCallback
 import components.Components
@@ -95,7 +95,7 @@ import app.theme.Dimens
 import app.theme.IconPlacement
 import app.theme.PaletteColors
 import app.theme.TextStyles
-import tracking.EventTracker
+import app.analytics.EventLogger as EventTracker
 import ui.Alignment
 import ui.Alignments
 import ui.Modifier
@@ -427,7 +427,7 @@ class RejectionContentLambda(
                 // for the offset of the menu button.
                 val cornerRadius = Dimens.small
                 val cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(modifierCompanion, RoundedCorners.roundedCornerShape(cornerRadius)),
-                        PaletteColors.cardBackground, GraphicsShapes.rectangle)
+                        PaletteColors.white, GraphicsShapes.rectangle)
                 val item = first as CandidateItem
                 val tracker = second as EventTracker?
                 val menuState = third as MutableState<*>?
@@ -538,8 +538,8 @@ class RejectionContentLambda(
                 val inlineContent = InlineContent(placeholder, badgeContent)
                 // The inline map is passed whether or not a badge was appended.
                 val inlineMap = mapOf("imageId" to inlineContent)
-                val nameStyle = TextStyles.title()
-                val nameColor = PaletteColors.textPrimary
+                val nameStyle = TextStyles.titleStyle()
+                val nameColor = PaletteColors.ink
                 Texts.annotatedText(annotatedName,
                         rowScope.weight(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.t(modifierCompanion,
                         0.0f, cornerRadius, 1), null, 3), 1.0f, false), nameColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -616,8 +616,8 @@ class RejectionContentLambda(
                 // line.
                 detailsMaterializer.invoke(SkippableUpdater(impl), impl, zero)
                 impl.startReplaceableGroup(2058660585)
-                val detailStyle = TextStyles.body()
-                val detailColor = PaletteColors.textSecondary
+                val detailStyle = TextStyles.bodyStyle()
+                val detailColor = PaletteColors.slate
                 Texts.text(info.headline, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, impl, 0,
                         0, 65530)
                 Components.candidateSummary(item, impl, 8)

@@ -30,7 +30,8 @@ import app.theme.Dimens
 import app.theme.PaletteColors
 import app.theme.TextColor
 import app.theme.TextStyles
-import app.ui.semantics.W0_2
+import kotlin.jvm.internal.Lambda
+import platform.ViewConfiguration as W0_2
 
 // Several small lambdas share this class; kind selects which body runs.
 class ContentLambda(
@@ -360,11 +361,11 @@ class ContentLambda(
                 }
                 // The logger is remembered through LoggingComposables and shared by all three
                 // buttons' click handlers.
-                val logger = LoggingComposables.rememberLogger(composer_)
+                val logger = LoggingComposables.rememberEventLogger(composer_)
                 val title = O7.j_2.k0(2131886283, composer_)
                 val defaultStyle = A0.E_2.d
-                val titleStyle = TextStyles.body()
-                val weight = F0.D_2.u
+                val titleStyle = TextStyles.bodyStyle()
+                val weight = font.FontWeight.SemiBold
                 u3_2.b(
                     title, null, TextColor.Dark.color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer_, 196992, 0, 65498
@@ -481,7 +482,7 @@ class ContentLambda(
                 }
                 g2.o_2.B(composer, columnMaterializer, composer, 0, 2058660585)
                 val defaultStyle = A0.E_2.d
-                val nameStyle = TextStyles.subtitle()
+                val nameStyle = TextStyles.labelStyle()
                 val nameModifier = y0.l_2.a(root, false, SemanticsBlocks.textSemantics)
                 val textColor = TextColor.Dark
                 // Both texts are capped at 2 lines.
@@ -490,7 +491,7 @@ class ContentLambda(
                     nameStyle, composer, 384, 3120, 55288
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.d(root, 4f), composer)
-                val subtitleStyle = TextStyles.body()
+                val subtitleStyle = TextStyles.bodyStyle()
                 u3_2.b(
                     subtitle, null, textColor.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composer, 384, 3120, 55290
@@ -528,7 +529,7 @@ class ContentLambda(
                         androidx.compose.foundation.layout.d_2.n(
                             androidx.compose.foundation.layout.d_2.l(root, 150f), null, 3
                         ),
-                        PaletteColors.menuBackground, e0.H_2.a
+                        PaletteColors.white, e0.H_2.a
                     ),
                     0L, null, null,
                     K9.D_2.q(
@@ -547,7 +548,7 @@ class ContentLambda(
                         return
                     }
                 }
-                val logger = LoggingComposables.rememberLogger(composer_)
+                val logger = LoggingComposables.rememberEventLogger(composer_)
                 L5.b_2.f(
                     androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.a_2.t(root, 0.0f, Dimens.sheetVerticalPadding, 1), 1.0f
@@ -555,7 +556,7 @@ class ContentLambda(
                     A.h_2.b(Dimens.sheetCornerRadius), null, null, null,
                     K9.D_2.q(
                         composer_, 1894555139,
-                        q.i_2(
+                        app.transition.RejectionContentLambda(
                             captured1 as JobSummary, logger, captured2 as M.h0_2<*>,
                             captured3 as Function1<Any?, Unit>, 6
                         )
@@ -624,7 +625,7 @@ class ContentLambda(
                 }
                 // Kinds 14 and above, and any other value not handled, end up here.
                 val activity = captured1 as DebugProctorActivity
-                val proctorData = captured2 as P8.B_2
+                val proctorData = captured2 as app.debug.OverrideEditor
                 val entries = captured3 as List<*>
                 val composer = composer_ as M.q_2
                 composer.W(-483455358)
@@ -657,7 +658,7 @@ class ContentLambda(
                 composer.W(2058660585)
                 // ProctorContent runs inside the column started above, and the C call below closes
                 // it.
-                DebugProctorActivity.ProctorContent(activity, proctorData, entries, composer, 584)
+                DebugProctorActivity.flagSectionContent(activity, proctorData, entries, composer, 584)
                 g2.o_2.C(composer, false, true, false, false)
                 return
             }
@@ -866,20 +867,20 @@ class ContentLambda(
                 else UiElementId.DontSaveEmployerJobSilenceListButton
                 val vm = captured2 as JobManagementViewModel
                 val hasMod = vm.hasUnseenJobs()
-                val localLogger = LoggingComposables.LocalEventLogger
+                val localLogger = LoggingComposables.LocalIndeedLogger
                 // The current silenced count comes from the captured3 state and the previous count
                 // from the view model, so both sides are logged with each tap.
-                EventLogger.log(
+                EventLogger.logEvent(
                     logger, event, element, null,
                     n9.x_2.I1(
                         LoggingComposables.longParam(if (hasMod) 1L else 0L, "hasModification"),
                         LoggingComposables.longParam(if (isConfirmDont) 1L else 0L, "isUnsavedModificationsConfirmationModal"),
                         LoggingComposables.longParam(
-                            ((captured3 as l1_2<*>).value as JobManagementViewState).silencedJobs.size.toLong(),
+                            ((captured3 as l1_2<*>).value as JobManagementViewState).unSelectedJobKeys.size.toLong(),
                             "nbCurrSilencedJobs"
                         ),
                         LoggingComposables.longParam(vm.previousSilencedJobs.size.toLong(), "nbPrevSilencedJobs"),
-                        LoggingComposables.longParam(vm.jobCounts.total.toLong(), "nbTotalJobs")
+                        LoggingComposables.longParam(vm.uiState.value.jobs.size.toLong(), "nbTotalJobs")
                     ),
                     12
                 )

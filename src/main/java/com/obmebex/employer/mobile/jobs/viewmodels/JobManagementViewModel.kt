@@ -119,6 +119,9 @@ class JobManagementViewModel(
         _uiState.update { JobManagementViewState.copy(it, null, false, false, null, 26) }
     }
 
+    /** The silence list as last saved or loaded, before this screen's edits. */
+    val previousSilencedJobs: Set<String> get() = lastSeenJobs
+
     fun hasUnseenJobs(): Boolean = lastSeenJobs != uiState.value.unSelectedJobKeys
 
     private suspend fun markJobsViewed() {

@@ -1,0 +1,65 @@
+package components
+
+import employerprofile.EmployerProfileState
+import node.Emit
+import node.LayoutNode
+
+/** The employer-side composables: the profile screen and the initials avatar. */
+object EmployerComposables {
+    /** A round avatar showing [initials]; [defaults] bit 1 leaves out the image, bit 3 the colour. */
+    @JvmStatic
+    fun Avatar(initials: String, image: Any?, modifier: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        val node = Emit.start(composer as androidx.compose.runtime.Composer, "Avatar")
+        node.setModifier(modifier)
+        node.set(LayoutNode.TEXT, initials)
+        node.set(LayoutNode.IMAGE, image)
+        node.set("color", color)
+        Emit.end(composer)
+    }
+
+    /** The employer profile: name, e-mail, phone and company, with back, edit and retry actions. */
+    @JvmStatic
+    fun EmployerProfile(
+        state: EmployerProfileState,
+        onEditName: Function0<Unit>,
+        onEditRole: Function0<Unit>,
+        onBack: Function0<Unit>,
+        onNameSaved: Function1<Any?, Unit>,
+        onRoleSaved: Function1<Any?, Unit>,
+        onRetry: Function0<Unit>,
+        onStart: Any?,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val c = composer as androidx.compose.runtime.Composer
+        val screen = Emit.start(c, "EmployerProfile")
+        screen.set("onBack", onBack)
+        screen.set("onNameSaved", onNameSaved)
+        screen.set("onRoleSaved", onRoleSaved)
+        screen.set("onStart", onStart)
+        Emit.leaf(c, "Button", null).apply {
+            set(LayoutNode.CONTENT_DESCRIPTION, "Back")
+            set(LayoutNode.ON_CLICK, onBack)
+        }
+        if (state.isLoading) {
+            Emit.leaf(c, "Progress", null)
+        } else if (state.fullName == null) {
+            Emit.leaf(c, "Button", null).apply {
+                set(LayoutNode.TEXT, "Retry")
+                set(LayoutNode.ON_CLICK, onRetry)
+            }
+        } else {
+            Emit.leaf(c, "Text", null).apply {
+                set(LayoutNode.TEXT, state.fullName)
+                set(LayoutNode.ON_CLICK, onEditName)
+            }
+            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.email ?: "")
+            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.phoneNumber ?: "")
+            Emit.leaf(c, "Text", null).apply {
+                set(LayoutNode.TEXT, state.employerName ?: "")
+                set(LayoutNode.ON_CLICK, onEditRole)
+            }
+        }
+        Emit.end(c)
+    }
+}

@@ -1,0 +1,10 @@
+package employerprofile
+
+/** What the employer profile screen shows; the profile view model's UI state provides it. */
+interface EmployerProfileState {
+    val isLoading: Boolean
+    val fullName: String?
+    val email: String?
+    val phoneNumber: String?
+    val employerName: String?
+}

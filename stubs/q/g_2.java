@@ -1,0 +1,25 @@
+// Stands in for a minified R8-merged lambda class (q.g_2): kind 14 loads the employer profile its view model holds.
+package q;
+
+import com.obmebex.employer.mobile.employerprofile.viewmodels.EmployerProfileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class g_2 implements Function0<Object> {
+    public final int kind;
+    public final Object captured;
+
+    public g_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 14) {
+            ((EmployerProfileViewModel) captured).refreshProfile();
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("q.g_2 kind " + kind);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for a minified class R8 merged from the app's design-system composables (c1: painterResource; B: the request sheet).
+package u8;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import node.Emit;
+import node.LayoutNode;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** painterResource(id) */
+    public static Object c1(int id, Object composer) {
+        return B5.P_2.u(id, (Composer) composer);
+    }
+
+    /**
+     * The sheet that shows a request to the user: request, modifier, title, flags, sheet state, colours, onDismiss,
+     * composer, changed, defaults. Its dismiss button runs onDismiss.
+     */
+    public static void B(Object request, Object modifier, Object title, int flags, Object sheetState, Object colors, Function0<?> onDismiss,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNode sheet = Emit.start(c, "RequestSheet");
+        sheet.setModifier(modifier);
+        sheet.set("request", request);
+        sheet.set(LayoutNode.TEXT, request == null ? "" : request.toString());
+        LayoutNode dismiss = Emit.leaf(c, "Button", null);
+        dismiss.set(LayoutNode.CONTENT_DESCRIPTION, "Dismiss");
+        dismiss.set(LayoutNode.ON_CLICK, onDismiss);
+        Emit.end(c);
+    }
+}
