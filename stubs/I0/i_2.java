@@ -23,4 +23,12 @@ public final class i_2 {
     public static void P0(E2.e_2 writer, Object value) {
         writer.valueAny(value);
     }
+
+    // ---- Datadog internal logger member ----
+
+    /** InternalLogger.log(level, target, messageBuilder, throwable, onlyOnce, additionalProperties) with its defaults mask. */
+    public static void c0(O2.c_2 logger, int level, Object target, kotlin.jvm.functions.Function0<?> message, Throwable throwable,
+            boolean onlyOnce, int defaults) {
+        logger.log(level, target, message.invoke(), throwable);
+    }
 }

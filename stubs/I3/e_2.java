@@ -31,4 +31,21 @@ public final class e_2 {
         copy.h = setting != null ? setting : base.h;
         return copy;
     }
+
+    /** trackFrustrations, trackBackgroundEvents, the first-party hosts setting, the event listener and the vitals frequency, as telemetry reads them. */
+    public Object q;
+    public Object p;
+    public Object e;
+    public Object i;
+    public int r_3;
+
+    /** The session sample rate, as telemetry reads it (b). */
+    public float getB() {
+        return sampleRate;
+    }
+
+    /** The telemetry sample rate, as telemetry reads it (c). */
+    public float getC() {
+        return telemetrySampleRate;
+    }
 }

@@ -52,4 +52,15 @@ public final class b_2 {
     public static void X(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a card node holding the content (a ColumnScope composable). */
+    public static void f(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode card = node.Emit.start(c, "Card");
+        card.setModifier(modifier);
+        card.set("shape", shape);
+        ((kotlin.jvm.functions.Function3) content).invoke(ui.compose.B_2.a, c, 0);
+        node.Emit.end(c);
+    }
 }

@@ -68,4 +68,13 @@ public final class e_2 implements f_2 {
             started = true;
         }
     }
+
+    /** The context each feature publishes (feature name to its values). */
+    public final Map<String, Map<String, Object>> featureContexts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** getFeatureContext(featureName): the values that feature published, empty when none. */
+    public Map<String, Object> b(String featureName) {
+        Map<String, Object> context = featureContexts.get(featureName);
+        return context == null ? java.util.Collections.emptyMap() : context;
+    }
 }

@@ -3,4 +3,7 @@ package T2;
 
 public interface f_2 extends Q2.d_2 {
     b3.a_2 j();
+
+    /** getFeatureContext(featureName) */
+    java.util.Map<String, Object> b(String featureName);
 }

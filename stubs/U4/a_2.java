@@ -78,4 +78,22 @@ public final class a_2 {
         builder.c("\uFFFD");
         builder.pop();
     }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): while expanded, a menu node
+     * holding the content (a ColumnScope composable); onDismissRequest is kept on the node as its dismiss action.
+     */
+    public static void f(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        if (!expanded) {
+            return;
+        }
+        node.LayoutNode menu = node.Emit.start(c, "DropdownMenu");
+        menu.setModifier(modifier);
+        menu.set("expanded", true);
+        menu.set("onDismiss", onDismissRequest);
+        ((kotlin.jvm.functions.Function3) content).invoke(ui.compose.B_2.a, c, 0);
+        node.Emit.end(c);
+    }
 }

@@ -1,0 +1,28 @@
+// Stands in for the Datadog SDK's DatadogContext under its short name: g the source, h the app version, i the time info, and the features' contexts.
+package P2;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class a_2 {
+    /** TimeInfo: d is the offset (ms) between the device clock and the server clock. */
+    public static final class Time {
+        public final long d;
+
+        public Time(long serverTimeOffsetMs) {
+            this.d = serverTimeOffsetMs;
+        }
+    }
+
+    public final String g;
+    public final String h;
+    public final Time i;
+    public final Map<String, Map<String, Object>> featuresContext;
+
+    public a_2(String source, String version, Time time, Map<String, Map<String, Object>> featuresContext) {
+        this.g = source;
+        this.h = version;
+        this.i = time;
+        this.featuresContext = featuresContext == null ? Collections.emptyMap() : featuresContext;
+    }
+}
