@@ -18,7 +18,7 @@ class MenuContentLambda(
         for (item in items) {
             val node = Emit.start(c, "DropdownMenuItem")
             node.set(LayoutNode.TEXT, item.toString())
-            node.set(LayoutNode.ON_CLICK, Function0 {
+            node.set(LayoutNode.ON_CLICK, {
                 EventLogger.logInteraction(logger, app.analytics.AnalyticsEvent.TapOption, app.analytics.UiElementId.JobSelectorItem, null, null, 20)
                 expandedState.value = false
                 onSelect.invoke(item)

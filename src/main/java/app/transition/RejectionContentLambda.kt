@@ -6,9 +6,9 @@ import animation.Animatable
 import animation.Animatables
 import animation.Easings
 import animation.TweenSpec
-import app.jobs.JobSummary as CandidateItem
+import candidatelist.CandidateItem
 import candidatelist.CandidateList
-import app.jobs.JobSummary as CandidateInfo
+import candidates.CandidateInfo
 import com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel
 import components.ActionCallback
 import components.Components
@@ -59,7 +59,7 @@ import material.SnackbarSemantics
 import material.Texts
 import measure.SubcomposeLayoutState
 import measure.SubcomposeLayouts
-import menu.CandidateMenuContent
+import app.employer.ui.ContentLambda as CandidateMenuContent
 import node.ComposeUiNodeOps
 import painting.Painter
 import platform.PlatformLocals
