@@ -23,4 +23,26 @@ public final class i_2 {
     public static void P0(E2.e_2 writer, Object value) {
         writer.valueAny(value);
     }
+
+    // ---- Datadog InternalLogger.log extensions and the view model scope ----
+
+    /** InternalLogger.log(level, target, message, throwable, onlyOnce) with defaults by mask. */
+    public static void c0(O2.c_2 logger, int level, O2.b_2 target, kotlin.jvm.functions.Function0<String> message, Throwable throwable,
+            boolean onlyOnce, int mask) {
+        logger.log(level, target, message.invoke(), throwable);
+    }
+
+    /** InternalLogger.log(level, targets, message, throwable) with defaults by mask: one entry per target. */
+    public static void d0(O2.c_2 logger, int level, java.util.List<O2.b_2> targets, kotlin.jvm.functions.Function0<String> message,
+            Throwable throwable, int mask) {
+        String text = message.invoke();
+        for (O2.b_2 target : targets) {
+            logger.log(level, target, text, throwable);
+        }
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope T(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

@@ -78,4 +78,36 @@ public final class a_2 {
         builder.c("\uFFFD");
         builder.pop();
     }
+
+    // ---- Datadog SDK file helpers (FileExt): each runs the check and logs a failure instead of throwing ----
+
+    /** safeCall(file, default, logger, block): block's answer, or default when it throws. */
+    public static boolean Q0(java.io.File file, boolean defaultValue, O2.c_2 logger, kotlin.jvm.functions.Function1<java.io.File, Boolean> block) {
+        try {
+            return block.invoke(file);
+        } catch (RuntimeException e) {
+            logger.log(5, O2.b_2.MAINTAINER, "Unable to access file " + file.getPath(), e);
+            return defaultValue;
+        }
+    }
+
+    /** existsSafe */
+    public static boolean h0(java.io.File file, O2.c_2 logger) {
+        return Q0(file, false, logger, java.io.File::exists);
+    }
+
+    /** mkdirsSafe */
+    public static boolean C0(java.io.File file, O2.c_2 logger) {
+        return Q0(file, false, logger, java.io.File::mkdirs);
+    }
+
+    /** listFilesSafe: null when the listing fails. */
+    public static java.io.File[] y0(java.io.File file, O2.c_2 logger) {
+        try {
+            return file.listFiles();
+        } catch (RuntimeException e) {
+            logger.log(5, O2.b_2.MAINTAINER, "Unable to list files of " + file.getPath(), e);
+            return null;
+        }
+    }
 }

@@ -4,7 +4,15 @@ package d0;
 public final class f_2 {
     public static final long c = pack(Float.NaN, Float.NaN);
 
+    /** A Size value: its packed width and height. */
+    public final long a;
+
     private f_2() {
+        this(c);
+    }
+
+    public f_2(long packed) {
+        this.a = packed;
     }
 
     public static long pack(float width, float height) {

@@ -5,4 +5,9 @@ public interface K_2 {
     a0_2 e(long constraints);
 
     Object getParentData();
+
+    /** parentData under its short name */
+    default Object b() {
+        return getParentData();
+    }
 }
