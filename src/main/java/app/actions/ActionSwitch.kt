@@ -34,11 +34,11 @@ import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel
 import com.obmebex.employer.mobile.push.viewmodel.NotificationOptinViewModel
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel
 
-import company.CompanyInfo
+import profile.CompanyInfo
 
 import feedback.FeedbackAnalytics
 
-import filters.FilterOption
+import app.solnevan.SolneVanStatus as FilterOption
 
 import inbox.InboxEvents
 
@@ -63,12 +63,12 @@ import picker.PickerOption
 
 import profile.CandidateProfileTask
 
-import push.PushRegistrationRepository
+import app.locale.PushRegistrar as PushRegistrationRepository
 
-import rating.FeedbackState
+import prompt.PromptRequest as FeedbackState
 
-import services.ServiceComponent
-import services.ServiceDependency
+import wa.a_2 as ServiceComponent
+import app.debug.VersionInfo as ServiceDependency
 
 import sourcing.SourcingListTask
 
@@ -500,7 +500,7 @@ public class ActionSwitch(
 			22 -> {
 				AnalyticsTracker.track(first as AnalyticsTracker, UiEventType.TapButton, UiElementId.SkipEnablingPushButton, null, null, 28)
 
-				((second as NotificationOptinViewModel).pushRepository as PushRegistrationRepository).pushRegisterStorage.putInt("PushReg.DeeplinkCounter", 0)
+				((second as NotificationOptinViewModel).notificationOptin as PushRegistrationRepository).pushRegisterStorage.writeInt("PushReg.DeeplinkCounter", 0)
 
 				(third as Function0<*>).invoke()
 			}

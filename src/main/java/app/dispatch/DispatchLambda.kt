@@ -172,17 +172,17 @@ class DispatchLambda(
         (`$captured` as F2_2).b.value?.a()
       }
       26 -> {
-        (`$captured` as ResumeDetailViewModel).downloadResumeFromBackend.update { it.copy(showDialog = false) }
+        (`$captured` as ResumeDetailViewModel)._resumeState.update { app.candidate.resume.ResumeViewState.`copy$default`(it as app.candidate.resume.ResumeViewState, null, null, false, 3) }
       }
       27 -> {
         val model = `$captured` as JobMenuViewModel
         model.viewModelScope.launch { JobMenuRefreshOff(model) }
       }
       28 -> {
-        (`$captured` as NameEditorViewModel).state.update { it.copy(showDialog = false) }
+        (`$captured` as NameEditorViewModel)._coroutinesState.update { it.copy(failed = false) }
       }
       else -> {
-        (`$captured` as RoleEditorViewModel).state.update { it.copy(showDialog = false) }
+        (`$captured` as RoleEditorViewModel)._coroutinesState.update { it.copy(failed = false) }
       }
     }
   }

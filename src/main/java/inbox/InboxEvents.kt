@@ -1,0 +1,6 @@
+package inbox
+
+/** Events an inbox sheet reports to its owner. */
+enum class InboxEvents {
+    CLOSED,
+}

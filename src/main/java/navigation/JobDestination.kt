@@ -1,0 +1,6 @@
+package navigation
+
+/** Places a job's menu can lead to. */
+enum class JobDestination {
+    JOB_DETAILS,
+}
