@@ -24,6 +24,11 @@ public final class RelativeTimeFormatter implements TimestampFormatter {
 
     public static final JsonLogger zoneOffset = new JsonLogger(SystemZoneOffset.INSTANCE);
 
+    @Override
+    public final String format(long timestamp) {
+        return format2(timestamp);
+    }
+
     public final String format2(long timestamp) {
         // Zero means no timestamp and yields an empty string.
         if (timestamp == 0) return "";

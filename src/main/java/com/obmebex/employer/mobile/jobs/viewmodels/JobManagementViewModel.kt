@@ -121,6 +121,17 @@ class JobManagementViewModel(
 
     fun hasUnseenJobs(): Boolean = lastSeenJobs != uiState.value.unSelectedJobKeys
 
+    /** True while the job selection differs from the one last saved and seen. */
+    fun hasUnsavedChanges(): Boolean = hasUnseenJobs()
+
+    /** The dialog shown over the list for a pending action, none at first. */
+    val dialogState = MutableStateFlow(jobs.JobManagementState())
+
+    /** Shows the dialog of [action] (CONFIRM_EXIT: confirm leaving with unsaved changes). */
+    fun onAction(action: jobs.JobManagementAction) {
+        dialogState.value = jobs.JobManagementState(action)
+    }
+
     private suspend fun markJobsViewed() {
         lastViewedJobCreatedTime = latestJobCreatedTime
         jobInfoStorage.writeLong(lastViewedJobCreatedTime, JOB_CREATED_TIME_KEY)
