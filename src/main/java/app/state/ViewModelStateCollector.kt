@@ -3,6 +3,7 @@ package app.state
 import I.F2_2
 import I.c1_2
 import M.l1_2
+import r.y0_2
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel
 import app.conversation2.InboxRecord
@@ -14,14 +15,14 @@ import kotlinx.coroutines.launch
 import mapping.RecordKey
 import app.conversation2.ConversationSource
 import messaging.InboxConversation
-import notice.NoticeRequest
+import I.R2_2 as NoticeRequest
 import notice.ShowNoticeTask
 import ordering.RowComparator
 import parsing.TextDecoder
 import presentation.toLabel
 import settings.StoredKeys
 import settings.StoredText
-import time.TimeFormatter
+import datetime.TimeFormatter
 import ui.ConversationListState
 import ui.ConversationRow
 import java.util.UUID
