@@ -1,6 +1,6 @@
 package app.applications;
 
-import candidates.ApplicationType;
+import app.candidates.ApplicationType;
 
 import app.compose.util.AppScreensKt;
 

@@ -4,8 +4,8 @@ import app.adapter.AdapterErrors;
 import app.compose.util.AppScreensKt;
 import app.coroutines.Preconditions;
 import app.jobs.ListingStatus;
-import app.jobs.labels.JobLocation;
-import app.jobs.labels.JobTitle;
+import app.jobs.model.JobLocation;
+import app.jobs.model.JobTitle;
 
 /**
  * One entry in the job menu. Only id and jobStatus are null-checked; the other fields may arrive

@@ -7,14 +7,14 @@ import r.y0_2
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel
 import app.conversation2.InboxRecord
-import jobs.JobSelection
+import app.jobmenu.Job as JobSelection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
-import mapping.RecordKey
-import app.conversation2.ConversationSource
-import messaging.InboxConversation
+import app.applications.ApplicationKey as RecordKey
+import app.candidates.ApplicationType as ConversationSource
+import app.candidates.CandidateApplicationRecord as InboxConversation
 import I.R2_2 as NoticeRequest
 import notice.ShowNoticeTask
 import ordering.RowComparator
@@ -23,9 +23,10 @@ import presentation.toLabel
 import settings.StoredKeys
 import settings.StoredText
 import datetime.TimeFormatter
-import ui.ConversationListState
-import ui.ConversationRow
+import app.inbox.coroutines.ConversationListViewState as ConversationListState
+import app.inbox.coroutines.ConversationViewData as ConversationRow
 import java.util.UUID
+import app.conversation2.ConversationRecord
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; [scope] and [target] hold what each kind works on.
@@ -242,8 +243,8 @@ class ViewModelStateCollector(
     private suspend fun emitResumeContact(value: Any?) {
         val downstream = target as FlowCollector<Any?>
         // A missing participant still emits null rather than skipping the value.
-        val participant = (value as InboxConversation).participantFor((scope as CandidateDetailViewModel).account)
-        val profile = participant?.toProfile()
+        val participant = (value as InboxConversation).decodeResumeContactMetadata((scope as CandidateDetailViewModel).json)
+        val profile = participant?.status
         downstream.emit(profile)
     }
 
@@ -257,46 +258,46 @@ class ViewModelStateCollector(
         val job = model.selectedJob.value as JobSelection?
         val state: ConversationListState
         if (job != null) {
-            val mapper = model.recordMapper
+            val mapper = model.applicationMapper
             val jobTitle = job.jobTitle
             val jobKey = job.jobKey
             val jobLocation = job.jobLocation
             // One row per thread key and source; the map lets later events find and replace rows
             // by key.
             val rows = LinkedHashMap<RecordKey, ConversationRow>()
-            for (conversation in record.conversations as List<InboxConversation>) {
-                val source = conversation.source
-                val key = RecordKey(conversation.threadKey, source)
-                val account = mapper.account
+            for (conversation in record.submissions as List<InboxConversation>) {
+                val source = conversation.applicationType
+                val key = RecordKey(conversation.jobseekerAccountKey, source)
+                val account = mapper.json
                 // Source ordinals 0 and 1 take name and status from the participant, ordinal 2
                 // from the contact; any other ordinal throws.
                 val details = when (source.ordinal) {
                     0, 1 -> {
-                        val participant = conversation.participantFor(account)
-                        val isActive = !InboxConversation.EXCLUDED_STATUSES.contains(participant?.status)
-                        Pair(isActive, participant?.name ?: "")
+                        val participant = conversation.decodeMilestoneMetadata(account)
+                        val isActive = !InboxConversation.terminalStatuses.contains(participant?.milestoneId)
+                        Pair(isActive, participant?.jobSeekerName ?: "")
                     }
                     2 -> {
-                        val contact = conversation.contactFor(account)
-                        val status = contact?.details?.status
-                        val isActive = !InboxConversation.EXCLUDED_STATUSES.contains(status)
-                        Pair(isActive, contact?.name ?: "")
+                        val contact = conversation.decodeResumeContactMetadata(account)
+                        val status = contact?.status
+                        val isActive = !InboxConversation.terminalStatuses.contains(status)
+                        Pair(isActive, contact?.jobSeekerName ?: "")
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val isActive = details.first
                 val name = details.second
-                val updatedAt = conversation.updatedAt
-                val formattedTime = (mapper.timeFormatter as TimeFormatter).format(updatedAt)
-                val preview = conversation.preview ?: ""
+                val updatedAt = conversation.timestamp
+                val formattedTime = (mapper.converter as TimeFormatter).format(updatedAt)
+                val preview = conversation.employerJobId ?: ""
                 val label = conversation.toLabel(account)
                 // The first conversation for a key keeps its row; later duplicates with the same
                 // key are dropped.
                 rows.putIfAbsent(
                     key,
                     ConversationRow(
-                        conversation.id, null, conversation.threadKey, name, "", updatedAt, formattedTime,
-                        isActive, jobTitle, jobLocation, preview, jobKey, isActive, label, conversation.source
+                        conversation.id, null, conversation.jobseekerAccountKey, name, "", updatedAt, formattedTime,
+                        isActive, jobTitle, jobLocation, preview, jobKey, isActive, label, conversation.applicationType
                     )
                 )
             }
@@ -304,11 +305,11 @@ class ViewModelStateCollector(
             // Thread keys already resolved by an event of ordinal 2; later events for them are skipped.
             val resolvedKeys = LinkedHashSet<String>()
             val hqm = ConversationSource.HQM
-            for (event in record.events) {
-                val marked = record.markedEventIds.contains(event.id)
-                val type = event.type
+            for (event in record.conversations as List<ConversationRecord>) {
+                val marked = record.triagedConversationIds.contains(event.id)
+                val type = event.source
                 val dradis = ConversationSource.DRADIS
-                val threadKey = event.threadKey
+                val threadKey = event.jobseekerAccountKey
                 when (type.ordinal) {
                     // Only event ordinals 0, 1 and 3 reach the per-source lookup below; every
                     // other ordinal except 2 is skipped here.
@@ -320,10 +321,10 @@ class ViewModelStateCollector(
                         val hqmKey = RecordKey(threadKey, hqm)
                         val dradisKey = RecordKey(threadKey, dradis)
                         if (rows.containsKey(dradisKey)) {
-                            mapper.applyEvent(rows, dradisKey, rows[dradisKey]!!, event, marked)
+                            mapper.putEntry(rows, dradisKey, rows[dradisKey]!!, event, marked)
                             rows.remove(hqmKey)
                         } else if (rows.containsKey(hqmKey)) {
-                            mapper.applyEvent(rows, hqmKey, rows[hqmKey]!!, event, marked)
+                            mapper.putEntry(rows, hqmKey, rows[hqmKey]!!, event, marked)
                             rows.remove(dradisKey)
                         }
                         continue
@@ -347,20 +348,20 @@ class ViewModelStateCollector(
                 val row = rows[key]
                 // Events never create rows; an event with no row for its key is dropped.
                 if (row != null) {
-                    mapper.applyEvent(rows, key, row, event, marked)
+                    mapper.putEntry(rows, key, row, event, marked)
                 }
             }
 
             val visibleRows = LinkedHashMap<RecordKey, ConversationRow>()
             for ((key, row) in rows) {
                 // HQM rows whose activity is still null after all events are left out of the list.
-                if (!(row.source == hqm && row.activity == null)) {
+                if (!(row.applicationType == hqm && row.conversationId == null)) {
                     visibleRows[key] = row
                 }
             }
             val list = visibleRows.values.sortedWith(RowComparator(7))
             // The sourcing flag is true only for the exact list type "SOURCING".
-            state = ConversationListState(list, job.listType == "SOURCING")
+            state = ConversationListState(list, job.jobTitle is app.jobs.labels.SourcingTitle)
         } else {
             // With no selected job the record is ignored and a default state is emitted.
             state = ConversationListState()
