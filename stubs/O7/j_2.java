@@ -59,6 +59,18 @@ public final class j_2 {
         return (V.j_2) holder;
     }
 
+    /** RoomDatabase.withTransaction(block): runs the block in one transaction; a throw rolls everything back. */
+    public static Object s0(room.RoomDatabase db, Function0<?> block) {
+        db.beginTransaction();
+        try {
+            Object result = block.invoke();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     private record Saved(Object[] inputs, Object value) {
     }
 }

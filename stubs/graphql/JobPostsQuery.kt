@@ -9,7 +9,11 @@ import java.util.Date
 
 class JobPostsQuery(val input: JobPostsInput) : A2.I_2<JobPostsQuery.Data> {
     data class Data(val jobPosts: JobPosts?) : A2.D_2
-    data class JobPosts(val items: List<Item>, val totalCount: Int, val offset: Int, val nextOffset: Int?)
+    data class JobPosts(val items: List<Item>, val totalCount: Int, val offset: Int, val nextOffset: Int?) {
+        /** The paging part of the page: where the next page starts. */
+        val pageInfo: PageInfo get() = PageInfo(nextOffset)
+    }
+    data class PageInfo(val nextOffset: Int?)
     data class Item(val jobPost: JobPost)
     data class JobPost(
         val id: String,

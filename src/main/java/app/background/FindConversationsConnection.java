@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FindConversationsConnection {
-  public final List conversations;
+  public final List<ConversationNode> conversations;
 
   public final PageInfo4 pageInfo;
 

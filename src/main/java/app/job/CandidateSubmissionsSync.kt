@@ -1,6 +1,6 @@
 package app.job
 
-import app.candidates.ApplicationType
+import storage.ApplicationType
 import app.candidates.ConversationRepositoryLocal
 import app.pagination.InMemoryPageStore
 import app.pagination.PageStore

@@ -2,6 +2,7 @@ package app.jobpost
 
 import app.jobs.JobPostRepository
 import app.state.StateFetcher
+import api.calls.executeApiCallWithDefaults
 
 /**
  * Builds a JobPostSummary from the current employer profile in StateFetcher and the job post

@@ -87,6 +87,11 @@ public final class JobPostDao implements CandidateState, jobs.SessionDao {
         }
     }
 
+    /** The database both tables live in (read as {@code db} by the Kotlin callers). */
+    public final RoomDatabase getDb() {
+        return this.database;
+    }
+
     /** Empties both job post tables, full records first, each in its own transaction. */
     public final void deleteAll() {
         new DeleteJobPostsCallable(this, 0).call();

@@ -2,7 +2,7 @@ package app.jobs
 
 import A2.G
 
-import api.JobPostApiImpl
+import remote.ApolloAdapter as JobPostApiImpl
 
 import com.obmebex.employer.mobile.jobs.data.JobPostRepositoryImpl
 
@@ -29,7 +29,12 @@ import app.feedback.JobPostStatus
 import schema.JobPostsInput
 import schema.PaginationInput
 import schema.SortDirection
-import app.feedback.HostedJobPostStatus
+import app.jobs.JobStatus as HostedJobPostStatus
+import app.jobs.JobDetail as HostedJobPostRecord
+import app.jobs.JobSummary as HostedJobPostBriefRecord
+import app.jobs.ListingStatus as HostedJobPostBriefStatus
+import app.jobs.HqmEligibilityState as HostedJobPostEligibility
+import app.jobs.JobPostDao as HostedJobPostDao_Impl
 
 /**
  * Fetches one page of job posts starting at [offset] and stores them locally, together with
@@ -122,7 +127,7 @@ class JobPostListSyncer(
                 JobPostStatus.ACTIVE -> HostedJobPostStatus.ACTIVE
                 JobPostStatus.DELETED -> HostedJobPostStatus.DELETED
                 JobPostStatus.PAUSED -> HostedJobPostStatus.PAUSED
-                else -> HostedJobPostStatus.UNKNOWN__
+                else -> HostedJobPostStatus.UNKNOWN
             }
             val employerJob = jobPost.employerJob
             val employerJobId = employerJob.id

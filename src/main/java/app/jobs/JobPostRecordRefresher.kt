@@ -4,7 +4,12 @@ import A2.G
 
 import android.os.CancellationSignal
 
-import api.JobPostApiImpl
+import remote.ApolloAdapter as JobPostApiImpl
+import app.jobs.JobDetail as HostedJobPostRecord
+import app.jobs.JobSummary as HostedJobPostBriefRecord
+import app.jobs.JobPostDao as HostedJobPostDao_Impl
+import app.jobs.JobDaoTask as DaoQueryCallable
+import app.jobs.InsertJobPostsCallable as DaoUpdateCallable
 
 import com.obmebex.employer.mobile.jobs.data.JobPostRepositoryImpl
 

@@ -15,3 +15,6 @@ suspend fun UserInfoRepository.fetchAccountInfo(): AccountInfoEnvelope {
 
 /** The same account info under the name the identity code asks for it by. */
 suspend fun UserInfoRepository.getUserInfo(): AccountInfoEnvelope = fetchAccountInfo()
+
+/** The same account info under the name the employer-selection code asks for it by. */
+suspend fun UserInfoRepository.userInfoQuery(): AccountInfoEnvelope = fetchAccountInfo()

@@ -6,11 +6,11 @@ import api.calls.ApiCalls
 import app.background.FindConversationsData
 import app.background.FindConversationsQuery
 import app.candidates.ConversationRepositoryLocal
-import app.conversation2.ConversationQueries
+import app.conversation2.ConversationRepository as ConversationQueries
 import app.data.paging.ShortPageSource
 import app.feedback.ConversationParticipantType
-import app.feedback.ConversationsFilterInput
-import app.feedback.FindConversationsInput
+import app.feedback.FindConversationsInput as ConversationsFilterInput
+import app.feedback.FindConversationsFilter as FindConversationsInput
 import app.feedback.KeyEnum
 import app.feedback.KeyValuePair
 import app.mappers.toSubmission
@@ -31,7 +31,7 @@ class SourcingRepository(
         filterId : String?
     ): FindConversationsData {
         // Both limit and withJobs take the page size; a null filterId or jobKey is sent as F.
-        val page = y2.a_2(apiClient.apolloClient,
+        val page = y2.a_2<FindConversationsData>(apiClient.apolloClient,
             FindConversationsQuery(
                 G(
                     ConversationsFilterInput(
@@ -65,13 +65,13 @@ class SourcingRepository(
     }
 
     suspend fun syncCandidates(jobKey : String?, filterId : String?): FindConversationsData {
-        val page = y2.a_2(apiClient.apolloClient,
+        val page = y2.a_2<FindConversationsData>(apiClient.apolloClient,
             FindConversationsQuery(
                 G(
                     ConversationsFilterInput(
                         G(
                             FindConversationsInput(
-                                G(listOf(ConversationParticipantType.RESUME_CONTACT)),
+                                participantTypes = G(listOf(ConversationParticipantType.RESUME_CONTACT)),
                             )
                         )
                     )

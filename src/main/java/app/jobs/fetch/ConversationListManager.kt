@@ -120,6 +120,9 @@ class ConversationListManager(
         }
     }
 
+    /** Fetches the conversation list of one job (its employer job id and job key) unless a fetch of it is running. */
+    suspend fun registerConversation(conversationId: String, jobKey: String) = ensureFetchJob(conversationId, jobKey)
+
     companion object {
         /**
          * Keyed by epochId alone, so every conversation fetched under one epoch shares a stored

@@ -67,6 +67,12 @@ class JobPostRepositoryImpl(
     var silenceList: Set<String>? = null
     val pageSize = 50
 
+    /** The API the job list and the silence list are sent through. */
+    val jobPostApi: ApiCalls get() = apiService
+
+    /** The DAO that stores the job posts and their brief records. */
+    val jobPostDao: JobPostDao get() = dataSource
+
     /**
      * Looks up the stored job post with the given employer job id.
      */
