@@ -1,6 +1,7 @@
 package H7
 
 import api.calls.ApiCallException
+import app.profile.userInfoQuery
 import com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel
 
 suspend fun EmployerSelectionViewModel.updateEmployerList() {

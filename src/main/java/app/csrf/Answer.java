@@ -18,7 +18,7 @@ public final class Answer {
    public static final KSerializer[] serializers;
    public final String questionId;
    public final Boolean requirementMet;
-   public final List values;
+   public final List<Value> values;
 
    static {
       // Indexed by element position. Only values, at index 2, has its own list serializer.

@@ -21,7 +21,7 @@ public final class Candidate {
     * Indexed by element position. Only answers, at index 0, has a custom list serializer.
     */
    public static final KSerializer[] serializers = new KSerializer[]{new LocaleMapper(AnswerSerializer.INSTANCE, 0), null, null, null, null};
-   public final List answers;
+   public final List<Answer> answers;
    public final int hardRequirements;
    public final int hardRequirementsMet;
    public final int requirementsMet;

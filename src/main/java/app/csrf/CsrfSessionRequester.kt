@@ -7,7 +7,7 @@ class CsrfSessionRequester(
     val questionApi: JobAnswersApi,
     val tokenSource: CheckerFlow,
 ) : CsrfRequester {
-    override suspend fun requestWithCsrf(q: String) = run {
+    override suspend fun requestWithCsrf(q: String?) = run {
         // Dashes are removed, so the 36-character UUID string becomes 32 hex characters.
         val csrfToken = UUID.randomUUID().toString().filter { it != '-' }
         val sessionToken = tokenSource.sessionToken()

@@ -23,6 +23,11 @@ public final class Data {
         serializers = new KSerializer[]{new d_2(CandidateSerializer.INSTANCE, 0), new d_2(QuestionSerializer.INSTANCE, 0)};
     }
 
+    /** The candidates' answer sets, as Kotlin callers read them (answerSets). */
+    public final List<Candidate> getAnswerSets() {
+        return this.candidates;
+    }
+
     public Data(int seen, List candidates, List<Question> questions) {
         super();
         // both elements are required; the helper throws when one is missing

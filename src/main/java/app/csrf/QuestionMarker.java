@@ -3,6 +3,6 @@ package app.csrf;
 /**
  * Marker interface with no members. Implementing it adds no behaviour.
  */
-public interface QuestionMarker {
+public interface QuestionMarker extends CsrfRequester {
 
 }

@@ -20,7 +20,7 @@ public final class Requirement {
     * Indexed by element position. Slot 0 is the serializer for the desiredAnswers list.
     */
    public static final KSerializer[] $childSerializers = new KSerializer[]{new LocaleMapper(DesiredAnswerSerializer.INSTANCE, 0)};
-   public final List desiredAnswers;
+   public final List<DesiredAnswer> desiredAnswers;
 
    /**
     * seenMask comes from the serializer. Bit 0 must be set or construction fails with a

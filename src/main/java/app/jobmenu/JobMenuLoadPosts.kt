@@ -13,7 +13,7 @@ suspend fun JobMenuLoadPosts(viewModel: JobMenuViewModel) {
         !viewModel.shouldHideClosedJobs,
         !viewModel.shouldHideResumeContact
     )
-    val jobsLoader = JobsLoader(viewModel, null)
+    val jobsLoader = JobsLoader(viewModel, null) as suspend (List<app.jobs.JobSummary>) -> Unit
     // This suspends until the first value arrives, then keeps running JobsLoader on each value
     // while viewModelScope lives.
     jobsSource.onEach(jobsLoader).stateIn(viewModel.viewModelScope)

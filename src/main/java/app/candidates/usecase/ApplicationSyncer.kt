@@ -1,7 +1,7 @@
 package app.candidates.usecase
 
 import app.candidates.ConversationRepositoryLocal
-import app.candidates.ResumeRepository
+import app.candidates.SubmissionState as ResumeRepository
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -28,6 +28,11 @@ public final class ScreenerQuestionUseCaseImpl implements ScreenerQuestionUseCas
    */
   private final b_2 logDelegate;
 
+  /** The logger, as Kotlin callers read it (log). */
+  public final TaggedLogger getLog() {
+    return getLog(this);
+  }
+
   public static final TaggedLogger getLog(ScreenerQuestionUseCaseImpl impl) {
     // logProperties is filled in the static block, so it exists before any instance does.
     return (TaggedLogger) impl.logDelegate.a(impl, logProperties[0]);
