@@ -6,6 +6,17 @@ import java.util.LinkedHashMap;
 public final class b_2 {
     public static final LinkedHashMap<Object, f_2> a = new LinkedHashMap<>();
     private static final f_2 NO_OP = new f_2() {
+        @Override
+        public void logScreen(Object key, String viewName, java.util.Map<String, ?> params) {
+        }
+
+        @Override
+        public void logScreenChange(Object key, java.util.Map<String, ?> params) {
+        }
+
+        @Override
+        public void logEvent(app.tracking.EventAction action, String name, java.util.Map<?, ?> values) {
+        }
     };
 
     private b_2() {

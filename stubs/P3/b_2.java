@@ -34,4 +34,20 @@ public final class b_2 implements G3.f_2 {
         this.thirdMapper = thirdMapper;
         this.sessionListener = sessionListener;
     }
+
+    // Each view start, view stop and action goes to the writer as one event map.
+    @Override
+    public void logScreen(Object key, String viewName, java.util.Map<String, ?> params) {
+        writer.d(null, java.util.Map.of("type", "view_start", "key", String.valueOf(key), "name", viewName, "attributes", params));
+    }
+
+    @Override
+    public void logScreenChange(Object key, java.util.Map<String, ?> params) {
+        writer.d(null, java.util.Map.of("type", "view_stop", "key", String.valueOf(key), "attributes", params));
+    }
+
+    @Override
+    public void logEvent(app.tracking.EventAction action, String name, java.util.Map<?, ?> values) {
+        writer.d(null, java.util.Map.of("type", "action", "action", action.name(), "name", name, "attributes", values));
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import app.client.AnalyticsClient
 import com.obmebex.employer.mobile.logging.IdentityRepository
 import kotlinx.coroutines.flow.combine
-import proctor.init.ProctorStore
+import proctor.ProctorHolder as ProctorStore
 
 internal class AccountSyncer(
     private val repository: IdentityRepository,

@@ -3,5 +3,5 @@ package app.analytics;
 /**
  * A typed value of an analytics event property: a string or a number.
  */
-public abstract class CandidateInfoRecord {
+public abstract sealed class CandidateInfoRecord permits LongParam, StringParam {
 }

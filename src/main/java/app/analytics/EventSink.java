@@ -12,5 +12,5 @@ public interface EventSink {
 
     void onScreenChanged(ScreenName screenName);
 
-    void trackScreenEvent(ScreenName screenName, LinkedHashMap params);
+    void trackScreenEvent(ScreenName screenName, LinkedHashMap<String, CandidateInfoRecord> params);
 }

@@ -38,7 +38,7 @@ internal constructor(private val delegate: AnalyticsTracker) : EventSink {
         val customValues = dimensions + metrics
         // `tapButton` events are reported as TAP, labelled with the tapped element's name.
         val (action, label) = when (event.eventName) {
-            "tapButton" -> Pair<EventAction, String?>(EventAction.TAP, metrics["elementName"])
+            "tapButton" -> Pair<EventAction, String?>(EventAction.TAP, metrics["elementName"] as String?)
             else -> Pair(EventAction.CUSTOM, event.eventName)
         }
         // A tapButton event without elementName falls back to its event name.

@@ -1,6 +1,7 @@
 package app.inbox.coroutines
 
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel
+import app.profile.fetchAccountInfo
 
 internal suspend fun ConversationListViewModel.updateUnreadCount() {
     val mutableUnreadCount = unreadCount

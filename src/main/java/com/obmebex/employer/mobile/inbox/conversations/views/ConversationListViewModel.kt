@@ -87,4 +87,24 @@ class ConversationListViewModel @Inject constructor(
         candidateSubmissionUpdateScheduler.schedule(job.employerJobId)
         conversationListUpdateScheduler.schedule(job.employerJobId, job.jobKey, conversationUpdateSchedule)
     }
+
+    // Names the inbox coroutines (app.inbox.coroutines) use for this model's state and sources.
+    val loading: MutableStateFlow<Boolean> get() = isLoading
+    val currentRequest: MutableStateFlow<Job?> get() = selectedJob
+    val jobFetcher: JobFetcher get() = candidateSubmissionsFetcher
+    val manager: ConversationListViewModel get() = this
+    /** True while the signed-in user has employers whose conversations can be unread. */
+    val unreadCount = MutableStateFlow(false)
+    val clock = app.events.EventClock()
+    /** Start moments of the list, newest last, for whoever reports them. */
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<app.events.EventType>(extraBufferCapacity = 16)
+
+    suspend fun refresh() = fetchConversations()
+
+    /** Loads the job's conversation thread: the list fetch brings every job's conversations. */
+    suspend fun registerConversation(conversationId: String, jobKey: String?) {
+        fetchConversations()
+    }
+
+    suspend fun publish(event: app.events.EventType) = events.emit(event)
 }
