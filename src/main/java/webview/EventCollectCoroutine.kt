@@ -10,6 +10,6 @@ internal class EventCollectCoroutine(
      * Suspends for as long as cookieEvents keeps emitting, passing each event to the collector.
      */
     suspend fun run() {
-        viewModel.cookieEvents.collect(collector)
+        viewModel.cookieEvents.collect { (collector as suspend (Any?) -> Unit)(it) }
     }
 }

@@ -16,7 +16,7 @@ public final class ProctorWebViewConfiguration {
     public static final ProctorWebViewConfigurationCompanion Companion;
 
     /** The generated serializer, as Kotlin callers ask for it on the class. */
-    public static KSerializer serializer() {
+    public static KSerializer<ProctorWebViewConfiguration> serializer() {
         return Companion.serializer();
     }
     public final String actionPolicy;

@@ -22,7 +22,7 @@ internal suspend fun apolloQueryCoroutine(
         log.log4.debug("apolloClient: $errors / $data")
         // Null data leaves cellNumber null, and that null is still passed to the block.
         val employer = data as CurrentEmployerUserAndProfileData?
-        val cellNumber: String? = employer?.employerUser?.profile?.cellNumber
+        val cellNumber: String? = employer?.highQualityMarketplaceCurrentEmployerProfile?.profile?.phoneNumber
         // The block uses the activity, so it runs on the main dispatcher.
         withContext(Dispatchers.Main, PhoneNumberBlock(activity, cellNumber, null))
     } catch (e: ApolloException) {

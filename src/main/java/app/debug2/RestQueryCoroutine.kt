@@ -5,6 +5,7 @@ import com.tordatia.DebugActivity as Activity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import retrofit2.HttpException
 import app.profile.UserInfoApi
 
 internal suspend fun restQueryCoroutine(restClient: UserInfoApi, log: DebugModule, activity: Activity) {

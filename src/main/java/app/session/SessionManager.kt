@@ -2,6 +2,7 @@ package app.session
 
 import app.profile.UserInfoRepository
 import app.profile.fetchAccountInfo
+import app.prefs.flowOfString
 import com.obmebex.employer.mobile.logging.IdentityRepository
 import com.obmebex.employer.mobile.storage.AppDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -74,4 +75,11 @@ class SessionManager(
 
     /** The signed-in employer's (advertiser's) key that saveToken stored; null before sign-in. */
     fun getAdvertiserKey(): String? = identityRepository.getSecondaryAccountId()
+
+    /**
+     * The passport access token, refreshed first when it has expired; null when signed out or when
+     * the refresh fails. The web views send it as the PPID cookie.
+     */
+    suspend fun refreshToken(): String? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tokenProvider.getValidToken(null) }
 }

@@ -294,4 +294,10 @@ class ProctorInitializer(
         }
         throw IllegalStateException("$executionResult: ${executionResult.error}")
     }
+
+    /** The web-view configuration (JSON) that test's current bucket carries as its payload, once the running load is done. */
+    suspend fun fetchWorkSession(test: app.background.ExperimentTest): webview.ProctorWorkSession {
+        loadJob?.join()
+        return webview.ProctorWorkSession(proctorHolder.experiments.getExperiment(test).payload)
+    }
 }

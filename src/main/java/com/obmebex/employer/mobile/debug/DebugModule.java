@@ -35,4 +35,9 @@ public final class DebugModule {
     this.logDelegate = new LoggerDelegate();
   }
 
+  /** The logger as Kotlin callers read it (log4). */
+  public final TaggedLogger getLog4() {
+    return getLog(this);
+  }
+
 }

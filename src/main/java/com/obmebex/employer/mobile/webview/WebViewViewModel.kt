@@ -29,7 +29,7 @@ class WebViewViewModel(
      * pairs. It returns true only if every write reports true. An empty map clears everything and
      * returns true.
      */
-    private suspend fun setCookies(
+    suspend fun setCookies(
         url: String,
         cookies: Map<String, String>
     ): Boolean {
