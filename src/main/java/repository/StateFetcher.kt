@@ -43,4 +43,7 @@ open class StateFetcher(private val client: GraphQlClient) {
         val response = withContext(Dispatchers.IO) { call(operation) }
         return (response.c ?: throw StateFetchException("$what returned no data: ${response.d}")) as D
     }
+
+    /** The profile flag the employer profile screen shows: whether the account's email is verified (false without an email). */
+    open suspend fun loadProfile(): Boolean = isEmailVerified() ?: false
 }

@@ -18,7 +18,7 @@ suspend fun modalEditorState(
         // join() suspends until the refresh job completes, so the status update below runs only
         // after it.
         viewModel.refreshProfile().join()
-        viewModel.uiState.update { state ->
+        viewModel.stateFlow.update { state ->
             when (modalEditorState) {
                 ModalEditorState.EDIT_NAME -> {
                     state.copy(

@@ -47,4 +47,10 @@ public final class EmployerProfileViewModel extends ViewModel {
     // the returned job is the only handle to stop this one.
     return j_2.i1(i_2.T(this), L_2.c, 0, new ProfileLoadStarter(this, null), 2);
   }
+
+  /** uiState typed for Kotlin callers (the employer profile coroutines). */
+  @SuppressWarnings("unchecked")
+  public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> getStateFlow() {
+    return (kotlinx.coroutines.flow.MutableStateFlow) uiState;
+  }
 }

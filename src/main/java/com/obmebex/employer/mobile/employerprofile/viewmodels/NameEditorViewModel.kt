@@ -64,4 +64,10 @@ class NameEditorViewModel(savedStateHandle: SavedStateHandle, repository: Locale
         // catch.
         throw EmployerProfileUpdateException()
     }
+
+    // Names the editor coroutines (employerprofile.coroutines, app.ui.preview) use.
+    val profileRepository: LocaleRepository get() = repository
+    val stateFlow get() = _coroutinesState
+
+    suspend fun updateName() = fetchName()
 }

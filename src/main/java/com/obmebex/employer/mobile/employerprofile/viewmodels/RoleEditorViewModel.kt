@@ -53,4 +53,10 @@ class RoleEditorViewModel(savedStateHandle: SavedStateHandle, repository: Locale
         )
     )
 
+
+    // Names the editor coroutines (employerprofile.coroutines, app.ui.preview) use.
+    val profileRepository: LocaleRepository get() = repository
+    val stateFlow get() = _coroutinesState
+
+    suspend fun updateRole() = fetchRole()
 }
