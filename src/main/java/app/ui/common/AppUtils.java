@@ -86,7 +86,7 @@ import app.ui.employer.DropdownMenus;
 import app.ui.employer.ImageHost;
 import app.ui.employer.ProgressIndicators;
 import app.ui.employer.Scaffolds;
-import app.ui.employer.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.employer.Surfaces;
 import app.ui.employer.TextComponent;
 import app.ui.employer.TextFieldColors;

@@ -1,0 +1,14 @@
+// Stands in for Compose's painterResource under the name app.ui.resources.PainterResources.
+package app.ui.resources;
+
+import androidx.compose.runtime.Composer;
+import painting.ResourcePainter;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static ResourcePainter painterResource(int id, Composer composer) {
+        return ResourcePainter.of(id, composer);
+    }
+}
