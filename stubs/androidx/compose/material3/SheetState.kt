@@ -10,7 +10,7 @@ class SheetState(
     initialValue: SheetValue = SheetValue.Hidden,
     val confirmValueChange: (SheetValue) -> Boolean = { true },
     val skipHiddenState: Boolean = false,
-) : material.BottomSheetState {
+) : material.BottomSheetState, app.ui.employer.ModalSheetState {
     private val value = mutableStateOf(initialValue)
 
     val currentValue: SheetValue get() = value.value
