@@ -9,8 +9,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CursorUtil {
-    private CursorUtil() {
+public class CursorUtil {
+    protected CursorUtil() {
     }
 
     /** Room's CursorUtil.getColumnIndexOrThrow, as app.cache.CursorColumns implements it. */

@@ -77,6 +77,16 @@ public final class EventLogger {
         logInteraction(eventLogger, event, element, screenName, eventProperties, mask);
     }
 
+    /** logScreenView under the default-arguments name some callers use. */
+    public static void logScreenView$default(int mask, EventLogger eventLogger, AnalyticsEvent event, ScreenName screenName, Map eventProperties) {
+        logScreenView(mask, eventLogger, event, screenName, eventProperties);
+    }
+
+    /** logInteraction under the default-arguments name some callers use. */
+    public static void logInteraction$default(EventLogger eventLogger, AnalyticsEvent event, UiElementId element, ScreenName screenName, Map eventProperties, int mask) {
+        logInteraction(eventLogger, event, element, screenName, eventProperties, mask);
+    }
+
     /** logInteraction under the name the Kotlin actions use. */
     public static void track(EventLogger eventLogger, AnalyticsEvent event, UiElementId element, ScreenName screenName, Map eventProperties, int mask) {
         logInteraction(eventLogger, event, element, screenName, eventProperties, mask);

@@ -4,7 +4,7 @@ import app.compose.util.AppScreensKt;
 import graphql.Optional;
 
 /** Input ContactMethodsInput: email, phone and interview details, each sent only when present. */
-public final class ContactMethodsInput {
+public class ContactMethodsInput {
     public final Optional<EmailSenderInput> email;
     public final Optional<?> phone;
     public final Optional<?> interview;

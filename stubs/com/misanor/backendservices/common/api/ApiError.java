@@ -1,7 +1,7 @@
 // Stands in for the error of a failed back-end call: its kind, message, response data and cause.
 package com.misanor.backendservices.common.api;
 
-public class ApiError extends RuntimeException {
+public class ApiError extends RuntimeException implements app.result.ResultError {
     /** What went wrong (a status error, a malformed response, ...). */
     public final Object kind;
     public final String errorMessage;

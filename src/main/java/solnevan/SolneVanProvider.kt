@@ -1,0 +1,7 @@
+package solnevan
+
+/**
+ * What the sourcing invitation screen sends its invitations and outreach requests through
+ * (app.solnevan.LocaleRepositoryImpl).
+ */
+interface SolneVanProvider

@@ -1,0 +1,6 @@
+package solnevan
+
+/**
+ * The invitation source the view-model factory hands to the sourcing invitation screen.
+ */
+interface SolneVanSource : SolneVanProvider
