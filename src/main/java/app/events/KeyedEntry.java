@@ -16,7 +16,7 @@ public class KeyedEntry implements NameValuePair {
     }
 
     @Override
-    public final String getName() {
+    public final String getKey() {
         return "";
     }
 

@@ -49,14 +49,14 @@ class LocaleRepositoryImpl(
             template.companyName,
             TalentEngagementJobInput(A2.G(matchId), text, label),
             template.message,
-            A2.G(template.title),
+            present(template.title),
             A2.F.a,
-            A2.F.a,
-            A2.F.a,
+            absent(),
+            absent(),
         )
         val input = CreateTalentEngagementsInput(
             identifiers,
-            ResumeDocumentSerializerHolder(A2.G(email), A2.F.a, A2.F.a),
+            ResumeDocumentSerializerHolder(present(email), A2.F.a, A2.F.a),
             A2.G(null),
             A2.G(CreateTalentEngagementsMetadataInput(A2.G(false), A2.G(false), A2.G(emptyList<Any>()))),
             A2.G(null),
@@ -108,4 +108,12 @@ class LocaleRepositoryImpl(
         companyName: String,
     ): y2.ApolloResponse<SourcingOutreachAutoGenerateContentData> =
         queryPage(candidateId, jobDefinition, jobTitle, storeProfile, message, sourceType, promptId, companyName)
+
+    /** A present input value, typed as the input classes declare it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> present(value: T): graphql.Optional<T> = A2.G(value) as graphql.Optional<T>
+
+    /** An absent input value, typed as the input classes declare it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> absent(): graphql.Optional<T> = A2.F.a as graphql.Optional<T>
 }
