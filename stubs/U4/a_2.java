@@ -95,6 +95,7 @@ public final class a_2 {
         menu.set("onDismiss", onDismissRequest);
         ((kotlin.jvm.functions.Function3) content).invoke(ui.compose.B_2.a, c, 0);
         node.Emit.end(c);
+    }
 
     // ---- Datadog SDK file helpers (FileExt): each runs the check and logs a failure instead of throwing ----
 
