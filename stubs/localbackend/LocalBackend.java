@@ -92,6 +92,11 @@ public final class LocalBackend {
         String dataFile = System.getProperty("backend.data", DEFAULT_DATA);
         LocalBackend backend = start(Paths.get(dataFile), 0);
         System.setProperty(da.C_2.BACKEND_URL_PROPERTY, backend.url());
+        // The app sends the first registered client's API key on calls made before sign-in.
+        String apiKey = backend.store.firstApiKey();
+        if (apiKey != null) {
+            System.setProperty("backend.apiKey", apiKey);
+        }
         return backend;
     }
 

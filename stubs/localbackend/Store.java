@@ -98,6 +98,16 @@ final class Store {
         return employer == null ? Collections.emptyMap() : employer;
     }
 
+    /** The API key of the first registered client, or null without one. */
+    synchronized String firstApiKey() {
+        for (Map<String, Object> c : table("clients")) {
+            if (c.get("apiKey") instanceof String) {
+                return (String) c.get("apiKey");
+            }
+        }
+        return null;
+    }
+
     synchronized boolean apiKeyKnown(String apiKey) {
         for (Map<String, Object> c : table("clients")) {
             if (apiKey.equals(c.get("apiKey"))) {
