@@ -3,6 +3,7 @@ package app.conversation3
 import app.conversation2.ConversationRecord
 import app.conversation2.ConversationRepository
 import app.candidates.ApplicationType
+import app.conversation3.TimelineEventType as EventType
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
@@ -16,7 +17,7 @@ class ConversationSync(
 ) {
     suspend fun insertApplicationMessage(applicationId: String, userId: String, messageId: String, messageText: String) {
         // Throws Error, not an Exception, when the application is unknown.
-        val application = submissionsRepository.getApplicationByIdSync(applicationId)
+        val application = submissionsRepository.applicationDao.findApplicationById(applicationId)
             ?: throw Error("Failed to start message list observation: application $applicationId is not found")
         // The timestamp is wall-clock epoch milliseconds, and a missing employerJobId is stored as
         // "".
@@ -28,10 +29,10 @@ class ConversationSync(
             Date().toInstant().toEpochMilli(),
             EventType.MESSAGE,
             when (application.applicationType) {
-                ApplicationType.DRADIS_APPLY -> EventSource.DRADIS
+                ApplicationType.DRADIS -> EventSource.DRADIS
                 // UNKNOWN__ is grouped with HQM_APPLY, so every non-DRADIS type maps to
                 // HQM_PREAPPLY.
-                ApplicationType.HQM_APPLY, ApplicationType.UNKNOWN__ -> EventSource.HQM_PREAPPLY
+                ApplicationType.HQM -> EventSource.HQM_PREAPPLY
                 else -> throw NoWhenBranchMatchedException()
             },
             true,
@@ -48,7 +49,7 @@ class ConversationSync(
     }
 
     suspend fun observeTimeline(applicationId: String): Flow<List<TimelineEventRecord>> {
-        val application = submissionsRepository.getApplicationByIdSync(applicationId)
+        val application = submissionsRepository.applicationDao.findApplicationById(applicationId)
             ?: throw Error("Failed to start message list observation: application $applicationId is not found")
         // Uses the same "" fallback for employerJobId as insertApplicationMessage, so both address
         // the same timeline key.
@@ -63,8 +64,8 @@ class ConversationSync(
 
     suspend fun upsertConversation(applicationId: String, from: TimelineEventRecord) {
         // An unknown applicationId is ignored without error.
-        val conversation = conversationRepository.getConversationSync(applicationId) ?: return
-        conversationRepository.indexSubmissions(listOf(ConversationRecord.`copy$default`(conversation, from.recordId, from.timestamp, from.content ?: "", 4096)))
+        val conversation = conversationRepository.fetchConversation(applicationId) ?: return
+        conversationRepository.indexSubmissions(listOf(ConversationRecord.`copy$default`(conversation, from.id, from.timestamp, from.content ?: "", 4096)))
     }
 
     /** True when the timeline of this job and job seeker holds a message sent by the employer. */

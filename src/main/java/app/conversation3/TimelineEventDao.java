@@ -80,4 +80,24 @@ public final class TimelineEventDao {
     public final void deleteAll() {
         new app.candidates.CallableDispatcher(3, this).execute();
     }
+
+    /**
+     * The timeline of one job and job seeker, oldest event first, as a flow that reads it again
+     * whenever the timeline table changes.
+     */
+    public final kotlinx.coroutines.flow.Flow<List<TimelineEventRecord>> getTimeline(String employerJobId, String jobseekerAccountKey) {
+        app.db.RoomSqlQuery query = app.db.RoomSqlQuery.acquire("SELECT * FROM timelineeventrecord WHERE employerJobId = ? AND jobseekerAccountKey = ? ORDER BY timestamp ASC", 2);
+        query.bindString(employerJobId, 1);
+        query.bindString(jobseekerAccountKey, 2);
+        // Kind 0 maps every row and keeps the query across the flow's re-reads.
+        return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.database, false, new String[]{"timelineeventrecord"}, new QueryCallable(this, query, 0));
+    }
+
+    /** The newest event of one job seeker and job, or null when the timeline is empty. */
+    public final Object getLastEvent(String jobseekerAccountKey, String employerJobId, kotlin.coroutines.Continuation<? super TimelineEventRecord> continuation) {
+        app.db.RoomSqlQuery query = app.db.RoomSqlQuery.acquire("SELECT * FROM timelineeventrecord WHERE jobseekerAccountKey = ? AND employerJobId = ? ORDER BY timestamp DESC LIMIT 1", 2);
+        query.bindString(jobseekerAccountKey, 1);
+        query.bindString(employerJobId, 2);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, new android.os.CancellationSignal(), new QueryCallable(this, query, 1), continuation);
+    }
 }
