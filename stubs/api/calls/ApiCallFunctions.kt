@@ -45,3 +45,7 @@ suspend fun <R> executeApiCallWithDefaults(
 suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () -> R): Result<R> =
     executeApiCall(fetcher)
 
+
+/** The receiver-and-handler form: runs [responseHandler] on [requestComposer]. */
+suspend fun <T, R> executeApiCallWithDefaults(requestComposer: T, responseHandler: suspend (T) -> R): Result<R> =
+    executeApiCall { responseHandler(requestComposer) }

@@ -107,4 +107,21 @@ public final class ConversationDao {
     // classId 0 keeps the query across the flow's re-reads.
     return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, roomSqlQuery, 0));
   }
+
+  /** The conversations of one job and job seeker, in table order. */
+  public final Object findMatching(String employerJobId, String jobseekerAccountKey, Continuation<? super List<ConversationRecord>> continuation) {
+    RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire("SELECT * FROM conversationrecord WHERE employerJobId = ? AND jobseekerAccountKey = ?", 2);
+    roomSqlQuery.bindString(employerJobId, 1);
+    roomSqlQuery.bindString(jobseekerAccountKey, 2);
+    // classId 2 maps full rows and releases the query after the read.
+    return NestedScrollSource.execute(this.__db, new CancellationSignal(), new ConversationQueryTask(this, roomSqlQuery, 2), continuation);
+  }
+
+  /** Writes the records with INSERT OR REPLACE in one transaction. */
+  public final Object upsert(List<ConversationRecord> records, Continuation<? super kotlin.Unit> continuation) {
+    return androidx.room.CoroutinesRoom.execute(this.__db, true, null, () -> {
+      this.__insertAdapterOfConversationRecord.insert(records);
+      return kotlin.Unit.INSTANCE;
+    }, continuation);
+  }
 }

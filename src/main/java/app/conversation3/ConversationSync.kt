@@ -25,7 +25,7 @@ class ConversationSync(
             messageId,
             application.employerJobId ?: "",
             application.jobseekerAccountKey,
-            application.applicationId,
+            application.id,
             Date().toInstant().toEpochMilli(),
             EventType.MESSAGE,
             when (application.applicationType) {
