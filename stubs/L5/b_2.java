@@ -63,4 +63,40 @@ public final class b_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(ui.compose.B_2.a, c, 0);
         node.Emit.end(c);
     }
+
+    /**
+     * createHiltViewModelFactory(owner) with default arguments: the owner's default factory (the Hilt one in a Hilt activity), with
+     * args added to the creation extras so the view model's SavedStateHandle starts from them.
+     */
+    public static androidx.lifecycle.l0_2 p0(Object owner, android.os.Bundle args, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory base =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        androidx.lifecycle.l0_2 delegate = base instanceof androidx.lifecycle.l0_2 ? (androidx.lifecycle.l0_2) base : new androidx.lifecycle.l0_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T b(Class<T> modelClass, M1.c_2 extras) {
+                return base.create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), extras);
+            }
+        };
+        return new factory.ViewModelFactory(delegate, args);
+    }
+
+    /** The label of an employer role: its raw value in words ("HIRING_MANAGER" reads "Hiring manager"). */
+    public static String l1(app.feedback.EmployerRoleType role, Object composer) {
+        String words = role.rawValue.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
+        return role.rawValue.equals(role.rawValue.toUpperCase(java.util.Locale.ROOT)) && role.rawValue.length() <= 3
+                ? role.rawValue : Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** A content block shown as is: a composable runs, anything else shows as text. */
+    public static void z(Object content, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode box = node.Emit.start(c, "Content");
+        box.setModifier(modifier);
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        } else if (content != null) {
+            node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, content.toString());
+        }
+        node.Emit.end(c);
+    }
 }

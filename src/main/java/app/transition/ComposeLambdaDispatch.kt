@@ -10,7 +10,8 @@ import I.i1_2
 import I.u3_2
 
 import I6.E2_2
-import I6.P2_2
+import app.background.MessageListData as P2_2
+import q.Q_2
 
 import K9.n0_2
 
@@ -58,7 +59,7 @@ class ComposeLambdaDispatch(
             }
 
             12 -> {
-                val cause = captured as P6.a_2
+                val cause = captured as status.CandidateStatus
                 // Only ordinals 0 and 1 have an icon. Any other ordinal throws, so a new enum
                 // constant needs its own arm here.
                 val iconResource = when (cause.ordinal) {
@@ -82,7 +83,7 @@ class ComposeLambdaDispatch(
 
             13 -> {
                 u3_2.b(
-                    L5.b_2.l1(captured as app.feedback.X_2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    L5.b_2.l1(captured as app.feedback.EmployerRoleType, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070,
                 )
             }
@@ -91,8 +92,8 @@ class ComposeLambdaDispatch(
                 val spec = captured as P2_2
                 val args: Bundle = I0.i_2.i(
                     arrayOf<Pair<String, Any?>>(
-                        "EXTRAS_SUBMISSION_ID" to spec.m,
-                        "EXTRAS_IS_TRIAGE_REQUIRED" to spec.v,
+                        "EXTRAS_SUBMISSION_ID" to spec.submissionId,
+                        "EXTRAS_IS_TRIAGE_REQUIRED" to spec.isTriageRequired,
                     )
                 )
                 val composerImpl = composer as M.q_2
@@ -132,7 +133,7 @@ class ComposeLambdaDispatch(
                 val chatVm = chatModel as CandidateProfileViewModel
 
                 val navigator = composerImpl.m(E2_2.a) as d9.x_2
-                val isMatchedCandidate = spec.u == N6.m_2.RESUME_CONTACT
+                val isMatchedCandidate = spec.applicationType == app.candidates.ApplicationType.RESUME_CONTACT
 
                 // remember { mutableStateOf(false) }
                 composerImpl.W(-492369756)
@@ -148,25 +149,25 @@ class ComposeLambdaDispatch(
                 @Suppress("UNCHECKED_CAST")
                 val requestedListLoad = remembered as M.h0_2<Boolean>
 
-                val candidateState: l1_2<*> = z9.i_2.u(chatVm.k, composerImpl)
-                val candidate = candidateState.value as q7.n_2?
-                val hasChatContext = candidate?.b != null
+                val candidateState: l1_2<*> = z9.i_2.u(chatVm.currentJob, composerImpl)
+                val candidate = candidateState.value as app.candidateprofile.CurrentJobViewState?
+                val hasChatContext = candidate?.headline != null
                 // The key is the constant true, so it never changes between recompositions.
                 M.s_2.d(true, app.candidateprofile.N_2(chatVm, spec, null), composerImpl)
                 val viewKind = if (isMatchedCandidate)
-                    E7.D_2.MatchedCandidateConversationView
+                    app.analytics.ScreenName.MatchedCandidateConversationView
                 else
-                    E7.D_2.ConversationView
+                    app.analytics.ScreenName.ConversationView
 
                 composerImpl.W(2000126763)
                 // This group opens whether or not the flag is set and closes after the branch, so
                 // the group structure is the same either way.
                 if (requestedListLoad.value) {
-                    val state = candidateState.value as q7.n_2?
-                    val ctx = state?.b
+                    val state = candidateState.value as app.candidateprofile.CurrentJobViewState?
+                    val ctx = state?.headline
                     var shown: Unit? = null
                     if (ctx != null) {
-                        val request = S6.z_2(ctx, spec.q)
+                        val request = S6.z_2(ctx, spec.candidateName)
                         composerImpl.W(-1008847398)
                         // The dismiss callback is rebuilt only when the state object changed or
                         // the slot is empty. Otherwise the cached one is used.
@@ -189,7 +190,7 @@ class ComposeLambdaDispatch(
                 }
                 composerImpl.u(false)
 
-                E7.H_2.a(
+                app.analytics.LoggingComposables.ProvideEventLogger(
                     viewKind,
                     null,
                     null,
@@ -218,7 +219,7 @@ class ComposeLambdaDispatch(
 
             21 -> {
                 val activity = captured as DebugFlagsActivity
-                DebugFlagsActivity.B(activity, P8.J_2(emptyFlags, n9.o_2.q2(activity.N)), composer, 72)
+                DebugFlagsActivity.renderFlags(activity, app.debug.FilterResult(emptyFlags, n9.o_2.q2(activity.flagItems)), composer, 72)
             }
 
             22 -> {
@@ -241,7 +242,7 @@ class ComposeLambdaDispatch(
 
             else -> {
                 val activity = captured as DebugProctorActivity
-                DebugProctorActivity.D(activity, P8.J_2(emptyFlags, n9.o_2.q2(activity.N)), composer, 72)
+                DebugProctorActivity.debugProctorScreen(activity, app.debug.FilterResult(emptyFlags, n9.o_2.q2(activity.editors)), composer, 72)
             }
         }
     }
