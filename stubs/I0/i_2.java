@@ -66,4 +66,9 @@ public final class i_2 {
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return runner.QueryRunner.obtain(modelClass, owner, factory, extras, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope T(androidx.lifecycle.ViewModel viewModel) {
+        return app.viewmodel.QueryRunner.viewModelScope(viewModel);
+    }
 }

@@ -2,4 +2,8 @@
 package q9;
 
 public interface e_2 extends kotlin.coroutines.Continuation<Object> {
+    /** resume(value) */
+    default void i(Object value) {
+        resumeWith(value);
+    }
 }
