@@ -17,7 +17,11 @@ object EmployerComposables {
         Emit.end(composer)
     }
 
-    /** The employer profile: name, e-mail, phone and company, with back, edit and retry actions. */
+    /**
+     * The employer profile: name, e-mail, phone and company, with back, edit and retry actions. Its parameters line up with
+     * AppUtils.ProfileScreenContent (state, three actions, two role callbacks, banner action, profile-updated callback), which
+     * this should hand over to once profile.ProfileScreenState exists.
+     */
     @JvmStatic
     fun EmployerProfile(
         state: EmployerProfileState,
