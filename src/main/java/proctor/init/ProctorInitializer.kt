@@ -15,7 +15,7 @@ import app.graphql.JobseekerMobileAppInit
 import app.graphql.Payload
 import app.graphql.ProctorResult
 import app.graphql.input.OptionalValue
-import app.jobs.state.ComposeHelpers
+import app.onegraph.OnegraphQueries as ComposeHelpers
 import app.model2.parseList
 import app.model2.toList
 import app.model2.toMap
@@ -28,7 +28,8 @@ import com.wlproctor.loader.jsonmodels.CtkResultsModel
 import com.wlproctor.loader.jsonmodels.InitServiceProctorResult
 import com.wlproctor.loader.jsonmodels.ProctorGroupsResultData
 import com.wlproctor.loader.jsonmodels.ProctorResultsModel
-import json.indices.Indices
+import graphql.AndroidGraphQL as Indices
+import graphql.GqlConfig as LocaleRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
@@ -293,5 +294,11 @@ class ProctorInitializer(
             throw IllegalStateException("no result")
         }
         throw IllegalStateException("$executionResult: ${executionResult.error}")
+    }
+
+    /** The web-view configuration (JSON) that test's current bucket carries as its payload, once the running load is done. */
+    suspend fun fetchWorkSession(test: app.background.ExperimentTest): webview.ProctorWorkSession {
+        loadJob?.join()
+        return webview.ProctorWorkSession(proctorHolder.experiments.getExperiment(test).payload)
     }
 }
