@@ -56,6 +56,11 @@ public final class TaggedLogger {
         error(str, th);
     }
 
+    /** Logs a failure at error level with its own message, as the view models' failure callbacks do. */
+    public final void e(Throwable th) {
+        error(String.valueOf(th.getMessage()), th);
+    }
+
     public final void info(String str) {
         AppScreensKt.requireParameter(str, "msg");
         Log.i(this.tag, str);

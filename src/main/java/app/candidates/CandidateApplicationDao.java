@@ -100,4 +100,9 @@ public final class CandidateApplicationDao {
             this.database.endTransaction();
         }
     }
+
+    /** Empties the application table in one transaction, through the shared delete statement (dispatcher kind 0). */
+    public final void deleteAll() {
+        new CallableDispatcher(0, this).execute();
+    }
 }

@@ -15,4 +15,16 @@ public final class ComponentHolder {
     factory = new ComponentFactory(this, driver, 13);
   }
 
+
+  /** Deletes every stored experiment override in one transaction. */
+  public final void deleteAll() {
+    component.beginTransaction();
+    try {
+      component.compileStatement("DELETE FROM OverrideProctor").executeUpdateDelete();
+      component.setTransactionSuccessful();
+    } finally {
+      component.endTransaction();
+    }
+    component.notifyWrite();
+  }
 }

@@ -107,4 +107,9 @@ public final class ConversationDao {
     // classId 0 keeps the query across the flow's re-reads.
     return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, roomSqlQuery, 0));
   }
+
+  /** Empties the conversation table in one transaction, through the shared delete statement (dispatcher kind 1). */
+  public final void deleteAll() {
+    new app.candidates.CallableDispatcher(1, this).execute();
+  }
 }

@@ -80,4 +80,9 @@ public final class TimelineEventDao {
     public final void deleteAll() {
         new app.candidates.CallableDispatcher(3, this).execute();
     }
+
+    /** Tells the database's observers that the timeline table changed, so they read it again after a reset. */
+    public final void resetVersion() {
+        this.database.notifyWrite();
+    }
 }

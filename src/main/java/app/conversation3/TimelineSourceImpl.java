@@ -17,4 +17,10 @@ public final class TimelineSourceImpl implements TimelineSource {
         this.pollTrigger = new PollTrigger(this, database2, 9);
         this.refreshTrigger = new RefreshTrigger(this, database2, 4);
     }
+
+    /** Empties the message template table in one transaction, through the refresh trigger (dispatcher kind 2). */
+    @Override
+    public final void deleteAll() {
+        new app.candidates.CallableDispatcher(2, this).execute();
+    }
 }

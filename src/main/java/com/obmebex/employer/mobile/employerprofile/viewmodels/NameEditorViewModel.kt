@@ -3,14 +3,14 @@ package com.obmebex.employer.mobile.employerprofile.viewmodels
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import api.executeApiCallWithDefaults
-import background.HqmEmployerProfileNameUpdate
+import app.background.UpdateHQMCurrentEmployerProfileName as HqmEmployerProfileNameUpdate
 import employerprofile.coroutines.NameSaveAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.analytics.LoggerDelegate
 import profile.EmployerProfileUpdateException
-import profile.LocaleRepository
-import profile.LocaleRepositoryImpl
+import repository.StateFetcher as LocaleRepository
+import state.StateFetcher as LocaleRepositoryImpl
 
 /**
  * Both the name editor and the role editor read their starting values from saved state and save
@@ -53,7 +53,7 @@ class NameEditorViewModel(savedStateHandle: SavedStateHandle, repository: Locale
             onLoading = { loading -> _coroutinesState.update { it.copy(saving = loading) } },
         ) {
             // Reads both fields when the call runs, so the latest edited values are sent.
-            repository.updateName(_coroutinesState.value.label, _coroutinesState.value.input)
+            repository.updateName(_coroutinesState.value.label, _coroutinesState.value.input).profileNameUpdate
         }.getOrNull()
         if (response != null) {
             return response

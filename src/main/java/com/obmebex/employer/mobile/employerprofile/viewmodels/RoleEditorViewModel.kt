@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.analytics.LoggerDelegate
 import profile.EmployerProfileUpdateException
-import profile.LocaleRepository
-import profile.LocaleRepositoryImpl
+import repository.StateFetcher as LocaleRepository
+import state.StateFetcher as LocaleRepositoryImpl
 import app.feedback.EmployerRoleType
 
 class RoleEditorViewModel(savedStateHandle: SavedStateHandle, repository: LocaleRepositoryImpl) : ViewModel() {
@@ -29,7 +29,7 @@ class RoleEditorViewModel(savedStateHandle: SavedStateHandle, repository: Locale
             onLoading = { loading -> _coroutinesState.update { it.copy(saving = loading) } },
         ) {
             // Only the role currently held in state is sent.
-            repository.updateRole(_coroutinesState.value.label)
+            repository.updateRole(_coroutinesState.value.label).updateHQMCurrentEmployerRole
         }.getOrNull()
         if (response != null) {
             return response

@@ -19,6 +19,6 @@ internal class RejectionViewModel(
     private val submissionId = checkNotNull(savedStateHandle.get<String>("EXTRAS_SUBMISSION_ID"))
 
     suspend fun submitRejection(message: String): Result<Boolean> {
-        return executeApiCallWithDefaults(RejectionSubmitBlock(message))
+        return executeApiCallWithDefaults(RejectionSubmitBlock(message, submissionId, messageSender, candidateStatusUpdater))
     }
 }
