@@ -15,4 +15,44 @@ public final class CandidateDatabase {
     this.adapter = new DaoAdapter(this, database, 7);
     new DaoStatement(this, database, 2);
   }
+
+  /** The index records of one conversation (CandidateListQuery variant 0). */
+  public final Object findByConversationId(String conversationId, kotlin.coroutines.Continuation<? super java.util.List<CandidateSubmissionIndexRecord>> continuation) {
+    T1.J_2 statement = T1.J_2.b("SELECT * FROM CandidateSubmissionIndexRecord WHERE conversationId = ?", 1);
+    statement.B0(conversationId, 1);
+    return queries.QueryRunner.run(this.database, new android.os.CancellationSignal(), new CandidateListQuery(this, statement, 0), continuation);
+  }
+
+  /** The index records of one candidate, under its candidate or legacy candidate id (variant 1). */
+  public final Object findByCandidateId(String candidateId, kotlin.coroutines.Continuation<? super java.util.List<CandidateSubmissionIndexRecord>> continuation) {
+    T1.J_2 statement = T1.J_2.b("SELECT * FROM CandidateSubmissionIndexRecord WHERE candidateId = ? OR legacyCandidateId = ?", 2);
+    statement.B0(candidateId, 1);
+    statement.B0(candidateId, 2);
+    return queries.QueryRunner.run(this.database, new android.os.CancellationSignal(), new CandidateListQuery(this, statement, 1), continuation);
+  }
+
+  /** Stores the records in one transaction; a record with the same candidateId is replaced. */
+  public final void insertAll(java.util.List<CandidateSubmissionIndexRecord> records) {
+    this.database.beginTransaction();
+    try {
+      android.database.sqlite.SQLiteStatement insert = this.database.compileStatement(
+          "INSERT OR REPLACE INTO `CandidateSubmissionIndexRecord` (`latestEventId`,`candidateId`,`legacyCandidateId`,`conversationId`,`jobseekerAccountKey`,`employerJobId`) VALUES (?,?,?,?,?,?)");
+      for (CandidateSubmissionIndexRecord record : records) {
+        String[] values = {record.latestEventId, record.candidateId, record.legacyCandidateId, record.conversationId, record.jobseekerAccountKey, record.employerJobId};
+        insert.clearBindings();
+        for (int i = 0; i < values.length; i++) {
+          if (values[i] == null) {
+            insert.bindNull(i + 1);
+          } else {
+            insert.bindString(i + 1, values[i]);
+          }
+        }
+        insert.executeInsert();
+      }
+      this.database.setTransactionSuccessful();
+    } finally {
+      this.database.endTransaction();
+    }
+    this.database.notifyWrite();
+  }
 }

@@ -27,7 +27,7 @@ import storage.ApplicationType
 import app.candidates.CandidateApplicationDao
 import app.candidates.CandidateApplicationRecord
 import app.background.CandidateSubmissionMilestone as CandidateMilestone
-import storage.CandidateSubmissionIndexDao
+import app.candidates.CandidateDatabase as CandidateSubmissionIndexDao
 import app.candidates.CandidateSubmissionIndexRecord
 import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import app.candidates.MilestoneMetadata
