@@ -60,7 +60,7 @@ class JobPostRecordRefresher(
         }
         query.B0("SOURCING", argCount)
         val records: List<HostedJobPostRecord> =
-            x3.b_2.t<List<HostedJobPostRecord>>(dao.db, CancellationSignal(), DaoQueryCallable(dao, query, 3))
+            x3.b_2.t(dao.db, CancellationSignal(), DaoQueryCallable(dao, query, 3)) as List<HostedJobPostRecord>
         // Each record is updated in its own call. If several records share an employer job id, the
         // last one seen decides that brief's flag.
         for (record in records) {
@@ -90,7 +90,7 @@ class JobPostRecordRefresher(
         }
         briefQuery.B0("SOURCING", briefArgCount)
         val briefs: List<HostedJobPostBriefRecord> =
-            x3.b_2.t<List<HostedJobPostBriefRecord>>(briefDao.db, CancellationSignal(), DaoQueryCallable(briefDao, briefQuery, 4))
+            x3.b_2.t(briefDao.db, CancellationSignal(), DaoQueryCallable(briefDao, briefQuery, 4)) as List<HostedJobPostBriefRecord>
         for (brief in briefs) {
             // Briefs whose employer job id was not among the updated records are set to listed.
             brief.isListed = listedByEmployerJobId.getOrDefault(brief.employerJobId, true)
