@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import room.SqlQueryBase;
 
-public abstract class E_2 implements database.RoomDatabase, app.room.RoomDatabase, app.db.RoomDb {
+public abstract class E_2 implements database.RoomDatabase, app.room.RoomDatabase, app.db.RoomDb, app.storage.Database {
     public volatile e_2 openHelper;
     public h_2 configuration;
     public r_2 invalidationTracker;

@@ -17,4 +17,49 @@ public final class TimelineSourceImpl implements TimelineSource {
         this.pollTrigger = new PollTrigger(this, database2, 9);
         this.refreshTrigger = new RefreshTrigger(this, database2, 4);
     }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<java.util.List<MessageTemplateRecord>> findAllMessageTemplateRecords() {
+        return x3.b_2.q((T1.E_2) this.database, new String[]{"MessageTemplateRecord"}, () -> {
+            T1.J_2 query = T1.J_2.b("SELECT * FROM MessageTemplateRecord", 0);
+            android.database.Cursor cursor = this.database.query(query, null);
+            try {
+                java.util.List<MessageTemplateRecord> records = new java.util.ArrayList<>(cursor.getCount());
+                int idIndex = cursor.getColumnIndexOrThrow("id");
+                int nameIndex = cursor.getColumnIndexOrThrow("name");
+                int templateIndex = cursor.getColumnIndexOrThrow("template");
+                while (cursor.moveToNext()) {
+                    records.add(new MessageTemplateRecord(cursor.getString(idIndex), cursor.getString(nameIndex), cursor.getString(templateIndex)));
+                }
+                return records;
+            } finally {
+                cursor.close();
+                query.r();
+            }
+        });
+    }
+
+    @Override
+    public final void clear() {
+        this.database.beginTransaction();
+        try {
+            this.refreshTrigger.d().executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+        this.database.notifyWrite();
+    }
+
+    @Override
+    public final void index(java.util.List<MessageTemplateRecord> records) {
+        this.database.beginTransaction();
+        try {
+            this.pollTrigger.insert(records);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+        this.database.notifyWrite();
+    }
 }

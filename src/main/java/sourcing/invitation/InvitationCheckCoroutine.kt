@@ -18,7 +18,7 @@ suspend fun invitationCheckCoroutine(
     isLoading.value = true
     val response = viewModel.sendInvitation(
         message.value.event.message,
-        sendInvitationCoroutine
+        { kotlinx.coroutines.CompletableDeferred(sendInvitationCoroutine(it)) }
     )
     // Loading is cleared before branching, so the flag is reset on both outcomes.
     isLoading.value = false

@@ -1,6 +1,6 @@
 package sourcing.invitation
 
-import app.solnevan.InvitationRepository
+import solnevan.SolneVanResult as InvitationRepository
 import app.snackbar.toSnackbarViewData
 import app.text.LogEvent
 import app.ui.employer.StateStore
