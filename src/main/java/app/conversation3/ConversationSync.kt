@@ -14,6 +14,9 @@ class ConversationSync(
     private val submissionsRepository: CandidateSubmissionsRepositoryImpl,
     private val json: Json,
 ) {
+    /** The stored timeline event with this id, or null. */
+    suspend fun findEvent(eventId: String): TimelineEventRecord? = database.findEventById(eventId)
+
     suspend fun insertApplicationMessage(applicationId: String, userId: String, messageId: String, messageText: String) {
         // Throws Error, not an Exception, when the application is unknown.
         val application = submissionsRepository.getApplicationByIdSync(applicationId)

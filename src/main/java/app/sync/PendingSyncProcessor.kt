@@ -1,6 +1,6 @@
 package app.sync
 
-import app.background.CandidateSubmission
+import app.candidates.CandidateApplicationRecord as CandidateSubmission
 import app.candidates.ConversationRepositoryLocal as CandidateSubmissionsRepository
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import conversations.Conversation

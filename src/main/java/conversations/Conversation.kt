@@ -1,0 +1,4 @@
+package conversations
+
+/** A stored conversation. */
+typealias Conversation = app.conversation2.ConversationRecord

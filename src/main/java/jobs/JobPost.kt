@@ -1,0 +1,4 @@
+package jobs
+
+/** A stored job post. */
+typealias JobPost = app.background.HostedJobPost
