@@ -15,7 +15,7 @@ import app.candidate.resume.SourcingResume
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.actions.ActionSwitch
-import app.background.CandidateDetail
+import app.sourcing.CandidateDetail
 
 /**
  * Sourcing list content: the search bar, then a loading indicator, an error screen, or the
