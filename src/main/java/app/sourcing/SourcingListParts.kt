@@ -92,7 +92,7 @@ private inline fun node(kind: String, modifier: Any = ui.EmptyModifier.INSTANCE,
     Emit.end(composer)
 }
 
-private fun leaf(kind: String, text: String? = null, onClick: (() -> Unit)? = null): LayoutNode {
+private fun leaf(kind: String, text: String? = null, onClick: (() -> Any?)? = null): LayoutNode {
     val n = Emit.leaf(currentComposerOrThrow(), kind, ui.EmptyModifier.INSTANCE)
     if (text != null) n.set(LayoutNode.TEXT, text)
     if (onClick != null) n.set(LayoutNode.ON_CLICK, onClick)
@@ -124,7 +124,7 @@ fun Label(modifier: Modifier) {
 
 /** What went wrong in the last load, with a retry that runs [thunk]. */
 @Composable
-fun errorScreen(state: SheetUpdateAction, thunk: () -> Unit) {
+fun errorScreen(state: SheetUpdateAction, thunk: () -> Any?) {
     node("ErrorScreen") {
         leaf("Text", state.name)
         leaf("Button", "Retry", thunk)
@@ -138,8 +138,8 @@ fun showResumeDetail(
     key: ResumeKey,
     candidate: JobSeekerMatch,
     selectedIndex: Int,
-    primaryAction: () -> Unit,
-    secondaryAction: () -> Unit,
+    primaryAction: () -> Any?,
+    secondaryAction: () -> Any?,
     onClose: () -> Unit,
 ) {
     node("ResumeDetail") { n ->

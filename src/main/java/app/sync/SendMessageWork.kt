@@ -1,6 +1,7 @@
 package app.sync
 
 import A2.G
+import app.background.SendConversationEventData
 import app.background.SendConversationEventMutation
 import app.feedback.IdContextInput
 import app.feedback.SendConversationEventInput
@@ -29,7 +30,7 @@ class SendMessageWork(
                 messageBody = G(text),
             ),
         )
-        val response = y2.a_2(settings.apolloClient, mutation).a()
+        val response = y2.a_2<SendConversationEventData>(settings.apolloClient, mutation as Any).a()
         response.a().sendConversationEvent
             ?: throw IllegalStateException("Message $localMessageId was not sent to conversation $conversationId")
     }

@@ -17,10 +17,10 @@ internal suspend fun CandidateDetailViewModel.CandidateDetailLoader(candidateId:
 
     // REGULAR and PLACEHOLDER share one parser. SELF_SCHEDULER entries are parsed differently.
     val name = when (candidateApplication.type) {
-        ApplicationType.REGULAR,
-        ApplicationType.PLACEHOLDER ->
+        ApplicationType.DRADIS,
+        ApplicationType.HQM ->
             candidateApplication.applicant(json)?.name
-        ApplicationType.SELF_SCHEDULER ->
+        ApplicationType.RESUME_CONTACT ->
             candidateApplication.scheduledApplicant(json)?.name
         else -> throw NoWhenBranchMatchedException()
     }

@@ -16,6 +16,7 @@ import app.candidate.resume.ResumeFileUrl
 import app.candidate.resume.ResumeLoadError
 import app.candidate.resume.ResumeText
 import app.candidate.resume.ViewState
+import app.candidate.resume.CandidateDetailLoader
 import app.csrf.ApolloCandidateRepository
 import app.csrf.CandidateMessageException
 import app.csrf.CandidateRepository
@@ -31,6 +32,7 @@ import com.obmebex.employer.mobile.candidates.domain.Mappers
 import java.net.URL
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -189,5 +191,60 @@ class CandidateDetailViewModel(
         onError = { isSaving.value = false }
     ) { api ->
         api.updateCandidateStatus(type)
+    }
+
+    // What the candidate detail functions of app.candidate.resume read and set.
+
+    /** The application (submission) the screen shows. */
+    val candidateId: String get() = submissionId
+
+    /** Moves the candidate to a hiring decision. */
+    val statusUpdater: ApplicationSyncer get() = candidateStatusUpdater
+
+    /** True once a hiring decision is being sent. */
+    val isUpdatingStatus = mutableStateOf(false)
+
+    /** Why loading the candidate failed, or null. */
+    val loadError = mutableStateOf<app.candidate.resume.ResumeLoadError?>(null)
+
+    /** The candidate header (the applicant's name). */
+    val uiState = MutableStateFlow(app.candidate.resume.CandidateUiState())
+
+    /** The kind of the application on screen, once loaded. */
+    val applicationType = mutableStateOf<app.candidates.ApplicationType?>(null)
+
+    /** The hiring decision stored for the candidate (from the milestone of the stored application). */
+    val statusTracker = app.hiredstatus.HiringStatusTracker(
+        submissionsRepository.observeApplication(submissionId)
+            .map { record ->
+                record?.decodeMilestoneMetadata(json)?.milestoneId?.let { id ->
+                    app.hiring.HiringStatus.values().firstOrNull { it.name == id }
+                }
+            }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+    )
+
+    /** Whether the candidate counts as hired for the feedback prompt. */
+    val hiredStatusFlag: Any = app.hiredstatus.HiredStatusFlag()
+
+    /** Requests to show the hired feedback prompt. */
+    val hiredFeedback = app.hiredstatus.HiredFeedback()
+
+    companion object {
+        /** Loads the resume of the application's job seeker; a failure is kept in loadError. */
+        suspend fun loadCandidateDetails(viewModel: CandidateDetailViewModel, candidateId: String, submissionId: String) {
+            val application = viewModel.submissionsRepository.observeApplication(candidateId).first()
+            if (application == null) {
+                viewModel.loadError.value = ResumeLoadError.NO_DATA
+                return
+            }
+            val outcome = viewModel.loadResume(application.jobseekerAccountKey, submissionId)
+            viewModel.loadError.value = if (outcome == ResumeLoadError.NO_ERROR) null else outcome
+        }
+
+        /** Loads the candidate again. */
+        suspend fun loadCandidateInfo(viewModel: CandidateDetailViewModel, candidateId: String) {
+            viewModel.CandidateDetailLoader(candidateId)
+        }
     }
 }
