@@ -46,4 +46,10 @@ open class StateFetcher(private val client: GraphQlClient) {
 
     /** The profile flag the employer profile screen shows: whether the account's email is verified (false without an email). */
     open suspend fun loadProfile(): Boolean = isEmailVerified() ?: false
+
+    /** The current employer user and profile, under the name the onboarding checks use. */
+    open suspend fun fetchUserAndProfile(): CurrentEmployerUserAndProfileData = fetchProfile()
+
+    /** Whether the account's email is verified (null without an email), under the name the onboarding checks use. */
+    open suspend fun fetchFlag(): Boolean? = isEmailVerified()
 }

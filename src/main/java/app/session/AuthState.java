@@ -6,4 +6,9 @@ package app.session;
 public enum AuthState {
     Authorized,
     Unauthorized
+
+    /** True for Authorized (Kotlin reads it as isAuthorized). */
+    public final boolean isAuthorized() {
+        return this == Authorized;
+    }
 }

@@ -82,4 +82,7 @@ class SessionManager(
      */
     suspend fun refreshToken(): String? =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tokenProvider.getValidToken(null) }
+
+    /** The signed-in account's key (stored by saveToken); null before sign-in. */
+    fun accountKey(): String? = identityRepository.getAccountId()
 }

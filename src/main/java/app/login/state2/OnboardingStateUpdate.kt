@@ -1,5 +1,6 @@
 package app.login.state2
 
+import I7.MilitaryStatus
 import app.session.AuthState
 import com.obmebex.employer.mobile.login.views.OnboardingStateCheckerImpl
 import kotlinx.coroutines.CoroutineScope

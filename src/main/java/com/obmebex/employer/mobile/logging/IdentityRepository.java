@@ -130,4 +130,10 @@ public final class IdentityRepository {
     public final void setSecondaryAccountId(String value) {
         this.secondaryAccountId.setValue(value, properties[5]);
     }
+
+    /** The identity snapshot, typed for Kotlin callers. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<app.analytics.Identity> getIdentityState() {
+        return (kotlinx.coroutines.flow.StateFlow) this.state;
+    }
 }

@@ -131,4 +131,8 @@ class OnboardingStateCheckerImpl(
         const val KEY_ONBOARDING_STATE = "Info.Onboarding.StateKey"
         const val KEY_ONBOARDING_JOB_SELECTED = "Info.Onboarding.JobSelectionKey"
     }
+
+    // Names the onboarding coroutines (app.login.state2) use for this checker's sources.
+    val appSession: StateFetcher get() = stateFetcher
+    val authRepository: SessionManager get() = sessionManager
 }
