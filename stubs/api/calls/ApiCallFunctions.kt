@@ -45,3 +45,7 @@ suspend fun <R> executeApiCallWithDefaults(
 suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () -> R): Result<R> =
     executeApiCall(fetcher)
 
+
+/** The form that hands [requestComposer] to [responseHandler] as the call; same outcome rules as [executeApiCall]. */
+suspend fun <T, R> executeApiCallWithDefaults(requestComposer: T, responseHandler: suspend (T) -> R): Result<R> =
+    executeApiCall { responseHandler(requestComposer) }

@@ -1,6 +1,7 @@
 package app.candidates;
 
 import app.model2.DaoAdapter;
+import database.RoomSqlQuery;
 import app.model2.DaoStatement;
 
 /** Holds the database and its statement adapters. */
@@ -14,5 +15,57 @@ public final class CandidateDatabase {
     // ends.
     this.adapter = new DaoAdapter(this, database, 7);
     new DaoStatement(this, database, 2);
+  }
+
+  /**
+   * The submission index rows of the candidate (account key or legacy id) for the job, read once;
+   * an empty list when there are none.
+   */
+  public final Object findForConversation(String jobseekerAccountKey, String legacyCandidateId, String employerJobId, kotlin.coroutines.Continuation<? super java.util.List<CandidateSubmissionIndexRecord>> continuation) {
+    RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateSubmissionIndexRecord WHERE employerJobId IS ? AND (jobseekerAccountKey IS ? OR legacyCandidateId IS ?)", 3);
+    String[] args = {employerJobId, jobseekerAccountKey, legacyCandidateId};
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] == null) {
+        query.bindNull(i + 1);
+      } else {
+        query.bindString(args[i], i + 1);
+      }
+    }
+    return scroll.NestedScrollSource.execute(database, new android.os.CancellationSignal(), () -> {
+      android.database.Cursor cursor = database.query(query, null);
+      try {
+        java.util.ArrayList<CandidateSubmissionIndexRecord> rows = new java.util.ArrayList<>();
+        while (cursor.moveToNext()) {
+          rows.add(new CandidateSubmissionIndexRecord(
+              cursor.getString(cursor.getColumnIndexOrThrow("latestEventId")),
+              cursor.getString(cursor.getColumnIndexOrThrow("candidateId")),
+              cursor.getString(cursor.getColumnIndexOrThrow("legacyCandidateId")),
+              cursor.getString(cursor.getColumnIndexOrThrow("conversationId")),
+              cursor.getString(cursor.getColumnIndexOrThrow("jobseekerAccountKey")),
+              cursor.getString(cursor.getColumnIndexOrThrow("employerJobId"))));
+        }
+        return rows;
+      } finally {
+        cursor.close();
+      }
+    }, continuation);
+  }
+
+  /** Writes the row with INSERT OR REPLACE (same candidateId replaced). */
+  public final Object upsert(CandidateSubmissionIndexRecord record, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    return scroll.NestedScrollSource.execute(database, null, () -> {
+      android.database.sqlite.SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `CandidateSubmissionIndexRecord` (`latestEventId`,`candidateId`,`legacyCandidateId`,`conversationId`,`jobseekerAccountKey`,`employerJobId`) VALUES (?,?,?,?,?,?)");
+      String[] values = {record.latestEventId, record.candidateId, record.legacyCandidateId, record.conversationId, record.jobseekerAccountKey, record.employerJobId};
+      for (int i = 0; i < values.length; i++) {
+        if (values[i] == null) {
+          statement.bindNull(i + 1);
+        } else {
+          statement.bindString(i + 1, values[i]);
+        }
+      }
+      statement.executeInsert();
+      database.notifyWrite();
+      return kotlin.Unit.INSTANCE;
+    }, continuation);
   }
 }

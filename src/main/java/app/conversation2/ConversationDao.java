@@ -107,4 +107,62 @@ public final class ConversationDao {
     // classId 0 keeps the query across the flow's re-reads.
     return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, roomSqlQuery, 0));
   }
+
+  private RoomSqlQuery matchingQuery(String employerJobId, String jobseekerAccountKey) {
+    RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire("SELECT * FROM conversationrecord WHERE employerJobId = ? AND jobseekerAccountKey IS ?", 2);
+    roomSqlQuery.bindString(employerJobId, 1);
+    if (jobseekerAccountKey == null) {
+      roomSqlQuery.bindNull(2);
+    } else {
+      roomSqlQuery.bindString(jobseekerAccountKey, 2);
+    }
+    return roomSqlQuery;
+  }
+
+  /** The conversations of the job with the candidate's account, read once (classId 2 releases the query). */
+  public final Object findMatching(String employerJobId, String jobseekerAccountKey, Continuation<? super List<ConversationRecord>> continuation) {
+    return NestedScrollSource.execute(this.__db, new CancellationSignal(), new ConversationQueryTask(this, matchingQuery(employerJobId, jobseekerAccountKey), 2), continuation);
+  }
+
+  /** The same conversations as a flow that re-reads whenever conversationrecord changes (classId 1 keeps the query). */
+  public final kotlinx.coroutines.flow.Flow<List<ConversationRecord>> observeMatching(String employerJobId, String jobseekerAccountKey) {
+    return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, matchingQuery(employerJobId, jobseekerAccountKey), 1));
+  }
+
+  /** Writes every record with INSERT OR REPLACE, so a stored conversation with the same id is replaced; one transaction. */
+  public final Object upsert(List<ConversationRecord> records, Continuation<? super kotlin.Unit> continuation) {
+    return NestedScrollSource.execute(this.__db, null, () -> {
+      __db.beginTransaction();
+      try {
+        android.database.sqlite.SQLiteStatement statement = __db.compileStatement("INSERT OR REPLACE INTO `ConversationRecord` (`id`,`source`,`employerJobId`,`jobKey`,`jobUrl`,`legacyCandidateId`,`jobseekerAccountKey`,`jobseekerName`,`lastEventId`,`lastEventTimestamp`,`lastMessagePreview`,`hasAttachment`,`hasUnread`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        for (ConversationRecord record : records) {
+          statement.clearBindings();
+          statement.bindString(1, record.id);
+          statement.bindString(2, record.source.name());
+          Object[] texts = {record.employerJobId, record.jobKey, record.jobUrl, record.legacyCandidateId, record.jobseekerAccountKey, record.jobseekerName, record.lastEventId};
+          for (int i = 0; i < texts.length; i++) {
+            if (texts[i] == null) {
+              statement.bindNull(3 + i);
+            } else {
+              statement.bindString(3 + i, (String) texts[i]);
+            }
+          }
+          statement.bindLong(10, record.lastEventTimestamp);
+          if (record.lastMessagePreview == null) {
+            statement.bindNull(11);
+          } else {
+            statement.bindString(11, record.lastMessagePreview);
+          }
+          statement.bindLong(12, record.hasAttachment ? 1L : 0L);
+          statement.bindLong(13, record.hasUnread ? 1L : 0L);
+          statement.executeInsert();
+        }
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+      __db.notifyWrite();
+      return kotlin.Unit.INSTANCE;
+    }, continuation);
+  }
 }

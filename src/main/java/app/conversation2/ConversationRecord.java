@@ -113,4 +113,9 @@ public final class ConversationRecord {
     // The output includes jobseekerName and lastMessagePreview verbatim.
     return Preconditions.appendAndBuild(new StringBuilder("ConversationRecord(id=").append(this.id).append(", source=").append(this.source).append(", employerJobId=").append(this.employerJobId).append(", jobKey=").append(this.jobKey).append(", jobUrl=").append(this.jobUrl).append(", legacyCandidateId=").append(this.legacyCandidateId).append(", jobseekerAccountKey=").append(this.jobseekerAccountKey).append(", jobseekerName=").append(this.jobseekerName).append(", lastEventId=").append(this.lastEventId).append(", lastEventTimestamp=").append(this.lastEventTimestamp).append(", lastMessagePreview=").append(this.lastMessagePreview).append(", hasAttachment=").append(this.hasAttachment).append(", hasUnread="), this.hasUnread, ")");
   }
+
+  /** The conversation's id, as Kotlin callers name it (conversationId). */
+  public final String getConversationId() {
+    return id;
+  }
 }

@@ -69,8 +69,8 @@ class ConversationRepository(
         val application = remoteSource.findApplicationById(applicationId) ?: return null
         return pickBestMatch(
             matches = database.findMatching(
-                employerJobId = application.employerJobId ?: "",
-                jobseekerAccountKey = application.jobseekerAccountKey
+                application.employerJobId ?: "",
+                application.jobseekerAccountKey
             ),
             applicationType = application.applicationType
         )
@@ -103,9 +103,9 @@ class ConversationRepository(
             // Only the first submission is considered, and only when it has no conversationId yet.
             // A null or empty lookup, or an already linked submission, skips this conversation.
             val submission = recordDao.findForConversation(
-                jobseekerAccountKey = conversation.jobseekerAccountKey,
-                legacyCandidateId = conversation.legacyCandidateId,
-                employerJobId = conversation.employerJobId
+                conversation.jobseekerAccountKey,
+                conversation.legacyCandidateId,
+                conversation.employerJobId
             )?.firstOrNull()?.takeIf { it.conversationId == null } ?: continue
 
             // The index record is copied from the submission, with this conversation's id filled
