@@ -122,4 +122,7 @@ class ConversationRepository(
             )
         }
     }
+
+    /** The conversation of the application, under the name the timeline sync uses. */
+    suspend fun getConversationSync(applicationId: String): ConversationRecord? = fetchConversation(applicationId)
 }

@@ -7,6 +7,7 @@ import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import java.util.Date
+import app.conversation3.TimelineEventType as EventType
 
 class ConversationSync(
     private val database: TimelineEventDao,

@@ -80,4 +80,56 @@ public final class TimelineEventDao {
     public final void deleteAll() {
         new app.candidates.CallableDispatcher(3, this).execute();
     }
+
+    private static app.db.RoomSqlQuery timelineQuery(String sql, String employerJobId, String jobseekerAccountKey) {
+        app.db.RoomSqlQuery query = app.db.RoomSqlQuery.acquire(sql, 2);
+        query.bindString(employerJobId, 1);
+        if (jobseekerAccountKey == null) {
+            query.bindNull(2);
+        } else {
+            query.bindString(jobseekerAccountKey, 2);
+        }
+        return query;
+    }
+
+    /** The timeline of the job with the candidate's account, oldest first, read again whenever the table changes (QueryCallable kind 0). */
+    public final kotlinx.coroutines.flow.Flow<List<TimelineEventRecord>> getTimeline(String employerJobId, String jobseekerAccountKey) {
+        app.db.RoomSqlQuery query = timelineQuery("SELECT * FROM timelineeventrecord WHERE employerJobId = ? AND jobseekerAccountKey IS ? ORDER BY timestamp ASC", employerJobId, jobseekerAccountKey);
+        return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.database, false, new String[]{"timelineeventrecord"}, new QueryCallable(this, query, 0));
+    }
+
+    /** The newest event of the candidate's account on the job, or null when there is none (QueryCallable kind 1). */
+    public final Object getLastEvent(String accountKey, String employerJobId, kotlin.coroutines.Continuation<? super TimelineEventRecord> continuation) {
+        app.db.RoomSqlQuery query = timelineQuery("SELECT * FROM timelineeventrecord WHERE employerJobId = ? AND jobseekerAccountKey IS ? ORDER BY timestamp DESC LIMIT 1", employerJobId, accountKey);
+        return scroll.NestedScrollSource.execute(this.database, new android.os.CancellationSignal(), new QueryCallable(this, query, 1), continuation);
+    }
+
+    /** Writes the events with INSERT OR REPLACE (same id replaced), in one transaction. */
+    public final Object insertEvents(List<TimelineEventRecord> events, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scroll.NestedScrollSource.execute(this.database, null, () -> {
+            database.beginTransaction();
+            try {
+                android.database.sqlite.SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `TimelineEventRecord` (`id`,`content`,`eventSource`,`eventMetadata`,`eventType`,`jobseekerAccountKey`,`legacyCandidateId`,`employerJobId`,`timestamp`,`updatedByEmployer`) VALUES (?,?,?,?,?,?,?,?,?,?)");
+                for (TimelineEventRecord event : events) {
+                    statement.clearBindings();
+                    String[] texts = {event.id, event.content, event.eventSource.name(), event.eventMetadata, event.eventType.name(), event.jobseekerAccountKey, event.legacyCandidateId, event.employerJobId};
+                    for (int i = 0; i < texts.length; i++) {
+                        if (texts[i] == null) {
+                            statement.bindNull(i + 1);
+                        } else {
+                            statement.bindString(i + 1, texts[i]);
+                        }
+                    }
+                    statement.bindLong(9, event.timestamp);
+                    statement.bindLong(10, event.updatedByEmployer ? 1L : 0L);
+                    statement.executeInsert();
+                }
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+            database.notifyWrite();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -114,4 +114,9 @@ public final class TimelineEventRecord {
         this.content = str5;
         this.eventMetadata = str6;
     }
+
+    /** The event's id, as Kotlin callers name it (recordId). */
+    public final String getRecordId() {
+        return this.id;
+    }
 }
