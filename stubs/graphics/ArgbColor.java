@@ -3,7 +3,7 @@ package graphics;
 
 import androidx.compose.ui.graphics.ColorPacking;
 
-public class ArgbColor extends ColorValue {
+public class ArgbColor extends app.ui.employer.ColorValue {
     public static final long clear = ColorPacking.fromArgb(0x00000000);
     public static final long unspecified = Color.UNSPECIFIED;
     /** Cards are drawn on white. */

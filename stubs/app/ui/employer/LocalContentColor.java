@@ -1,11 +1,11 @@
-// Stands in for Material 3's LocalContentColor (a boxed Color, black by default) and lightColorScheme under the name app.ui.employer.LocalContentColor.
+// Stands in for Material 3's LocalContentColor (the same local as I.y0_2.a: a boxed Color, black by default) and lightColorScheme under the name app.ui.employer.LocalContentColor.
 package app.ui.employer;
 
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.ColorPacking;
 
 public final class LocalContentColor {
-    public static final sync.SheetSettleKt<ColorValue> key = CompositionLocalKt.compositionLocalOf(() -> new ColorValue(graphics.Color.BLACK));
+    public static final ProvidableCompositionLocal<e0.s_2> key = I.y0_2.a;
 
     private LocalContentColor() {
     }
