@@ -4,7 +4,7 @@ package I;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class y0_2 {
-    public static final ProvidableCompositionLocal<e0.s_2> a = new ProvidableCompositionLocal<>(() -> new e0.s_2(e0.s_2.b));
+    public static final ProvidableCompositionLocal<e0.s_2> a = new sync.SheetSettleKt<>((kotlin.jvm.functions.Function0<e0.s_2>) () -> new e0.s_2(e0.s_2.b));
 
     private y0_2() {
     }
