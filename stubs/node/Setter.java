@@ -4,7 +4,7 @@ package node;
 import java.util.function.BiConsumer;
 import kotlin.Unit;
 
-public class Setter implements NodeSetter, KeyHashSetter, NodeUpdater, SetterBlock {
+public class Setter implements NodeSetter, KeyHashSetter, NodeUpdater, SetterBlock, ui.node.NodeSetter, ui.node.NodeUpdate {
     private final String name;
     private final BiConsumer<LayoutNode, Object> action;
 
