@@ -1,7 +1,7 @@
 // Stands in for Compose's LayoutDirection (minified name).
 package M0;
 
-public enum l_2 {
+public enum l_2 implements unit.LayoutDirection {
     Ltr,
     Rtl;
 

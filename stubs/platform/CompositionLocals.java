@@ -11,6 +11,14 @@ public final class CompositionLocals {
     public static final SheetSettleKt<Object> localLayoutDirection = missing("LocalLayoutDirection");
     public static final SheetSettleKt<Object> localViewConfiguration = missing("LocalViewConfiguration");
 
+    static {
+        // A ComposeView provides its display's density and its configuration's layout direction at the root.
+        androidx.compose.ui.platform.ComposeView.ROOT_LOCALS.add(view -> localDensity.provides(new ViewDensity(
+                view.getResources().getDisplayMetrics().density, view.getResources().getConfiguration().fontScale)));
+        androidx.compose.ui.platform.ComposeView.ROOT_LOCALS.add(view -> localLayoutDirection.provides(
+                view.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? M0.l_2.Rtl : M0.l_2.Ltr));
+    }
+
     private CompositionLocals() {
     }
 
