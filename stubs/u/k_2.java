@@ -1,5 +1,5 @@
 // Stands in for Compose's Interaction (minified name).
 package u;
 
-public interface k_2 {
+public interface k_2 extends app.state2.Interaction {
 }
