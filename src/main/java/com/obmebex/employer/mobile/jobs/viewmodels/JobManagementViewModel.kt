@@ -119,7 +119,21 @@ class JobManagementViewModel(
         _uiState.update { JobManagementViewState.copy(it, null, false, false, null, 26) }
     }
 
+    /** The silence list as last saved or loaded, before this screen's edits. */
+    val previousSilencedJobs: Set<String> get() = lastSeenJobs
+
     fun hasUnseenJobs(): Boolean = lastSeenJobs != uiState.value.unSelectedJobKeys
+
+    /** True while the job selection differs from the one last saved and seen. */
+    fun hasUnsavedChanges(): Boolean = hasUnseenJobs()
+
+    /** The dialog shown over the list for a pending action, none at first. */
+    val dialogState = MutableStateFlow(jobs.JobManagementState())
+
+    /** Shows the dialog of [action] (CONFIRM_EXIT: confirm leaving with unsaved changes). */
+    fun onAction(action: jobs.JobManagementAction) {
+        dialogState.value = jobs.JobManagementState(action)
+    }
 
     private suspend fun markJobsViewed() {
         lastViewedJobCreatedTime = latestJobCreatedTime
