@@ -339,4 +339,8 @@ public final class HashCombiner {
     public static app.ui.input.StateResetAction toggleAction(sync.MutableState state, int kind, Composer composer) {
         return remembered(new app.ui.input.StateResetAction(state, kind), composer);
     }
+
+    public static int combineLongHash(long value, int acc, int multiplier) {
+        return step(Long.hashCode(value), acc, multiplier);
+    }
 }

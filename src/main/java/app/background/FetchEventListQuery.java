@@ -74,7 +74,7 @@ public final class FetchEventListQuery implements A2.I_2 {
      * inputs that differ elsewhere share a hash and are told apart only by equals.
      */
     public final int hashCode() {
-        return this.after.hashCode() + A2.d_2.k(this.first, A2.d_2.k(this.before, A2.d_2.k(this.last, this.input.query.hashCode() * 31, 31), 31), 31);
+        return this.after.hashCode() + A2.d_2.k(this.first, A2.d_2.k(this.before, A2.d_2.k(this.last, this.input.conversationId.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {

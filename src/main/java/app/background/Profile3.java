@@ -26,7 +26,7 @@ public final class Profile3 {
     public final int hashCode() {
         // Reads name.value directly, so name must be non-null here even though equals compares it
         // null-safely.
-        return this.name.value.hashCode();
+        return this.name.displayName.hashCode();
     }
 
     public final String toString() {

@@ -93,7 +93,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                             // Context.
                             ViewModelStoreOwner owner = (ViewModelStoreOwner) this.activity;
                             Context context = (Context) this.dependency;
-                            ScopedViewModel scopedViewModel = (ScopedViewModel) new ViewModelProvider(owner, new ViewModelFactory(context)).get(ScopedViewModel.class);
+                            ScopedViewModel scopedViewModel = (ScopedViewModel) ViewModelProvider.create(owner, new ViewModelFactory(context), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(ScopedViewModel.class));
                             this.component = scopedViewModel.viewModelComponent;
                         }
                     }
