@@ -115,7 +115,7 @@ class ConversationRepository(
                     submission.latestEventId,
                     submission.candidateId,
                     submission.legacyCandidateId,
-                    conversation.id,
+                    conversation.conversationId,
                     submission.jobseekerAccountKey,
                     submission.employerJobId
                 )

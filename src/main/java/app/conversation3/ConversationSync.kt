@@ -3,7 +3,6 @@ package app.conversation3
 import app.conversation2.ConversationRecord
 import app.conversation2.ConversationRepository
 import app.candidates.ApplicationType
-import app.conversation3.TimelineEventType as EventType
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
@@ -21,7 +20,7 @@ class ConversationSync(
 
     suspend fun insertApplicationMessage(applicationId: String, userId: String, messageId: String, messageText: String) {
         // Throws Error, not an Exception, when the application is unknown.
-        val application = submissionsRepository.applicationDao.findApplicationById(applicationId)
+        val application = submissionsRepository.getApplicationByIdSync(applicationId)
             ?: throw Error("Failed to start message list observation: application $applicationId is not found")
         // The timestamp is wall-clock epoch milliseconds, and a missing employerJobId is stored as
         // "".
@@ -29,14 +28,14 @@ class ConversationSync(
             messageId,
             application.employerJobId ?: "",
             application.jobseekerAccountKey,
-            application.id,
+            application.applicationId,
             Date().toInstant().toEpochMilli(),
             EventType.MESSAGE,
             when (application.applicationType) {
-                ApplicationType.DRADIS -> EventSource.DRADIS
+                ApplicationType.DRADIS_APPLY -> EventSource.DRADIS
                 // UNKNOWN__ is grouped with HQM_APPLY, so every non-DRADIS type maps to
                 // HQM_PREAPPLY.
-                ApplicationType.HQM -> EventSource.HQM_PREAPPLY
+                ApplicationType.HQM_APPLY, ApplicationType.UNKNOWN__ -> EventSource.HQM_PREAPPLY
                 else -> throw NoWhenBranchMatchedException()
             },
             true,
@@ -53,7 +52,7 @@ class ConversationSync(
     }
 
     suspend fun observeTimeline(applicationId: String): Flow<List<TimelineEventRecord>> {
-        val application = submissionsRepository.applicationDao.findApplicationById(applicationId)
+        val application = submissionsRepository.getApplicationByIdSync(applicationId)
             ?: throw Error("Failed to start message list observation: application $applicationId is not found")
         // Uses the same "" fallback for employerJobId as insertApplicationMessage, so both address
         // the same timeline key.
@@ -68,8 +67,8 @@ class ConversationSync(
 
     suspend fun upsertConversation(applicationId: String, from: TimelineEventRecord) {
         // An unknown applicationId is ignored without error.
-        val conversation = conversationRepository.fetchConversation(applicationId) ?: return
-        conversationRepository.indexSubmissions(listOf(ConversationRecord.`copy$default`(conversation, from.id, from.timestamp, from.content ?: "", 4096)))
+        val conversation = conversationRepository.getConversationSync(applicationId) ?: return
+        conversationRepository.indexSubmissions(listOf(ConversationRecord.`copy$default`(conversation, from.recordId, from.timestamp, from.content ?: "", 4096)))
     }
 
     /** True when the timeline of this job and job seeker holds a message sent by the employer. */
