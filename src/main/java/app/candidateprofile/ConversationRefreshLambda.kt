@@ -6,7 +6,10 @@ import app.tasks.enqueue
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
 import com.obmebex.employer.mobile.inbox.messages.views.loadSubmission
 
-class ConversationRefreshLambda(private val viewModel: MessageListViewModel) {
+class ConversationRefreshLambda(private val viewModel: MessageListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Run as a coroutine body (the launches from the message list). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val submission = viewModel.loadSubmission()
         val messageFetcher = viewModel.messageListUpdateScheduler

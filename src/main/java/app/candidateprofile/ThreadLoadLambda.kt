@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
-class ThreadLoadLambda(private val viewModel: MessageListViewModel) {
+class ThreadLoadLambda(private val viewModel: MessageListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Run as a coroutine body (the launches from the message list). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val timeline = viewModel.submissionRepository.observeTimeline(viewModel.submissionId)
         // Label 2 selects the timeline-to-item mapping. It runs on Dispatchers.Default, and

@@ -2,7 +2,10 @@ package app.candidateprofile
 
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
 
-class TriageFlagResetLambda(private val viewModel: MessageListViewModel) {
+class TriageFlagResetLambda(private val viewModel: MessageListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Run as a coroutine body (the launches from the message list). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val triageResolved = viewModel.savedStateHandle.get<Boolean>(
             "EXTRAS_IS_TRIAGE_REQUIRED",
