@@ -27,8 +27,8 @@ public class MessageBody extends A0.f_2 {
         this.annotations = annotations == null ? new ArrayList<>() : annotations;
     }
 
-    /** The annotations with this tag whose range overlaps [start, end] (a tap offset matches its own character). */
-    public List<Annotation> getStringAnnotations(String tag, int start, int end) {
+    /** The annotations with this tag whose range overlaps [start, end] (a tap offset matches its own character); arguments in the order the message row passes them. */
+    public List<Annotation> getStringAnnotations(int start, int end, String tag) {
         List<Annotation> found = new ArrayList<>();
         for (Annotation a : annotations) {
             if (a.tag.equals(tag) && a.start <= end && start < a.end) {
