@@ -64,3 +64,26 @@ object OnegraphQueries {
         }
     }
 }
+
+/**
+ * Posts [query] with the locale language as its locale header. A failed call is handed to
+ * [errorIgnorer] (a suspending (ApiError) handler) as an ApiError (the caller decides what to do with it) and also returned.
+ */
+suspend fun <D> RemoteApiClient.executeGraphQLQuery(
+    query: OnegraphOperation<D>,
+    locale: String?,
+    errorIgnorer: Any? = null,
+    country: String? = null,
+): OnegraphResult<D> {
+    val result = OnegraphQueries.executeGraphQLQuery(this, country, locale, query) {}
+    val error = result.error
+    if (error != null && errorIgnorer != null) {
+        val apiError = error as? com.misanor.backendservices.common.api.ApiError
+            ?: com.misanor.backendservices.common.api.ApiError(null, error.message, null, error)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            @Suppress("UNCHECKED_CAST")
+            (errorIgnorer as kotlin.jvm.functions.Function2<com.misanor.backendservices.common.api.ApiError, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(apiError, c as kotlin.coroutines.Continuation<Unit>)
+        }
+    }
+    return result
+}

@@ -136,4 +136,9 @@ public final class IdentityRepository {
     public final kotlinx.coroutines.flow.StateFlow<app.analytics.Identity> getIdentityState() {
         return (kotlinx.coroutines.flow.StateFlow) this.state;
     }
+
+    /** This app instance's id as the push registration sends it: the device id the experiment service assigned (null before one is stored). */
+    public final String currentId() {
+        return getDeviceId();
+    }
 }
