@@ -44,7 +44,7 @@ class JobPostsQuery(val input: JobPostsInput) : A2.I_2<JobPostsQuery.Data> {
     override fun c(): String = "job-posts-v1"
 
     override fun d(): String =
-        "query JobPosts(\$input: JobPostsInput!) { jobPosts(input: \$input) { items { jobPost { id jobKey title description summary locationText status dateCreated employerJob { id } eligibility { isEnabled status settings { id kind label description link details { text } } message isActive } candidateCounts { total byStatus { count status } } companies { name isPrimary } } } totalCount offset nextOffset } }"
+        "query JobPosts(\$input: JobPostsInput!) { jobPosts(input: \$input) { items { jobPost { id jobKey legacyId title description company status dateCreated employerJob { id } eligibility { isEnabled status settings { id kind label description link details { text } } message isActive } candidateCounts { total byStatus { count status } } advertisingLocations { location active } } } totalCount offset nextOffset } }"
 
     override fun e(writer: E2.e_2, customScalarAdapters: A2.r_2) {
         schema.writeVariable(writer, "input", input)
@@ -60,10 +60,12 @@ class JobPostsQuery(val input: JobPostsInput) : A2.I_2<JobPostsQuery.Data> {
     private fun jobPost(m: Map<String, Any?>) = JobPost(
         m["id"].str()!!,
         m["jobKey"].str(),
+        // As the job post syncer reads them: title is the legacy id, description the title, summary the
+        // description, locationText the company, companies the advertising locations.
+        m["legacyId"].str(),
         m["title"].str(),
         m["description"].str(),
-        m["summary"].str(),
-        m["locationText"].str(),
+        m["company"].str(),
         m["status"].enumOf(JobPostStatus.UNKNOWN__),
         m["dateCreated"].date()!!,
         EmployerJob(m["employerJob"].obj()!!["id"].str()!!),
@@ -81,6 +83,6 @@ class JobPostsQuery(val input: JobPostsInput) : A2.I_2<JobPostsQuery.Data> {
         m["candidateCounts"].obj()?.let { c ->
             CandidateCounts(c["total"].int() ?: 0, c["byStatus"].objs().map { StatusCount(it["count"].int() ?: 0, it["status"].enumOf(CandidateStatus.UNKNOWN__)) })
         },
-        m["companies"].objs().map { Company(it["name"].str() ?: "", it["isPrimary"].bool() ?: false) },
+        m["advertisingLocations"].objs().map { Company(it["location"].str() ?: "", it["active"].bool() ?: false) },
     )
 }

@@ -345,14 +345,17 @@ final class GraphQlOperations {
             byStatus.forEach((k, v) -> counts.add(obj("count", v, "status", k)));
             boolean hqm = Boolean.TRUE.equals(job.get("hqm"));
             String description = String.valueOf(job.get("description"));
-            items.add(obj("jobPost", obj("id", job.get("id"), "jobKey", job.get("jobKey"), "title", job.get("title"),
-                    "description", description, "summary", description.length() > 60 ? description.substring(0, 60) : description,
-                    "locationText", String.join("; ", Store.strings(job.get("locations"))), "status", job.get("status"),
+            List<Object> locations = new ArrayList<>();
+            for (String location : Store.strings(job.get("locations"))) {
+                locations.add(obj("location", location, "active", true));
+            }
+            items.add(obj("jobPost", obj("id", job.get("id"), "jobKey", job.get("jobKey"), "legacyId", job.get("legacyId"),
+                    "title", job.get("title"), "description", description, "company", job.get("company"), "status", job.get("status"),
                     "dateCreated", job.get("dateCreated"), "employerJob", obj("id", job.get("employerJobId")),
                     "eligibility", obj("isEnabled", hqm, "status", hqm ? "ELIGIBLE" : "INELIGIBLE", "settings", null,
                             "message", hqm ? null : "Not enrolled in guaranteed responses", "isActive", hqm && "ACTIVE".equals(job.get("status"))),
                     "candidateCounts", obj("total", subs.size(), "byStatus", counts),
-                    "companies", List.of(obj("name", job.get("company"), "isPrimary", true)))));
+                    "advertisingLocations", locations)));
         }
         int next = offset + items.size();
         return obj("jobPosts", obj("items", items, "totalCount", jobs.size(), "offset", offset, "nextOffset", next < jobs.size() ? next : null));
