@@ -16,4 +16,14 @@ public final class LongPageSource implements PageSourceFactory {
         this.apolloClient = apolloClient;
         this.pageSize = 100;
     }
+
+    @Override
+    public final ApolloClient getApolloClient() {
+        return this.apolloClient;
+    }
+
+    @Override
+    public final int getPageSize() {
+        return this.pageSize;
+    }
 }
