@@ -18,6 +18,12 @@ public final class TimelineSourceImpl implements TimelineSource {
         this.refreshTrigger = new RefreshTrigger(this, database2, 4);
     }
 
+    /** Empties the message template table in one transaction, through the refresh trigger (dispatcher kind 2). */
+    @Override
+    public final void deleteAll() {
+        new app.candidates.CallableDispatcher(2, this).execute();
+    }
+
     @Override
     public final kotlinx.coroutines.flow.Flow<java.util.List<MessageTemplateRecord>> findAllMessageTemplateRecords() {
         return x3.b_2.q((T1.E_2) this.database, new String[]{"MessageTemplateRecord"}, () -> {
