@@ -138,4 +138,12 @@ public final class HostedJobPost {
                 + ", advertisingLocations=" + this.advertisingLocations
                 + ", highQualityMarketplaceInfo=" + this.highQualityMarketplaceInfo + ")";
     }
+
+    /** The first advertising location's text, or null when the post lists none (the location a resolved deep link shows). */
+    public final String getLocation() {
+        if (this.advertisingLocations == null || this.advertisingLocations.isEmpty()) {
+            return null;
+        }
+        return ((AdvertisingLocation) this.advertisingLocations.get(0)).location;
+    }
 }

@@ -18,3 +18,13 @@ suspend fun UserInfoRepository.getUserInfo(): AccountInfoEnvelope = fetchAccount
 
 /** The same account info under the name the employer-selection code asks for it by. */
 suspend fun UserInfoRepository.userInfoQuery(): AccountInfoEnvelope = fetchAccountInfo()
+
+/**
+ * The account's employers whose name contains [query] (case ignored), in the order the user-info
+ * endpoint lists them; a blank query gives them all. A failed user-info call throws.
+ */
+suspend fun UserInfoRepository.searchEmployers(query: String): List<EmployerInfo> {
+    val employers = userInfoApi.fetchUserInfo().employers.orEmpty()
+    val wanted = query.trim()
+    return if (wanted.isEmpty()) employers else employers.filter { it.name?.contains(wanted, ignoreCase = true) == true }
+}

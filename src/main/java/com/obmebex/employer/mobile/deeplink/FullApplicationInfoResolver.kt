@@ -35,7 +35,7 @@ class FullApplicationInfoResolver(
         val response = runApiCall { CandidateSearchLoader(submissionsSource)(candidateId, advertiserId) }
             .getOrNull()
 
-        val data = response?.c
+        val data = response?.c as app.background.FindConversationsData?
         // Only the first conversation found is kept; an empty list stores nothing.
         val topConversation =
             data?.findConversations?.conversations?.firstOrNull() ?: return
@@ -50,7 +50,7 @@ class FullApplicationInfoResolver(
         val response = runApiCall { JobPostFetcher(submissionsSource)(conversationId) }
             .getOrNull()
 
-        val data = response?.c ?: return
+        val data = response?.c as app.background.ConversationData2? ?: return
         val conversationNode = data.conversation ?: return
         val conversation = conversationNode.conversationFragment.toConversationRecord(
             companyJobId,
@@ -66,7 +66,7 @@ class FullApplicationInfoResolver(
         val response =
             runApiCall { JobDetailFetcher(submissionsSource)(jobId) }.getOrNull()
 
-        val data = response?.c ?: return null
+        val data = response?.c as app.background.ConversationData2? ?: return null
         val conversationFragment = data.conversation?.conversationFragment ?: return null
 
         return conversationFragment

@@ -2,6 +2,7 @@ package com.obmebex.employer.mobile.login.viewmodels
 
 import androidx.lifecycle.ViewModel
 import app.profile.UserInfoRepository
+import app.profile.searchEmployers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
