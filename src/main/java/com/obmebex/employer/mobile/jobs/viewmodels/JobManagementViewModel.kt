@@ -9,11 +9,11 @@ import api.calls.SilenceListError
 import app.background.LoadUnlistedJobsQuery
 import app.jobs.JobPostRepository
 import app.jobs.JobsFetchException
-import app.jobs.list.JobListItem
+import app.jobs.JobSummary as JobListItem
 import app.jobs.state.JobManagementViewState
 import app.jobs.state.JobsError
 import app.network.apiCall
-import app.prefs.AndroidSharedPreferencesStore
+import app.prefs.PreferenceStore as AndroidSharedPreferencesStore
 import fetch.FetchFromCurrentOffset
 import fetch.FetchFromNewest
 import fetch.JobListFetcher
@@ -42,7 +42,7 @@ class JobManagementViewModel(
     /**
      * Persisted in preferences so it survives restarts; 0 when nothing was stored yet.
      */
-    private var lastViewedJobCreatedTime = jobInfoStorage.readLong(JOB_CREATED_TIME_KEY, 0L)
+    private var lastViewedJobCreatedTime = jobInfoStorage.readLong(0L, JOB_CREATED_TIME_KEY)
     private var latestJobCreatedTime = 0L
     /**
      * Snapshot of the unselected keys taken after the last restart finished. hasUnseenJobs
@@ -53,8 +53,8 @@ class JobManagementViewModel(
     private val _uiState =
         MutableStateFlow(
             JobManagementViewState(
-                listOf(),
-                setOf(),
+                listOf<JobListItem>(),
+                setOf<String>(),
                 true,
                 true,
                 null,

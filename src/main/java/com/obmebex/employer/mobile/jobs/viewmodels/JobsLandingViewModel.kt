@@ -3,8 +3,10 @@ package com.obmebex.employer.mobile.jobs.viewmodels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import apicalls.executeApiCallWithDefaults
-import common.Dependencies
-import common.DependenciesImpl
+import jobsource.JobsSource as Dependencies
+import jobsource.JobsSource as DependenciesImpl
+import com.obmebex.employer.mobile.jobs.data.jobPosts
+import com.obmebex.employer.mobile.jobs.data.fetchResponsivenessBanners
 import common.FetchError
 import fetch.FetchFromCurrentOffset
 import joblist.JobListFetcher
@@ -40,7 +42,7 @@ class JobsLandingViewModel(
 
     val state = MutableStateFlow(
         JobsViewState(
-            emptyList(),
+            emptyList<Any>(),
             false,
             false,
             false,
