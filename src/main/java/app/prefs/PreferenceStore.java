@@ -64,4 +64,9 @@ public final class PreferenceStore {
         editorEdit.putString(str, str2);
         editorEdit.apply();
     }
+
+    /** Stores a string under the key (writeString under the name the sourcing screens use). */
+    public final void save(String key, String value) {
+        writeString(key, value);
+    }
 }

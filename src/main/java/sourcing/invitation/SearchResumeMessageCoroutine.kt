@@ -1,7 +1,7 @@
 package sourcing.invitation
 
 import app.background.SourcingOutreachContent
-import app.feedback.StoreProfile
+import app.feedback.SourcingOutreachRefineContentInput as StoreProfile
 import app.feedback.SubmissionSourceType
 import app.solnevan.LocaleRepositoryImpl
 import com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel

@@ -63,8 +63,8 @@ class SourcingInvitationViewModel(
     suspend fun fetchInvitationDetails(
             previousMessage: String,
             solneVanResult: SolneVanResult?
-    ): String? =
-            executeApiCallWithDefaults<String>(
+    ): app.background.SourcingOutreachContent? =
+            executeApiCallWithDefaults<app.background.SourcingOutreachContent?>(
                             sourceCallSite = this,
                             errorHandler = RefineErrorHandler,
                             requestCoroutine =
