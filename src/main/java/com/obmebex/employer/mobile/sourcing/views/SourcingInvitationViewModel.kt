@@ -64,7 +64,7 @@ class SourcingInvitationViewModel(
             previousMessage: String,
             solneVanResult: SolneVanResult?
     ): app.background.SourcingOutreachContent? =
-            executeApiCallWithDefaults<app.background.SourcingOutreachContent>(
+            executeApiCallWithDefaults<app.background.SourcingOutreachContent?>(
                             sourceCallSite = this,
                             errorHandler = RefineErrorHandler,
                             requestCoroutine =
