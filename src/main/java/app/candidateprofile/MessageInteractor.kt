@@ -5,6 +5,8 @@ import app.candidates.ApplicationType
 import app.candidates.CandidateApplicationRecord
 import app.candidates.ResumeContactStatus
 import app.conversation2.ConversationQueries
+import app.conversation2.ConversationRepository
+import app.candidateprofile.TriageState as MessagesUiState
 import app.conversation3.ConversationSync
 import app.messages.MessageListFetcher
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
@@ -29,11 +31,11 @@ class MessageInteractor(
    */
   suspend fun submitResume(candidateId: String): Boolean {
     // Resolve a conversation ID for the candidate and report whether submissions exist.
-    val submissionResult = conversationRepository.fetchConversation(candidateId)
+    val submissionResult = (conversationRepository as ConversationRepository).fetchConversation(candidateId)
       ?: return false
-    val conversationId = submissionResult.conversationId
+    val conversationId = submissionResult.id
     messageListFetcher.fetchLatest(conversationId)
-    return conversationRepository.hasSubmissions(conversationId)
+    return (conversationRepository as ConversationRepository).hasSubmissions(conversationId)
   }
 
   /**
@@ -76,5 +78,27 @@ class MessageInteractor(
         state.value = current
       },
     )
+  }
+
+  /** The submissions repository and the JSON, under the names the triage refresh reads. */
+  val submissionsRepository: CandidateSubmissionsRepositoryImpl get() = candidateSubmissions
+  val viewer: Json get() = json
+
+  /**
+   * Sets what the bottom of the message screen shows for the submission: the triage prompt while
+   * triage is required and the candidate is not yet handled, otherwise the composer.
+   */
+  suspend fun resolveTriage(submissionId: String, isTriageRequired: Boolean) {
+    RefreshCandidateStateSuspend(submissionId, isTriageRequired, state.value).invoke(this)
+  }
+
+  companion object {
+    /** Whether the resume-contact status is to be shown instead of the composer, and that status. */
+    suspend fun evaluateSubmission(interactor: MessageInteractor, application: CandidateApplicationRecord): Pair<Boolean, ResumeContactStatus> =
+      interactor.checkResumeContact(application)
+
+    /** Whether the employer has already acted on the candidate's conversation (after fetching its latest messages). */
+    suspend fun isAlreadyHandled(interactor: MessageInteractor, candidateId: String): Boolean =
+      interactor.submitResume(candidateId)
   }
 }

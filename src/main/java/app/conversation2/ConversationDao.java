@@ -165,4 +165,9 @@ public final class ConversationDao {
       return kotlin.Unit.INSTANCE;
     }, continuation);
   }
+
+  /** Empties the conversation table in one transaction, through the shared delete statement (dispatcher kind 1). */
+  public final void deleteAll() {
+    new app.candidates.CallableDispatcher(1, this).execute();
+  }
 }

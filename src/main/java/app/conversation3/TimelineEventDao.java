@@ -132,4 +132,9 @@ public final class TimelineEventDao {
             return kotlin.Unit.INSTANCE;
         }, continuation);
     }
+
+    /** Tells the database's observers that the timeline table changed, so they read it again after a reset. */
+    public final void resetVersion() {
+        this.database.notifyWrite();
+    }
 }
