@@ -18,8 +18,10 @@ suspend fun <R> safeApiCall(block: suspend () -> R): Result<R> = executeApiCall(
 
 /**
  * Runs the call given under whichever name the caller uses ([apiCall], [operation], [query], [terminal]
- * or the trailing [block]); [onError] sees a failure and [onComplete] runs in every case.
+ * or the trailing [block], or [responseHandler] given [requestComposer]); [onError] sees a failure and
+ * [onComplete] runs in every case.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun <R> executeApiCallWithDefaults(
     scope: CoroutineScope? = null,
     onError: ((Throwable) -> Unit)? = null,
@@ -29,8 +31,11 @@ suspend fun <R> executeApiCallWithDefaults(
     query: (suspend () -> R)? = null,
     terminal: (suspend () -> R)? = null,
     block: (suspend () -> R)? = null,
+    requestComposer: Any? = null,
+    responseHandler: (suspend (Nothing) -> R)? = null,
 ): Result<R> {
     val call = apiCall ?: operation ?: query ?: terminal ?: block
+        ?: responseHandler?.let { handler -> suspend { (handler as suspend (Any?) -> R)(requestComposer) } }
         ?: throw IllegalArgumentException("No call given")
     try {
         val result = executeApiCall(call)
@@ -45,7 +50,3 @@ suspend fun <R> executeApiCallWithDefaults(
 suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () -> R): Result<R> =
     executeApiCall(fetcher)
 
-
-/** The form that hands [requestComposer] to [responseHandler] as the call; same outcome rules as [executeApiCall]. */
-suspend fun <T, R> executeApiCallWithDefaults(requestComposer: T, responseHandler: suspend (T) -> R): Result<R> =
-    executeApiCall { responseHandler(requestComposer) }
