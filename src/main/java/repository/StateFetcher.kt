@@ -52,4 +52,10 @@ open class StateFetcher(private val client: GraphQlClient) {
 
     /** Whether the account's email is verified (null without an email), under the name the onboarding checks use. */
     open suspend fun fetchFlag(): Boolean? = isEmailVerified()
+
+    /** updateName under the name the name editor's save uses; the result's profile is the updated name. */
+    open suspend fun saveName(firstName: String, lastName: String): ProfileNameUpdateData = updateName(firstName, lastName)
+
+    /** updateRole under the name the role editor's save uses; the result's employer carries the updated role. */
+    open suspend fun saveRole(role: EmployerRoleType): UpdateEmployerRoleData = updateRole(role)
 }

@@ -38,4 +38,9 @@ public final class ProfileNameUpdateData implements A2.D_2 {
         // Java names.
         return "Data(updateHQMCurrentEmployerProfileName=" + this.profileNameUpdate + ")";
     }
+
+    /** The updated profile name, as Kotlin callers read it (profile). */
+    public final UpdateHQMCurrentEmployerProfileName getProfile() {
+        return this.profileNameUpdate;
+    }
 }

@@ -28,4 +28,9 @@ public final class UpdateEmployerRoleData implements OperationData {
     public final String toString() {
         return "Data(updateHQMCurrentEmployerRole=" + this.updateHQMCurrentEmployerRole + ")";
     }
+
+    /** The updated employer role, as Kotlin callers read it (employer). */
+    public final HqmEmployerRoleUpdate getEmployer() {
+        return this.updateHQMCurrentEmployerRole;
+    }
 }

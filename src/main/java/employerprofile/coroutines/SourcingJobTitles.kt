@@ -21,6 +21,6 @@ internal suspend fun sourcingJobTitles(viewModel: EmployerProfileViewModel): Str
     query.bindLong(2, 2)
     val signal = CancellationSignal()
     val task = JobDaoTask(dao, query, 2)
-    val jobs = RoomCoroutines.execute(dao.database, signal, task)
+    val jobs = RoomCoroutines.execute(dao.database, signal, task) as List<app.jobs.JobSummary>
     return jobs.joinToString(separator = ", ") { it.title }
 }
