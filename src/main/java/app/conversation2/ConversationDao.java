@@ -108,6 +108,11 @@ public final class ConversationDao {
     return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.__db, false, new String[]{"conversationrecord"}, new ConversationQueryTask(this, roomSqlQuery, 0));
   }
 
+  /** Empties the conversation table in one transaction, through the shared delete statement (dispatcher kind 1). */
+  public final void deleteAll() {
+    new app.candidates.CallableDispatcher(1, this).execute();
+  }
+
   private RoomSqlQuery matchingQuery(String employerJobId, String jobseekerAccountKey) {
     RoomSqlQuery roomSqlQuery = RoomSqlQuery.acquire("SELECT * FROM conversationrecord WHERE employerJobId = ? AND jobseekerAccountKey IS ?", 2);
     roomSqlQuery.bindString(employerJobId, 1);
@@ -164,10 +169,5 @@ public final class ConversationDao {
       __db.notifyWrite();
       return kotlin.Unit.INSTANCE;
     }, continuation);
-  }
-
-  /** Empties the conversation table in one transaction, through the shared delete statement (dispatcher kind 1). */
-  public final void deleteAll() {
-    new app.candidates.CallableDispatcher(1, this).execute();
   }
 }

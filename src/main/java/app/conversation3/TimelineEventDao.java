@@ -81,6 +81,11 @@ public final class TimelineEventDao {
         new app.candidates.CallableDispatcher(3, this).execute();
     }
 
+    /** Tells the database's observers that the timeline table changed, so they read it again after a reset. */
+    public final void resetVersion() {
+        this.database.notifyWrite();
+    }
+
     private static app.db.RoomSqlQuery timelineQuery(String sql, String employerJobId, String jobseekerAccountKey) {
         app.db.RoomSqlQuery query = app.db.RoomSqlQuery.acquire(sql, 2);
         query.bindString(employerJobId, 1);
@@ -131,10 +136,5 @@ public final class TimelineEventDao {
             database.notifyWrite();
             return kotlin.Unit.INSTANCE;
         }, continuation);
-    }
-
-    /** Tells the database's observers that the timeline table changed, so they read it again after a reset. */
-    public final void resetVersion() {
-        this.database.notifyWrite();
     }
 }

@@ -115,11 +115,6 @@ public final class TimelineEventRecord {
         this.eventMetadata = str6;
     }
 
-    /** The event's id, as Kotlin callers name it (recordId). */
-    public final String getRecordId() {
-        return this.id;
-    }
-
     /** The event's id, under the name the Kotlin mappers read. */
     public final String getEventId() {
         return this.id;
@@ -138,5 +133,10 @@ public final class TimelineEventRecord {
     /** The event's text, under the name the Kotlin mappers read. */
     public final String getText() {
         return this.content;
+    }
+
+    /** The event's id, as Kotlin callers name it (recordId). */
+    public final String getRecordId() {
+        return this.id;
     }
 }
