@@ -6,7 +6,7 @@ import app.analytics.UiElementId;
 import app.background.CandidateDetail;
 import app.background.MessageListData;
 import app.common.JsonSerializers;
-import app.navigation.ContextHolder;
+import navigation.ContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

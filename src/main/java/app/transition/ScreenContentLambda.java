@@ -30,7 +30,7 @@ import com.obmebex.employer.mobile.login.configuration.AccountRequirementConfig;
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
 import composition.ComposeHelper;
 import kotlinx.coroutines.CoroutineScope;
-import context.ContextHolder;
+import navigation.ContextHolder;
 import errors.NoContentError;
 import lambdas.LambdaBase;
 import markers.EmptyMarker;

@@ -24,7 +24,7 @@ import app.candidateprofile.TriageState;
 import app.collections.ListUtils;
 import app.events.EventFactory;
 import app.flow.ContextElement;
-import app.flow.ContextHolder;
+import navigation.ContextHolder;
 import app.functions.Action;
 import functions.SuspendFunction2;
 import app.functions.ValueAction;

@@ -14,7 +14,7 @@ import app.render.ClickActionLambda;
 import app.render.MessageScreenLambda;
 import app.transition.ScreenContent;
 import candidate.files.ui.TrackingTapLambda;
-import context.ContextHolder;
+import navigation.ContextHolder;
 import helpers.ComposeHelper;
 import kotlin.Unit;
 import sync.Composer;

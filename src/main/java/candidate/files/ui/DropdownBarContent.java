@@ -46,7 +46,7 @@ import app.candidate.resume.ResumeViewState;
 
 import app.experiments.ProctorInit;
 
-import app.navigation.ContextHolder;
+import navigation.ContextHolder;
 import app.navigation.RouteEntry;
 
 import app.tabs.TabClickHandler;
