@@ -7,8 +7,8 @@ import components.GeneratedComponentManager;
 /**
  * Helpers shared by the screens and the component managers.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /**
