@@ -49,8 +49,3 @@ suspend fun <R> executeApiCallWithDefaults(
 /** The receiver form: runs [fetcher] for this scope. */
 suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () -> R): Result<R> =
     executeApiCall(fetcher)
-
-
-/** The receiver-and-handler form: runs [responseHandler] on [requestComposer]. */
-suspend fun <T, R> executeApiCallWithDefaults(requestComposer: T, responseHandler: suspend (T) -> R): Result<R> =
-    executeApiCall { responseHandler(requestComposer) }
