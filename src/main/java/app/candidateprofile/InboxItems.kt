@@ -1,6 +1,6 @@
 package app.candidateprofile
 
-import androidx.compose.ui.graphics.Color
+import app.ui.style.Color
 import app.dispatch.MessageBody
 
 // The inbox entries under the names the timeline mapping builds them by.
@@ -31,8 +31,8 @@ fun StatusItem(
     timestamp,
     contentRes,
     null,
-    backgroundColor?.let { Color(it.toULong()) },
-    textColor?.let { Color(it.toULong()) },
+    backgroundColor?.let { Color(it) },
+    textColor?.let { Color(it) },
     0,
 )
 

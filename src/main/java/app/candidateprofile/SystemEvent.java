@@ -2,7 +2,7 @@ package app.candidateprofile;
 
 import app.checks.Intrinsics;
 import app.hashing.HashMixer;
-import androidx.compose.ui.graphics.Color;
+import app.ui.style.Color;
 import app.work.HashCombiner;
 
 /**
