@@ -1,3 +1,4 @@
+// Stands in for the plain GraphQL (AndroidGraphQL) client's query call: posts an operation through the Onegraph Retrofit service and reads its data.
 package app.onegraph
 
 import api.client.RemoteApiClient
