@@ -25,6 +25,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return MessageInteractor.submitResume(this.owner, null, this);
+        return this.owner.submitResume(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return MessageInteractor.checkResumeContact(this.owner, null, this);
+        return this.owner.checkResumeContact(null, this);
     }
 }
