@@ -23,7 +23,7 @@ class MessageInteractor(
   private val timelineStore: ConversationSync,
   private val json: Json,
 ) {
-  val state: MutableStateFlow<MessagesUiState> = MutableStateFlow(MessageComposerState(null, null, 3))
+  @JvmField val state: MutableStateFlow<MessagesUiState> = MutableStateFlow(MessageComposerState(null, null, 3))
 
   /**
    * Returns false when no conversation is found for the candidate. Otherwise the latest messages
