@@ -72,4 +72,10 @@ public final class ConversationFragment {
     public final String toString() {
         return "ConversationFragment(id=" + this.id + ", context=" + this.context + ", participants=" + this.participants + ", scope=" + this.scope + ", lastEvent=" + this.lastEvent + ", userReadsInfo=" + this.userReadsInfo + ")";
     }
+
+    /** The conversation's scope keys (candidate key, advertiser key, ...), typed for callers that read them. */
+    @SuppressWarnings("unchecked")
+    public final List<Scope> getKeys() {
+        return (List<Scope>) scope;
+    }
 }

@@ -42,4 +42,9 @@ public final class Scope {
         sb.append(", value=");
         return P9.g_2.m(sb, this.value, ")");
     }
+
+    /** The key's kind, under the name key lookups read it by. */
+    public final KeyEnum getType() {
+        return key;
+    }
 }

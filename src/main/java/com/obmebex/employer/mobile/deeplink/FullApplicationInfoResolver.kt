@@ -131,6 +131,9 @@ class FullApplicationInfoResolver(
         return null
     }
 
+    /** The fetched conversation [conversationId], whose keys (candidate key, advertiser key, ...) callers read; null when it cannot be fetched. */
+    suspend fun fetchApplicationKeys(conversationId: String): ConversationFragment? = findConversationSubmission(conversationId)
+
     suspend fun resolveSubmissionInfo(target: ResolveTarget): CandidateSubmissionIndexRecord? {
         candidateSubmissionsRepository.refreshSubmissions(target)
         val submission = candidateSubmissionsRepository.fetchApplications(target)

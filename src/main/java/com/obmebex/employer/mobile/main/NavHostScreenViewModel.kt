@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import z7.EventIdentifier
-import z7.UserReadsInfo
+import app.jobs.labels.TextTitle as EventIdentifier
+import app.jobs.labels.LocationText as UserReadsInfo
 
 class NavHostScreenViewModel(
     navigationDeeplinkHandler: DeepLinkIntentHandler,
@@ -62,20 +62,20 @@ class NavHostScreenViewModel(
             return null
         }
         return MessageListData(
-            info.candidate.jobKey,
-            info.conversation?.jobScopeKey,
-            info.jobTitle,
-            info.conversation?.employerName.orEmpty(),
-            info.jobLocation,
-            EventIdentifier(info.timeAgo),
-            UserReadsInfo(info.applicationStatus),
+            info.event.id,
+            info.conversation?.id,
+            info.employerJobId,
+            info.event.jobseekerAccountKey,
+            info.candidateName,
+            EventIdentifier(info.jobTitle),
+            UserReadsInfo(info.jobLocation),
             Uri.parse("https://www.jobsite.example/viewjob")
                 .buildUpon()
-                .appendQueryParameter("jk", info.conversation?.employerId.orEmpty())
+                .appendQueryParameter("jk", info.conversation?.jobKey.orEmpty())
                 .build()
                 .toString(),
-            info.candidate.applicationType,
-            info.applicantStatus.code !in CandidateApplicationRecord.DISABLED_APPLICANT_STATUSES,
+            info.event.applicationType,
+            info.milestone.milestoneId !in CandidateApplicationRecord.terminalStatuses,
         )
     }
 
