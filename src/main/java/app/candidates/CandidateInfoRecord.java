@@ -165,19 +165,4 @@ public final class CandidateInfoRecord {
 
       return new CandidateInfoRecord(submissionId, resumeFileInfo, candidateResume, resume, questionnaire, explainer, updatedAt);
   }
-
-  /** The resume file's details, or null without a file. */
-  public final ResumeFileInfo getResumeFile() {
-    return resumeFileInfo;
-  }
-
-  /** The match explanations, which the profile sorts by sentiment. */
-  public final Explainer getFeedback() {
-    return explainer;
-  }
-
-  /** The screener questions with their answers, or null when none were loaded. */
-  public final List getQuestionAnswers() {
-    return questionnaire;
-  }
 }

@@ -33,9 +33,4 @@ public final class Location {
     public final String toString() {
         return Preconditions.appendAndFinish(new StringBuilder("Location(city=").append(city).append(", country="), country, ")");
     }
-
-    /** The part of the place after the city, as the profile shows it. */
-    public final String getRegion() {
-        return country;
-    }
 }

@@ -167,20 +167,4 @@ public final class Resume {
         + ", accountKey=" + accountKey + ", displayName=" + displayName
         + ", state=" + state + ", skills=" + skills + ")";
   }
-
-  /** The candidate's headline, read as the current job title. */
-  public final String getJobTitle() {
-    return headline;
-  }
-
-  /** The candidate's current company. */
-  public final String getCompany() {
-    return currentCompany;
-  }
-
-  /** The skills, which the profile lists as the candidate's qualifications. */
-  @SuppressWarnings("unchecked")
-  public final List<Skill> getExplainers() {
-    return (List<Skill>) skills;
-  }
 }

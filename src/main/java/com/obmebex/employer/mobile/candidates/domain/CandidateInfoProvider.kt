@@ -207,17 +207,4 @@ class CandidateInfoProvider(
         candidateInfoDao.upsertReplace(result)
         return result
     }
-
-    /**
-     * Loads the submission's candidate from the server and stores it over the record kept before;
-     * a failed load or a candidate with nothing stored raises an ApiException. [url] is the resume
-     * link the screen shows, not needed for the load.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun getCandidateInfo(submission: app.background.CandidateSubmission, url: String): CandidateInfoRecord {
-        val response = questionStore.fetchQuestions(submission.id, false) as y2.ApolloResponse<*>
-        val dto = response.c as? CandidateSubmissionsData
-        return fetchCandidateInfo(submission.id, null, dto, null)
-            ?: throw api.ApiException(0, "No candidate info for submission ${submission.id}")
-    }
 }

@@ -4,9 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.executeApiCallWithDefaults
 import app.csrf.CandidateRepository
-import app.csrf.fetchResume
-import app.csrf.loadResume
-import app.csrf.ApolloCandidateRepository as CandidateRepositoryImpl
+import candidateinfo.CandidateRepositoryImpl
 import app.candidateprofile.CurrentJobViewState
 import app.candidateprofile.ExplanationsViewState
 import app.candidateprofile.QualificationsViewState
@@ -83,7 +81,7 @@ class CandidateProfileViewModel @Inject constructor(
             val resume = info.resume
             if (resume != null) {
                 // Falls back to the first work experience title when jobTitle is null.
-                val title = resume.jobTitle ?: (resume.workExperiences?.firstOrNull() as app.candidates.WorkExperience?)?.title
+                val title = resume.jobTitle ?: resume.workExperiences?.firstOrNull()?.title
                 val location = resume.location
                 // Joins city and region with a space and skips nulls. City "Austin" and region
                 // "TX" give "Austin TX", and city alone gives "Austin". Neither gives an empty
@@ -102,7 +100,7 @@ class CandidateProfileViewModel @Inject constructor(
             }
             // Explainers without text are dropped. No resume or no explainers gives an empty list.
             model.explanations.value =
-                QualificationsViewState(info.resume?.explainers?.mapNotNull { it.text } ?: emptyList<String>())
+                QualificationsViewState(info.resume?.explainers?.mapNotNull { it.text } ?: emptyList())
             val file = info.resumeFile
             if (file != null) {
                 // Loading runs in its own coroutine, so this function can return before resumeFile
