@@ -7,6 +7,7 @@ import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import java.util.Date
+import app.conversation3.TimelineEventType as EventType
 
 class ConversationSync(
     private val database: TimelineEventDao,
@@ -14,6 +15,9 @@ class ConversationSync(
     private val submissionsRepository: CandidateSubmissionsRepositoryImpl,
     private val json: Json,
 ) {
+    /** The stored timeline event with this id, or null. */
+    suspend fun findEvent(eventId: String): TimelineEventRecord? = database.findEventById(eventId)
+
     suspend fun insertApplicationMessage(applicationId: String, userId: String, messageId: String, messageText: String) {
         // Throws Error, not an Exception, when the application is unknown.
         val application = submissionsRepository.getApplicationByIdSync(applicationId)
