@@ -32,6 +32,13 @@ open class StateFetcher(private val client: GraphQlClient) {
         run<CurrentUserData>(ProfileQuery(), "account profile") { client.query(it).execute() }
             .currentUser?.account?.onPassportAccount?.accountProfile?.email?.isVerified
 
+    /**
+     * The point-of-contact keys the signed-in employer user can act under: the email of the user's own
+     * marketplace employer profile, none when the profile has no email.
+     */
+    open suspend fun fetchPocKeys(): List<String> =
+        listOfNotNull(fetchProfile().highQualityMarketplaceCurrentEmployerProfile?.profile?.email)
+
     open suspend fun updateName(firstName: String, lastName: String): ProfileNameUpdateData =
         run(UpdateEmployerNameMutation(firstName, lastName), "name update") { client.mutation(it).execute() }
 

@@ -52,4 +52,22 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
             AppScreensKt.createEmitter(this.coroutineScope, null, 0, new LocaleAwareRequest(this, token, null), 3);
         }
     }
+
+    /**
+     * Where the push opt-in stands: DONE_OPTIN while the system lets the app post notifications;
+     * otherwise NEED_FIRST_OPTIN before any denial, NEED_REOPTIN after one and DENIED after more
+     * (the denial count is kept in the push preferences under "Push.OptIn.Denials").
+     */
+    public final OptInStatus agreedToOptin() {
+        android.app.NotificationManager notifications = this.context == null ? null
+                : (android.app.NotificationManager) this.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (notifications != null && notifications.areNotificationsEnabled()) {
+            return OptInStatus.DONE_OPTIN;
+        }
+        int denials = this.pushRegisterStorage.prefs.getInt("Push.OptIn.Denials", 0);
+        if (denials == 0) {
+            return OptInStatus.NEED_FIRST_OPTIN;
+        }
+        return denials == 1 ? OptInStatus.NEED_REOPTIN : OptInStatus.DENIED;
+    }
 }

@@ -69,4 +69,9 @@ public final class PreferenceStore {
     public final void save(String key, String value) {
         writeString(key, value);
     }
+
+    /** The stored boolean of the key, or the default when the key is absent. */
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return this.prefs.getBoolean(key, defaultValue);
+    }
 }

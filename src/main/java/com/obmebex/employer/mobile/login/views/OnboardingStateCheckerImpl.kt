@@ -6,6 +6,8 @@ import onboarding.OnboardingStateChecker as EdgeNode
 import I7.MilitaryStatus
 import app.session.AuthState
 import app.session.SessionManager
+import app.session.checkerFlow
+import app.session.setJobscopeKey
 import app.locale.OptInStatus
 import app.locale.PushRegistrar
 import a7.StateFetcher
@@ -121,6 +123,12 @@ class OnboardingStateCheckerImpl(
         this.sessionManager.setJobscopeKey(scope, pocKeys.first())
         return true
     }
+
+    /** Whether the signed-in account has any employer (advertiser) at all. */
+    private suspend fun hasAdvertiser(): Boolean = sessionManager.listAccountIds().isNotEmpty()
+
+    /** Whether an employer was chosen for this sign-in (its key was stored). */
+    private fun hasSelectedEmployer(): Boolean = sessionManager.getAdvertiserKey() != null
 
     fun saveState(state: MilitaryStatus) {
         this.logger.debug("changing state: $state")
