@@ -213,4 +213,9 @@ public final class j_2 {
         throwable.setStackTrace(Arrays.copyOfRange(trace, drop, trace.length));
         return throwable;
     }
+
+    /** CollectionsKt.lastOrNull over the sheet back stack: the entry shown now, or null when none is (or there is no stack). */
+    public static sheetnav.SheetContent Z(sheetnav.SheetValueState state) {
+        return state == null || state.entries.isEmpty() ? null : state.entries.get(state.entries.size() - 1);
+    }
 }

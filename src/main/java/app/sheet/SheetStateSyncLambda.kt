@@ -31,7 +31,7 @@ class SheetStateSyncLambda(
             L5.b_2.i1(o)
             // When t7.j_2.d0 holds for both Z values, the new value is only copied over, with no
             // hide or expand animation.
-            if (t7.j_2.d0(t7.j_2.Z(sourceState.value as d9.K_2?), t7.j_2.Z(currentState.value as d9.K_2?))) {
+            if (t7.j_2.d0(t7.j_2.Z(sourceState.value as sheetnav.SheetValueState?), t7.j_2.Z(currentState.value as sheetnav.SheetValueState?))) {
                 currentState.value = sourceState.value
                 return m9.y_2.a
             }
@@ -62,7 +62,7 @@ class SheetStateSyncLambda(
                 when (step) {
                     0, 1 -> {
                         currentState.value = sourceState.value
-                        val entry = t7.j_2.Z(currentState.value as d9.K_2?)
+                        val entry = t7.j_2.Z(currentState.value as sheetnav.SheetValueState?)
                         sheetValue.value = if (entry != null) {
                             // The new sheet starts Hidden so it can animate up from there.
                             SheetState(entry.m, hidden, EventType.DEFAULT)

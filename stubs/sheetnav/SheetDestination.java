@@ -1,0 +1,5 @@
+// Stands in for the bottom-sheet navigator's sheet destination: what a sheet entry shows.
+package sheetnav;
+
+public interface SheetDestination {
+}
