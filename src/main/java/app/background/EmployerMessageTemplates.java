@@ -8,7 +8,7 @@ import java.util.List;
  * A page of templates plus its PageInfo. Both fields decide equality.
  */
 public final class EmployerMessageTemplates {
-    public final List templates;
+    public final List<Template> templates;
     public final PageInfo pageInfo;
 
     public EmployerMessageTemplates(ArrayList templates, PageInfo pageInfo) {

@@ -16,4 +16,9 @@ public final class LongPageSource implements PageSourceFactory {
         this.apolloClient = apolloClient;
         this.pageSize = 100;
     }
+
+    @Override
+    public final Object fetchMessageTemplates(kotlin.coroutines.Continuation continuation) {
+        return PageSourceCalls.fetchMessageTemplates(this.apolloClient, this.pageSize, continuation);
+    }
 }
