@@ -184,4 +184,9 @@ public final class CandidateApplicationRecord {
         sb.append(", metadata=");
         return Preconditions.appendAndClose(sb, this.metadata, ")");
     }
+
+    /** The application's id, as Kotlin callers name it (applicationId). */
+    public final String getApplicationId() {
+        return this.id;
+    }
 }

@@ -32,10 +32,10 @@ class ConversationSync(
             Date().toInstant().toEpochMilli(),
             EventType.MESSAGE,
             when (application.applicationType) {
-                ApplicationType.DRADIS_APPLY -> EventSource.DRADIS
+                ApplicationType.DRADIS -> EventSource.DRADIS
                 // UNKNOWN__ is grouped with HQM_APPLY, so every non-DRADIS type maps to
                 // HQM_PREAPPLY.
-                ApplicationType.HQM_APPLY, ApplicationType.UNKNOWN__ -> EventSource.HQM_PREAPPLY
+                ApplicationType.HQM, ApplicationType.RESUME_CONTACT -> EventSource.HQM_PREAPPLY
                 else -> throw NoWhenBranchMatchedException()
             },
             true,
