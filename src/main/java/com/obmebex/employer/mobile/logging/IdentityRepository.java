@@ -136,4 +136,9 @@ public final class IdentityRepository {
     public final kotlinx.coroutines.flow.StateFlow<app.analytics.Identity> getIdentityState() {
         return (kotlinx.coroutines.flow.StateFlow) this.state;
     }
+
+    /** This app instance's id (the stored device id); null until one is stored. */
+    public final String currentId() {
+        return getDeviceId();
+    }
 }
