@@ -96,7 +96,7 @@ class ConversationRepository(
         )
     }
 
-    suspend fun indexSubmissions(conversations: List<ConversationRecord>) {
+    override suspend fun indexSubmissions(conversations: List<ConversationRecord>) {
         // All conversations are stored first, even those with no linkable submission.
         database.upsert(conversations)
         for (conversation in conversations) {
@@ -125,4 +125,6 @@ class ConversationRepository(
 
     /** The conversation of the application, under the name the timeline sync uses. */
     suspend fun getConversationSync(applicationId: String): ConversationRecord? = fetchConversation(applicationId)
+
+    override suspend fun getConversation(conversationId: String): ConversationRecord? = database.findById(conversationId)
 }

@@ -66,7 +66,7 @@ class InitiateConversation @Inject constructor(
             ),
         )
 
-        val response = y2.a_2(api.apolloClient, mutation).a()
+        val response = y2.a_2<app.background.SendConversationEventData>(api.apolloClient, mutation).a()
 
         // A null sendConversationEvent throws, so a failed start never writes a local record.
         val eventRequest = response.a()

@@ -85,4 +85,7 @@ class SessionManager(
 
     /** The signed-in account's key (stored by saveToken); null before sign-in. */
     fun accountKey(): String? = identityRepository.getAccountId()
+
+    /** The signed-in employer's (advertiser's) key, under the name the conversation start uses. */
+    fun advertiserKey(): String? = getAdvertiserKey()
 }
