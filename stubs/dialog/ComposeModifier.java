@@ -1,7 +1,7 @@
 // Stands in for Compose UI's DialogProperties (defaults: dismissed by back press and by a click outside, platform default width) under the name dialog.ComposeModifier.
 package dialog;
 
-public final class ComposeModifier {
+public class ComposeModifier {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
