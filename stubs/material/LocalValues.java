@@ -1,10 +1,9 @@
 // Stands in for Material's LocalContentColor under the name material.LocalValues (the one content-colour local; its value is a boxed colour).
 package material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalValues {
-    public static final ProvidableCompositionLocal<e0.s_2> contentColor = I.y0_2.a;
+    public static final sync.SheetSettleKt<e0.s_2> contentColor = I.y0_2.a;
 
     private LocalValues() {
     }
