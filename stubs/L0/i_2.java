@@ -1,7 +1,7 @@
 // Stands in for Compose's TextAlign (minified name): Left 1, Right 2, Center 3, Justify 4, Start 5, End 6.
 package L0;
 
-public class i_2 {
+public class i_2 implements filter.ColorFilter {
     public final int value;
 
     public i_2(int value) {
