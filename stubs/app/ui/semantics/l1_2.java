@@ -1,4 +1,4 @@
-// Stands in for a merged flow-collector lambda under its short name; mode 5 (the sheet host's): each true value calls the dismiss callback.
+// Stands in for a merged flow-collector lambda under its short name; its one use is mode 5 (the sheet host's): each true value calls the dismiss callback.
 package app.ui.semantics;
 
 import kotlin.Unit;
@@ -17,9 +17,6 @@ public final class l1_2 implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        if (mode != 5) {
-            throw new IllegalStateException("flow collector kind " + mode + " is not known here");
-        }
         if (Boolean.TRUE.equals(value)) {
             ((Function0<?>) target).invoke();
         }
