@@ -43,6 +43,11 @@ public final class CandidateApplicationDao {
         }
     }
 
+    /** parseResumeSource under the name the resume query calls. */
+    public static ResumeSource resumeFileTypeConvertToResumeSource(CandidateApplicationDao candidateApplicationDao, String str) {
+        return parseResumeSource(candidateApplicationDao, str);
+    }
+
     /**
      * UNKNOWN__ is accepted here, so rows written for that ResumeSource read back without error.
      */

@@ -16,4 +16,21 @@ public final class JsonProvider extends Lambda implements Function0 {
     public JsonProvider(int i) {
         super(i);
     }
+
+    private static volatile kotlinx.serialization.json.Json shared;
+
+    /** The Json the Room type converters decode stored columns with: built once by this provider, then shared. */
+    public static kotlinx.serialization.json.Json json() {
+        kotlinx.serialization.json.Json json = shared;
+        if (json == null) {
+            synchronized (JsonProvider.class) {
+                json = shared;
+                if (json == null) {
+                    json = (kotlinx.serialization.json.Json) instance.invoke();
+                    shared = json;
+                }
+            }
+        }
+        return json;
+    }
 }

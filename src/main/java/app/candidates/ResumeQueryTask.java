@@ -350,7 +350,7 @@ public final class ResumeQueryTask implements Callable<Object> {
    * Maps the stored names exactly and is case-sensitive. UNKNOWN__ is a stored value like the
    * rest, not a fallback. Any other string throws IllegalArgumentException.
    */
-  private static ResumeFileType fileTypeConvertToResumeFileInfoFileType(String value) {
+  private static DocumentType fileTypeConvertToResumeFileInfoFileType(String value) {
     switch (value) {
       case "RESUME_CONVERTED":
         return ResumeFileType.RESUME_CONVERTED;

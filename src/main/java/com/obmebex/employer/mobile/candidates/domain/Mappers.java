@@ -45,6 +45,11 @@ public final class Mappers {
     return (TaggedLogger) logDelegate.a(this, logProperties[0]);
   }
 
+  /** getLog under the name the Room type converters call. */
+  public final TaggedLogger logger() {
+    return getLog();
+  }
+
   /** Collects the snippets of all explanations whose match type equals the given reason. */
   public static List<String> collectMatching(Explainer $this$collectMatching, FeedbackSentiment reason) {
     List emptyList = q_2.m;
