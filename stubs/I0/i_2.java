@@ -80,4 +80,9 @@ public final class i_2 {
     public static kotlinx.coroutines.CoroutineScope T(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    /** Room's DBUtil.query(db, query, maybeFetchSynchronously = false, signal = null): runs the bound query. */
+    public static android.database.Cursor o0(room.RoomDatabase database, T1.J_2 query) {
+        return app.dbutil.QueryRunner.query(database, query);
+    }
 }

@@ -22,6 +22,21 @@ public final class JobPostDao implements CandidateState, jobs.SessionDao {
         this.deleteBriefRecordsQuery = new HostedJobPostDeleteQuery(roomDatabase, 1);
     }
 
+    /** toListingStatus under the name the job queries call. */
+    public static ListingStatus briefStatusToString(JobPostDao jobPostDao, String str) {
+        return toListingStatus(jobPostDao, str);
+    }
+
+    /** toJobStatus under the name the job queries call. */
+    public static JobStatus stringStatusToJobStatus(JobPostDao jobPostDao, String str) {
+        return toJobStatus(jobPostDao, str);
+    }
+
+    /** toHqmEligibilityState under the name the job queries call. */
+    public static HqmEligibilityState intToEligibilityState(JobPostDao jobPostDao, String str) {
+        return toHqmEligibilityState(jobPostDao, str);
+    }
+
     /**
      * Inverse of the status binding in HostedJobPostUpsertAdapter. Matching is exact and
      * case-sensitive, so stored text must be one of these four values.
