@@ -49,4 +49,3 @@ suspend fun <R> executeApiCallWithDefaults(
 /** The receiver form: runs [fetcher] for this scope. */
 suspend fun <R> CoroutineScope.executeApiCallWithDefaults(fetcher: suspend () -> R): Result<R> =
     executeApiCall(fetcher)
-
