@@ -23,6 +23,8 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
     public final IdentityRepository identityStore;
     public final RemoteApiClient onegraphApi;
     public final PreferenceStore pushRegisterStorage;
+    /** pushRegisterStorage under the name the opt-in answer handler reads it by. */
+    public final PreferenceStore preferences;
 
     /**
      * authStore is typed as a SessionManager here, so the cast in registerToken always holds.
@@ -38,6 +40,7 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.pushRegisterStorage = pushRegisterStorage;
+        this.preferences = pushRegisterStorage;
         // Collect the session state in the given scope
         ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(authStore.sessionState, new PushTokenRegistration(this, null)), coroutineScope);
     }

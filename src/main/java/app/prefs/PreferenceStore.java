@@ -8,9 +8,12 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceStore {
     public final SharedPreferences prefs;
+    /** prefs under the name some callers read it by. */
+    public final SharedPreferences preferences;
 
     public PreferenceStore(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
     }
 
     /**
@@ -42,6 +45,11 @@ public final class PreferenceStore {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         editorEdit.putBoolean(str, z);
         editorEdit.apply();
+    }
+
+    /** writeInt under the SharedPreferences name some callers use. */
+    public final void putInt(String str, int value) {
+        writeInt(str, value);
     }
 
     public final void writeInt(String str, int value) {

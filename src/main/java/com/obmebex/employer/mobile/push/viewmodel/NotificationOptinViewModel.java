@@ -10,9 +10,12 @@ import androidx.lifecycle.ViewModel;
  */
 public final class NotificationOptinViewModel extends ViewModel {
   public final NotificationOptin notificationOptin;
+  /** notificationOptin under the name the opt-in answer handler reads it by (the push registrar). */
+  public final NotificationOptin pushRegistrar;
 
   public NotificationOptinViewModel(NotificationOptinImpl notificationOptin) {
     // Receives the concrete implementation but exposes it only through the NotificationOptin type.
     this.notificationOptin = notificationOptin;
+    this.pushRegistrar = notificationOptin;
   }
 }
