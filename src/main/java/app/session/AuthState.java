@@ -5,7 +5,7 @@ package app.session;
  */
 public enum AuthState {
     Authorized,
-    Unauthorized
+    Unauthorized;
 
     /** True for Authorized (Kotlin reads it as isAuthorized). */
     public final boolean isAuthorized() {
