@@ -63,4 +63,18 @@ public final class b_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(ui.compose.B_2.a, c, 0);
         node.Emit.end(c);
     }
+
+    /** Koin getKoinScope(ComponentCallbacks): the root scope of the started container. */
+    public static Ga.a_2 q0(android.content.ComponentCallbacks callbacks) {
+        p2.i_2 koin = xa.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin.m.b;
+    }
+
+    /** Pushes destination onto the navigator's back stack. */
+    public static void X0(d9.x_2 navigator, Object destination) {
+        navigator.navigate(destination);
+    }
 }

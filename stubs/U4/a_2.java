@@ -128,4 +128,9 @@ public final class a_2 {
             return null;
         }
     }
+
+    /** kotlinx.coroutines CoroutineScope(context): a scope over the context, with a Job added when it has none. */
+    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -25,7 +25,6 @@ import app.candidateprofile.Text;
 import app.collections.CollectionUtils;
 import app.compose.ComposableBlock;
 import app.coroutines.CoroutineDispatchers;
-import kotlinx.coroutines.Job;
 import app.debug.ContentTypeFunctions;
 import app.debug.DebugItemsListLambda;
 import app.debug.DebugMenuEntry;
@@ -170,7 +169,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                ((Job) this.second).cancel(null);
+                ((kotlinx.coroutines.Job) this.second).cancel(null);
                 return;
             }
             case 27:

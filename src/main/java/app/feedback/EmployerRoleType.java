@@ -9,6 +9,9 @@ public enum EmployerRoleType {
     SANITIZED("SANITIZED"),
     UNKNOWN__("UNKNOWN__");
 
+    /** The constants in declaration order (the enum's `entries`). */
+    public static final enums.EnumEntriesList<EmployerRoleType> ENTRIES = new enums.EnumEntriesList<>(values());
+
     public final String rawValue;
 
     EmployerRoleType(String rawValue) {

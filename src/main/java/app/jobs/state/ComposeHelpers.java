@@ -75,4 +75,9 @@ public final class ComposeHelpers {
             app.compose.util.AppScreensKt.BodyText(runtime.ComposeCalls.stringResource(titleRes, c), null, null, null, app.theme.AppColors.error, c, 0, 14);
         }
     }
+
+    /** kotlinx.coroutines handleCoroutineException: the context's exception handler gets it, else the global handlers. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }
