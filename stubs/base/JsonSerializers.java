@@ -1,7 +1,11 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins, coroutines); hands on to L5.b_2.
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins, coroutines) that is also the base of the job-list fetch cursors; hands on to L5.b_2.
 package base;
 
-public final class JsonSerializers {
+public class JsonSerializers {
+    /** For the fetch cursors (fetch.FetchFromNewest, fetch.FetchFromCurrentOffset) built on it. */
+    protected JsonSerializers() {
+    }
+
     /** The nullable form of a serializer. */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return L5.b_2.s0(serializer);

@@ -140,8 +140,18 @@ public class AppScreensKt {
     }
 
     /** Runs block on this thread until it completes and returns its result. */
-    public static Object runBlocking(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, (Function2) block);
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context, (Function2) block);
+        } catch (InterruptedException e) {
+            // Kotlin callers see the interruption as it is, undeclared.
+            throw AppScreensKt.<RuntimeException>rethrowUnchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrowUnchecked(Throwable e) throws E {
+        throw (E) e;
     }
 
     // ---- Screen functions ----

@@ -4,7 +4,7 @@ import passport.auth.AuthResultRedirectData;
 import com.obmebex.employer.mobile.login.LoginViewModel;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuations.SuspendLambda;
 
