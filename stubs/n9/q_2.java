@@ -1,14 +1,16 @@
-// Stands in for kotlin.collections.EmptyList under its short name: m is the one empty, read-only list.
+// Stands in for kotlin.collections.EmptyList under its short name: m is the one empty, read-only list (n9.EmptyList is the same list under its other name).
 package n9;
 
 import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class q_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class q_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final q_2 m = new q_2();
 
-    private q_2() {
+    /** Only EmptyList, the same list under its other name, extends it. */
+    q_2() {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's descriptor and serializer-lookup helpers (SerialDescriptorsKt, SerializersKt) merged under the name x3.NestedScrollSource; hands on to kotlinx.serialization.
+// Stands in for the helpers R8 merged under the name x3.NestedScrollSource: kotlinx.serialization's descriptor builder and serializer lookups, and Room's execute; hands on to x3.b_2 and kotlinx.serialization.
 package x3;
 
 import java.util.ArrayList;
@@ -17,7 +17,13 @@ public final class NestedScrollSource {
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder). */
     public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+        return x3.b_2.n(serialName, kind, typeParameters, builder);
+    }
+
+    /** Room's execute: runs the query callable off the main thread, cancelled through the signal. */
+    public static Object execute(room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable,
+            kotlin.coroutines.Continuation continuation) {
+        return x3.b_2.t(db, signal, callable, continuation);
     }
 
     /**

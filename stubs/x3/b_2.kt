@@ -24,8 +24,8 @@ object b_2 {
 
     /** Room createFlow: the query's result now and again after each change to the tables. */
     @JvmStatic
-    fun <R> q(db: T1.E_2, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        CoroutinesRoom.createFlow(db, false, tableNames, callable)
+    fun <R> q(db: T1.E_2, tableNames: Array<String>, callable: Callable<R>): N9.h_2<R> =
+        N9.h_2(CoroutinesRoom.createFlow(db, false, tableNames, callable))
 
     /** Room execute of a query, cancelled with the signal. */
     @JvmStatic

@@ -10,7 +10,7 @@ import app.serialization2.AbstractSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlin.collections.EmptyList;
+import n9.EmptyList;
 
 import kotlin.jvm.internal.ClassReference;
 

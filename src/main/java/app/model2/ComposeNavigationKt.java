@@ -345,4 +345,9 @@ public final class ComposeNavigationKt {
         field.set(LayoutNode.ENABLED, !loading);
         Emit.end(c);
     }
+
+    /** The flow of the string the store holds under key. */
+    public static flow.PreferenceFlow toNamedFlow(app.prefs.PreferenceStore store, String key) {
+        return new flow.PreferenceFlow(store, key);
+    }
 }
