@@ -32,6 +32,14 @@ public class ApolloResponse<D> {
         return c;
     }
 
+    /** The data when the response has no errors; otherwise an exception naming them (dataAssertNoErrors). */
+    public D getDataAssertNoErrors() {
+        if (hasErrors()) {
+            throw new DefaultApolloException("The response has errors: " + d, null);
+        }
+        return a();
+    }
+
     public D getData() {
         return c;
     }

@@ -101,6 +101,39 @@ public final class CandidateApplicationDao {
         }
     }
 
+    /** The applications stored under a legacy candidate id (several can share one), in table order. */
+    public final Object findByLegacyCandidateId(String legacyCandidateId, Continuation<? super java.util.List<CandidateApplicationRecord>> continuation) {
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateApplicationRecord WHERE legacyCandidateId = ?", 1);
+        query.bindString(legacyCandidateId, 1);
+        return QueryRunner.run(this.database, new CancellationSignal(), new QueryCallable(this, query, 5), continuation);
+    }
+
+    /** The application stored under id (null while there is none), read again whenever the table changes. */
+    public final kotlinx.coroutines.flow.Flow<CandidateApplicationRecord> observeApplication(String id) {
+        return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.createFlow((T1.E_2) this.database, false, new String[]{"CandidateApplicationRecord"}, () -> {
+            RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateApplicationRecord WHERE id = ?", 1);
+            query.bindString(id, 1);
+            return new QueryCallable(this, query, 4).call();
+        });
+    }
+
+    /** Writes the records with INSERT OR REPLACE (a record with the same id is replaced), in one transaction. */
+    public final Object insertAll(java.util.List<CandidateApplicationRecord> records, Continuation<? super kotlin.Unit> continuation) {
+        this.database.beginTransaction();
+        try {
+            this.insertRecordAdapter.insert(records);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Stores the record in place of the stored application with the same id (INSERT OR REPLACE, as insertAll). */
+    public final Object update(CandidateApplicationRecord record, Continuation<? super kotlin.Unit> continuation) {
+        return insertAll(java.util.Collections.singletonList(record), continuation);
+    }
+
     /** Empties the application table in one transaction, through the shared delete statement (dispatcher kind 0). */
     public final void deleteAll() {
         new CallableDispatcher(0, this).execute();

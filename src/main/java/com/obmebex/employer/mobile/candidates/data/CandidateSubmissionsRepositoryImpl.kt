@@ -9,10 +9,11 @@ import app.deeplink.DradisTarget
 import app.deeplink.PreApplyTarget
 import explanations.toSerializedMatchExplanations
 import app.background.CandidateSubmission
+import app.background.Source2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.json.Json
 import app.analytics.LoggerDelegate
-import app.csrf.QuestionRepository
+import candidates.CandidateSubmissionsApi as QuestionRepository
 import app.feedback.CandidateSubmissionIdEmployerJobIdPairInput
 import app.feedback.FindCandidateSubmissionsFilterInput
 import app.feedback.FindCandidateSubmissionsFilterJobsInput
@@ -99,8 +100,8 @@ class CandidateSubmissionsRepositoryImpl(
             .dataAssertNoErrors
             .findCandidateSubmissions
             ?: throw ApiCallException("No candidates found", null)
-        saveSubmissions(employerJobId, applicationType, submissions.results)
-        return submissions.nextPageToken
+        saveSubmissions(employerJobId, applicationType, submissions.candidateSubmissions as List<CandidateSubmission>)
+        return submissions.pageInfo?.takeIf { it.hasNextPage }?.endCursor
     }
 
     /**
@@ -143,11 +144,11 @@ class CandidateSubmissionsRepositoryImpl(
         val updated = questionRepository.updateCandidateSubmissionMilestone(input)
             .data
             ?.updateCandidateSubmissionMilestone
-            ?.milestone
+            ?.candidateSubmissionMilestone
             ?: return
         val previousMetadata = application.decodeMilestoneMetadata(json) ?: return
         val nextMetadata = MilestoneMetadata(
-            Mappers.toApplicantStatus(updated.status), previousMetadata.candidateId,
+            Mappers.toCandidateStatus(updated.category), previousMetadata.candidateId,
             updated.milestoneId, previousMetadata.jobSeekerName, previousMetadata.matchExplanations,
         )
         val data = json.encodeToString(MilestoneMetadata.serializer(), nextMetadata)
@@ -159,7 +160,7 @@ class CandidateSubmissionsRepositoryImpl(
         return when (target) {
             is PreApplyTarget -> {
                 val index = findSubmissionIndex(target) ?: return null
-                applicationDao.findApplicationById(index.id)
+                applicationDao.findApplicationById(index.latestEventId)
             }
 
             is DradisTarget -> {
@@ -209,19 +210,19 @@ class CandidateSubmissionsRepositoryImpl(
             val data = submission.data
             // Submissions without a job seeker id or a milestone are skipped silently and are not
             // reported.
-            val jobSeekerId = data.identity.jobSeekerId ?: continue
+            val jobSeekerId = data.candidateIdentity.jobseekerAccountKey ?: continue
             val milestone = data.milestone ?: continue
             val currentMilestone = milestone.milestone
             val isTrackedMilestone =
-                CandidateApplicationRecord.TRACKED_MILESTONE_IDS.contains(currentMilestone.milestoneId)
+                CandidateApplicationRecord.terminalStatuses.contains(currentMilestone.milestoneId)
             // A submission that cannot be parsed is reported and skipped
             try {
-                val createdAt = data.createdAt
+                val createdAt = data.created
                 val metadata = Mappers.toMilestoneMetadata(
-                    milestone = currentMilestone,
-                    candidateId = data.identity.candidateId,
-                    jobseekerName = data.jobSeeker.profile.name,
-                    matchExplanations = data.jobs?.edges?.firstOrNull()?.matchExplanations
+                    currentMilestone,
+                    data.candidateIdentity.candidateId,
+                    data.profile.name.displayName,
+                    (data.jobs?.edges as List<app.background.EdgeNode?>?)?.firstOrNull()?.matchExplanations
                         ?.toSerializedMatchExplanations(),
                 )
                 val legacySubmission = data.onLegacyCandidateSubmission
@@ -230,9 +231,9 @@ class CandidateSubmissionsRepositoryImpl(
                         submission.id,
                         employerJobId,
                         jobSeekerId,
-                        legacySubmission?.legacyCandidateId ?: "",
+                        legacySubmission?.legacyId ?: "",
                         (createdAt as? Long) ?: 0L,
-                        applicationType,
+                        if (applicationType == ApplicationType.HQM) app.candidates.ApplicationType.HQM else app.candidates.ApplicationType.DRADIS,
                         json.encodeToString(MilestoneMetadata.serializer(), metadata),
                     ),
                 )
@@ -243,7 +244,7 @@ class CandidateSubmissionsRepositoryImpl(
                             submission.id,
                             employerJobId,
                             jobSeekerId,
-                            legacySubmission?.legacyCandidateId ?: "",
+                            legacySubmission?.legacyId ?: "",
                             (createdAt as? Long) ?: 0L,
                             TimelineEventType.MILESTONE_UPDATE,
                             when (applicationType) {
@@ -260,14 +261,14 @@ class CandidateSubmissionsRepositoryImpl(
                 }
                 // The first HQM conversation source supplies the conversation id, and it is null
                 // when there is none.
-                val conversationId = data.sources
-                    .firstOrNull { it.type == SubmissionChannel.HQM_CONVERSATION }
-                    ?.id
+                val conversationId = (data.sources as List<Source2>)
+                    .firstOrNull { it.sourceType == SubmissionChannel.HQM_CONVERSATION }
+                    ?.sourceId
                 indexRecords.add(
                     CandidateSubmissionIndexRecord(
                         submission.id,
-                        legacySubmission?.legacyCandidateId ?: data.identity.candidateId,
-                        legacySubmission?.legacyCandidateId ?: "",
+                        legacySubmission?.legacyId ?: data.candidateIdentity.candidateId,
+                        legacySubmission?.legacyId ?: "",
                         conversationId,
                         jobSeekerId,
                         employerJobId,
@@ -281,7 +282,7 @@ class CandidateSubmissionsRepositoryImpl(
         // submission that throws therefore adds nothing to any of the lists, while the other
         // submissions are still stored.
         applicationDao.insertAll(applications)
-        timelineEventDao.insertAll(events)
+        timelineEventDao.insertEvents(events)
         submissionIndexDao.insertAll(indexRecords)
     }
 }

@@ -134,6 +134,15 @@ public final class Mappers {
     }
   }
 
+  /**
+   * The milestone metadata stored with a submission: the milestone's status and id, the candidate,
+   * the job seeker's name and the job's match explanations (either may be null).
+   */
+  public static app.candidates.MilestoneMetadata toMilestoneMetadata(app.background.Milestone1 milestone, String candidateId, String jobseekerName, app.candidates.usecase.MatchExplanations matchExplanations) {
+    j_2.n0(milestone, "milestone");
+    return new app.candidates.MilestoneMetadata(toCandidateStatus(milestone.category), candidateId, milestone.milestoneId, jobseekerName, matchExplanations);
+  }
+
   static {
     Mappers mappers = new Mappers();
     INSTANCE = mappers;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.executeApiCallWithDefaults
 import app.csrf.CandidateRepository
-import candidateinfo.CandidateRepositoryImpl
+import app.csrf.ApolloCandidateRepository as CandidateRepositoryImpl
 import app.candidateprofile.CurrentJobViewState
 import app.candidateprofile.ExplanationsViewState
 import app.candidateprofile.QualificationsViewState
@@ -22,6 +22,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.candidateprofile.ResumeLinkHandler
+import app.candidateprofile.ResumeSubmitCoroutine
 import app.analytics.LoggerDelegate
 import app.analytics.TaggedLogger
 import app.feedback.FeedbackSentiment
@@ -59,11 +62,11 @@ class CandidateProfileViewModel @Inject constructor(
     /**
      * Failures are logged only. This does not change isLoading, errorKind or resumeFile.
      */
-    suspend fun fetchResume(info: CandidateInfoRecord, url: String): Result<CandidateResume> =
+    suspend fun fetchResume(info: CandidateInfoRecord, url: String): Result<Unit> =
         executeApiCallWithDefaults(
             onFailure = { error -> log.e(error) },
         ) {
-            candidateRepository.fetchResume(info, url)
+            ResumeLinkHandler(info, url).invoke(this)
         }
 
     companion object {
@@ -72,11 +75,11 @@ class CandidateProfileViewModel @Inject constructor(
             model: CandidateProfileViewModel,
             submission: CandidateSubmission,
             url: String
-        ): Result<CandidateInfoRecord> = model.executeApiCallWithDefaults(
+        ): Result<CandidateInfoRecord?> = model.executeApiCallWithDefaults(
             onFailure = { error -> logger(model).e(error) },
             onLoading = { loading -> model.isLoading.value = loading },
         ) {
-            candidateInfoProvider.getCandidateInfo(submission, url)
+            candidateInfoProvider.fetchCandidateInfo(submission.id, null, null, null)
         }
 
         @JvmStatic
@@ -93,17 +96,17 @@ class CandidateProfileViewModel @Inject constructor(
             val resume = info.resume
             if (resume != null) {
                 // Falls back to the first work experience title when jobTitle is null.
-                val title = resume.jobTitle ?: resume.workExperiences?.firstOrNull()?.title
+                val title = resume.headline ?: (resume.workExperiences as List<app.candidates.WorkExperience>?)?.firstOrNull()?.title
                 val location = resume.location
                 // Joins city and region with a space and skips nulls. City "Austin" and region
                 // "TX" give "Austin TX", and city alone gives "Austin". Neither gives an empty
                 // string, not null.
                 model.currentJob.value = CurrentJobViewState(
-                    resume.company,
+                    resume.currentCompany,
                     title,
                     listOfNotNull(
                         location?.city,
-                        location?.region
+                        location?.country
                     ).joinToString(separator = " ")
                 )
             } else {
@@ -112,18 +115,18 @@ class CandidateProfileViewModel @Inject constructor(
             }
             // Explainers without text are dropped. No resume or no explainers gives an empty list.
             model.explanations.value =
-                QualificationsViewState(info.resume?.explainers?.mapNotNull { it.text } ?: emptyList())
-            val file = info.resumeFile
+                QualificationsViewState((info.resume?.skills as List<app.candidates.Skill>?)?.mapNotNull { it.text } ?: emptyList())
+            val file = info.candidateResume
             if (file != null) {
                 // Loading runs in its own coroutine, so this function can return before resumeFile
                 // is set.
                 model.viewModelScope.launch {
-                    model.resumeFile.value = model.candidateRepository.loadResume(file)
+                    model.resumeFile.value = file; (ResumeSubmitCoroutine(file, model, null) as suspend CoroutineScope.() -> Unit).invoke(this)
                 }
             } else {
                 model.fetchResume(info, url)
             }
-            val feedback = info.feedback
+            val feedback = info.explainer
             // The same feedback is split into three lists by sentiment.
             val positiveFeedbacks: List<String> =
                 Mappers.collectMatching(feedback, FeedbackSentiment.POSITIVE)
@@ -136,7 +139,7 @@ class CandidateProfileViewModel @Inject constructor(
                 negativeFeedbacks,
                 unknownFeedbacks
             )
-            val questionAnswers = info.questionAnswers
+            val questionAnswers = info.questionnaire
             // Only a null answer list takes the second branch. An empty list still takes the first
             // one.
             if (questionAnswers != null) {
