@@ -66,6 +66,11 @@ public final class CandidateApplicationRecord {
         return new CandidateApplicationRecord(id, candidateApplicationRecord.employerJobId, jobseekerAccountKey, legacyCandidateId, candidateApplicationRecord.timestamp, applicationType, metadata);
     }
 
+    /** This record with its metadata replaced (copy$default under the name the Kotlin repository calls). */
+    public final CandidateApplicationRecord withMetadata(String metadata) {
+        return copy$default(this, metadata);
+    }
+
     // Milestone metadata is only stored for DRADIS and HQM applications
     public final MilestoneMetadata decodeMilestoneMetadata(Json json) {
         MilestoneMetadata milestoneMetadata = null;

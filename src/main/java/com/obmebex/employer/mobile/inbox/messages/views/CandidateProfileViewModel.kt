@@ -115,7 +115,7 @@ class CandidateProfileViewModel @Inject constructor(
             }
             // Explainers without text are dropped. No resume or no explainers gives an empty list.
             model.explanations.value =
-                QualificationsViewState((info.resume?.skills as List<app.candidates.Skill>?)?.mapNotNull { it.text } ?: emptyList())
+                QualificationsViewState((info.resume?.skills as List<app.candidates.Skill>?)?.mapNotNull { it.text } ?: emptyList<String>())
             val file = info.candidateResume
             if (file != null) {
                 // Loading runs in its own coroutine, so this function can return before resumeFile
