@@ -12,9 +12,9 @@ import app.candidates.ConversationRepositoryLocal
 import app.background.JobSeekerProfile
 import app.candidates.ResumeFileFormat
 import app.candidates.usecase.ApplicationSyncer
-import app.candidate.resume.ResumeFileUrl
+import app.candidate.resume.ParsedResume as ResumeFileUrl
 import app.candidate.resume.ResumeLoadError
-import app.candidate.resume.ResumeText
+import app.candidate.resume.IndeedResume as ResumeText
 import app.candidate.resume.ViewState
 import app.candidate.resume.CandidateDetailLoader
 import app.csrf.ApolloCandidateRepository
@@ -74,9 +74,9 @@ class CandidateDetailViewModel(
      * actually changes. Null while loading or when no application exists.
      */
     val candidate = submissionsRepository.observeApplication(submissionId)
-        .map { it?.candidate }
+        .map { it?.id }
         .distinctUntilChanged()
-        .map { candidate -> candidate?.let { candidateInfoProvider.provide(it) } }
+        .map { candidate -> candidate?.let { candidateInfoProvider.fetchCandidateInfo(it, null, null, null) } }
         .flowOn(L_2.c)
         .stateIn(
             scope = viewModelScope,
@@ -157,7 +157,7 @@ class CandidateDetailViewModel(
         when (resumeFormat) {
             ResumeFileFormat.LINK -> {
                 val response = candidateRepository.fetchResumePdfByLegacyKey(submissionId)
-                val resumeText = response.c?.candidate?.resumeText ?: ""
+                val resumeText = (response.c as app.background.ResumePdfData?)?.pdf?.base64 ?: ""
 
                 viewState.update {
                     ViewState.`copy$default`(it, null, ResumeText(resumeText), false, 129)
