@@ -15,6 +15,13 @@ import app.feedback.ResumeType
 import app.ui.jobs.AbstractJsonEncoder
 import network.HttpHeader
 import remote.ApolloAdapter
+import app.background.FindCandidateQuery
+import app.background.UpdateCandidateSubmissionMilestoneMutation
+import app.feedback.CandidateSubmissionIdEmployerJobIdPairInput
+import app.feedback.CandidateSubmissionsInput
+import app.feedback.MoveCandidateSubmissionMilestoneInput
+import app.feedback.UpdateCandidateSubmissionMilestoneInput
+import app.status.JSResponseStage
 
 /**
  * The job seeker profile of the account [jobSeekerKey] (getJobSeekerProfile, keyed by the account
@@ -101,9 +108,24 @@ class JobSeekerDetails(resume: Resume2, file: FileInformation?) {
 /** A skill under the name the view model reads. */
 val Skill.name: String? get() = text
 
-/**
- * A resume shown as it stands online instead of as a file: the profile query gives none apart from
- * the public resume, whose generated PDF comes through [JobSeekerDetails.resumeFormat] LINK.
- */
+/** The public resume when it is an online resume (JS_RESUME) with no uploaded file to fetch; else null. */
 val JobSeekerProfile.onlineResume: Resume2?
-    get() = null
+    get() = publicResume?.takeIf { it.resumeType == ResumeType.JS_RESUME && resumeFile == null }
+
+/** The candidate of the submission [submissionId] with their details (FindCandidate); GraphQL errors throw. */
+suspend fun ApolloAdapter.viewCandidateContactDetails(submissionId: String): Any? =
+    apolloClient.query(FindCandidateQuery(CandidateSubmissionsInput(api.JsonStringValue(listOf(submissionId))), false))
+        .execute().dataAssertNoErrors
+
+/** Moves the submission of [stage] to its milestone (UpdateCandidateSubmissionMilestone); GraphQL errors throw. */
+suspend fun ApolloAdapter.updateCandidateStatus(stage: JSResponseStage): Any? =
+    apolloClient.mutation(
+        UpdateCandidateSubmissionMilestoneMutation(
+            UpdateCandidateSubmissionMilestoneInput(
+                MoveCandidateSubmissionMilestoneInput(
+                    stage.milestoneId,
+                    listOf(CandidateSubmissionIdEmployerJobIdPairInput(stage.submissionId, stage.employerJobId))
+                )
+            )
+        )
+    ).execute().dataAssertNoErrors
