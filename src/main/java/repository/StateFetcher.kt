@@ -32,6 +32,13 @@ open class StateFetcher(private val client: GraphQlClient) {
         run<CurrentUserData>(ProfileQuery(), "account profile") { client.query(it).execute() }
             .currentUser?.account?.onPassportAccount?.accountProfile?.email?.isVerified
 
+    /**
+     * The point-of-contact keys the signed-in employer user can act under: the email of the user's own
+     * marketplace employer profile, none when the profile has no email.
+     */
+    open suspend fun fetchPocKeys(): List<String> =
+        listOfNotNull(fetchProfile().highQualityMarketplaceCurrentEmployerProfile?.profile?.email)
+
     open suspend fun updateName(firstName: String, lastName: String): ProfileNameUpdateData =
         run(UpdateEmployerNameMutation(firstName, lastName), "name update") { client.mutation(it).execute() }
 
@@ -52,4 +59,10 @@ open class StateFetcher(private val client: GraphQlClient) {
 
     /** Whether the account's email is verified (null without an email), under the name the onboarding checks use. */
     open suspend fun fetchFlag(): Boolean? = isEmailVerified()
+
+    /** updateName under the name the name editor's save uses; the result's profile is the updated name. */
+    open suspend fun saveName(firstName: String, lastName: String): ProfileNameUpdateData = updateName(firstName, lastName)
+
+    /** updateRole under the name the role editor's save uses; the result's employer carries the updated role. */
+    open suspend fun saveRole(role: EmployerRoleType): UpdateEmployerRoleData = updateRole(role)
 }
