@@ -18,6 +18,11 @@ import java.util.Set;
 public final class FontFamily {
     public final ArrayList fonts;
 
+    /** The family of the given fonts, in their order (the app's text styles build theirs so). */
+    public FontFamily(List fonts) {
+        this.fonts = new ArrayList(fonts);
+    }
+
     public FontFamily(FontElement... elements) {
         LinkedHashMap groupedFonts = new LinkedHashMap<>();
         // Any supplied element ends construction with a NullPointerException.
