@@ -131,6 +131,8 @@ public final class CandidateApplicationDao {
         } finally {
             this.database.endTransaction();
         }
+        // Observers of the application table (observeApplication) read again.
+        this.database.notifyWrite();
         return kotlin.Unit.INSTANCE;
     }
 
