@@ -46,4 +46,13 @@ public final class JobTaskSession {
             }
         }
     }
+
+    /** Schedules the submissions sync of one job, replacing the task already held (cancel stops it). */
+    public final void schedule(String jobId) {
+        synchronized (this) {
+            cancel();
+            this.jobId = jobId;
+            this.taskId = app.jobs.fetch.UpdateScheduling.scheduleOnce(this.scheduler, this.callback, jobId);
+        }
+    }
 }

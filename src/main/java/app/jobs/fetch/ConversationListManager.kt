@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 class ConversationListManager(
     private val transport: SourcingRepository,
     pageInfoRepository: PageInfoRepository
-) : ConversationFetcher {
+) : ConversationFetcher, requests.RequestCancelHandler {
     private val store: PageStore = pageInfoRepository
     /**
      * Guarded by mutex; holds at most one running job per conversationId.
@@ -23,6 +23,7 @@ class ConversationListManager(
 
     override suspend fun ensureFetchJob(conversationId: String, epochId: String): Unit =
         coroutineScope {
+            mutex.withLock { fetchedLists.add(conversationId to epochId) }
             // A fetch already running for this conversation is awaited while the lock is held.
             mutex.withLock {
                 jobs[conversationId]?.let {
@@ -122,6 +123,17 @@ class ConversationListManager(
 
     /** Fetches the conversation list of one job (its employer job id and job key) unless a fetch of it is running. */
     suspend fun registerConversation(conversationId: String, jobKey: String) = ensureFetchJob(conversationId, jobKey)
+
+    /** Every (conversation list, epoch) asked for so far, so that fetch can ask again. */
+    private val fetchedLists: MutableSet<Pair<String, String>> = linkedSetOf()
+
+    /** Fetches again, one after another, every conversation list fetched so far. */
+    override suspend fun fetch() {
+        val lists = mutex.withLock { fetchedLists.toList() }
+        for ((conversationId, epochId) in lists) {
+            ensureFetchJob(conversationId, epochId)
+        }
+    }
 
     companion object {
         /**

@@ -44,4 +44,15 @@ public final class RequestTracker {
             }
         }
     }
+
+    /**
+     * Starts refreshing the conversation list of one job on the schedule's interval, replacing any
+     * refresh already tracked (cancelRequest stops it).
+     */
+    public final void schedule(String employerJobId, String jobKey, scheduling.ConversationUpdateSchedule schedule) {
+        synchronized (this) {
+            cancelRequest();
+            this.currentRequestId = UpdateScheduling.schedulePeriodic(this.canceller, schedule.getIntervalMillis(), this.collector, employerJobId, jobKey);
+        }
+    }
 }

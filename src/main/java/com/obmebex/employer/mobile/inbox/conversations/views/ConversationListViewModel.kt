@@ -6,7 +6,7 @@ import api.executeApiCallWithDefaults
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListDismissAction
 import app.inbox.coroutines.ConversationListViewState
 import app.conversation2.ConversationOperations
-import app.conversations.ConversationListLoader
+import requests.RequestCancelHandler as ConversationListLoader
 import app.jobs.fetch.RequestTracker
 import javax.inject.Inject
 import app.jobmenu.Job
