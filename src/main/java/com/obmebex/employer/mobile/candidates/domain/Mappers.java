@@ -45,6 +45,11 @@ public final class Mappers {
     return (TaggedLogger) logDelegate.a(this, logProperties[0]);
   }
 
+  /** getLog under the name the Room type converters call. */
+  public final TaggedLogger logger() {
+    return getLog();
+  }
+
   /** Collects the snippets of all explanations whose match type equals the given reason. */
   public static List<String> collectMatching(Explainer $this$collectMatching, FeedbackSentiment reason) {
     List emptyList = q_2.m;
@@ -132,6 +137,15 @@ public final class Mappers {
         // Any ordinal above 10 throws.
         throw new I1.w_2(0);
     }
+  }
+
+  /**
+   * The milestone metadata stored with a submission: the milestone's status and id, the candidate,
+   * the job seeker's name and the job's match explanations (either may be null).
+   */
+  public static app.candidates.MilestoneMetadata toMilestoneMetadata(app.background.Milestone1 milestone, String candidateId, String jobseekerName, app.candidates.usecase.MatchExplanations matchExplanations) {
+    j_2.n0(milestone, "milestone");
+    return new app.candidates.MilestoneMetadata(toCandidateStatus(milestone.category), candidateId, milestone.milestoneId, jobseekerName, matchExplanations);
   }
 
   static {
