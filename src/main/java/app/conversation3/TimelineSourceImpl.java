@@ -18,10 +18,10 @@ public final class TimelineSourceImpl implements TimelineSource {
         this.refreshTrigger = new RefreshTrigger(this, database2, 4);
     }
 
-    /** Empties the message template table in one transaction, through the refresh trigger (dispatcher kind 2). */
+    /** Empties the message template table (the same as clear). */
     @Override
     public final void deleteAll() {
-        new app.candidates.CallableDispatcher(2, this).execute();
+        clear();
     }
 
     @Override
