@@ -518,7 +518,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             composerImpl.endReplaceableGroup(false);
                             CandidateComposablesKt.actions(contactLoading, status, isExpanded, onToggle,
                                     new ContactActionHandler(navigation, scope, model, messageHost, message, expanded),
-                                    new ActionSwitch(model, navigation, showDialog, 9), composerImpl, 0);
+                                    new ActionSwitch(model, app.analytics.LoggingComposables.rememberEventLogger((M.m_2) composerImpl), showDialog, 9), composerImpl, 0);
                         }
                         composerImpl.endReplaceableGroup(false);
                         // A load error replaces only the details section; the title, header and
