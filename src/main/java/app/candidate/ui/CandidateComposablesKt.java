@@ -1165,7 +1165,7 @@ public abstract class CandidateComposablesKt {
             // what each state renders. Ordinals 0 and 1 render nothing. Ordinal 2 renders a
             // centered full-size box holding a button. Ordinal 3 renders the profile body. Later
             // ordinals render nothing.
-            int ordinal = ((app.candidateprofile.ViewErrorKind) z9.i_2.u(candidateProfileViewModel.errorKind, composerImpl).getValue())
+            int ordinal = ((app.candidateprofile.ViewErrorKind) z9.i_2.u(candidateProfileViewModel.getErrorKind(), composerImpl).getValue())
                     .ordinal();
             if (ordinal == 0 || ordinal == 1) {
                 // Each branch opens a group with its own key, so switching state replaces the
@@ -3508,12 +3508,12 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             composerImpl.end(false);
             CandidateProfileViewModel model = (CandidateProfileViewModel) viewModel;
-            State contactState = Velocity.collectAsState(model.currentJob, composerImpl);
-            State extrasState = Velocity.collectAsState(model.questions, composerImpl);
-            State resumeState = Velocity.collectAsState(model.resumeViewState, composerImpl);
-            State skillsState = Velocity.collectAsState(model.explanations, composerImpl);
-            State detailsState = Velocity.collectAsState(model.qualifications, composerImpl);
-            State loadingState = Velocity.collectAsState(model.isLoading, composerImpl);
+            State contactState = Velocity.collectAsState(model.getCurrentJob(), composerImpl);
+            State extrasState = Velocity.collectAsState(model.getQuestions(), composerImpl);
+            State resumeState = Velocity.collectAsState(model.getResumeViewState(), composerImpl);
+            State skillsState = Velocity.collectAsState(model.getExplanations(), composerImpl);
+            State detailsState = Velocity.collectAsState(model.getQualifications(), composerImpl);
+            State loadingState = Velocity.collectAsState(model.isLoading(), composerImpl);
             EventLogger logger = LoggingComposables.rememberEventLogger(composerImpl);
             // The loading flags are stored as 0 or 1 and stay true only while loading is still on
             // and the related state is still null.
