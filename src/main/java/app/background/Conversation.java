@@ -56,4 +56,9 @@ public final class Conversation {
     public final String toString() {
         return "Conversation(id=" + this.id + ", context=" + this.context + ", participants=" + this.participants + ", eventsConnection=" + this.eventsConnection + ")";
     }
+
+    /** The conversation's context, under the name the timeline mapping reads (scopeType). */
+    public final ConversationParticipantType getScopeType() {
+        return this.context;
+    }
 }

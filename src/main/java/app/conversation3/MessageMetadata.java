@@ -20,7 +20,7 @@ public final class MessageMetadata {
     public static final MessageMetadataCompanion Companion = new MessageMetadataCompanion();
 
     /** The generated serializer, as Kotlin callers ask for it on the class. */
-    public static KSerializer serializer() {
+    public static KSerializer<MessageMetadata> serializer() {
         return Companion.serializer();
     }
     /**

@@ -11,7 +11,7 @@ public final class ResumeEventMetadata {
     public static final ResumeEventMetadataCompanion Companion = new ResumeEventMetadataCompanion();
 
     /** The generated serializer, as Kotlin callers ask for it on the class. */
-    public static KSerializer serializer() {
+    public static KSerializer<ResumeEventMetadata> serializer() {
         return Companion.serializer();
     }
     public static final KSerializer[] serializers = {TimelineText.createEnumSerializer("com.obmebex.employer.mobile.inbox.messages.data.TimelineEventRecord.ResumeEventMetadata.Milestone", ResumeMilestone.values()), null};

@@ -139,4 +139,47 @@ public final class TimelineEventRecord {
     public final String getRecordId() {
         return this.id;
     }
+
+    /**
+     * The stored form of one event of a fetched conversation page. The type is read by name (an
+     * unknown one is a message); the source follows the conversation's context; an event whose
+     * author is the employer counts as updated by the employer. The message details go into the
+     * metadata JSON, with fromCurrentUser set when the signed-in account wrote it. Attachments are
+     * not carried over.
+     */
+    public static TimelineEventRecord fromResponseObject(Object model, String conversationId, app.feedback.ConversationParticipantType scopeType,
+            java.util.List conversationParticipants, String employerJobId, String jobseekerAccountKey, String legacyCandidateId, String senderAccountKey,
+            kotlinx.serialization.json.Json json) {
+        app.background.Event2 event = (app.background.Event2) model;
+        TimelineEventType type = TimelineEventType.MESSAGE;
+        for (TimelineEventType candidate : TimelineEventType.values()) {
+            if (event.type != null && candidate.name().equals(event.type.rawValue)) {
+                type = candidate;
+            }
+        }
+        EventSource source = EventSource.HQM_PREAPPLY;
+        if (scopeType == app.feedback.ConversationParticipantType.HQM_DRADIS) {
+            source = EventSource.DRADIS;
+        } else if (scopeType == app.feedback.ConversationParticipantType.RESUME_CONTACT) {
+            source = EventSource.RESUME_CONTACT;
+        }
+        app.background.Author author = event.author;
+        String authorKey = author == null ? null : author.accountKey;
+        boolean byEmployer = author != null && author.role == app.feedback.ChannelEnum.EMPLOYER;
+        String senderName = null;
+        if (conversationParticipants != null) {
+            for (Object participant : conversationParticipants) {
+                if (participant instanceof app.background.Participant p && authorKey != null && authorKey.equals(p.accountKey)) {
+                    senderName = p.participantName;
+                }
+            }
+        }
+        MessageMetadata metadata = new MessageMetadata(conversationId, null, authorKey != null && authorKey.equals(senderAccountKey), authorKey, senderName,
+                Boolean.FALSE, byEmployer ? SenderRole.EMPLOYER : SenderRole.JOB_SEEKER);
+        String content = event.messageBody != null ? event.messageBody : event.messagePreview;
+        long timestamp = event.publicationDateTime == null ? 0L : event.publicationDateTime.getTime();
+        return new TimelineEventRecord(event.id, employerJobId == null ? "" : employerJobId, jobseekerAccountKey == null ? "" : jobseekerAccountKey,
+                legacyCandidateId == null ? "" : legacyCandidateId, timestamp, type, source,
+                byEmployer, content, json.encodeToString(MessageMetadata.serializer(), metadata));
+    }
 }

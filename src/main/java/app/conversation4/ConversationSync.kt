@@ -8,7 +8,7 @@ import app.conversation2.ConversationQueries
 import app.conversation3.ResumeEventMetadata
 import app.conversation3.ResumeMilestone
 import app.conversation3.TimelineEventRecord
-import app.conversation3.TimelineEventRepository
+import app.conversation3.TimelineEventDao as TimelineEventRepository
 import app.conversation3.TimelineEventType
 import app.data.paging.ApiClient
 import app.feedback.FindConversationSnippetInput
@@ -43,7 +43,7 @@ class ConversationSync @Inject constructor(
                     try {
                         json.decodeFromString(ResumeEventMetadata.serializer().nullable, it)
                     } catch (e: IllegalArgumentException) {
-                        Mappers.log.error("Failed to decode json", e)
+                        Mappers.INSTANCE.log.error("Failed to decode json", e)
                         null
                     }
                 }
@@ -64,7 +64,7 @@ class ConversationSync @Inject constructor(
         conversationId: String,
         after: String?,
         before: String?,
-    ): FetchEventListQuery.Data? {
+    ): app.background.ConversationData? {
         // The stored conversation supplies the job and candidate ids for mapping, so an unknown id
         // returns null before any request.
         val conversation = conversationProvider.getConversation(conversationId) ?: return null
@@ -77,7 +77,7 @@ class ConversationSync @Inject constructor(
             if (before == null) F.a else G(before),
             G(api.pageSize),
             if (after == null) F.a else G(after))
-        val response = y2.a_2(api.apolloClient, query).a()
+        val response = y2.a_2<app.background.ConversationData>(api.apolloClient, query).a()
 
         val history = response.c ?: return null
         val accountKey = config.accountKey() ?: ""
@@ -86,15 +86,15 @@ class ConversationSync @Inject constructor(
         val messages = history.conversation?.let { conversationResponse ->
             conversationResponse.eventsConnection?.events?.map { event ->
                 TimelineEventRecord.fromResponseObject(
-                    model = event,
-                    conversationId = conversationResponse.id,
-                    scopeType = conversationResponse.scopeType,
-                    conversationParticipants = conversationResponse.participants,
-                    employerJobId = conversation.employerJobId,
-                    jobseekerAccountKey = conversation.jobseekerAccountKey,
-                    legacyCandidateId = conversation.legacyCandidateId,
-                    senderAccountKey = accountKey,
-                    json = json,
+                    event,
+                    conversationResponse.id,
+                    conversationResponse.scopeType,
+                    conversationResponse.participants,
+                    conversation.employerJobId,
+                    conversation.jobseekerAccountKey,
+                    conversation.legacyCandidateId,
+                    accountKey,
+                    json,
                 )
             }
         } ?: emptyList()
