@@ -27,6 +27,11 @@ object b_2 {
     fun <R> q(db: T1.E_2, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
         CoroutinesRoom.createFlow(db, false, tableNames, callable)
 
+    /** The same for a database known by its Room interface; every app database is a T1.E_2. */
+    @JvmStatic
+    fun <R> q(db: room.RoomDatabase, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
+        CoroutinesRoom.createFlow(db as T1.E_2, false, tableNames, callable)
+
     /** Room execute of a query, cancelled with the signal. */
     @JvmStatic
     suspend fun <R> t(db: room.RoomDatabase, cancellationSignal: CancellationSignal?, callable: Callable<R>): R =

@@ -33,4 +33,9 @@ public enum SmartSourcingVariant implements FlagValue {
     public final int getValue() {
         return value;
     }
+
+    /** The variant's value, as Kotlin callers name it (id). */
+    public final int getId() {
+        return this.value;
+    }
 }

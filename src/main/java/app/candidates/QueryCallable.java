@@ -40,7 +40,7 @@ public final class QueryCallable implements Callable {
         }
     }
 
-    private CandidateApplicationRecord readApplication(Cursor c) {
+    CandidateApplicationRecord readApplication(Cursor c) {
         return new CandidateApplicationRecord(
                 c.getString(CursorColumns.getColumnIndexOrThrow(c, "id")),
                 text(c, "employerJobId"),

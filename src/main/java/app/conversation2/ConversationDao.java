@@ -170,4 +170,9 @@ public final class ConversationDao {
       return kotlin.Unit.INSTANCE;
     }, continuation);
   }
+
+  /** The database, as Kotlin callers read it (database). */
+  public final RoomDatabase getDatabase() {
+    return this.__db;
+  }
 }

@@ -127,4 +127,7 @@ class ConversationRepository(
     suspend fun getConversationSync(applicationId: String): ConversationRecord? = fetchConversation(applicationId)
 
     override suspend fun getConversation(conversationId: String): ConversationRecord? = database.findById(conversationId)
+
+    /** The application DAO, under the name the conversation list loader reads. */
+    val candidateApplicationDao: CandidateApplicationDao get() = remoteSource
 }

@@ -7,8 +7,8 @@ import app.background.ExperimentTest as FeatureFlag
 import app.background.SmartSourcingVariant
 import app.candidates.CandidateApplicationQueryCallable
 import app.conversationdata.ConversationMergeLambda
-import app.conversationdata.ConversationQueryCallable
-import app.conversationdata.DefaultConversationRepository
+import app.conversation2.ConversationQueryTask as ConversationQueryCallable
+import app.conversation2.ConversationRepository as DefaultConversationRepository
 import app.solnevan.Headers
 import app.solnevan.LocaleProvider
 import app.solnevan.NotSupported
@@ -64,7 +64,7 @@ class ConversationListLoader(private val model: Any) {
         val employerJobId = job.jobKey
 
         val conversationDao = repository.conversationDao
-        val conversationQuery = J_2.b(
+        val conversationQuery = database.RoomSqlQuery.acquire(
             "SELECT * FROM conversationrecord WHERE employerJobId = ? ORDER BY lastEventTimestamp DESC",
             1
         )
@@ -110,7 +110,7 @@ class ConversationListLoader(private val model: Any) {
             )
 
             // A stored country code takes precedence over the first device locale's country.
-            val localeKey: String = provider.identityRepository.ipCountry ?: localeList.get(0).country
+            val localeKey: String = provider.identityRepository.getIpCountry() ?: localeList.get(0).country
 
             if (languagesByCountry.containsKey(localeKey)) {
                 val languages = languagesByCountry[localeKey]

@@ -93,4 +93,7 @@ class NavHostScreenViewModel(
             ?.firstOrNull { elem -> elem.type == KeyEnum.CANDIDATE_KEY }
             ?.value
     }
+
+    /** Emits once each time the session turns from authorized to unauthorized (ConversationListLoader.checkAuth). */
+    val sessionExpiredEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }

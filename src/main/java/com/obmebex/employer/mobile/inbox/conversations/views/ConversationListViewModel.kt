@@ -93,6 +93,7 @@ class ConversationListViewModel @Inject constructor(
     val currentRequest: MutableStateFlow<Job?> get() = selectedJob
     val jobFetcher: JobFetcher get() = candidateSubmissionsFetcher
     val manager: ConversationListViewModel get() = this
+    val conversationRepository: app.conversation2.ConversationOperations get() = conversationObserver
     /** True while the signed-in user has employers whose conversations can be unread. */
     val unreadCount = MutableStateFlow(false)
     val clock = app.events.EventClock()
