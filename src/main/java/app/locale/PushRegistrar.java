@@ -52,4 +52,16 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
             AppScreensKt.createEmitter(this.coroutineScope, null, 0, new LocaleAwareRequest(this, token, null), 3);
         }
     }
+
+    /**
+     * Where push opt-in stands: done when the app may post notifications, a first opt-in while the
+     * user never declined (PushReg.OptinDeniedCount is 0), otherwise denied.
+     */
+    public final OptInStatus agreedToOptin() {
+        android.app.NotificationManager manager = (android.app.NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null && manager.areNotificationsEnabled()) {
+            return OptInStatus.DONE_OPTIN;
+        }
+        return this.pushRegisterStorage.prefs.getInt("PushReg.OptinDeniedCount", 0) == 0 ? OptInStatus.NEED_FIRST_OPTIN : OptInStatus.DENIED;
+    }
 }

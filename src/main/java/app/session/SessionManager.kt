@@ -88,4 +88,10 @@ class SessionManager(
 
     /** The signed-in employer's (advertiser's) key, under the name the conversation start uses. */
     fun advertiserKey(): String? = getAdvertiserKey()
+
+    /** The onboarding's view of the session: the selected jobscope and the PoC bound to it. */
+    val checkerFlow = JobscopeSession(identityRepository)
+
+    /** Binds the jobscope to the point of contact pocKey for this session. */
+    fun setJobscopeKey(jobscopeKey: String, pocKey: String) = checkerFlow.bind(jobscopeKey, pocKey)
 }
