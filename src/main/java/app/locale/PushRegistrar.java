@@ -57,20 +57,14 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
     }
 
     /**
-     * Where the push opt-in stands: DONE_OPTIN while the system lets the app post notifications;
-     * otherwise NEED_FIRST_OPTIN before any denial, NEED_REOPTIN after one and DENIED after more
-     * (the denial count is kept in the push preferences under "Push.OptIn.Denials").
+     * Where push opt-in stands: done when the app may post notifications, a first opt-in while the
+     * user never declined (PushReg.OptinDeniedCount is 0), otherwise denied.
      */
     public final OptInStatus agreedToOptin() {
-        android.app.NotificationManager notifications = this.context == null ? null
-                : (android.app.NotificationManager) this.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        if (notifications != null && notifications.areNotificationsEnabled()) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null && manager.areNotificationsEnabled()) {
             return OptInStatus.DONE_OPTIN;
         }
-        int denials = this.pushRegisterStorage.prefs.getInt("Push.OptIn.Denials", 0);
-        if (denials == 0) {
-            return OptInStatus.NEED_FIRST_OPTIN;
-        }
-        return denials == 1 ? OptInStatus.NEED_REOPTIN : OptInStatus.DENIED;
+        return this.pushRegisterStorage.prefs.getInt("PushReg.OptinDeniedCount", 0) == 0 ? OptInStatus.NEED_FIRST_OPTIN : OptInStatus.DENIED;
     }
 }
