@@ -21,4 +21,29 @@ public final class ComposeSupport {
     public static void appendTodayIcon(text.AnnotatedStringBuilder builder) {
         builder.append('\uFFFD');
     }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) as the debug screens call it. */
+    public static void scaffold(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed,
+            int defaults) {
+        material.MaterialThemes.materialTheme(colorScheme, (material.MaterialShapes) shapes, typography, content,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /**
+     * Material's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor,
+     * properties): a dialog node holding its title, text and buttons, with the dismiss request readable from the node.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long backgroundColor, long contentColor, Object properties, Object composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode dialog = node.Emit.start(c, "AlertDialog");
+        dialog.setModifier(modifier);
+        dialog.set("onDismissRequest", onDismissRequest);
+        ui.compose.Material.slot(title, c);
+        ui.compose.Material.slot(text, c);
+        ui.compose.Material.slot(dismissButton, c);
+        ui.compose.Material.slot(confirmButton, c);
+        node.Emit.end(c);
+    }
 }
