@@ -253,7 +253,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
          }
          default: {
             w2_2 state = (w2_2) this.secondCapture;
-            t7.j_2.i1((C_2) this.firstCapture, null, 0, new F1_2(state, delta, null), 3)
+            t7.j_2.i1((CoroutineScope) this.firstCapture, null, 0, new F1_2(state, delta, null), 3)
                   .V(new E1_2(state, (y9.a_2) this.thirdCapture, 1));
             return;
          }
@@ -545,7 +545,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
                throw new IllegalArgumentException(message);
             }
 
-            t7.j_2.i1((C_2) this.secondCapture, null, 0, new W_2((w.c_2) this.thirdCapture, index, null), 3);
+            t7.j_2.i1((CoroutineScope) this.secondCapture, null, 0, new W_2((w.c_2) this.thirdCapture, index, null), 3);
             return Boolean.TRUE;
          }
          case 11: {
@@ -1275,7 +1275,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             t7.j_2.n0(employer, "employer");
             // The selection runs as a launched job, so this returns before the employer is
             // applied.
-            t7.j_2.i1((C_2) this.firstCapture, null, 0,
+            t7.j_2.i1((CoroutineScope) this.firstCapture, null, 0,
                   new SelectEmployerJob((EmployerSelectionViewModel) this.secondCapture, employer, (y9.a_2) this.thirdCapture, null), 3);
             return unit;
          }

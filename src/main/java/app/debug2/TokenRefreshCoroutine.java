@@ -24,7 +24,7 @@ public final class TokenRefreshCoroutine extends s9.i_2 implements y9.e_2 {
 
     @Override
     public final Object l(Object object, Object continuation) {
-        TokenRefreshCoroutine coroutine = (TokenRefreshCoroutine) t((C_2) object, (q9.e_2) continuation);
+        TokenRefreshCoroutine coroutine = (TokenRefreshCoroutine) t((CoroutineScope) object, (q9.e_2) continuation);
         kotlin.Unit unit = y_2.a;
         coroutine.v(unit);
         return unit;

@@ -21,7 +21,7 @@ public final class InvitationLinkCopier extends s9.i_2 implements y9.e_2 {
 
     @Override // y9.e_2
     public final Object l(Object obj, Object obj2) {
-        return ((InvitationLinkCopier) t((C_2) obj, (q9.e_2) obj2)).v(y_2.a);
+        return ((InvitationLinkCopier) t((CoroutineScope) obj, (q9.e_2) obj2)).v(y_2.a);
     }
 
     @Override

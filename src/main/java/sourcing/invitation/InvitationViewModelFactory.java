@@ -35,7 +35,7 @@ public final class InvitationViewModelFactory extends z9.j_2 implements y9.a_2 {
     /**
      * Variant 0: text is stored in the field that variant 1 uses for the lifecycle.
      */
-    public InvitationViewModelFactory(C_2 scope, SourcingInvitationViewModel viewModel, y9.c_2 callback, y9.a_2 action, F2_2 hostState, String text, h0_2 firstState, h0_2 secondState) {
+    public InvitationViewModelFactory(CoroutineScope scope, SourcingInvitationViewModel viewModel, y9.c_2 callback, y9.a_2 action, F2_2 hostState, String text, h0_2 firstState, h0_2 secondState) {
         this.variant = 0;
         this.scopeOrSource = scope;
         this.viewModelOrKey = viewModel;
@@ -70,7 +70,7 @@ public final class InvitationViewModelFactory extends z9.j_2 implements y9.a_2 {
         switch (this.variant) {
         case 0:
             {
-                C_2 scope = (C_2) this.scopeOrSource;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrSource;
                 SourcingInvitationViewModel viewModel = (SourcingInvitationViewModel) this.viewModelOrKey;
                 y9.a_2 action = (y9.a_2) this.actionOrHolder;
                 F2_2 hostState = (F2_2) this.hostStateOrHandle;

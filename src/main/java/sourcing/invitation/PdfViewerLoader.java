@@ -33,7 +33,7 @@ public final class PdfViewerLoader extends z9.j_2 implements y9.c_2 {
     public final Object secondStateOrLifecycle;
     public final Object thirdStateOrUri;
 
-    public PdfViewerLoader(C_2 scope, SourcingInvitationViewModel viewModel, F2_2 hostState, String email, h0_2 firstState, h0_2 secondState, h0_2 thirdState) {
+    public PdfViewerLoader(CoroutineScope scope, SourcingInvitationViewModel viewModel, F2_2 hostState, String email, h0_2 firstState, h0_2 secondState, h0_2 thirdState) {
         this.variant = 0;
         this.scopeOrListener = scope;
         this.viewModelOrFile = viewModel;
@@ -53,7 +53,7 @@ public final class PdfViewerLoader extends z9.j_2 implements y9.c_2 {
                 case 0:
                     {
                         Y7.k_2 item = (Y7.k_2) obj;
-                        C_2 scope = (C_2) this.scopeOrListener;
+                        CoroutineScope scope = (CoroutineScope) this.scopeOrListener;
                         SourcingInvitationViewModel viewModel = (SourcingInvitationViewModel) this.viewModelOrFile;
                         F2_2 hostState = (F2_2) this.hostStateOrConfig;
                         h0_2 firstState = (h0_2) this.firstStateOrOwner;

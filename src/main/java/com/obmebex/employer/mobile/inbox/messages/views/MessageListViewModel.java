@@ -124,7 +124,7 @@ public final class MessageListViewModel extends ViewModel {
         h_2 createFlow = x3.b_2.q(taskDatabase.roomDatabase, tableNames, taskQuery);
         A1.x_2 pendingTasks = new A1.x_2(createFlow, 2);
         CollectorFlow pendingMessages = new CollectorFlow(pendingTasks, this, 0);
-        C_2 scope = i_2.T(this);
+        CoroutineScope scope = i_2.T(this);
         // Both shared flows below use this same start policy and this view model's scope.
         SharingStarted sharingStarted = g0_2.b;
         // Readers get r_2.m until the pending-task flow emits.
