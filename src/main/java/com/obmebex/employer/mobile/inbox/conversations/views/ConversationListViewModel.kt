@@ -6,7 +6,7 @@ import api.executeApiCallWithDefaults
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListDismissAction
 import app.inbox.coroutines.ConversationListViewState
 import app.conversation2.ConversationOperations
-import app.conversations.ConversationListLoader
+import requests.RequestCancelHandler as ConversationListLoader
 import app.jobs.fetch.RequestTracker
 import javax.inject.Inject
 import app.jobmenu.Job
@@ -41,6 +41,8 @@ class ConversationListViewModel @Inject constructor(
     json: Json,
 ) : ViewModel() {
     val queryOutcome: QueryOutcome = queryOutcome
+    /** The conversation store the list reads, under the name the list loader reads it by. */
+    val conversationRepository: ConversationOperations get() = conversationObserver
     private val log by LoggerDelegate()
     val applicationMapper = ApplicationMapper(json)
     val shouldRequestRating = MutableStateFlow(true)
