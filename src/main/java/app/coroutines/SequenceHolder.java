@@ -3,8 +3,8 @@ package app.coroutines;
 import app.coroutines.Preconditions;
 import iterators.IteratorBuffer;
 import sequences.ConstrainedSequence;
-import sequences.Sequence;
-import sequences.SequencesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import java.util.Iterator;
 import java.util.List;

@@ -27,7 +27,7 @@ public final class ComponentCallLambda extends LambdaBase implements kotlin.jvm.
     public final int flags;
     public final Object onClick;
     public final Object onLongClick;
-    public final base.Function onDismiss;
+    public final kotlin.Function onDismiss;
     public final Object extra;
     public final int changedBits;
 
@@ -113,7 +113,7 @@ public final class ComponentCallLambda extends LambdaBase implements kotlin.jvm.
         int v1 = this.changedBits;
         int v2 = this.flags;
         Object object0 = this.extra;
-        base.Function function0 = this.onDismiss;
+        kotlin.Function function0 = this.onDismiss;
         Object object1 = this.onLongClick;
         Object object2 = this.onClick;
         Object object3 = this.content;

@@ -8,7 +8,7 @@ import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel;
 import handlers.EventHandler;
 import java.util.Map;
 import java.util.UUID;
-import lambdas.StateHolder;
+import internal.StateHolder;
 import saved.CacheStore;
 import saved.PendingEntry;
 import snapshot.StateMap;

@@ -19,7 +19,7 @@ import box.WeightScope;
 import bridge.PairAction;
 import dialogs.Dialogs;
 import errors.ComposeErrors;
-import flow.StateHolder;
+import internal.StateHolder;
 import icons.AppIcons;
 import jobs.JobAction;
 import jobs.JobCallback;
