@@ -66,6 +66,11 @@ public final class CandidateApplicationRecord {
         return new CandidateApplicationRecord(id, candidateApplicationRecord.employerJobId, jobseekerAccountKey, legacyCandidateId, candidateApplicationRecord.timestamp, applicationType, metadata);
     }
 
+    /** This record with its metadata replaced (copy$default under the name the Kotlin repository calls). */
+    public final CandidateApplicationRecord withMetadata(String metadata) {
+        return copy$default(this, metadata);
+    }
+
     // Milestone metadata is only stored for DRADIS and HQM applications
     public final MilestoneMetadata decodeMilestoneMetadata(Json json) {
         MilestoneMetadata milestoneMetadata = null;
@@ -183,5 +188,10 @@ public final class CandidateApplicationRecord {
         sb.append(this.applicationType);
         sb.append(", metadata=");
         return Preconditions.appendAndClose(sb, this.metadata, ")");
+    }
+
+    /** The application's id, as Kotlin callers name it (applicationId). */
+    public final String getApplicationId() {
+        return this.id;
     }
 }

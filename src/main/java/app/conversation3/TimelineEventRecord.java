@@ -134,4 +134,9 @@ public final class TimelineEventRecord {
     public final String getText() {
         return this.content;
     }
+
+    /** The event's id, as Kotlin callers name it (recordId). */
+    public final String getRecordId() {
+        return this.id;
+    }
 }

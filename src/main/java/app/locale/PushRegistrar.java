@@ -23,6 +23,8 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
     public final IdentityRepository identityStore;
     public final RemoteApiClient onegraphApi;
     public final PreferenceStore pushRegisterStorage;
+    /** pushRegisterStorage under the name the opt-in answer handler reads it by. */
+    public final PreferenceStore preferences;
 
     /**
      * authStore is typed as a SessionManager here, so the cast in registerToken always holds.
@@ -38,6 +40,7 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.pushRegisterStorage = pushRegisterStorage;
+        this.preferences = pushRegisterStorage;
         // Collect the session state in the given scope
         ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(authStore.sessionState, new PushTokenRegistration(this, null)), coroutineScope);
     }
@@ -51,5 +54,23 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
             // The request runs in the injected scope, so it ends when that scope is cancelled.
             AppScreensKt.createEmitter(this.coroutineScope, null, 0, new LocaleAwareRequest(this, token, null), 3);
         }
+    }
+
+    /**
+     * Where the push opt-in stands: DONE_OPTIN while the system lets the app post notifications;
+     * otherwise NEED_FIRST_OPTIN before any denial, NEED_REOPTIN after one and DENIED after more
+     * (the denial count is kept in the push preferences under "Push.OptIn.Denials").
+     */
+    public final OptInStatus agreedToOptin() {
+        android.app.NotificationManager notifications = this.context == null ? null
+                : (android.app.NotificationManager) this.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        if (notifications != null && notifications.areNotificationsEnabled()) {
+            return OptInStatus.DONE_OPTIN;
+        }
+        int denials = this.pushRegisterStorage.prefs.getInt("Push.OptIn.Denials", 0);
+        if (denials == 0) {
+            return OptInStatus.NEED_FIRST_OPTIN;
+        }
+        return denials == 1 ? OptInStatus.NEED_REOPTIN : OptInStatus.DENIED;
     }
 }

@@ -5,5 +5,10 @@ package app.session;
  */
 public enum AuthState {
     Authorized,
-    Unauthorized
+    Unauthorized;
+
+    /** True for Authorized (Kotlin reads it as isAuthorized). */
+    public final boolean isAuthorized() {
+        return this == Authorized;
+    }
 }

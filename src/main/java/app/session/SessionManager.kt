@@ -82,4 +82,10 @@ class SessionManager(
      */
     suspend fun refreshToken(): String? =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tokenProvider.getValidToken(null) }
+
+    /** The signed-in account's key (stored by saveToken); null before sign-in. */
+    fun accountKey(): String? = identityRepository.getAccountId()
+
+    /** The signed-in employer's (advertiser's) key, under the name the conversation start uses. */
+    fun advertiserKey(): String? = getAdvertiserKey()
 }

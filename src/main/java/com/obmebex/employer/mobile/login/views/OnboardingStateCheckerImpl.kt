@@ -6,6 +6,8 @@ import onboarding.OnboardingStateChecker as EdgeNode
 import I7.MilitaryStatus
 import app.session.AuthState
 import app.session.SessionManager
+import app.session.checkerFlow
+import app.session.setJobscopeKey
 import app.locale.OptInStatus
 import app.locale.PushRegistrar
 import a7.StateFetcher
@@ -122,6 +124,12 @@ class OnboardingStateCheckerImpl(
         return true
     }
 
+    /** Whether the signed-in account has any employer (advertiser) at all. */
+    private suspend fun hasAdvertiser(): Boolean = sessionManager.listAccountIds().isNotEmpty()
+
+    /** Whether an employer was chosen for this sign-in (its key was stored). */
+    private fun hasSelectedEmployer(): Boolean = sessionManager.getAdvertiserKey() != null
+
     fun saveState(state: MilitaryStatus) {
         this.logger.debug("changing state: $state")
         this.appPrefs.writeString(KEY_ONBOARDING_STATE, state.name)
@@ -131,4 +139,8 @@ class OnboardingStateCheckerImpl(
         const val KEY_ONBOARDING_STATE = "Info.Onboarding.StateKey"
         const val KEY_ONBOARDING_JOB_SELECTED = "Info.Onboarding.JobSelectionKey"
     }
+
+    // Names the onboarding coroutines (app.login.state2) use for this checker's sources.
+    val appSession: StateFetcher get() = stateFetcher
+    val authRepository: SessionManager get() = sessionManager
 }
