@@ -55,8 +55,6 @@ class NavHostScreenViewModel(
             .launchIn(viewModelScope)
     }
 
-    /** One event each time a signed-in session ends (the auth state turns Unauthorized); the nav host answers with sign-in. */
-    val sessionExpiredEvents = MutableSharedFlow<Unit>()
 
     suspend fun buildJobDetails(candidateKey: String?, jobKey: String): MessageListData? {
         // Returns null when the resolver finds no submission.
@@ -96,4 +94,7 @@ class NavHostScreenViewModel(
             ?.firstOrNull { elem -> elem.type == KeyEnum.CANDIDATE_KEY }
             ?.value
     }
+
+    /** Emits once each time the session turns from authorized to unauthorized (ConversationListLoader.checkAuth). */
+    val sessionExpiredEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
