@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CancellableContinuation as a task listener resumes it: cancelled, or failed with an exception.
+// Stands in for kotlinx.coroutines.CancellableContinuation as a task listener resumes it: cancelled, or resumed with the outcome.
 package app.coroutines3;
 
 public interface CancellableTarget extends app.coroutines2.CompletionTarget, kotlinx.coroutines.CancellableContinuation<Object> {
@@ -7,8 +7,11 @@ public interface CancellableTarget extends app.coroutines2.CompletionTarget, kot
         cancel(cause);
     }
 
-    /** The task failed: resumes the waiting coroutine with the exception. */
-    default void resumeWithException(Object exception) {
-        resumeWith(kotlin.ResultKt.createFailure((Throwable) exception));
+    /**
+     * resumeWith under the name the task listener calls: the outcome is the raw Result value, the task's result when it
+     * succeeded or the failure box (app.json.JsonSerializers.toApiError) when it failed.
+     */
+    default void resumeWithException(Object outcome) {
+        resumeWith(outcome);
     }
 }

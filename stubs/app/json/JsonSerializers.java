@@ -17,4 +17,9 @@ public final class JsonSerializers {
         L5.b_2.i1(result);
     }
 
+    /** Result.failure(exception) as it is passed to resumeWith: the boxed failure (kotlin's createFailure). */
+    public static Object toApiError(Throwable exception) {
+        return results.ResultFactory.createFailure(exception);
+    }
+
 }
