@@ -55,6 +55,7 @@ class NavHostScreenViewModel(
             .launchIn(viewModelScope)
     }
 
+
     suspend fun buildJobDetails(candidateKey: String?, jobKey: String): MessageListData? {
         // Returns null when the resolver finds no submission.
         val info = applicationInfoResolver.resolve(candidateKey, jobKey) ?: run {
@@ -93,4 +94,7 @@ class NavHostScreenViewModel(
             ?.firstOrNull { elem -> elem.type == KeyEnum.CANDIDATE_KEY }
             ?.value
     }
+
+    /** Emits once each time the session turns from authorized to unauthorized (ConversationListLoader.checkAuth). */
+    val sessionExpiredEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }
