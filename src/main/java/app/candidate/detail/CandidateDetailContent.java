@@ -377,9 +377,9 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.endReplaceableGroup(false);
                     CandidateDetailViewModel model = (CandidateDetailViewModel) viewModel;
-                    StateFlow candidateState = Velocity.collectAsState(model.candidateState, composerImpl);
-                    boolean isLoading = (Boolean) model.isLoading.getValue();
-                    ResumeLoadError error = (ResumeLoadError) model.error.getValue();
+                    StateFlow candidateState = Velocity.collectAsState(model.getViewState(), composerImpl);
+                    boolean isLoading = (Boolean) model.isLoading().getValue();
+                    ResumeLoadError error = (ResumeLoadError) model.getLoadError().getValue();
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedDialog = composerImpl.rememberedValue();
                     if (rememberedDialog == empty) {
@@ -482,7 +482,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         }
                         HashCombiner.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
                         List languageCodes = LanguageUtils.languageCodes;
-                        String title = LanguageUtils.localize(((ViewState) candidateState.getValue()).name);
+                        String title = LanguageUtils.localize(((ViewState) candidateState.getValue()).candidateName);
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         FontFamilyList fontFamily = TextStyles.fontFamily;
                         FontWeight normal = FontWeight.NORMAL;
@@ -495,14 +495,14 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         HeadlineText.draw(title, null,
                                 androidx.compose.foundation.layout.d_2.i(companion, Dimens.headerSize), titleSize,
                                 composerImpl, 384, 2);
-                        CandidateComposablesKt.header(((ViewState) candidateState.getValue()).name,
+                        CandidateComposablesKt.header(((ViewState) candidateState.getValue()).candidateName,
                                 ((ViewState) candidateState.getValue()).subtitle,
                                 ((ViewState) candidateState.getValue()).details, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-560791390);
                         // Contact actions are left out for RESUME_CONTACT applications. The
                         // surrounding group is opened either way so the slot layout stays the same
                         // for both cases.
-                        if ((ApplicationType) model.applicationType.getValue() != ApplicationType.RESUME_CONTACT) {
+                        if ((ApplicationType) model.getApplicationType().getValue() != ApplicationType.RESUME_CONTACT) {
                             StateFlow contactStatus = Velocity.collectAsState(model.contactStatus, composerImpl);
                             boolean contactLoading = (Boolean) model.contactLoading.getValue();
                             ContactStatus status = (ContactStatus) contactStatus.getValue();
@@ -544,7 +544,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                     // This sits outside the loading check, so an open dialog stays visible while
                     // the screen shows the spinner.
                     if ((Boolean) showDialog.getValue()) {
-                        String name = ((ViewState) candidateState.getValue()).name;
+                        String name = ((ViewState) candidateState.getValue()).candidateName;
                         composerImpl.startReplaceableGroup(-212787677);
                         boolean changed = composerImpl.changed(showDialog);
                         Object rememberedDismiss = composerImpl.rememberedValue();

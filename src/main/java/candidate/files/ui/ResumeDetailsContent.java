@@ -239,11 +239,11 @@ public final class ResumeDetailsContent extends Lambda implements Function2 {
         CandidateFilesViewModel candidateFilesViewModel = this.$viewModel;
         if (z) {
             composerImpl3.startReplaceableGroup(-1934021426);
-            CandidateComposablesKt.showFilePreview((File) candidateFilesViewModel.selectedFile.getValue(), true, (Boolean) candidateFilesViewModel.loading.getValue(), null, !this.$showActions, composerImpl3, 56, 8);
+            CandidateComposablesKt.showFilePreview((File) candidateFilesViewModel.selectedFile.getValue(), true, (Boolean) candidateFilesViewModel.isLoading.getValue(), null, !this.$showActions, composerImpl3, 56, 8);
             composerImpl3.end(false);
         } else if (resumeContent instanceof IndeedResume) {
             composerImpl3.startReplaceableGroup(-1934021172);
-            CandidateComposablesKt.showFilePreview((File) candidateFilesViewModel.selectedFile.getValue(), true, (Boolean) candidateFilesViewModel.loading.getValue(), null, !this.$showActions, composerImpl3, 56, 8);
+            CandidateComposablesKt.showFilePreview((File) candidateFilesViewModel.selectedFile.getValue(), true, (Boolean) candidateFilesViewModel.isLoading.getValue(), null, !this.$showActions, composerImpl3, 56, 8);
             composerImpl3.end(false);
         } else if (resumeContent instanceof HtmlResume) {
             composerImpl3.startReplaceableGroup(-1934020920);
