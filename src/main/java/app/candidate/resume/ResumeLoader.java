@@ -57,7 +57,7 @@ public final class ResumeLoader extends SuspendLambda implements Function2 {
             // A failed earlier result is rethrown before any state change.
             JsonSerializers.throwIfFailure(result);
 
-            MutableStateFlow state = this.viewModel.viewState;
+            MutableStateFlow state = this.viewModel.getViewState();
 
             Object oldValue;
             Object newValue;
