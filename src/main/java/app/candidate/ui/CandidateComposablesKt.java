@@ -636,8 +636,8 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             composerImpl.end(false);
             ResumeDetailViewModel model = (ResumeDetailViewModel) viewModel;
-            ObservedState uiState = StateHelpers.collectState(model.uiState, composerImpl);
-            ObservedState eventState = StateHelpers.collectState(model.eventState, composerImpl);
+            ObservedState uiState = StateHelpers.collectState(model._resumeState, composerImpl);
+            ObservedState eventState = StateHelpers.collectState(model._isRefreshing, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             // The first composition finds the EMPTY marker and stores a new scope holder. Later
             // passes reuse it, so the same coroutine scope lives as long as this call stays in
@@ -762,7 +762,7 @@ public abstract class CandidateComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ResumeContent resumeContent;
             if (state != null) {
-                resumeContent = state.content;
+                resumeContent = state.resumeFile;
             } else {
                 resumeContent = null;
             }
@@ -3525,9 +3525,9 @@ public abstract class CandidateComposablesKt {
             // loaded, it is shown only when there is no document but there is a summary.
             if (resumeLoading == 0) {
                 ResumeViewState resume = (ResumeViewState) resumeState.getValue();
-                if ((resume != null ? resume.document : null) == null) {
+                if ((resume != null ? resume.resumeFile : null) == null) {
                     ResumeViewState currentResume = (ResumeViewState) resumeState.getValue();
-                    if ((currentResume != null ? currentResume.summary : null) != null) {
+                    if ((currentResume != null ? currentResume.errorState : null) != null) {
                         showResume = 1;
                     } else {
                         showResume = 0;

@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import lifecycle.ViewModelScopes;
 import app.candidate.resume.ResumeIdentity;
-import resume.ResumeRequestCoroutine;
+import candidates.LoadResumeTask;
 import kotlinx.coroutines.CoroutineScope;
 import scopes.Dispatchers;
 import app.compose.util.AppScreensKt;
@@ -50,7 +50,7 @@ public final class ResumeDetailRequestCoroutine extends SuspendLambda implements
         JsonSerializers.throwOnFailure(obj);
         // Loads the requested resume in the view model's own scope.
         AppScreensKt.launch(ViewModelScopes.viewModelScope(this.this$0), Dispatchers.background, 0,
-                new ResumeRequestCoroutine(this.this$0, this.$request, null), 2);
+                new LoadResumeTask(this.this$0, this.$request, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -270,7 +270,7 @@ public final class ResumeDetailsContent2 extends Lambda implements Function3 {
             }
 
             HashCombiner.materialize(0, resumeMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ResumeContent content = ((ResumeViewState)viewState.getValue()).content;
+            ResumeContent content = ((ResumeViewState)viewState.getValue()).resumeFile;
             // Parsed and Indeed resumes are shown as a lazy list. HTML and text bodies go to
             // ResumeBody. Any other content, null included, shows a fallback string resource.
             if (content instanceof ParsedResume || content instanceof IndeedResume) {
