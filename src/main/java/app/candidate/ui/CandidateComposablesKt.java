@@ -4671,10 +4671,10 @@ public abstract class CandidateComposablesKt {
             HashCombiner.updateNode(keyHash, composerImpl, keyHash, setComposeNodeCompositeKeys);
         }
         HashCombiner.materialize(0, modifierMaterializer, new ComposableLambda(composerImpl), composerImpl, 2058660585);
-        List list = viewState.qualificationItems;
+        List list = viewState.matchExplanationPositives;
         boolean zIsEmpty = list.isEmpty();
-        List list2 = viewState.certificateItems;
-        List list3 = viewState.trainingItems;
+        List list2 = viewState.matchExplanationUnknowns;
+        List list3 = viewState.matchExplanationNegatives;
         // The qualifications list is shown whenever any of the three lists has items. The summary
         // section appears only when all three are empty. Training items are passed before
         // certificates.
@@ -4683,7 +4683,7 @@ public abstract class CandidateComposablesKt {
             AppUtils.QualificationsList(list, list3, list2, composerImpl, 584);
             composerImpl.endGroup(false);
         } else {
-            if (!viewState.summaryItems.isEmpty()) {
+            if (!viewState.qualifications.isEmpty()) {
                 composerImpl.startReplaceableGroup(715714557);
                 // 48 marks the view argument as unchanged without a comparison, so only the title
                 // decides skipping.
@@ -4701,14 +4701,14 @@ public abstract class CandidateComposablesKt {
         // The group is opened whether or not the section shows, so the section's presence does not
         // shift the groups that follow.
         composerImpl.startReplaceableGroup(715714743);
-        if (!viewState.additionalItems.isEmpty()) {
+        if (!viewState.questions.isEmpty()) {
             showTitledCardSection(ComposeHelpers.stringResource(2131886574, composerImpl),
                     LambdaFactory.composableBlock(composerImpl, -944976641, new ProfileStateLambda(viewState, 1)), composerImpl, 48);
         }
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(715714948);
         // Documents show when any exist or one is still pending.
-        if (viewState.hasDocuments || viewState.pendingDocument != null) {
+        if (viewState.isResumeFileDownloading || viewState.resumeFile != null) {
             showTitledCardSection(ComposeHelpers.stringResource(2131886560, composerImpl),
                     LambdaFactory.composableBlock(composerImpl, -690587234, new InboxContentLambda(viewState, 14, eventLogger)),
                     composerImpl, 48);
