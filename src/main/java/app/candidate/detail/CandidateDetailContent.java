@@ -392,7 +392,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                     MutableState showDialog = (MutableState) rememberedDialog;
                     MutableState expanded = (MutableState) TokenComposeHelpers.rememberSaved(new Object[0], null, null,
                             ResumeFileSaver.INITIAL, composerImpl, 6);
-                    StateFlow hiredPrompt = Velocity.collectAsState(model.showHiredPrompt, composerImpl);
+                    StateFlow hiredPrompt = Velocity.collectAsState(model.getHiredFeedback().getRequests(), Boolean.FALSE, composerImpl);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();

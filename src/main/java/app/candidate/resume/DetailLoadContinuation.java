@@ -27,7 +27,7 @@ public final class DetailLoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
 
 
-        Object outcome = CandidateDetailViewModel.loadDetailInfo(this.viewModel, null, this);
+        Object outcome = CandidateDetailViewModel.Companion.loadCandidateInfo(this.viewModel, null, this);
         // The suspension marker is passed through unchanged. Any other outcome is wrapped in
         // Result for the caller.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

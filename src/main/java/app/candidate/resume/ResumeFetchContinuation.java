@@ -30,7 +30,7 @@ public final class ResumeFetchContinuation extends ContinuationImpl {
         // object carrying the result.
         this.label |= Integer.MIN_VALUE;
 
-        return this.viewModel.fetchResume(null, null, this);
+        return this.viewModel.fetchResumeFile(null, null, this);
 
     }
 

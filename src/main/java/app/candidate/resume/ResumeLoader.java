@@ -108,7 +108,7 @@ public final class ResumeLoader extends SuspendLambda implements Function2 {
                     break;
                 // A missing resume or an unlisted format is logged and publishes null content.
                 default:
-                    this.viewModel.getLogger().log("Candidate resume format is not supported");
+                    this.viewModel.getLogger().error("Candidate resume format is not supported");
                     content = null;
             }
 

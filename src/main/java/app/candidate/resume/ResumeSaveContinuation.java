@@ -32,7 +32,7 @@ public final class ResumeSaveContinuation extends ContinuationImpl {
         // carrying the result.
         this.label |= Integer.MIN_VALUE;
 
-        return CandidateDetailViewModel.saveResume(this.viewModel, null, null, this);
+        return CandidateDetailViewModel.Companion.loadCandidateDetails(this.viewModel, null, null, this);
     }
 
 }

@@ -35,12 +35,12 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
             case 0:
 
-                this.viewModel.primaryFlag.setValue(false);
+                this.viewModel.isSaving().setValue(false);
                 break;
 
             case 1:
 
-                this.viewModel.secondaryFlag.setValue(false);
+                this.viewModel.isUpdatingStatus().setValue(false);
                 break;
 
             case 2:
@@ -50,7 +50,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
             default:
 
-                this.viewModel.flagEvents.update(false);
+                this.viewModel.getHiredFeedback().post(false);
                 break;
 
         }

@@ -27,7 +27,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
 
-        Object outcome = this.viewModel.checkPermission(null, this);
+        Object outcome = this.viewModel.viewContactDetails(null, this);
         // The suspension marker is passed through. A completed outcome is wrapped in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new m9.k_2(outcome);
 

@@ -84,6 +84,7 @@ class CandidateDetailViewModel(
             initialValue = null
         )
 
+    @JvmName("viewContactDetails")
     suspend fun viewContactDetails(submissionId: String) = executeApiCall(
         onSuccess = { refreshing.value = true },
         onError = { isLoading.value = false }
@@ -223,6 +224,9 @@ class CandidateDetailViewModel(
             }
             .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
     )
+
+    /** The view model's logger. */
+    val logger: app.analytics.TaggedLogger get() = log
 
     /** Whether the candidate counts as hired for the feedback prompt. */
     val hiredStatusFlag: Any = app.hiredstatus.HiredStatusFlag()
