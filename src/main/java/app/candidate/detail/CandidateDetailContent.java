@@ -42,7 +42,7 @@ import entries.EntryList;
 import errors.IllegalArgumentHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import feedback.ErrorScreens;
+import feedback.ErrorViews;
 import font.FontFamily;
 import font.FontFamilyList;
 import font.FontStyle;
@@ -529,7 +529,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-560789474);
-                            ErrorScreens.errorContent(false, null, null, null, new ViewModelAction(model, 2), null,
+                            ErrorViews.errorState(false, null, null, null, new ViewModelAction(model, 2), null,
                                     composerImpl, 0, 47);
                             composerImpl.endReplaceableGroup(false);
                         }

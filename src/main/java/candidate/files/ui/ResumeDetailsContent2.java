@@ -55,7 +55,7 @@ import ui.compose.BoxLayouts;
 import ui.compose.ColumnLayout;
 import ui.compose.ColumnScope;
 import ui.compose.VerticalArrangement;
-import ui.errors.ErrorViews;
+import feedback.ErrorViews;
 import ui.lambdas.StateLambda;
 import ui.lists.LazyLists;
 import ui.lists.ScaffoldComposeAction;
@@ -241,7 +241,7 @@ public final class ResumeDetailsContent2 extends Lambda implements Function3 {
             ResumeIdentity resumeIdentity = this.resumeIdentity;
             ResumeDetailViewModel viewModel = this.viewModel;
             // The retry action receives the view model, the resume identity and the logger.
-            ErrorViews.ErrorView(false, null, null, null, new ScaffoldComposeAction(viewModel, resumeIdentity, eventLogger, 11), null, composerImpl, 0, 47);
+            ErrorViews.errorState(false, null, null, null, new ScaffoldComposeAction(viewModel, resumeIdentity, eventLogger, 11), null, composerImpl, 0, 47);
             composerImpl.endReplaceGroup(false);
          } else {
             composerImpl.startReplaceGroup(1888977530);
@@ -292,11 +292,11 @@ public final class ResumeDetailsContent2 extends Lambda implements Function3 {
                composerImpl.endReplaceGroup(false);
             } else if (content instanceof HtmlResume) {
                composerImpl.startReplaceGroup(-1776334154);
-               JsonSerializers.ResumeBody(((HtmlResume)content).body, null, composerImpl, 0, 2);
+               JsonSerializers.ResumeBody(((HtmlResume)content).html, null, composerImpl, 0, 2);
                composerImpl.endReplaceGroup(false);
             } else if (content instanceof TxtResume) {
                composerImpl.startReplaceGroup(-1776334067);
-               JsonSerializers.ResumeBody(((TxtResume)content).body, null, composerImpl, 0, 2);
+               JsonSerializers.ResumeBody(((TxtResume)content).text, null, composerImpl, 0, 2);
                composerImpl.endReplaceGroup(false);
             } else {
                composerImpl.startReplaceGroup(-1776333989);
