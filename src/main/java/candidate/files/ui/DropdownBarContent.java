@@ -237,7 +237,7 @@ public final class DropdownBarContent extends Lambda implements Function3 {
          // The selected tab is the screen of the last back-stack entry. The cast throws if that
          // screen is not a SourcingBase.
          SourcingBase currentTab = (SourcingBase)((RouteEntry)CollectionsUtil.last(navigator.backStack().entries)).screen;
-         boolean booleanValue = (Boolean)ProctorInit.value(IsSmartSourcingActive.KEY, composer);
+         boolean booleanValue = (Boolean)ProctorInit.value(IsSmartSourcingActive.INSTANCE, composer);
          JobLanding jobLanding = JobLanding.INSTANCE;
          // The Sourcing tab is shown only when the IsSmartSourcingActive experiment value is true.
          // Tab order is Inbox, then Sourcing, then JobLanding.
