@@ -5721,9 +5721,9 @@ public abstract class CandidateComposablesKt {
             composer2.end(false);
             composer2.end(false);
             NameEditorViewModel nameEditorViewModel = (NameEditorViewModel) viewModel;
-            MutableState editorState = SnapshotStates.collectAsState(new StateFlowSource(nameEditorViewModel.uiState), composer2);
+            MutableState editorState = SnapshotStates.collectAsState(new StateFlowSource(nameEditorViewModel.getStateFlow()), composer2);
             // Collecting uiState as state makes the screen recompose whenever it emits.
-            LoggingComposables.TrackedScreen(ScreenName.NameEditorView, coroutines.ComposeHelper.composableLambda(composer2, 4133195, new app.ui.employer.ScreenLambda(onCloseClicked, editorState, nameEditorViewModel, coroutineScope, onUpdated, 5)), composer2, 54);
+            LoggingComposables.ScreenProvider(ScreenName.NameEditorView, coroutines.ComposeHelper.composableLambda(composer2, 4133195, new app.ui.employer.ScreenLambda(onCloseClicked, editorState, nameEditorViewModel, coroutineScope, onUpdated, 5)), composer2, 54);
         } else {
             composer2.skipToGroupEnd();
         }
