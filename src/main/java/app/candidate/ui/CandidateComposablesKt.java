@@ -979,7 +979,7 @@ public abstract class CandidateComposablesKt {
                 IconView.Icon(painter, null, d_2.i(modifier, 18), tint, composerImpl, 440, 0);
             }
             composerImpl.end(false);
-            AppScreensKt.LabelText(ComposerExtensions.resolveText(data.text, composerImpl), modifier, null, null,
+            AppScreensKt.LabelText(ComposerExtensions.resolveText(data.contentRes, composerImpl), modifier, null, null,
                     data.contentColor, composerImpl, 48, 12);
             HashCombiner.endNodes(composerImpl, false, true, false, false);
             HashCombiner.endNodes(composerImpl, false, true, false, false);
