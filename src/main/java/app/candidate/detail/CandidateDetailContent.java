@@ -537,7 +537,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         // Drawn after the column's groups are closed, so the prompt is not laid
                         // out as a column child.
                         if ((Boolean) hiredPrompt.getValue()) {
-                            RatingPromptComposables.prompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
+                            RatingPromptComposables.RatingPrePrompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
                         }
                         composerImpl.endReplaceableGroup(false);
                     }
