@@ -5122,9 +5122,9 @@ public abstract class CandidateComposablesKt {
                     ? ComposeHelper.rememberComposable(keyValue, -1073331170, new TextLambda(titleText, 2))
                     : null;
             ComposableFunction secondaryButton = ComposeHelper.rememberComposable(keyValue, -651746799,
-                    new ConditionalButton(secondaryLabel, secondaryAction));
+                    new ConditionalButton(secondaryLabel, y9.a_2.of(secondaryAction)));
             ComposableFunction primaryButton = ComposeHelper.rememberComposable(keyValue, 872015823,
-                    new ConditionalButton(onPrimaryClick, primaryText));
+                    new ConditionalButton(y9.a_2.of(onPrimaryClick), primaryText));
             ComposableFunction messageContent = ComposeHelper.rememberComposable(keyValue, -1137307540,
                     new TextLambda(message, 3));
             // Shifting by 12 moves the onDismiss slot from bits 13–15 to bits 1–3, the first slot
