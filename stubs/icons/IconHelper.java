@@ -1,4 +1,4 @@
-// Stands in for Compose's painterResource under the name icons.IconHelper.
+// Stands in for Compose's painterResource and CompositionLocalProvider(value, content) under the name icons.IconHelper.
 package icons;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,10 @@ public final class IconHelper {
 
     public static ResourcePainter painterResource(int id, Composer composer) {
         return ResourcePainter.of(id, composer);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideValue(androidx.compose.runtime.ProvidedValue<?> value, Object content, Composer composer, int changed) {
+        composition.CompositionProvider.provide(value, content, composer, changed);
     }
 }

@@ -3,7 +3,9 @@ package material;
 
 
 public final class ContentColorLocal {
-    public static final sync.SheetSettleKt<e0.s_2> local = I.y0_2.a;
+    /** Raw, as the button code provides its colour boxed as graphics.ArgbColor and reads it back with a cast. */
+    @SuppressWarnings("rawtypes")
+    public static final sync.SheetSettleKt local = I.y0_2.a;
 
     private ContentColorLocal() {
     }

@@ -7,7 +7,7 @@ import functions.SuspendFunction2;
 import java.io.File;
 import sync.Composer;
 import sync.Effects;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Calls showFilePreview again with the arguments captured at construction.

@@ -3,7 +3,7 @@ package app.sheet
 import M.h0_2
 import M.l1_2
 import app.candidate.detail.u0_2
-import app.analytics.EventProps
+import app.sheet.EventProps
 
 class SheetStateSyncLambda(
     val sourceState: l1_2<*>,
