@@ -55,9 +55,6 @@ class NavHostScreenViewModel(
             .launchIn(viewModelScope)
     }
 
-    /** One event each time a signed-in session ends (the auth state turns Unauthorized); the nav host answers with sign-in. */
-    val sessionExpiredEvents = MutableSharedFlow<Unit>()
-
     suspend fun buildJobDetails(candidateKey: String?, jobKey: String): MessageListData? {
         // Returns null when the resolver finds no submission.
         val info = applicationInfoResolver.resolve(candidateKey, jobKey) ?: run {

@@ -6,8 +6,6 @@ import onboarding.OnboardingStateChecker as EdgeNode
 import I7.MilitaryStatus
 import app.session.AuthState
 import app.session.SessionManager
-import app.session.checkerFlow
-import app.session.setJobscopeKey
 import app.locale.OptInStatus
 import app.locale.PushRegistrar
 import a7.StateFetcher

@@ -41,8 +41,6 @@ class ConversationListViewModel @Inject constructor(
     json: Json,
 ) : ViewModel() {
     val queryOutcome: QueryOutcome = queryOutcome
-    /** The conversation store the list reads, under the name the list loader reads it by. */
-    val conversationRepository: ConversationOperations get() = conversationObserver
     private val log by LoggerDelegate()
     val applicationMapper = ApplicationMapper(json)
     val shouldRequestRating = MutableStateFlow(true)
