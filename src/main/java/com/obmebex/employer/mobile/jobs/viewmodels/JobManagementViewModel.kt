@@ -31,9 +31,9 @@ class JobManagementViewModel(
     private val jobPostRepository: JobPostRepository,
     private val jobListFetcher: JobListFetcher,
     private val jobInfoStorage: AndroidSharedPreferencesStore,
-    private val simpleDateFormat: SimpleDateFormat,
+    @JvmField val simpleDateFormat: SimpleDateFormat,
 ) : ViewModel() {
-    private var onboardingCallback: (() -> Unit)? = null
+    @JvmField var onboardingCallback: (() -> Unit)? = null
     /**
      * Set while fetchJobs runs. A call made meanwhile returns at once without fetching, even a
      * restart from the newest job.
@@ -43,7 +43,7 @@ class JobManagementViewModel(
      * Persisted in preferences so it survives restarts; 0 when nothing was stored yet.
      */
     private var lastViewedJobCreatedTime = jobInfoStorage.readLong(0L, JOB_CREATED_TIME_KEY)
-    private var latestJobCreatedTime = 0L
+    @JvmField var latestJobCreatedTime = 0L
     /**
      * Snapshot of the unselected keys taken after the last restart finished. hasUnseenJobs
      * compares against it.
@@ -62,7 +62,7 @@ class JobManagementViewModel(
         )
     val uiState get() = _uiState
 
-    val showsOnboarding = mutableStateOf(false)
+    @JvmField val showsOnboarding = mutableStateOf(false)
 
     fun onJobSelected(job: JobListItem) {
         viewModelScope.launch {

@@ -42,7 +42,7 @@ class OnboardingStateCheckerImpl(
     /**
      * Always starts at NeedAuthentication; init then replaces it with the saved state.
      */
-    val stateFlow = MutableStateFlow(MilitaryStatus.NeedAuthentication)
+    @JvmField val stateFlow = MutableStateFlow(MilitaryStatus.NeedAuthentication)
 
     // Lets the employer selection request run at most once.
     private val employerSelectionChecked = AtomicBoolean(false)
@@ -101,16 +101,16 @@ class OnboardingStateCheckerImpl(
         return result
     }
 
-    private suspend fun checkAdvertiserSelected(): Boolean =
+    suspend fun checkAdvertiserSelected(): Boolean =
         safeApiCall { hasAdvertiser() }.getOrDefault(false)
 
-    private suspend fun checkEmployerSelected(): Boolean {
+    suspend fun checkEmployerSelected(): Boolean {
         // Only the first call asks; every later call reports the step complete.
         if (!employerSelectionChecked.compareAndSet(false, true)) return true
         return safeApiCall { hasSelectedEmployer() }.getOrDefault(false)
     }
 
-    private suspend fun checkPocVerified(): Boolean {
+    suspend fun checkPocVerified(): Boolean {
         // A session that already has a PoC key needs no further check.
         if (this.sessionManager.checkerFlow.sessionState.value.pocKey != null) return true
         val pocKeys = this.pocKeysLoader.awaitValue()
@@ -133,7 +133,7 @@ class OnboardingStateCheckerImpl(
         this.appPrefs.writeString(KEY_ONBOARDING_STATE, state.name)
     }
 
-    private companion object {
+    companion object {
         const val KEY_ONBOARDING_STATE = "Info.Onboarding.StateKey"
         const val KEY_ONBOARDING_JOB_SELECTED = "Info.Onboarding.JobSelectionKey"
     }

@@ -21,7 +21,7 @@ class SourcingInvitationViewModel(
         savedStateHandle: SavedStateHandle,
         val sourcingStorage: PreferenceStore,
         invitationSource: SolneVanSource,
-        val context: Context
+        @JvmField val context: Context
 ) : ViewModel() {
     val invitationSource: SolneVanProvider = invitationSource
 

@@ -40,7 +40,7 @@ class ConversationListViewModel @Inject constructor(
     queryOutcome: DefaultQueryOutcome,
     json: Json,
 ) : ViewModel() {
-    val queryOutcome: QueryOutcome = queryOutcome
+    @JvmField val queryOutcome: QueryOutcome = queryOutcome
     private val log by LoggerDelegate()
     val applicationMapper = ApplicationMapper(json)
     val shouldRequestRating = MutableStateFlow(true)
