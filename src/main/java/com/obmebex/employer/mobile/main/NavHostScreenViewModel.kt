@@ -55,6 +55,7 @@ class NavHostScreenViewModel(
             .launchIn(viewModelScope)
     }
 
+
     suspend fun buildJobDetails(candidateKey: String?, jobKey: String): MessageListData? {
         // Returns null when the resolver finds no submission.
         val info = applicationInfoResolver.resolve(candidateKey, jobKey) ?: run {
