@@ -6,19 +6,23 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Handles the web view's events while a session starts: DidLoad clears the loading flag in owner,
- * and each outcome (success, cancelled, failure) goes to dispatcher under its result name.
+ * and each outcome (success, cancelled, failure) goes to dispatcher as its WebViewResult, as
+ * ResultCollector hands it on (the screen's handler reads the result, whatever the declared type).
  */
 internal class CookieEventHandler(
     private val owner: MutableState<Any>,
     @Suppress("UNUSED_PARAMETER") onFinishEvent: Continuation<*>?,
-    private val dispatcher: (String) -> Unit,
+    dispatcher: (String) -> Unit,
 ) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val handler = dispatcher as (Any?) -> Unit
+
     override suspend fun emit(value: Any?) {
         when (value) {
             DidLoadEvent.INSTANCE -> owner.value = false
-            SuccessEvent.INSTANCE -> dispatcher(WebViewResult.Success.name)
-            CancelledResult.INSTANCE -> dispatcher(WebViewResult.Cancelled.name)
-            FailureEvent.INSTANCE -> dispatcher(WebViewResult.Failure.name)
+            SuccessEvent.INSTANCE -> handler(WebViewResult.Success)
+            CancelledResult.INSTANCE -> handler(WebViewResult.Cancelled)
+            FailureEvent.INSTANCE -> handler(WebViewResult.Failure)
             else -> Unit
         }
     }

@@ -98,7 +98,7 @@ public abstract class SelfClosingWebViewKt {
             M.h0_2 mutableState = (M.h0_2) rememberedValue;
             // Keyed on src. The session coroutine restarts only when src stops being equal, so the
             // sources' equals decides restarts.
-            M.s_2.d(src, new SessionStartCoroutine(webViewViewModel, src, allowNavigation, eventHandler, mutableState, null), composerImpl);
+            M.s_2.d(src, WebViewFlowsKt.launchBlock(new SessionStartCoroutine(webViewViewModel, src, allowNavigation, (kotlin.jvm.functions.Function1) eventHandler, mutableState)), composerImpl);
             ValueMapper valueMapper = ValueMapper.IDENTITY_INT;
             r.z0_2 animationDefaults = androidx.compose.animation.a_2.a;
             int offsetDefault = M0.i_2.c;

@@ -39,7 +39,7 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
         this.context = context;
         this.pushRegisterStorage = pushRegisterStorage;
         // Collect the session state in the given scope
-        ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(authStore.sessionState, new PushTokenRegistration(this, null)), coroutineScope);
+        ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(authStore.sessionState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, continuation) -> PushTokenRegistrationKt.PushTokenRegistration(this, (AuthState) state, (kotlin.coroutines.Continuation) continuation)), coroutineScope);
     }
 
     public final void registerToken(String token) {
@@ -47,9 +47,9 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
         AppScreensKt.requireParameter(token, "token");
         // The token is sent only when the session is Authorized and a device id exists. Otherwise
         // it is dropped, not queued.
-        if ((AuthState) ((SessionManager) this.authStore).sessionState.state.getValue() == AuthState.Authorized && this.identityStore.getDeviceId2() != null) {
+        if ((AuthState) ((SessionManager) this.authStore).sessionState.getValue() == AuthState.Authorized && this.identityStore.getDeviceId() != null) {
             // The request runs in the injected scope, so it ends when that scope is cancelled.
-            AppScreensKt.createEmitter(this.coroutineScope, null, 0, new LocaleAwareRequest(this, token, null), 3);
+            AppScreensKt.createEmitter(this.coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LocaleAwareRequestKt.LocaleAwareRequest(this, token, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
