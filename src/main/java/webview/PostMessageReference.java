@@ -14,7 +14,7 @@ public final class PostMessageReference extends z9.a_2 implements y9.c_2 {
         webViewViewModel.getClass();
         // The event goes to a new EventCollectCoroutine in the view model's scope. The same
         // constant is returned for every event.
-        t7.j_2.i1(I0.i_2.T(webViewViewModel), null, 0, new EventCollectCoroutine(webViewViewModel, webViewEvent, null), 3);
+        t7.j_2.i1(I0.i_2.T(webViewViewModel), null, 0, WebViewFlowsKt.postEventBlock(webViewViewModel, webViewEvent), 3);
         return m9.y_2.a;
     }
 
