@@ -3,11 +3,18 @@ package app.graphql
 import app.graphql.input.AppComponent
 import app.onegraph.OnegraphOperation
 
-/** Registers this app instance's push token (operation registerPushToken); the data comes back as sent. */
-class Query(val input: AppComponent) : OnegraphOperation<Map<String, Any?>> {
+/** The push-registration mutation: registers the push token for this app instance; its data says whether that succeeded. */
+class Query(val input: AppComponent) : OnegraphOperation<Boolean> {
     override val operationName: String get() = "registerPushToken"
 
-    override fun variables(): Map<String, Any?> = mapOf("input" to input.toVariables())
+    override fun variables(): Map<String, Any?> = mapOf(
+        "input" to mapOf(
+            "identityId" to input.identityId,
+            "instanceId" to input.instanceId,
+            "deviceFamily" to input.deviceFamily,
+        )
+    )
 
-    override fun parseData(data: Map<String, Any?>): Map<String, Any?> = data
+    override fun parseData(data: Map<String, Any?>): Boolean =
+        (data["registerPushToken"] as Map<*, *>?)?.get("success") == true
 }

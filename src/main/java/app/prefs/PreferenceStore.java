@@ -8,9 +8,12 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceStore {
     public final SharedPreferences prefs;
+    /** prefs under the name some callers read it by. */
+    public final SharedPreferences preferences;
 
     public PreferenceStore(SharedPreferences sharedPreferences) {
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
     }
 
     /**
@@ -44,6 +47,11 @@ public final class PreferenceStore {
         editorEdit.apply();
     }
 
+    /** writeInt under the SharedPreferences name some callers use. */
+    public final void putInt(String str, int value) {
+        writeInt(str, value);
+    }
+
     public final void writeInt(String str, int value) {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         editorEdit.putInt(str, value);
@@ -63,5 +71,15 @@ public final class PreferenceStore {
         SharedPreferences.Editor editorEdit = this.prefs.edit();
         editorEdit.putString(str, str2);
         editorEdit.apply();
+    }
+
+    /** Stores a string under the key (writeString under the name the sourcing screens use). */
+    public final void save(String key, String value) {
+        writeString(key, value);
+    }
+
+    /** The stored boolean of the key, or the default when the key is absent. */
+    public final boolean getBoolean(String key, boolean defaultValue) {
+        return this.prefs.getBoolean(key, defaultValue);
     }
 }

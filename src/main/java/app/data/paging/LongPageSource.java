@@ -18,7 +18,12 @@ public final class LongPageSource implements PageSourceFactory {
     }
 
     @Override
-    public final Object fetchMessageTemplates(kotlin.coroutines.Continuation continuation) {
-        return PageSourceCalls.fetchMessageTemplates(this.apolloClient, this.pageSize, continuation);
+    public final ApolloClient getApolloClient() {
+        return this.apolloClient;
+    }
+
+    @Override
+    public final int getPageSize() {
+        return this.pageSize;
     }
 }

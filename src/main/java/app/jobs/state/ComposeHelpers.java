@@ -7,8 +7,8 @@ import components.GeneratedComponentManager;
 /**
  * Helpers shared by the screens and the component managers.
  */
-public final class ComposeHelpers {
-    private ComposeHelpers() {
+public class ComposeHelpers {
+    protected ComposeHelpers() {
     }
 
     /**
@@ -74,5 +74,10 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             app.compose.util.AppScreensKt.BodyText(runtime.ComposeCalls.stringResource(titleRes, c), null, null, null, app.theme.AppColors.error, c, 0, 14);
         }
+    }
+
+    /** kotlinx.coroutines handleCoroutineException: the context's exception handler gets it, else the global handlers. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -137,7 +137,7 @@ public final class IdentityRepository {
         return (kotlinx.coroutines.flow.StateFlow) this.state;
     }
 
-    /** This app instance's id (the stored device id); null until one is stored. */
+    /** This app instance's id as the push registration sends it: the device id the experiment service assigned (null before one is stored). */
     public final String currentId() {
         return getDeviceId();
     }
