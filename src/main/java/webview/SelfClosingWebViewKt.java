@@ -84,7 +84,7 @@ public abstract class SelfClosingWebViewKt {
             composerImpl.u(false);
             WebViewViewModel webViewViewModel = (WebViewViewModel) viewModel;
             // The state comes from cookieState, so each emission recomposes this dialog.
-            WebViewState webViewState = (WebViewState) z9.i_2.u(new N9.Y_2(webViewViewModel.cookieState), composerImpl).getValue();
+            WebViewState webViewState = (WebViewState) z9.i_2.u(new N9.Y_2(webViewViewModel.getCookieState()), composerImpl).getValue();
             composerImpl.W(-492369756);
             Object rememberedValue = composerImpl.L();
             Object empty = M.l_2.m;

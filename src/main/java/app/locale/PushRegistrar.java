@@ -42,7 +42,7 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
         this.pushRegisterStorage = pushRegisterStorage;
         this.preferences = pushRegisterStorage;
         // Collect the session state in the given scope
-        ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(authStore.sessionState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, continuation) -> PushTokenRegistrationKt.PushTokenRegistration(this, (AuthState) state, (kotlin.coroutines.Continuation) continuation)), coroutineScope);
+        ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(authStore.getSessionState(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (state, continuation) -> PushTokenRegistrationKt.PushTokenRegistration(this, (AuthState) state, (kotlin.coroutines.Continuation) continuation)), coroutineScope);
     }
 
     public final void registerToken(String token) {
@@ -50,7 +50,7 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
         AppScreensKt.requireParameter(token, "token");
         // The token is sent only when the session is Authorized and a device id exists. Otherwise
         // it is dropped, not queued.
-        if ((AuthState) ((SessionManager) this.authStore).sessionState.getValue() == AuthState.Authorized && this.identityStore.getDeviceId() != null) {
+        if ((AuthState) ((SessionManager) this.authStore).getSessionState().getValue() == AuthState.Authorized && this.identityStore.getDeviceId() != null) {
             // The request runs in the injected scope, so it ends when that scope is cancelled.
             AppScreensKt.createEmitter(this.coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LocaleAwareRequestKt.LocaleAwareRequest(this, token, (kotlin.coroutines.Continuation) continuation), 3);
         }

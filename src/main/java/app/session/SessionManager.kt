@@ -21,12 +21,12 @@ class SessionManager(
     val tokenProvider: PassportTokenProviderImpl,
     val proctorLoader: ProctorInitializer,
     val appDatabase: AppDatabase,
-) : CheckerFlow {
+) : CheckerFlow, SessionProvider {
     /**
      * Authorized only when the stored token exists and parses. The initial value reads storage
      * directly, so subscribers see the current state before the first emission.
      */
-    val sessionState: StateFlow<UserAuthenticatedState> = tokenProvider
+    override val sessionState: StateFlow<UserAuthenticatedState> = tokenProvider
         .tokenStorage
         .flowOfString("PASSPORT_TOKEN_KEY")
         .map { token -> token?.let { tokenProvider.parseToken(it) } }
