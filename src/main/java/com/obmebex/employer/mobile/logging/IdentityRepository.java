@@ -31,6 +31,14 @@ import reflection.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 public final class IdentityRepository {
+    /** The companion the DI component reads when it builds this class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
 
     /**
      * Order matters, because getters index into this array. 0 is log, 1 ctk, 2 deviceId, 3

@@ -60,6 +60,14 @@ import combine.AccountIdsCombiner;
 import pairs.KeyValue;
 
 public final class LoginViewModel extends ViewModel {
+    /** The companion the DI component reads when it builds this class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
 
     public static final Callable2[] properties;
     public final CodeVerifier pkceHolder;

@@ -26,6 +26,9 @@ class NavHostScreenViewModel(
     session: SessionManager,
     private val applicationInfoResolver: FullApplicationInfoResolver,
 ) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val log by LoggerDelegate()
 

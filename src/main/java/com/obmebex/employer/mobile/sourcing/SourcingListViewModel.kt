@@ -25,6 +25,9 @@ class SourcingListViewModel(
     val repository: MatchRepositoryImpl,
     val searchSource: JobPostUseCase
 ) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val log: Log by LoggerDelegate()
     val loading = MutableStateFlow(true)

@@ -46,6 +46,9 @@ class CandidateSubmissionsRepositoryImpl(
     private val questionRepository: QuestionRepository,
     private val json: Json,
 ) : CandidateSubmissionsRepository {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
     private val logger by LoggerDelegate()
 
     override suspend fun refreshSubmissions(target: DeepLinkTarget) {

@@ -34,6 +34,9 @@ class CandidateInfoProvider(
     private val questionStore: QuestionRepository,
     private val candidateInfoDao: CandidateApplicationDao,
 ) {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val logger by LoggerDelegate()
 

@@ -18,6 +18,14 @@ import z9.o_2;
 import z9.w_2;
 
 public final class ScreenerQuestionUseCaseImpl implements ScreenerQuestionUseCase {
+    /** The companion the DI component reads when it builds this class. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
 
   public final QuestionMarker repository;
   public final Context context;

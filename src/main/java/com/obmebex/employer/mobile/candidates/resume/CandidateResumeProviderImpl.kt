@@ -29,6 +29,9 @@ class CandidateResumeProviderImpl(
     private val okHttpClient: OkHttpClient,
     private val context: Context
 ) : CandidateResumeProvider {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val candidateRepository: CandidateRepository = apolloCandidateRepository
     private val log by LoggerDelegate()

@@ -14,6 +14,9 @@ import state.StateFetcher as LocaleRepositoryImpl
 import app.feedback.EmployerRoleType
 
 class RoleEditorViewModel(savedStateHandle: SavedStateHandle, repository: LocaleRepositoryImpl) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     val repository: LocaleRepository = repository
 

@@ -16,6 +16,9 @@ class AccountVerificationViewModel(
     val profileFetcher: StateFetcher,
     emaProctorHolder: QueryPageContinuation
 ) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val log by LoggerDelegate()
 

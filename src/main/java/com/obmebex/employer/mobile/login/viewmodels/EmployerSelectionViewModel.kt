@@ -14,6 +14,9 @@ class EmployerSelectionViewModel(
     val employerRepo: UserInfoRepository,
     val accountSession: SessionManager
 ) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     val logger by LoggerDelegate()
     val state = MutableStateFlow(EmployerSelectionState())
