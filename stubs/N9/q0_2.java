@@ -16,6 +16,16 @@ public class q0_2 implements MutableStateFlow<Object> {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
+    @SuppressWarnings("unchecked")
+    private q0_2(MutableStateFlow<?> shared, boolean unused) {
+        this.flow = (MutableStateFlow<Object>) shared;
+    }
+
+    /** A state flow made elsewhere (a Kotlin MutableStateFlow) seen under this name; both sides see the same value. */
+    public static q0_2 of(MutableStateFlow<?> flow) {
+        return flow instanceof q0_2 ? (q0_2) flow : new q0_2(flow, true);
+    }
+
     public final boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
     }

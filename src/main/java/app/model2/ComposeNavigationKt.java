@@ -63,8 +63,8 @@ public final class ComposeNavigationKt {
 
     /** flow.stateIn(scope, started, initial). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static StateFlow dispatchEvent(Object flow, Object scope, Object started, Object initial) {
-        return FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial);
+    public static flow.StateFlowSource dispatchEvent(Object flow, Object scope, Object started, Object initial) {
+        return new flow.StateFlowSource(FlowKt.stateIn((Flow) flow, (CoroutineScope) scope, (SharingStarted) started, initial));
     }
 
     // ---- Collections, lazy values, numbers ----

@@ -34,14 +34,14 @@ public final class UpdateHandlerLambda extends LambdaImpl implements Function1 {
                 // throws ClassCastException.
                 UpdateHQMCurrentEmployerProfileName updateHQMCurrentEmployerProfileName = (UpdateHQMCurrentEmployerProfileName) obj;
                 AppScreensKt.requireParameter(updateHQMCurrentEmployerProfileName, "update");
-                accountVerificationViewModel.updateState(new DebugMenuHandler(8, updateHQMCurrentEmployerProfileName));
+                accountVerificationViewModel.updateState((kotlin.jvm.functions.Function1) new DebugMenuHandler(8, updateHQMCurrentEmployerProfileName));
                 return unit;
             default:
                 // Every kind other than 0 lands here, so obj must then be an
                 // HqmEmployerRoleUpdate.
                 HqmEmployerRoleUpdate hqmEmployerRoleUpdate = (HqmEmployerRoleUpdate) obj;
                 AppScreensKt.requireParameter(hqmEmployerRoleUpdate, "update");
-                accountVerificationViewModel.updateState(new DebugMenuHandler(9, hqmEmployerRoleUpdate));
+                accountVerificationViewModel.updateState((kotlin.jvm.functions.Function1) new DebugMenuHandler(9, hqmEmployerRoleUpdate));
                 return unit;
         }
     }

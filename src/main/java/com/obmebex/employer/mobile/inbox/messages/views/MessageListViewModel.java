@@ -112,7 +112,7 @@ public final class MessageListViewModel extends ViewModel {
         // The view starts from the list in n9.q_2.m.
         this.uiState = d0_2.c(new MessageListViewState(n9.q_2.m));
         // This holds the repository's own state object, so both sides see the same updates.
-        this.messageFlow = messageRepository.state;
+        this.messageFlow = q0_2.of(messageRepository.state);
         // This uses the sendTaskStore parameter. The sendTaskStore field holds qSendTaskStoreTemp.
         TaskDatabase taskDatabase = (TaskDatabase) sendTaskStore.database;
         taskDatabase.getClass();
