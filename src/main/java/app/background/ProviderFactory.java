@@ -12,11 +12,11 @@ import app.analytics.AccountSyncer;
 import analytics.AnalyticsSetup;
 import app.analytics.AppModule;
 import analytics.AppPrefsAccessor;
-import analytics.CompositeEventLogger;
+import app.analytics.CompositeIndeedLogger;
 import app.analytics.CurrentScreenStore;
 import app.analytics.DefaultEventSink;
 import app.analytics.EventLogger;
-import analytics.EventProps;
+import app.analytics.EventProps;
 import app.analytics.EventSink;
 import app.analytics.GenericEventLogger;
 import app.analytics.LoggerHolder;
@@ -27,8 +27,8 @@ import api.EndpointResolver;
 import api.client.RemoteApiClient;
 import app.candidates.usecase.ApplicationSyncer;
 import callbacks.ListFetcherAction;
-import candidates.CandidateQueriesDao;
-import candidates.CandidateSubmissionsSyncDao;
+import app.candidates.CandidateDatabase;
+import app.candidates.CandidateApplicationDao;
 import candidates.IndexedCallable;
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl;
 import com.obmebex.employer.mobile.debug.DebugModule;
@@ -40,11 +40,11 @@ import com.obmebex.employer.mobile.login.views.OnboardingStateCheckerImpl;
 import com.obmebex.employer.mobile.networking.OnegraphLoggingInterceptor;
 import com.obmebex.employer.mobile.storage.AppDatabase;
 import config.AppConfig;
-import conversationlist.ConversationListFetcher;
+import app.conversation3.TimelineEventDao;
 import app.jobs.fetch.ConversationListManager;
 import app.jobs.fetch.RequestTracker;
 import app.conversation2.ConversationDao;
-import conversations.ConversationProvider;
+import candidate.sourcing.SourcingRepository;
 import app.conversation2.ConversationRepository;
 import debugmenu.DebugMenuItems;
 import environment.AnalyticsEnv;
@@ -70,13 +70,13 @@ import java.util.regex.Pattern;
 import app.jobs.JobPostDao;
 import app.jobs.JobPostRepository;
 import fetch.FetchState;
-import loaders.ConversationListLoader;
+import state.StateFetcher;
 import app.solnevan.LocaleProvider;
 import app.messages.MessageListFetcher;
 import app.messages.MessageRepository;
 import messages.MessageSyncer;
-import messaging.ConversationSync;
-import messaging.MessageLoader;
+import app.conversation4.ConversationSync;
+import app.profile.UserInfoRepository;
 import network.ClientHolder;
 import network.EndpointResolverImpl;
 import onboarding.OnboardingStateChecker;
@@ -92,23 +92,23 @@ import app.prefs.PreferenceStore;
 import proctor.ProctorHolder;
 import proctor.ProctorInfoStorage;
 import proctor.init.ProctorInitializer;
-import profile.SessionRepository;
+import app.locale.PushRegistrar;
 import app.profile.UserInfoApi;
 import queries.DebugQueryAction;
 import remote.ApolloAdapter;
-import resume.ResumeStore;
+import app.conversation2.ConversationQueries;
 import scheduling.JobScheduler;
 import scheduling.RetryPolicy;
 import scheduling.TimeoutPolicy;
 import session.SessionStore;
-import submissions.CandidateSubmissionsFetcher;
+import app.pagination.PageStore;
 import app.job.CandidateSubmissionsSync;
 import app.job.JobTaskSession;
 import passportAuth.token.PassportTokenProvider;
 import passportAuth.token.PassportTokenProviderImpl;
 import tracking.TrackingUseCase;
-import usecase.IdentityUseCase;
-import usecases.SubmissionsUseCase;
+import app.data.paging.ApiClient;
+import app.candidates.CandidateApplicationRecord;
 
 /**
  * Each instance builds the object for one binding, chosen by providerId, and get() dispatches on
@@ -157,9 +157,9 @@ public final class ProviderFactory implements l9.a_2 {
             }
             case 5 -> {
                 // Static read kept for class initialization
-                Object companion = IdentityRepository.Companion;
+                Object companion = IdentityRepository.properties;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
-                SessionRepository sessionRepository = component.provideSessionRepository();
+                UserInfoRepository sessionRepository = component.provideSessionRepository();
                 PreferenceStore prefs = (PreferenceStore) component.prefsProvider.get();
                 yield new IdentityRepository(scope, sessionRepository, prefs);
             }
@@ -242,7 +242,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // The composite receives the sinks in this order: the generic logger first, then
                 // the default sink.
                 EventSink[] sinks = {datadogLogger, defaultLogger};
-                yield new CompositeEventLogger(sinks);
+                yield new CompositeIndeedLogger(sinks);
             }
             case 22 -> {
                 // Ensures the Datadog SDK core is set up before a logger is taken from it
@@ -454,10 +454,10 @@ public final class ProviderFactory implements l9.a_2 {
                 // Static read kept for class initialization
                 Object companion = OnboardingStateCheckerImpl.Companion;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
-                ResumeStore resumeStore = component.provideResumeStore();
+                StateFetcher resumeStore = component.provideResumeStore();
                 SessionManager identityGateway = component.provideIdentityGateway();
                 PreferenceStore prefs = (PreferenceStore) component.onboardingPrefsProvider.get();
-                IdentityUseCase identityUseCase = AppComponent2.provideIdentityUseCase(component);
+                PushRegistrar identityUseCase = AppComponent2.provideIdentityUseCase(component);
                 yield new OnboardingStateCheckerImpl(scope, resumeStore, identityGateway, prefs, identityUseCase);
             }
             case 28 -> {
@@ -574,18 +574,18 @@ public final class ProviderFactory implements l9.a_2 {
                 AppDatabase appDatabase = (AppDatabase) component.databaseProvider.get();
                 ConversationDao conversationDao = appDatabase.conversationDao();
                 U4.a_2.Y(conversationDao);
-                CandidateSubmissionsSyncDao candidateSubmissionsSyncDao = component.provideSubmissionsDao();
+                CandidateApplicationDao candidateSubmissionsSyncDao = component.provideSubmissionsDao();
                 // The database provider is called a second time. Both DAOs come from whatever
                 // instance each call returns.
                 AppDatabase appDatabase2 = (AppDatabase) component.databaseProvider.get();
-                CandidateQueriesDao candidateQueriesDao = appDatabase2.candidateQueriesDao();
+                CandidateDatabase candidateQueriesDao = appDatabase2.candidateQueriesDao();
                 U4.a_2.Y(candidateQueriesDao);
                 ShortPageSource shortPageSource = component.provideShortPageSource();
                 yield new ConversationRepository(conversationDao, candidateSubmissionsSyncDao, candidateQueriesDao, shortPageSource);
             }
             case 43 -> {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
-                ConversationListFetcher fetcher = (ConversationListFetcher) component.conversationListFetcherProvider.get();
+                ConversationListManager fetcher = (ConversationListManager) component.conversationListFetcherProvider.get();
                 SessionManager identityGateway = component.provideIdentityGateway();
                 // Cases 43, 46 and 53 each pass the same literal timeout. Changing it in one place
                 // does not change the others.
@@ -600,9 +600,9 @@ public final class ProviderFactory implements l9.a_2 {
             case 44 -> {
                 AppComponent2 appComponent = component;
                 ShortPageSource shortPageSource = appComponent.provideShortPageSource();
-                ConversationProvider conversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
+                ConversationRepository conversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
-                ConversationListLoader loader = new ConversationListLoader(shortPageSource, conversationProvider, impl);
+                SourcingRepository loader = new SourcingRepository(shortPageSource, conversationProvider, impl);
                 PageInfoRepository pageInfoRepository = AppComponent2.providePageInfoRepository(component);
                 yield new ConversationListManager(loader, pageInfoRepository);
             }
@@ -614,7 +614,7 @@ public final class ProviderFactory implements l9.a_2 {
             case 46 -> {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 SessionManager identityGateway = component.provideIdentityGateway();
-                CandidateSubmissionsFetcher fetcher = (CandidateSubmissionsFetcher) component.candidateSubmissionsFetcherProvider.get();
+                CandidateSubmissionsSync fetcher = (CandidateSubmissionsSync) component.candidateSubmissionsFetcherProvider.get();
                 JobScheduler jobScheduler = new JobScheduler(scope);
                 TimeoutPolicy timeoutPolicy = new TimeoutPolicy(30000L);
                 RetryPolicy retryPolicy = new RetryPolicy(null, null, 14);
@@ -655,12 +655,12 @@ public final class ProviderFactory implements l9.a_2 {
                 // lookups, separate from the ones handed directly to PendingSyncProcessor. Whether
                 // they are the same objects depends on the component.
                 ShortPageSource syncPageSource = appComponent.provideShortPageSource();
-                ConversationProvider syncConversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
+                ConversationRepository syncConversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
                 kotlinx.serialization.json.Json syncJson = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
-                ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, identityGateway, syncJson);
-                SubmissionsUseCase submissionsUseCase = component.provideSubmissionsUseCase();
-                ConversationProvider conversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
+                ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, appComponent.provideSubmissionsUseCase(), appComponent.provideSubmissionsRepository(), identityGateway, syncJson);
+                app.conversation3.ConversationSync submissionsUseCase = component.provideSubmissionsUseCase();
+                ConversationRepository conversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 CandidateSubmissionsRepositoryImpl impl = component.provideSubmissionsRepository();
                 JobPostRepository jobPostRepository = (JobPostRepository) component.jobPostRepositoryProvider.get();
                 AppDatabase appDatabase = (AppDatabase) component.databaseProvider.get();
@@ -669,7 +669,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // The task store wraps the syncTaskDao from the same database lookup made just
                 // above.
                 MessageSenderTaskStore taskStore = new MessageSenderTaskStore(syncTaskDao);
-                ConversationListFetcher fetcher = (ConversationListFetcher) component.conversationListFetcherProvider.get();
+                ConversationListManager fetcher = (ConversationListManager) component.conversationListFetcherProvider.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
                 yield new PendingSyncProcessor(shortPageSource, submissionsUseCase, conversationProvider, conversationSync, taskStore, fetcher, impl, jobPostRepository, jobScheduler, json);
             }
@@ -680,12 +680,12 @@ public final class ProviderFactory implements l9.a_2 {
             case 52 -> {
                 AppComponent2 appComponent = component;
                 ShortPageSource shortPageSource = appComponent.provideShortPageSource();
-                ConversationProvider conversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
-                SubmissionsUseCase submissionsUseCase = appComponent.provideSubmissionsUseCase();
+                ConversationRepository conversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
+                app.conversation3.ConversationSync submissionsUseCase = appComponent.provideSubmissionsUseCase();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
-                MessageLoader loader = new MessageLoader(shortPageSource, conversationProvider, submissionsUseCase, impl, identityGateway, json);
+                ConversationSync loader = new ConversationSync(shortPageSource, conversationProvider, submissionsUseCase, impl, identityGateway, json);
                 PageInfoRepository pageInfoRepository = AppComponent2.providePageInfoRepository(component);
                 yield new MessageRepository(loader, pageInfoRepository);
             }
@@ -702,11 +702,11 @@ public final class ProviderFactory implements l9.a_2 {
                 // Static read kept for class initialization
                 Object companion = FullApplicationInfoResolver.Companion;
                 CandidateSubmissionsRepositoryImpl impl = component.provideSubmissionsRepository();
-                ConversationProvider conversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
+                ConversationRepository conversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 JobPostRepository jobPostRepository = (JobPostRepository) component.jobPostRepositoryProvider.get();
                 // The conversation provider is fetched twice and passed as two separate arguments.
                 // They are the same object only if the provider returns a shared one.
-                ConversationProvider secondConversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
+                ConversationRepository secondConversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 ShortPageSource shortPageSource = component.provideShortPageSource();
                 SessionManager identityGateway = component.provideIdentityGateway();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
