@@ -154,4 +154,5 @@ class FullApplicationInfoResolver(
         return candidateSubmissionsRepository.findSubmissionIndex(target)
     }
 
+    companion object
 }
