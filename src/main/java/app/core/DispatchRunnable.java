@@ -5,13 +5,13 @@ import android.view.ViewTreeObserver;
 import androidx.lifecycle.Lifecycle;
 import app.analytics.EventLogger;
 import app.analytics.ScreenName;
-import app.backpress.FetchPickerContinuation;
+import app.backpress.Cancellable;
 import app.compose.util.AppScreensKt;
 import kotlin.Unit;
 import app.overlay.SecondaryOverlayHolder;
 import app.popup.PopupHolder;
 import app.popup.SheetPresentation;
-import app.query.QueryRunner;
+import query.QueryRunner;
 import app.reflect.types.Callable2;
 import app.sheets.SheetContent;
 import app.sheets.SheetRefresh;
@@ -64,7 +64,7 @@ public final class DispatchRunnable implements Task {
                 case 1:
                     // Iteration runs over a snapshot of the copy-on-write list, so continuations
                     // added while cancelling are not cancelled in this pass.
-                    for (FetchPickerContinuation function : (CopyOnWriteArrayList<FetchPickerContinuation>) ((StateBackedCallback) target).callbacks) {
+                    for (Cancellable function : (CopyOnWriteArrayList<Cancellable>) ((StateBackedCallback) target).cancellables) {
                         function.cancel();
                     }
                     break;

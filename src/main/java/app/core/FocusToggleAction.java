@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import app.jobs.state.FetchJobsContinuation;
 import app.lambdas.ContinuationBase;
 import kotlin.Unit;
-import app.query.QueryRunner;
-import app.swipe.SwipeAnimator;
-import app.ui.semantics.FocusableView;
+import viewmodel.QueryRunner;
+import android.animation.Animator;
+import android.view.View;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 
 /**
@@ -45,7 +45,7 @@ public final class FocusToggleAction extends ContinuationBase implements Functio
                 // The flag is stored before the listener runs, so the listener sees the new value.
                 // A null listener is skipped.
                 callback.enabled = this.enabled;
-                Function0 cb = callback.callback;
+                Function0 cb = callback.enabledChangedCallback;
                 if (cb != null) {
                     cb.invoke();
                 }
@@ -55,12 +55,12 @@ public final class FocusToggleAction extends ContinuationBase implements Functio
                 // Starts only when enabled. With false nothing happens, and a running animation is
                 // not stopped.
                 if (this.enabled) {
-                    SwipeAnimator animator = (SwipeAnimator) this.target;
+                    Animator animator = (Animator) this.target;
                     animator.start();
                 }
                 break;
             case 2: {
-                FocusableView view = (FocusableView) this.target;
+                View view = (View) this.target;
                 // The flag is inverted relative to focus: true clears focus and false requests it.
                 if (this.enabled) {
                     view.clearFocus();
