@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListBuilder implements LazyListScope {
+public class LazyListBuilder implements LazyListScope, app.actions.LazyScopeBuilder {
     private static final int ITEM_GROUP = 0x4c617a79;
 
     /** {count, key function or null, content type function or null, item content, single?} */

@@ -44,7 +44,7 @@ import app.names.SaveName;
 import app.paint.ConversationJobsCombiner;
 import app.popup.PopupContent;
 import app.popup.PopupHolder;
-import app.query.QueryRunner;
+import viewmodel.QueryRunner;
 import app.registry.ResultRegistry;
 import app.results.ResultCallback;
 import app.sourcing.InvitationViewState;
@@ -375,7 +375,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                 Boolean defaultFalse = Boolean.FALSE;
                 // The triage flag is cleared in the saved state before the reset coroutine
                 // launches.
-                vm.savedStateHandle.set(defaultFalse, "EXTRAS_IS_TRIAGE_REQUIRED");
+                vm.savedStateHandle.set("EXTRAS_IS_TRIAGE_REQUIRED", defaultFalse);
                 AppScreensKt.EnsureIsDefinitelyNotNull(
                         QueryRunner.scopeOf(vm),
                         null,
