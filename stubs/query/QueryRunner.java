@@ -25,6 +25,10 @@ public final class QueryRunner {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static CoroutineScope getScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

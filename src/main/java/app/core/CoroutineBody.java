@@ -38,7 +38,7 @@ import app.names.FirstNameChanged;
 import app.names.LastNameChanged;
 import app.names.NameEvent;
 import app.names.NameReset;
-import H7.NameSectionSave;
+import H7.NameSectionBodiesKt;
 import loginstate.NameSectionState;
 import app.names.SaveName;
 import app.paint.ConversationJobsCombiner;
@@ -49,8 +49,7 @@ import app.registry.ResultRegistry;
 import app.results.ResultCallback;
 import app.sourcing.InvitationViewState;
 import app.sourcing.JobSeekerMatch;
-import app.sourcing.ShowCountMessageCoroutine;
-import app.sourcing.SourcingPersistNote;
+import app.sourcing.SourcingBodiesKt;
 import app.text.OffsetMapper;
 import app.text.PackedOffset;
 import app.ui.input.InputState;
@@ -296,7 +295,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                             QueryRunner.scopeOf(viewModel),
                             null,
                             0,
-                            new NameSectionSave(viewModel, null),
+                            NameSectionBodiesKt.submitNameBody(viewModel),
                             3);
                 }
                 return unit;
@@ -400,7 +399,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                 JobSeekerMatch matchVal = ((InvitationViewState) ((StateFlow) this.state).getValue()).match;
                 String idStr;
                 if (matchVal != null) {
-                    idStr = matchVal.id;
+                    idStr = matchVal.getCandidateId();
                 } else {
                     idStr = null;
                 }
@@ -410,7 +409,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                         QueryRunner.scopeOf(vm),
                         null,
                         0,
-                        new SourcingPersistNote(vm, idStr, null),
+                        SourcingBodiesKt.persistNoteBody(vm, idStr),
                         3);
                 // The count message is shown only on success, but the note is persisted in both
                 // cases.
@@ -419,7 +418,7 @@ public final class CoroutineBody extends ContinuationBase implements Function1 {
                             (CoroutineScope) this.secondary,
                             null,
                             0,
-                            new ShowCountMessageCoroutine(
+                            SourcingBodiesKt.showCountMessageBody(
                                     vm,
                                     (SnackbarEventBus) this.text,
                                     (Context) this.extra,

@@ -16,7 +16,7 @@ import app.reflect.types.Callable2;
 import app.sheets.SheetContent;
 import app.sheets.SheetRefresh;
 import app.snapshots.SheetState;
-import app.sourcing.SourcingSyncIfReady;
+import app.sourcing.SourcingBodiesKt;
 import app.state.StateHolder;
 import ui.cache.CacheEntry;
 import app.ui.cache.ResumeFile;
@@ -151,7 +151,7 @@ public final class DispatchRunnable implements Task {
                     // NullPointerException here.
                     vm.getClass();
                     AppScreensKt.EnsureIsDefinitelyNotNull(QueryRunner.scopeOf(vm), null, 0,
-                            new SourcingSyncIfReady(vm, null), 3);
+                            SourcingBodiesKt.syncIfReadyBody(vm), 3);
                     break;
                 }
                 case 13: {
