@@ -28,9 +28,6 @@ class FullApplicationInfoResolver(
     private val sessionStore: SessionManager,
     private val json: b_2
 ) {
-    /** The companion the DI component reads when it builds this class. */
-    companion object {}
-
 
     suspend fun linkConversationToCandidate(candidateId: String, jobId: String) {
         // Without an advertiser key nothing is fetched or stored.
