@@ -636,8 +636,8 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             composerImpl.end(false);
             ResumeDetailViewModel model = (ResumeDetailViewModel) viewModel;
-            ObservedState uiState = StateHelpers.collectState(model.uiState, composerImpl);
-            ObservedState eventState = StateHelpers.collectState(model.eventState, composerImpl);
+            ObservedState uiState = StateHelpers.collectState(model._resumeState, composerImpl);
+            ObservedState eventState = StateHelpers.collectState(model._isRefreshing, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             // The first composition finds the EMPTY marker and stores a new scope holder. Later
             // passes reuse it, so the same coroutine scope lives as long as this call stays in
@@ -762,7 +762,7 @@ public abstract class CandidateComposablesKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ResumeContent resumeContent;
             if (state != null) {
-                resumeContent = state.content;
+                resumeContent = state.resumeFile;
             } else {
                 resumeContent = null;
             }
@@ -1165,7 +1165,7 @@ public abstract class CandidateComposablesKt {
             // what each state renders. Ordinals 0 and 1 render nothing. Ordinal 2 renders a
             // centered full-size box holding a button. Ordinal 3 renders the profile body. Later
             // ordinals render nothing.
-            int ordinal = ((app.candidateprofile.ProfileLoadState) z9.i_2.u(candidateProfileViewModel.loadState, composerImpl).getValue())
+            int ordinal = ((app.candidateprofile.ViewErrorKind) z9.i_2.u(candidateProfileViewModel.getErrorKind(), composerImpl).getValue())
                     .ordinal();
             if (ordinal == 0 || ordinal == 1) {
                 // Each branch opens a group with its own key, so switching state replaces the
@@ -3508,12 +3508,12 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             composerImpl.end(false);
             CandidateProfileViewModel model = (CandidateProfileViewModel) viewModel;
-            State contactState = Velocity.collectAsState(model.contactState, composerImpl);
-            State extrasState = Velocity.collectAsState(model.extrasState, composerImpl);
-            State resumeState = Velocity.collectAsState(model.resumeState, composerImpl);
-            State skillsState = Velocity.collectAsState(model.skillsState, composerImpl);
-            State detailsState = Velocity.collectAsState(model.detailsState, composerImpl);
-            State loadingState = Velocity.collectAsState(model.loadingState, composerImpl);
+            State contactState = Velocity.collectAsState(model.getCurrentJob(), composerImpl);
+            State extrasState = Velocity.collectAsState(model.getQuestions(), composerImpl);
+            State resumeState = Velocity.collectAsState(model.getResumeViewState(), composerImpl);
+            State skillsState = Velocity.collectAsState(model.getExplanations(), composerImpl);
+            State detailsState = Velocity.collectAsState(model.getQualifications(), composerImpl);
+            State loadingState = Velocity.collectAsState(model.isLoading(), composerImpl);
             EventLogger logger = LoggingComposables.rememberEventLogger(composerImpl);
             // The loading flags are stored as 0 or 1 and stay true only while loading is still on
             // and the related state is still null.
@@ -3525,9 +3525,9 @@ public abstract class CandidateComposablesKt {
             // loaded, it is shown only when there is no document but there is a summary.
             if (resumeLoading == 0) {
                 ResumeViewState resume = (ResumeViewState) resumeState.getValue();
-                if ((resume != null ? resume.document : null) == null) {
+                if ((resume != null ? resume.resumeFile : null) == null) {
                     ResumeViewState currentResume = (ResumeViewState) resumeState.getValue();
-                    if ((currentResume != null ? currentResume.summary : null) != null) {
+                    if ((currentResume != null ? currentResume.errorState : null) != null) {
                         showResume = 1;
                     } else {
                         showResume = 0;
@@ -4671,10 +4671,10 @@ public abstract class CandidateComposablesKt {
             HashCombiner.updateNode(keyHash, composerImpl, keyHash, setComposeNodeCompositeKeys);
         }
         HashCombiner.materialize(0, modifierMaterializer, new ComposableLambda(composerImpl), composerImpl, 2058660585);
-        List list = viewState.qualificationItems;
+        List list = viewState.matchExplanationPositives;
         boolean zIsEmpty = list.isEmpty();
-        List list2 = viewState.certificateItems;
-        List list3 = viewState.trainingItems;
+        List list2 = viewState.matchExplanationUnknowns;
+        List list3 = viewState.matchExplanationNegatives;
         // The qualifications list is shown whenever any of the three lists has items. The summary
         // section appears only when all three are empty. Training items are passed before
         // certificates.
@@ -4683,7 +4683,7 @@ public abstract class CandidateComposablesKt {
             AppUtils.QualificationsList(list, list3, list2, composerImpl, 584);
             composerImpl.endGroup(false);
         } else {
-            if (!viewState.summaryItems.isEmpty()) {
+            if (!viewState.qualifications.isEmpty()) {
                 composerImpl.startReplaceableGroup(715714557);
                 // 48 marks the view argument as unchanged without a comparison, so only the title
                 // decides skipping.
@@ -4701,14 +4701,14 @@ public abstract class CandidateComposablesKt {
         // The group is opened whether or not the section shows, so the section's presence does not
         // shift the groups that follow.
         composerImpl.startReplaceableGroup(715714743);
-        if (!viewState.additionalItems.isEmpty()) {
+        if (!viewState.questions.isEmpty()) {
             showTitledCardSection(ComposeHelpers.stringResource(2131886574, composerImpl),
                     LambdaFactory.composableBlock(composerImpl, -944976641, new ProfileStateLambda(viewState, 1)), composerImpl, 48);
         }
         composerImpl.endGroup(false);
         composerImpl.startReplaceableGroup(715714948);
         // Documents show when any exist or one is still pending.
-        if (viewState.hasDocuments || viewState.pendingDocument != null) {
+        if (viewState.isResumeFileDownloading || viewState.resumeFile != null) {
             showTitledCardSection(ComposeHelpers.stringResource(2131886560, composerImpl),
                     LambdaFactory.composableBlock(composerImpl, -690587234, new InboxContentLambda(viewState, 14, eventLogger)),
                     composerImpl, 48);
