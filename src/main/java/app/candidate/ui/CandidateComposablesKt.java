@@ -2773,11 +2773,11 @@ public abstract class CandidateComposablesKt {
         String strValueOf = String.valueOf(typedValue.string);
         // A string in neither function form is taken as an @interpolator reference and loaded by
         // its resource id.
-        if (!isFunctionCallOf(strValueOf, "cubic-bezier") && !isFunctionCallOf(strValueOf, "path")) {
+        if (!isCallOf(strValueOf, "cubic-bezier") && !isCallOf(strValueOf, "path")) {
             return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
         }
         Interpolator easing;
-        if (isFunctionCallOf(strValueOf, "cubic-bezier")) {
+        if (isCallOf(strValueOf, "cubic-bezier")) {
             // 13 is the length of "cubic-bezier(", and the last character is dropped as ")".
             // "cubic-bezier(0.2, 0, 0, 1)" yields "0.2, 0, 0, 1", which splits into the required
             // four points.
@@ -2788,7 +2788,7 @@ public abstract class CandidateComposablesKt {
             }
             easing = t1.a_2.b(parseEasingControlPoint(0, controlPoints), parseEasingControlPoint(1, controlPoints), parseEasingControlPoint(2, controlPoints), parseEasingControlPoint(3, controlPoints));
         } else {
-            if (!isFunctionCallOf(strValueOf, "path")) {
+            if (!isCallOf(strValueOf, "path")) {
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(strValueOf));
             }
             // 5 is the length of "path(". The rest, up to the closing parenthesis, is the path
@@ -2996,7 +2996,7 @@ public abstract class CandidateComposablesKt {
      * No match gives "Invalid".
      */
     public static String inputTypeName(int i) {
-        return inputTypeToString$matchesInputType(i, 1) ? "Text" : inputTypeToString$matchesInputType(i, 2) ? "Ascii" : inputTypeToString$matchesInputType(i, 3) ? "Number" : inputTypeToString$matchesInputType(i, 4) ? "Phone" : inputTypeToString$matchesInputType(i, 5) ? "Uri" : inputTypeToString$matchesInputType(i, 6) ? "Email" : inputTypeToString$matchesInputType(i, 7) ? "Password" : inputTypeToString$matchesInputType(i, 8) ? "NumberPassword" : inputTypeToString$matchesInputType(i, 9) ? "Decimal" : "Invalid";
+        return intsEqual(i, 1) ? "Text" : intsEqual(i, 2) ? "Ascii" : intsEqual(i, 3) ? "Number" : intsEqual(i, 4) ? "Phone" : intsEqual(i, 5) ? "Uri" : intsEqual(i, 6) ? "Email" : intsEqual(i, 7) ? "Password" : intsEqual(i, 8) ? "NumberPassword" : intsEqual(i, 9) ? "Decimal" : "Invalid";
     }
 
     public static final void CandidateStatusItem(CandidateStatus candidateStatus, y9.a_2 onClick, r_2 modifier, m_2 composer, int i, int i2) {
@@ -3174,7 +3174,7 @@ public abstract class CandidateComposablesKt {
     // Reads a parcelable object header and returns the position where the object ends.
     public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
-        int size = readSize(parcel, header);
+        int size = readSizeHeader(parcel, header);
         // The position is taken after readSize, so the returned end is counted from the first byte
         // after the size field. For example, a position of 100 and a size of 40 give an end of
         // 140.
@@ -3278,7 +3278,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             return vector;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -4004,7 +4004,7 @@ public abstract class CandidateComposablesKt {
                 output.flush();
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
