@@ -2129,7 +2129,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             // Shifting right by 3 moves enabled's slot (0x1c00) onto 0x380, the third-argument
             // slot of SettingRow, where enabled is passed. Any other bits are masked off.
-            SettingRow(2131165663, statusLabel, enabled, statusClick, composerImpl, dirtyAll >> 3 & 0x380, 0);
+            showLabelledToggle(2131165663, statusLabel, enabled, statusClick, composerImpl, dirtyAll >> 3 & 0x380, 0);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             // The status chip below the header depends on the candidate's status.
             if (Widgets.areEqual(status, HiddenStatus.INSTANCE) || Widgets.areEqual(status, NoStatus.INSTANCE)) {
@@ -3145,10 +3145,10 @@ public abstract class CandidateComposablesKt {
             HashCombiner.materialize(0, content, new ComposableLambda(composerImpl), composerImpl, 2058660585);
             // The renderCandidateStatus callback is its second parameter. Shifting left by 3 moves
             // onHiredClicked's change bits from bits 1 to 3 into bits 4 to 6.
-            renderCandidateStatus(CandidateStatus.HIRED, onHiredClicked, testTagModifier("markAsHiredButton"), composerImpl, dirty << 3 & 0x70 | 0x186, 0);
+            CandidateStatusItem(CandidateStatus.HIRED, y9.a_2.of(onHiredClicked), testTagModifier("markAsHiredButton"), composerImpl, dirty << 3 & 0x70 | 0x186, 0);
             // onRejectedClicked's change bits already sit in bits 4 to 6, so they pass through
             // without a shift.
-            renderCandidateStatus(CandidateStatus.REJECTED, onRejectedClicked, testTagModifier("endChatButton"), composerImpl, dirty & 0x70 | 0x186, 0);
+            CandidateStatusItem(CandidateStatus.REJECTED, y9.a_2.of(onRejectedClicked), testTagModifier("endChatButton"), composerImpl, dirty & 0x70 | 0x186, 0);
             HashCombiner.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -3270,7 +3270,7 @@ public abstract class CandidateComposablesKt {
                 if (next != 2) {
                     throw new XmlPullParserException("No start tag found");
                 }
-                cached = inflateVector(theme, resources, xml, value.changingConfigurations).imageVector;
+                cached = parseVectorGraphic(theme, resources, xml, value.changingConfigurations).imageVector;
                 composerImpl.updateRememberedValue(cached);
             }
             composerImpl.end(false);
