@@ -1216,7 +1216,7 @@ public abstract class CandidateComposablesKt {
                 composerImpl.W(-1366905569);
                 // Only candidateName's change bits (mask 14) are passed on, in the same first-slot
                 // position.
-                candidateProfileBody(dirty & 14, composerImpl, candidateName);
+                CandidateProfileScreen(dirty & 14, composerImpl, candidateName);
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-1366904854);
