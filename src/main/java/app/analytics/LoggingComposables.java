@@ -63,6 +63,11 @@ public abstract class LoggingComposables {
         return eventLogger;
     }
 
+    /** The event logger of the current composition (the screens' other name for rememberEventLogger). */
+    public static EventLogger currentEventLogger(Object $composer) {
+        return rememberEventLogger((M.m_2) $composer);
+    }
+
     public static ResumeCallbacks rememberParameterStorage(M.m_2 $composer) {
         M.q_2 composer = (M.q_2) $composer;
         composer.W(-258315076);
