@@ -481,8 +481,8 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             HashCombiner.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         HashCombiner.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
-                        List languageCodes = LanguageUtils.languageCodes;
-                        String title = LanguageUtils.localize(((ViewState) candidateState.getValue()).candidateName);
+                        List languageCodes = LanguageUtils.colors;
+                        String title = LanguageUtils.toUpperCaseWords(((ViewState) candidateState.getValue()).candidateName);
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         FontFamilyList fontFamily = TextStyles.fontFamily;
                         FontWeight normal = FontWeight.NORMAL;
