@@ -315,7 +315,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                     FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight weight = spanStyle.fontWeight;
                     // A missing weight becomes NORMAL before resolving.
-                    FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
                     FontStyle style = spanStyle.fontStyle;
                     int styleValue = style != null ? style.value : 0;
                     FontStyle fontStyle = new FontStyle(styleValue);
@@ -485,7 +485,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         String title = LanguageUtils.toUpperCaseWords(((ViewState) candidateState.getValue()).candidateName);
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         FontFamilyList fontFamily = TextStyles.fontFamily;
-                        FontWeight normal = FontWeight.NORMAL;
+                        FontWeight normal = FontWeight.Normal;
                         long fontSize = QueryRunner.sp(24);
                         long lineHeight = QueryRunner.sp(30);
                         // Only the font size, 24 sp, is taken from this style; the 30 sp line
@@ -611,7 +611,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             0.0F, 0.0F, 0.0F, edgeGap, 7), 0.0F, Dimens.verticalGap, 0.0F, 0.0F, 13);
                     String title = TokenComposeHelpers.stringResource(2131886268, composerImpl);
                     TextStyle defaultStyle = TextStyle.DEFAULT;
-                    TextStyle titleStyle = TextStyles.title();
+                    TextStyle titleStyle = TextStyles.titleStyle();
                     TextComponent.text(title, titleModifier, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
                     composerImpl.startReplaceableGroup(-1044946474);
@@ -670,7 +670,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         }
                         composerImpl.endReplaceableGroup(false);
                         TextStyle labelDefaultStyle = TextStyle.DEFAULT;
-                        TextStyle bodyStyle = TextStyles.body();
+                        TextStyle bodyStyle = TextStyles.bodyStyle();
                         TextComponent.text(label, optionModifier, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
                                 new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
                         list.add(unit);
