@@ -44,7 +44,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import feedback.ErrorViews;
 import font.FontFamily;
-import font.FontFamilyList;
+import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
@@ -484,7 +484,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         List languageCodes = LanguageUtils.colors;
                         String title = LanguageUtils.toUpperCaseWords(((ViewState) candidateState.getValue()).candidateName);
                         TextStyle defaultStyle = TextStyle.DEFAULT;
-                        FontFamilyList fontFamily = TextStyles.fontFamily;
+                        FontFamily fontFamily = TextStyles.fontFamilies;
                         FontWeight normal = FontWeight.Normal;
                         long fontSize = QueryRunner.sp(24);
                         long lineHeight = QueryRunner.sp(30);

@@ -2454,7 +2454,7 @@ public abstract class CandidateComposablesKt {
         composerImpl.end(false);
         String title = ComposeUtils.stringResource(2131886547, composerImpl);
         TextStyle defaultStyle = TextStyle.Default;
-        TextStyle captionStyle = TextStyles.caption1AltStyle();
+        TextStyle captionStyle = TextStyles.captionAltStyle();
         long slate = PaletteColors.slate;
         // Title label drawn over the frame's top border.
         TextComponent.text(title,
