@@ -495,16 +495,16 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         HeadlineText.draw(title, null,
                                 androidx.compose.foundation.layout.d_2.i(companion, Dimens.headerSize), titleSize,
                                 composerImpl, 384, 2);
-                        CandidateComposablesKt.header(((ViewState) candidateState.getValue()).candidateName,
-                                ((ViewState) candidateState.getValue()).subtitle,
-                                ((ViewState) candidateState.getValue()).details, composerImpl, 0);
+                        CandidateComposablesKt.CandidateInfo(((ViewState) candidateState.getValue()).candidateName,
+                                ((ViewState) candidateState.getValue()).headline,
+                                ((ViewState) candidateState.getValue()).location, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-560791390);
                         // Contact actions are left out for RESUME_CONTACT applications. The
                         // surrounding group is opened either way so the slot layout stays the same
                         // for both cases.
                         if ((ApplicationType) model.getApplicationType().getValue() != ApplicationType.RESUME_CONTACT) {
                             StateFlow contactStatus = Velocity.collectAsState(model.contactStatus, composerImpl);
-                            boolean contactLoading = (Boolean) model.contactLoading.getValue();
+                            boolean contactLoading = (Boolean) model.isUpdatingStatus().getValue();
                             ContactStatus status = (ContactStatus) contactStatus.getValue();
                             boolean isExpanded = (Boolean) expanded.getValue();
                             composerImpl.startReplaceableGroup(-212789739);
@@ -516,16 +516,16 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                                     ? HashCombiner.toggleAction(expanded, 1, composerImpl)
                                     : rememberedToggle);
                             composerImpl.endReplaceableGroup(false);
-                            CandidateComposablesKt.actions(contactLoading, status, isExpanded, onToggle,
-                                    new ContactActionHandler(navigation, scope, model, messageHost, message, expanded),
-                                    new ActionSwitch(model, app.analytics.LoggingComposables.rememberEventLogger((M.m_2) composerImpl), showDialog, 9), composerImpl, 0);
+                            CandidateComposablesKt.CandidateActions(contactLoading, status, isExpanded, y9.a_2.of(onToggle),
+                                    y9.a_2.of(new ContactActionHandler(navigation, scope, model, messageHost, message, expanded)),
+                                    y9.a_2.of(new ActionSwitch(model, app.analytics.LoggingComposables.rememberEventLogger((M.m_2) composerImpl), showDialog, 9)), composerImpl, 0);
                         }
                         composerImpl.endReplaceableGroup(false);
                         // A load error replaces only the details section; the title, header and
                         // contact actions above are still drawn.
                         if (error == null) {
                             composerImpl.startReplaceableGroup(-560789568);
-                            CandidateComposablesKt.details((ViewState) candidateState.getValue(), composerImpl, 8);
+                            CandidateComposablesKt.showScreenContent((ViewState) candidateState.getValue(), composerImpl, 8);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-560789474);
@@ -553,7 +553,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                                 ? HashCombiner.toggleAction(showDialog, 2, composerImpl)
                                 : rememberedDismiss);
                         composerImpl.endReplaceableGroup(false);
-                        CandidateComposablesKt.confirmDialog(0, composerImpl, submissionId, name, onDismiss,
+                        CandidateComposablesKt.RejectionSheet(0, composerImpl, submissionId, name, onDismiss,
                                 new ConfirmAction(scope, showDialog, expanded, messageHost, message, 3));
                     }
                     return unit;
