@@ -315,7 +315,7 @@ InjectorMarker {
         CursorUtil.checkNotNull(eventDao);
         // provideSubmissionsRepository is called here, so each ConversationSync gets its own
         // repository and its own DAO lookups.
-        ConversationSync result = new ConversationSync(eventDao, (ConversationQueries)this.submissionsStoreProvider.get(), this.provideSubmissionsRepository(), (Json)this.jobsProvider.get());
+        ConversationSync result = new ConversationSync(eventDao, (app.conversation2.ConversationRepository)this.submissionsStoreProvider.get(), this.provideSubmissionsRepository(), (Json)this.jobsProvider.get());
         return result;
     }
 

@@ -26,7 +26,7 @@ import okhttp3.Request
 
 class CandidateResumeProviderImpl(
     apolloCandidateRepository: ApolloCandidateRepository,
-    private val okHttpClient: OkHttpClient,
+    private val okHttpClient: okhttp3.Call.Factory,
     private val context: Context
 ) : CandidateResumeProvider {
     /** The companion the DI component reads when it builds this class. */
