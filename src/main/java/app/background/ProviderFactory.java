@@ -27,8 +27,8 @@ import api.EndpointResolver;
 import api.client.RemoteApiClient;
 import app.candidates.usecase.ApplicationSyncer;
 import callbacks.ListFetcherAction;
-import candidates.CandidateQueriesDao;
-import candidates.CandidateSubmissionsSyncDao;
+import app.candidates.CandidateDatabase;
+import app.candidates.CandidateApplicationDao;
 import candidates.IndexedCallable;
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl;
 import com.obmebex.employer.mobile.debug.DebugModule;
@@ -40,11 +40,9 @@ import com.obmebex.employer.mobile.login.views.OnboardingStateCheckerImpl;
 import com.obmebex.employer.mobile.networking.OnegraphLoggingInterceptor;
 import com.obmebex.employer.mobile.storage.AppDatabase;
 import config.AppConfig;
-import conversationlist.ConversationListFetcher;
 import app.jobs.fetch.ConversationListManager;
 import app.jobs.fetch.RequestTracker;
 import app.conversation2.ConversationDao;
-import conversations.ConversationProvider;
 import app.conversation2.ConversationRepository;
 import debugmenu.DebugMenuItems;
 import environment.AnalyticsEnv;
@@ -70,7 +68,7 @@ import java.util.regex.Pattern;
 import app.jobs.JobPostDao;
 import app.jobs.JobPostRepository;
 import fetch.FetchState;
-import loaders.ConversationListLoader;
+import candidate.sourcing.SourcingRepository;
 import app.solnevan.LocaleProvider;
 import app.messages.MessageListFetcher;
 import app.messages.MessageRepository;
@@ -574,18 +572,18 @@ public final class ProviderFactory implements l9.a_2 {
                 AppDatabase appDatabase = (AppDatabase) component.databaseProvider.get();
                 ConversationDao conversationDao = appDatabase.conversationDao();
                 U4.a_2.Y(conversationDao);
-                CandidateSubmissionsSyncDao candidateSubmissionsSyncDao = component.provideSubmissionsDao();
+                CandidateApplicationDao candidateSubmissionsSyncDao = component.provideSubmissionsDao();
                 // The database provider is called a second time. Both DAOs come from whatever
                 // instance each call returns.
                 AppDatabase appDatabase2 = (AppDatabase) component.databaseProvider.get();
-                CandidateQueriesDao candidateQueriesDao = appDatabase2.candidateQueriesDao();
+                CandidateDatabase candidateQueriesDao = appDatabase2.candidateQueriesDao();
                 U4.a_2.Y(candidateQueriesDao);
                 ShortPageSource shortPageSource = component.provideShortPageSource();
                 yield new ConversationRepository(conversationDao, candidateSubmissionsSyncDao, candidateQueriesDao, shortPageSource);
             }
             case 43 -> {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
-                ConversationListFetcher fetcher = (ConversationListFetcher) component.conversationListFetcherProvider.get();
+                ConversationListManager fetcher = (ConversationListManager) component.conversationListFetcherProvider.get();
                 SessionManager identityGateway = component.provideIdentityGateway();
                 // Cases 43, 46 and 53 each pass the same literal timeout. Changing it in one place
                 // does not change the others.
@@ -600,9 +598,9 @@ public final class ProviderFactory implements l9.a_2 {
             case 44 -> {
                 AppComponent2 appComponent = component;
                 ShortPageSource shortPageSource = appComponent.provideShortPageSource();
-                ConversationProvider conversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
+                ConversationRepository conversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
-                ConversationListLoader loader = new ConversationListLoader(shortPageSource, conversationProvider, impl);
+                SourcingRepository loader = new SourcingRepository(shortPageSource, conversationProvider, impl);
                 PageInfoRepository pageInfoRepository = AppComponent2.providePageInfoRepository(component);
                 yield new ConversationListManager(loader, pageInfoRepository);
             }
@@ -655,12 +653,12 @@ public final class ProviderFactory implements l9.a_2 {
                 // lookups, separate from the ones handed directly to PendingSyncProcessor. Whether
                 // they are the same objects depends on the component.
                 ShortPageSource syncPageSource = appComponent.provideShortPageSource();
-                ConversationProvider syncConversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
+                ConversationRepository syncConversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
                 kotlinx.serialization.json.Json syncJson = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
                 ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, identityGateway, syncJson);
                 SubmissionsUseCase submissionsUseCase = component.provideSubmissionsUseCase();
-                ConversationProvider conversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
+                ConversationRepository conversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 CandidateSubmissionsRepositoryImpl impl = component.provideSubmissionsRepository();
                 JobPostRepository jobPostRepository = (JobPostRepository) component.jobPostRepositoryProvider.get();
                 AppDatabase appDatabase = (AppDatabase) component.databaseProvider.get();
@@ -669,7 +667,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // The task store wraps the syncTaskDao from the same database lookup made just
                 // above.
                 MessageSenderTaskStore taskStore = new MessageSenderTaskStore(syncTaskDao);
-                ConversationListFetcher fetcher = (ConversationListFetcher) component.conversationListFetcherProvider.get();
+                ConversationListManager fetcher = (ConversationListManager) component.conversationListFetcherProvider.get();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
                 yield new PendingSyncProcessor(shortPageSource, submissionsUseCase, conversationProvider, conversationSync, taskStore, fetcher, impl, jobPostRepository, jobScheduler, json);
             }
@@ -680,7 +678,7 @@ public final class ProviderFactory implements l9.a_2 {
             case 52 -> {
                 AppComponent2 appComponent = component;
                 ShortPageSource shortPageSource = appComponent.provideShortPageSource();
-                ConversationProvider conversationProvider = (ConversationProvider) appComponent.conversationQueriesProvider.get();
+                ConversationRepository conversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
                 SubmissionsUseCase submissionsUseCase = appComponent.provideSubmissionsUseCase();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
@@ -702,11 +700,11 @@ public final class ProviderFactory implements l9.a_2 {
                 // Static read kept for class initialization
                 Object companion = FullApplicationInfoResolver.Companion;
                 CandidateSubmissionsRepositoryImpl impl = component.provideSubmissionsRepository();
-                ConversationProvider conversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
+                ConversationRepository conversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 JobPostRepository jobPostRepository = (JobPostRepository) component.jobPostRepositoryProvider.get();
                 // The conversation provider is fetched twice and passed as two separate arguments.
                 // They are the same object only if the provider returns a shared one.
-                ConversationProvider secondConversationProvider = (ConversationProvider) component.conversationQueriesProvider.get();
+                ConversationRepository secondConversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 ShortPageSource shortPageSource = component.provideShortPageSource();
                 SessionManager identityGateway = component.provideIdentityGateway();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) component.jsonProvider.get();
