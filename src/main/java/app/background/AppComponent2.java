@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import app.candidates.CandidateApplicationDao;
-import applications.SubmissionDao;
+import app.candidates.CandidateDatabase;
 import passportAuth.token.PassportTokenProvider;
 import passportAuth.token.PassportTokenProviderImpl;
 import passportAuth.token.SigV4AwareAuthInterceptor;
@@ -210,7 +210,7 @@ InjectorMarker {
         // before this factory runs.
         Context context = component.contextProvider.context;
         CursorUtil.checkNotNull(context);
-        return new CandidateResumeProviderImpl(repository, client, context);
+        return new CandidateResumeProviderImpl(repository, ((da.C_2)client).real, context);
     }
 
     public static TokenAuthenticator provideRemoteSource(AppComponent2 component) {
@@ -284,7 +284,7 @@ InjectorMarker {
         CandidateApplicationDao submissionsDao = this.provideSubmissionsDao();
         AppDatabase database = (AppDatabase)this.databaseProvider.get();
         AppScreensKt.requireParameter((Object)database, "db");
-        SubmissionDao submissionDao = database.submissionDao();
+        CandidateDatabase submissionDao = database.candidateQueriesDao();
         CursorUtil.checkNotNull(submissionDao);
         AppDatabase database2 = (AppDatabase)this.databaseProvider.get();
         AppScreensKt.requireParameter((Object)database2, "db");
@@ -315,7 +315,7 @@ InjectorMarker {
         CursorUtil.checkNotNull(eventDao);
         // provideSubmissionsRepository is called here, so each ConversationSync gets its own
         // repository and its own DAO lookups.
-        ConversationSync result = new ConversationSync(eventDao, (ConversationQueries)this.submissionsStoreProvider.get(), this.provideSubmissionsRepository(), (Json)this.jobsProvider.get());
+        ConversationSync result = new ConversationSync(eventDao, (app.conversation2.ConversationRepository)this.submissionsStoreProvider.get(), this.provideSubmissionsRepository(), (Json)this.jobsProvider.get());
         return result;
     }
 

@@ -8,7 +8,7 @@ import com.obmebex.employer.mobile.candidates.domain.ScreenerQuestionUseCaseImpl
 import androidx.lifecycle.SavedStateHandle;
 import app.csrf.ApolloQuestionRepository;
 import app.csrf.JobAnswersApi;
-import questions.ScreenerQuestionRepository;
+import app.csrf.CsrfSessionRequester;
 
 /**
  * Holds the SavedStateHandle and one ViewModelFactory per view model. Each factory's id must match
@@ -97,12 +97,12 @@ public final class ViewModelComponent implements Y8.e_2, b9.a_2 {
         CandidateInfoProvider.Companion.getClass();
         AppComponent2 appComponent2 = viewModelComponent.appComponent;
         appComponent2.getClass();
-        ScreenerQuestionUseCaseImpl.Companion.getClass();
-        ScreenerQuestionRepository screenerQuestionRepository = new ScreenerQuestionRepository((JobAnswersApi) appComponent2.jobAnswersApiProvider.get(), appComponent2.provideIdentityGateway());
+        ScreenerQuestionUseCaseImpl.class.getClass();
+        CsrfSessionRequester screenerQuestionRepository = new CsrfSessionRequester((JobAnswersApi) appComponent2.jobAnswersApiProvider.get(), appComponent2.provideIdentityGateway());
         // The Context from applicationContextModule is passed into ScreenerQuestionUseCaseImpl.
         Context context = appComponent2.contextProvider.context;
         U4.a_2.Y(context);
-        return new CandidateInfoProvider(new ScreenerQuestionUseCaseImpl(screenerQuestionRepository, context), AppComponent2.provideCandidateResumeProvider(appComponent2), new ApolloQuestionRepository((y2.c_2) appComponent2.submissionsClientProvider.get()), appComponent2.provideSubmissionsDao());
+        return new CandidateInfoProvider(new ScreenerQuestionUseCaseImpl(new app.csrf.QuestionMarkerImpl(screenerQuestionRepository), context), AppComponent2.provideCandidateResumeProvider(appComponent2), new ApolloQuestionRepository((y2.c_2) appComponent2.submissionsClientProvider.get()), appComponent2.provideSubmissionsDao());
     }
 
     /**

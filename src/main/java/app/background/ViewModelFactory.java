@@ -113,7 +113,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 CandidateDetailViewModel.Companion.getClass();
                 // The CandidateInfoProvider is built anew on every call by
                 // ViewModelComponent.createCandidateInfoProvider, as it is in case 3.
-                return new CandidateDetailViewModel(viewModelComponent.lifecycleOwner, appComponent2.provideResumeClient(), appComponent2.provideSubmissionsRepository(), ViewModelComponent.createCandidateInfoProvider(viewModelComponent), (ApplicationSyncer) appComponent2.applicationSyncerProvider.get(), AppComponent2.provideTrackingUseCase(appComponent2), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
+                return new CandidateDetailViewModel(viewModelComponent.lifecycleOwner, appComponent2.provideResumeClient(), appComponent2.provideSubmissionsRepository(), ViewModelComponent.createCandidateInfoProvider(viewModelComponent), (ApplicationSyncer) appComponent2.applicationSyncerProvider.get(), new app.resume.ResumeStateRepositoryImpl(), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
             case 2:
                 return new CandidateFilesViewModel(AppComponent2.provideCandidateResumeProvider(appComponent2));
             case 3:
@@ -135,7 +135,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 // from a provider.
                 return new JobsLandingViewModel(new JobsSource((y2.c_2) appComponent2.submissionsClientProvider.get()), (JobPostRepository) appComponent2.lazyUseCaseProvider.get(), (FetchState) appComponent2.fetchStateProvider.get(), (ProctorHolder) appComponent2.proctorHolderProvider.get(), (SimpleDateFormat) appComponent2.simpleDateFormatProvider.get());
             case 10:
-                LoginViewModel.Companion.getClass();
+                LoginViewModel.class.getClass();
                 // A new CodeVerifier is made for every LoginViewModel, so no two login view models
                 // share one.
                 return new LoginViewModel((AuthClient) appComponent2.authClientProvider.get(), new CodeVerifier(), (PassportTokenProvider) appComponent2.tokenProvider.get(), (IdentityRepository) appComponent2.identityProvider.get());

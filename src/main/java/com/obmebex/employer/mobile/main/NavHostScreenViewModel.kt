@@ -96,4 +96,5 @@ class NavHostScreenViewModel(
             ?.firstOrNull { elem -> elem.type == KeyEnum.CANDIDATE_KEY }
             ?.value
     }
+    companion object
 }

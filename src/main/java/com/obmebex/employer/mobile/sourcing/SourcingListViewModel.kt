@@ -153,4 +153,5 @@ class SourcingListViewModel(
         contactCount.value = num
         return MatchesLoadError.NoError
     }
+    companion object
 }

@@ -285,4 +285,5 @@ class CandidateSubmissionsRepositoryImpl(
         timelineEventDao.insertEvents(events)
         submissionIndexDao.insertAll(indexRecords)
     }
+    companion object
 }

@@ -207,4 +207,5 @@ class CandidateInfoProvider(
         candidateInfoDao.upsertReplace(result)
         return result
     }
+    companion object
 }

@@ -171,4 +171,5 @@ class CandidateResumeProviderImpl(
         }
     }
 
+    companion object
 }

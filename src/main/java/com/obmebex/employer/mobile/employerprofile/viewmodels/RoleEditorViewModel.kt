@@ -59,4 +59,5 @@ class RoleEditorViewModel(savedStateHandle: SavedStateHandle, repository: Locale
     val stateFlow get() = _coroutinesState
 
     suspend fun updateRole() = fetchRole()
+    companion object
 }

@@ -77,4 +77,5 @@ class AccountVerificationViewModel(
     fun updateState(transform: VerificationUiState.() -> VerificationUiState) {
         state.update(transform)
     }
+    companion object
 }

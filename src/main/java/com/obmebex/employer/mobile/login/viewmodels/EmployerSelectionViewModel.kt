@@ -27,4 +27,5 @@ class EmployerSelectionViewModel(
             .onFailure { logger.error("failed to search employers", it) }
     }
 
+    companion object
 }
