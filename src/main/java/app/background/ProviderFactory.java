@@ -157,7 +157,7 @@ public final class ProviderFactory implements l9.a_2 {
             }
             case 5 -> {
                 // Static read kept for class initialization
-                Object companion = IdentityRepository.properties;
+                Object companion = IdentityRepository.Companion;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 UserInfoRepository sessionRepository = component.provideSessionRepository();
                 PreferenceStore prefs = (PreferenceStore) component.prefsProvider.get();

@@ -97,7 +97,7 @@ public final class ViewModelComponent implements Y8.e_2, b9.a_2 {
         CandidateInfoProvider.Companion.getClass();
         AppComponent2 appComponent2 = viewModelComponent.appComponent;
         appComponent2.getClass();
-        ScreenerQuestionUseCaseImpl.class.getClass();
+        ScreenerQuestionUseCaseImpl.Companion.getClass();
         CsrfSessionRequester screenerQuestionRepository = new CsrfSessionRequester((JobAnswersApi) appComponent2.jobAnswersApiProvider.get(), appComponent2.provideIdentityGateway());
         // The Context from applicationContextModule is passed into ScreenerQuestionUseCaseImpl.
         Context context = appComponent2.contextProvider.context;

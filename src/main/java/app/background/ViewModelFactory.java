@@ -135,7 +135,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 // from a provider.
                 return new JobsLandingViewModel(new JobsSource((y2.c_2) appComponent2.submissionsClientProvider.get()), (JobPostRepository) appComponent2.lazyUseCaseProvider.get(), (FetchState) appComponent2.fetchStateProvider.get(), (ProctorHolder) appComponent2.proctorHolderProvider.get(), (SimpleDateFormat) appComponent2.simpleDateFormatProvider.get());
             case 10:
-                LoginViewModel.class.getClass();
+                LoginViewModel.Companion.getClass();
                 // A new CodeVerifier is made for every LoginViewModel, so no two login view models
                 // share one.
                 return new LoginViewModel((AuthClient) appComponent2.authClientProvider.get(), new CodeVerifier(), (PassportTokenProvider) appComponent2.tokenProvider.get(), (IdentityRepository) appComponent2.identityProvider.get());

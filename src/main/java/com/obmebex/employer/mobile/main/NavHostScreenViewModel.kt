@@ -26,6 +26,9 @@ class NavHostScreenViewModel(
     session: SessionManager,
     private val applicationInfoResolver: FullApplicationInfoResolver,
 ) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val log by LoggerDelegate()
 
@@ -55,8 +58,6 @@ class NavHostScreenViewModel(
             .launchIn(viewModelScope)
     }
 
-    /** One event each time a signed-in session ends (the auth state turns Unauthorized); the nav host answers with sign-in. */
-    val sessionExpiredEvents = MutableSharedFlow<Unit>()
 
     suspend fun buildJobDetails(candidateKey: String?, jobKey: String): MessageListData? {
         // Returns null when the resolver finds no submission.
@@ -96,5 +97,7 @@ class NavHostScreenViewModel(
             ?.firstOrNull { elem -> elem.type == KeyEnum.CANDIDATE_KEY }
             ?.value
     }
-    companion object
+
+    /** Emits once each time the session turns from authorized to unauthorized (ConversationListLoader.checkAuth). */
+    val sessionExpiredEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 }

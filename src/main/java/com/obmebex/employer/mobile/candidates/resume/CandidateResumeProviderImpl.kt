@@ -26,9 +26,12 @@ import okhttp3.Request
 
 class CandidateResumeProviderImpl(
     apolloCandidateRepository: ApolloCandidateRepository,
-    private val okHttpClient: OkHttpClient,
+    private val okHttpClient: okhttp3.Call.Factory,
     private val context: Context
 ) : CandidateResumeProvider {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val candidateRepository: CandidateRepository = apolloCandidateRepository
     private val log by LoggerDelegate()
@@ -171,5 +174,4 @@ class CandidateResumeProviderImpl(
         }
     }
 
-    companion object
 }

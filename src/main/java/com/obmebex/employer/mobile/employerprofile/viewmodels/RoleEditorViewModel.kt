@@ -14,6 +14,9 @@ import state.StateFetcher as LocaleRepositoryImpl
 import app.feedback.EmployerRoleType
 
 class RoleEditorViewModel(savedStateHandle: SavedStateHandle, repository: LocaleRepositoryImpl) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     val repository: LocaleRepository = repository
 
@@ -59,5 +62,4 @@ class RoleEditorViewModel(savedStateHandle: SavedStateHandle, repository: Locale
     val stateFlow get() = _coroutinesState
 
     suspend fun updateRole() = fetchRole()
-    companion object
 }

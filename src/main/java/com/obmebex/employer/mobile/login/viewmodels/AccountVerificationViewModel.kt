@@ -16,6 +16,9 @@ class AccountVerificationViewModel(
     val profileFetcher: StateFetcher,
     emaProctorHolder: QueryPageContinuation
 ) : ViewModel() {
+    /** The companion the DI component reads when it builds this class. */
+    companion object {}
+
 
     private val log by LoggerDelegate()
 
@@ -77,5 +80,4 @@ class AccountVerificationViewModel(
     fun updateState(transform: VerificationUiState.() -> VerificationUiState) {
         state.update(transform)
     }
-    companion object
 }

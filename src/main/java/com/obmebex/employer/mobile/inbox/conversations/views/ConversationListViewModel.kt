@@ -41,8 +41,6 @@ class ConversationListViewModel @Inject constructor(
     json: Json,
 ) : ViewModel() {
     val queryOutcome: QueryOutcome = queryOutcome
-    /** The conversation store the list reads, under the name the list loader reads it by. */
-    val conversationRepository: ConversationOperations get() = conversationObserver
     private val log by LoggerDelegate()
     val applicationMapper = ApplicationMapper(json)
     val shouldRequestRating = MutableStateFlow(true)
@@ -95,6 +93,7 @@ class ConversationListViewModel @Inject constructor(
     val currentRequest: MutableStateFlow<Job?> get() = selectedJob
     val jobFetcher: JobFetcher get() = candidateSubmissionsFetcher
     val manager: ConversationListViewModel get() = this
+    val conversationRepository: app.conversation2.ConversationOperations get() = conversationObserver
     /** True while the signed-in user has employers whose conversations can be unread. */
     val unreadCount = MutableStateFlow(false)
     val clock = app.events.EventClock()
