@@ -210,7 +210,7 @@ InjectorMarker {
         // before this factory runs.
         Context context = component.contextProvider.context;
         CursorUtil.checkNotNull(context);
-        return new CandidateResumeProviderImpl(repository, ((da.C_2)client).real, context);
+        return new CandidateResumeProviderImpl(repository, client, context);
     }
 
     public static TokenAuthenticator provideRemoteSource(AppComponent2 component) {
