@@ -1,11 +1,9 @@
 package app.job;
 
-import app.callback.JobCallback;
 import app.session.SessionManager;
-import app.tasks.TaskApi;
-import app.tasks.TaskApiClient;
-import app.tasks.TaskContext;
-import app.tasks.TaskScheduler;
+import scheduling.RetryPolicy;
+import scheduling.TimeoutPolicy;
+import scheduling.JobScheduler;
 
 import java.util.UUID;
 
@@ -17,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class JobTaskSession {
     public String jobId;
-    public final TaskScheduler scheduler;
+    public final JobScheduler scheduler;
     public UUID taskId;
-    public final TaskContext context;
-    public final TaskApi api;
+    public final TimeoutPolicy context;
+    public final RetryPolicy api;
     public final Function1 callback;
 
-    public JobTaskSession(TaskScheduler scheduler, TaskContext context, TaskApiClient api, SessionManager sessionManager, CoroutineScope coroutineScope, JobCallback callback) {
+    public JobTaskSession(JobScheduler scheduler, TimeoutPolicy context, RetryPolicy api, SessionManager sessionManager, CoroutineScope coroutineScope, Function1 callback) {
         this.scheduler = scheduler;
         this.context = context;
         this.api = api;

@@ -1,28 +1,26 @@
 package app.jobs.fetch;
 
-import callback.RequestCallback;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
-import jobs.DefaultRequestResponder;
-import jobs.RequestCanceller;
-import jobs.RequestResponder;
-import jobs.SessionStore;
+import scheduling.RetryPolicy;
+import scheduling.JobScheduler;
+import scheduling.TimeoutPolicy;
 import app.model2.ComposeNavigationKt;
 import app.session.SessionManager;
 
 import java.util.UUID;
 
 public final class RequestTracker {
-    public final RequestCanceller canceller;
+    public final JobScheduler canceller;
     public final SuspendFunction2 collector;
     /**
      * Null while no request is tracked; cancelRequest then does nothing.
      */
     public UUID currentRequestId;
-    public final RequestResponder responder;
-    public final SessionStore sessionStore;
+    public final RetryPolicy responder;
+    public final TimeoutPolicy sessionStore;
 
-    public RequestTracker(SessionStore sessionStore, RequestCanceller requestCanceller, DefaultRequestResponder requestResponder, SessionManager sessionManager, CoroutineScope coroutineScopeReceiver, RequestCallback requestCallback) {
+    public RequestTracker(TimeoutPolicy sessionStore, JobScheduler requestCanceller, RetryPolicy requestResponder, SessionManager sessionManager, CoroutineScope coroutineScopeReceiver, SuspendFunction2 requestCallback) {
         this.sessionStore = sessionStore;
         this.canceller = requestCanceller;
         this.responder = requestResponder;
