@@ -42,7 +42,7 @@ import entries.EntryList;
 import errors.IllegalArgumentHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import feedback.ErrorScreens;
+import feedback.ErrorViews;
 import font.FontFamily;
 import font.FontFamilyList;
 import font.FontStyle;
@@ -529,7 +529,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-560789474);
-                            ErrorScreens.errorContent(false, null, null, null, new ViewModelAction(model, 2), null,
+                            ErrorViews.errorState(false, null, null, null, new ViewModelAction(model, 2), null,
                                     composerImpl, 0, 47);
                             composerImpl.endReplaceableGroup(false);
                         }
@@ -537,7 +537,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         // Drawn after the column's groups are closed, so the prompt is not laid
                         // out as a column child.
                         if ((Boolean) hiredPrompt.getValue()) {
-                            RatingPromptComposables.prompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
+                            RatingPromptComposables.RatingPrePrompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
                         }
                         composerImpl.endReplaceableGroup(false);
                     }
