@@ -77,7 +77,7 @@ public final class FocusToggleAction extends ContinuationBase implements Functio
                         scope,
                         CandidateInfoRecord.dispatcher,
                         0,
-                        new FetchJobsContinuation(viewModel, this.enabled, null),
+                        viewModel.fetchJobsBody(this.enabled),
                         2);
                 break;
             }

@@ -44,9 +44,9 @@ import app.cache.CursorUtil;
 
 import app.candidate.ui.CandidateComposablesKt;
 
-import app.candidates.usecase.SerializedCertificationMatchExplanation;
+import app.candidates.usecase.CertificationMatchExplanationCompanion;
 import app.candidates.usecase.SerializedFormatted;
-import app.candidates.usecase.SerializedLicenseMatchExplanation;
+import app.candidates.usecase.LicenseMatchExplanationCompanion;
 import app.candidates.usecase.SerializedMatchExplanationsImpl;
 import app.candidates.usecase.SerializedSkillMatchExplanation;
 
@@ -708,7 +708,7 @@ public abstract class AppUtils {
     public static final SerializedMatchExplanationsImpl toQualifications(MatchExplanations matchExplanations) {
         ArrayList arrayList;
         ArrayList arrayList2;
-        Iterable iterable = matchExplanations.skills;
+        Iterable iterable = matchExplanations.getSkills();
         ArrayList arrayList3 = null;
         if (iterable != null) {
             // The size hint uses the collection's size, or 10 for an iterable that is not a
@@ -717,38 +717,38 @@ public abstract class AppUtils {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 SkillMatchExplanation2 skillMatchExplanation2 = (SkillMatchExplanation2) it.next();
-                FormattedSnippet formattedSnippet = skillMatchExplanation2.snippet;
-                SerializedFormatted serializedFormatted = new SerializedFormatted(formattedSnippet.text);
-                FeedbackSentiment feedbackSentiment = skillMatchExplanation2.sentiment;
+                FormattedSnippet formattedSnippet = skillMatchExplanation2.formatted;
+                SerializedFormatted serializedFormatted = new SerializedFormatted(formattedSnippet.snippet);
+                FeedbackSentiment feedbackSentiment = skillMatchExplanation2.matchType;
                 arrayList.add(new SerializedSkillMatchExplanation(feedbackSentiment, serializedFormatted));
             }
         } else {
             arrayList = null;
         }
-        Iterable iterable2 = matchExplanations.licenses;
+        Iterable iterable2 = matchExplanations.getLicenses();
         if (iterable2 != null) {
             arrayList2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 LicenseMatchExplanation licenseMatchExplanation = (LicenseMatchExplanation) it2.next();
-                FormattedSnippet2 formattedSnippet2 = licenseMatchExplanation.snippet;
-                SerializedFormatted serializedFormatted2 = new SerializedFormatted(formattedSnippet2.text);
-                FeedbackSentiment feedbackSentiment2 = licenseMatchExplanation.sentiment;
-                arrayList2.add(new SerializedLicenseMatchExplanation(feedbackSentiment2, serializedFormatted2));
+                FormattedSnippet1 formattedSnippet2 = licenseMatchExplanation.formatted;
+                SerializedFormatted serializedFormatted2 = new SerializedFormatted(formattedSnippet2.getText());
+                FeedbackSentiment feedbackSentiment2 = licenseMatchExplanation.matchType;
+                arrayList2.add(new app.candidates.usecase.LicenseMatchExplanation(feedbackSentiment2, serializedFormatted2));
             }
         } else {
             arrayList2 = null;
         }
-        Iterable iterable3 = matchExplanations.certifications;
+        Iterable iterable3 = matchExplanations.getCertifications();
         if (iterable3 != null) {
             arrayList3 = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterable3, 10));
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
                 CertificationMatchExplanation certificationMatchExplanation = (CertificationMatchExplanation) it3.next();
-                FormattedSnippet1 formattedSnippet1 = certificationMatchExplanation.snippet;
-                SerializedFormatted serializedFormatted3 = new SerializedFormatted(formattedSnippet1.text);
-                FeedbackSentiment feedbackSentiment3 = certificationMatchExplanation.sentiment;
-                arrayList3.add(new SerializedCertificationMatchExplanation(feedbackSentiment3, serializedFormatted3));
+                FormattedSnippet2 formattedSnippet1 = certificationMatchExplanation.formatted;
+                SerializedFormatted serializedFormatted3 = new SerializedFormatted(formattedSnippet1.getText());
+                FeedbackSentiment feedbackSentiment3 = certificationMatchExplanation.matchType;
+                arrayList3.add(new app.candidates.usecase.CertificationMatchExplanation(feedbackSentiment3, serializedFormatted3));
             }
         }
         return new SerializedMatchExplanationsImpl(arrayList, arrayList2, arrayList3);

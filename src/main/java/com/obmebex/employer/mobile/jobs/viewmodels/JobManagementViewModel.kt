@@ -156,6 +156,9 @@ class JobManagementViewModel(
         }
     }
 
+    /** A coroutine body that fetches a page of jobs (the newest first when fromNewest). */
+    fun fetchJobsBody(fromNewest: Boolean): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { fetchJobs(fromNewest) }
+
     private suspend fun fetchJobs(fromNewest: Boolean) {
         if (loading) return
         loading = true
