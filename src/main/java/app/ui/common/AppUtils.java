@@ -1730,7 +1730,7 @@ public abstract class AppUtils {
             GroupHelpers.materializeContent(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             // defaults 10 (2 + 8) makes both color and fontSize take their defaults. The 0L passed
             // for fontSize is therefore ignored, and the colour comes from the name's hash.
-            Label(AvatarColors.initials(data.candidateName), null, androidx.compose.foundation.layout.d_2.i(empty, Spacing.AVATAR_DEFAULT),
+            Label(AvatarColors.initials(data.jobSeekerName), null, androidx.compose.foundation.layout.d_2.i(empty, Spacing.AVATAR_DEFAULT),
                     0L, impl, 384, 10);
             float tinyGap = Spacing.SPACE_XSMALL;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(tinyGap);
@@ -1757,7 +1757,7 @@ public abstract class AppUtils {
                 GroupHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            boolean unread = data.unread;
+            boolean unread = data.hasUnread;
             FontWeight fontWeight = unread ? FontWeight.BOLD : FontWeight.NORMAL;
             ConversationStatus status = data.status;
             long textColor;
@@ -1798,7 +1798,7 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(SharedStatics.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            TextComponent.text(data.candidateName, weight, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComponent.text(data.jobSeekerName, weight, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 3120, 55256);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(empty, tinyGap), impl);
             TextStyle jobStyle = TextStyles.caption();
@@ -1831,7 +1831,7 @@ public abstract class AppUtils {
             GroupHelpers.materializeContent(0, statusContent, new SkippableUpdater(impl), impl, 2058660585);
             StatusLabel(status, data.source, impl, 0);
             TextStyle messageStyle = TextStyles.body();
-            TextComponent.text(data.lastMessage, empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComponent.text(data.lastMessagePreview, empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     messageStyle, impl, 48, 3120, 55256);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
