@@ -50,6 +50,10 @@ public final class FontWeight implements Comparable {
         AppScreensKt.listOf(fontWeights);
     }
 
+    /** The same weights under the names other callers use (set after the block above). */
+    public static final FontWeight BOLD = Bold;
+    public static final FontWeight NORMAL = Normal;
+
     public FontWeight(int i) {
         this.weight = i;
         // The range check still throws out of the constructor, so no out-of-range instance

@@ -154,6 +154,16 @@ public abstract class LoggingComposables {
 
     }
 
+    /** The event logger of the current composition (rememberEventLogger under the name its screen callers use). */
+    public static EventLogger current(M.m_2 $composer) {
+        return rememberEventLogger($composer);
+    }
+
+    /** ScreenProvider under the name its screen callers use. */
+    public static final void TrackScreen(ScreenName screen, Object children, M.m_2 $composer, int changed) {
+        ScreenProvider(screen, (y9.e_2) children, $composer, changed);
+    }
+
     public static final void ScreenProvider(ScreenName screen, y9.e_2 children, M.m_2 $composer, int changed) {
         t7.j_2.n0(screen, "screen");
 
