@@ -99,6 +99,28 @@ public abstract class TextStyles {
       return new AnnotatedText(0L, QueryRunner.sp(16), FontWeight.Regular, TextStyles.fontFamilies, QueryRunner.sp(24), null, 16646105);
    }
 
+   /** The styles under the names the profile and inbox screens use. */
+   public static final AnnotatedText body() {
+      return bodyStyle();
+   }
+
+   public static final AnnotatedText title() {
+      return titleStyle();
+   }
+
+   public static final AnnotatedText caption() {
+      return captionStyle();
+   }
+
+   public static final AnnotatedText sectionTitle() {
+      return labelStyle();
+   }
+
+   /** style with the bold weight (every other value kept). */
+   public static final AnnotatedText bold(text.TextStyle style) {
+      return text.TextStyle.copy(0, ~4, 0L, 0L, 0L, 0L, null, style, null, FontWeight.Bold, null, null);
+   }
+
    /**
     * Returns a copy built on style with PlatformStyle(true) and mask 16252927.
     */
