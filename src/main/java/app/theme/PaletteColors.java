@@ -93,4 +93,20 @@ public abstract class PaletteColors {
     /** Text and background of a highlighted status entry in the message list (after the static block, so both are set). */
     public static final long highlightText = navy;
     public static final long highlightBackground = mint;
+
+    /** Colours by role, as the profile, inbox and qualification screens name them (after the static block). */
+    public static final long TEXT_DEFAULT = ink;
+    public static final long TEXT_MUTED = slate;
+    public static final long SURFACE = white;
+    public static final long TOP_BAR = white;
+    public static final long DIVIDER = lightGray;
+    public static final long BUBBLE = paleGray;
+    public static final long NEUTRAL = gray;
+    public static final long SUCCESS = teal;
+    public static final long SUCCESS_BACKGROUND = sage;
+    public static final long SUCCESS_BORDER = teal;
+    public static final long WARNING = coral;
+    public static final long WARNING_ICON = amber;
+    public static final long WARNING_BACKGROUND = blush;
+    public static final long WARNING_BORDER = peach;
 }
