@@ -19,4 +19,7 @@ public abstract class NavDestinations {
         NavDestinationKind tabs = NavDestinationKind.TABS;
         tabDestination = new M.P_2(policy, tabs);
     }
+
+    /** The screen navigator local under the name the inbox and profile screens read it by. */
+    public static final M.P_2 LOCAL_CONTEXT = screenDestination;
 }
