@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CursorUtil {
+    /** The check-circle icon, built on first use by the qualifications screen and kept here. */
+    public static vector.ImageVector checkCircleIcon;
+
     protected CursorUtil() {
     }
 

@@ -266,7 +266,7 @@ import sources.ConversationSource;
 import streams.ByteSource;
 
 import support.DirectExecutor;
-import support.PathBuilder;
+import paths.PathBuilder;
 
 import sync.Applier;
 import sync.Composer;
