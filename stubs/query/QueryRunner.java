@@ -25,6 +25,11 @@ public final class QueryRunner {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** value sp as a packed text unit (units.QueryRunner.sp). */
+    public static long sp(int value) {
+        return units.QueryRunner.sp(value);
+    }
+
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

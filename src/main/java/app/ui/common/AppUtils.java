@@ -1082,7 +1082,7 @@ public abstract class AppUtils {
             String header = ComposeUtil.stringResourceWithArgs(2131886141, new Object[]{senderName}, impl);
             TextStyle bodyStyle = TextStyles.body();
             TextComponent.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(0, 16777210, tone.color, 0L, 0L, 0L, null, bodyStyle, null, FontWeight.BOLD, null, null), impl, 0, 0,
+                    TextStyle.copy(0, 16777210, tone.argb, 0L, 0L, 0L, null, bodyStyle, null, FontWeight.BOLD, null, null), impl, 0, 0,
                     65534);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(empty, inner), impl);
             UiKit.messageText(data.body, null, tone, impl, 384, 2);
@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
             // fontSize positions of TextComponent.text, so they are forwarded without shifting.
             // 0x30180 marks the color and fontWeight arguments as settled; both are constants
             // here.
-            TextComponent.text(text, null, ColorTone.Light.color, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextComponent.text(text, null, ColorTone.Light.argb, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     impl, 0x30180 | dirty & 0xe | dirty & 0x1c00, 0, 65490);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
         }
@@ -3009,7 +3009,7 @@ public abstract class AppUtils {
             String message = noResults ? GroupHelpers.groupedStringResource(impl, -1561753199, 2131886490, impl, false)
                     : GroupHelpers.groupedStringResource(impl, -1561753123, 2131886487, impl, false);
             TextStyle style = TextStyles.body();
-            TextComponent.text(message, null, ColorTone.Darker.color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextComponent.text(message, null, ColorTone.Darker.argb, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, style, impl, 384, 0, 65018);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
         }
