@@ -84,7 +84,7 @@ import app.ui.employer.ButtonDefaults;
 import app.ui.employer.ConversationListContent;
 import app.ui.employer.DropdownMenus;
 import app.ui.employer.ImageHost;
-import app.ui.employer.ProgressIndicators;
+import material.ProgressIndicators;
 import app.ui.employer.Scaffolds;
 import androidx.compose.material3.SheetState;
 import app.ui.employer.Surfaces;
@@ -92,7 +92,7 @@ import app.ui.employer.TextComponent;
 import app.ui.employer.TextFieldColors;
 import app.ui.employer.TextFieldDefaults;
 import app.ui.employer.TopAppBarDefaults;
-import app.ui.employer.TopAppBars;
+import material.TopAppBars;
 
 import arrays.ArrayUtils;
 
