@@ -44,9 +44,9 @@ import app.cache.CursorUtil;
 
 import app.candidate.ui.CandidateComposablesKt;
 
-import app.candidates.usecase.SerializedCertificationMatchExplanation;
+import app.candidates.usecase.CertificationMatchExplanationCompanion;
 import app.candidates.usecase.SerializedFormatted;
-import app.candidates.usecase.SerializedLicenseMatchExplanation;
+import app.candidates.usecase.LicenseMatchExplanationCompanion;
 import app.candidates.usecase.SerializedMatchExplanationsImpl;
 import app.candidates.usecase.SerializedSkillMatchExplanation;
 
@@ -84,7 +84,7 @@ import app.ui.employer.ButtonDefaults;
 import app.ui.employer.ConversationListContent;
 import app.ui.employer.DropdownMenus;
 import app.ui.employer.ImageHost;
-import app.ui.employer.ProgressIndicators;
+import material.ProgressIndicators;
 import app.ui.employer.Scaffolds;
 import androidx.compose.material3.SheetState;
 import app.ui.employer.Surfaces;
@@ -92,7 +92,7 @@ import app.ui.employer.TextComponent;
 import app.ui.employer.TextFieldColors;
 import app.ui.employer.TextFieldDefaults;
 import app.ui.employer.TopAppBarDefaults;
-import app.ui.employer.TopAppBars;
+import material.TopAppBars;
 
 import arrays.ArrayUtils;
 
@@ -266,7 +266,7 @@ import sources.ConversationSource;
 import streams.ByteSource;
 
 import support.DirectExecutor;
-import support.PathBuilder;
+import paths.PathBuilder;
 
 import sync.Applier;
 import sync.Composer;
@@ -708,7 +708,7 @@ public abstract class AppUtils {
     public static final SerializedMatchExplanationsImpl toQualifications(MatchExplanations matchExplanations) {
         ArrayList arrayList;
         ArrayList arrayList2;
-        Iterable iterable = matchExplanations.skills;
+        Iterable iterable = matchExplanations.getSkills();
         ArrayList arrayList3 = null;
         if (iterable != null) {
             // The size hint uses the collection's size, or 10 for an iterable that is not a
@@ -717,38 +717,38 @@ public abstract class AppUtils {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 SkillMatchExplanation2 skillMatchExplanation2 = (SkillMatchExplanation2) it.next();
-                FormattedSnippet formattedSnippet = skillMatchExplanation2.snippet;
-                SerializedFormatted serializedFormatted = new SerializedFormatted(formattedSnippet.text);
-                FeedbackSentiment feedbackSentiment = skillMatchExplanation2.sentiment;
+                FormattedSnippet formattedSnippet = skillMatchExplanation2.formatted;
+                SerializedFormatted serializedFormatted = new SerializedFormatted(formattedSnippet.snippet);
+                FeedbackSentiment feedbackSentiment = skillMatchExplanation2.matchType;
                 arrayList.add(new SerializedSkillMatchExplanation(feedbackSentiment, serializedFormatted));
             }
         } else {
             arrayList = null;
         }
-        Iterable iterable2 = matchExplanations.licenses;
+        Iterable iterable2 = matchExplanations.getLicenses();
         if (iterable2 != null) {
             arrayList2 = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 LicenseMatchExplanation licenseMatchExplanation = (LicenseMatchExplanation) it2.next();
-                FormattedSnippet2 formattedSnippet2 = licenseMatchExplanation.snippet;
-                SerializedFormatted serializedFormatted2 = new SerializedFormatted(formattedSnippet2.text);
-                FeedbackSentiment feedbackSentiment2 = licenseMatchExplanation.sentiment;
-                arrayList2.add(new SerializedLicenseMatchExplanation(feedbackSentiment2, serializedFormatted2));
+                FormattedSnippet1 formattedSnippet2 = licenseMatchExplanation.formatted;
+                SerializedFormatted serializedFormatted2 = new SerializedFormatted(formattedSnippet2.getText());
+                FeedbackSentiment feedbackSentiment2 = licenseMatchExplanation.matchType;
+                arrayList2.add(new app.candidates.usecase.LicenseMatchExplanation(feedbackSentiment2, serializedFormatted2));
             }
         } else {
             arrayList2 = null;
         }
-        Iterable iterable3 = matchExplanations.certifications;
+        Iterable iterable3 = matchExplanations.getCertifications();
         if (iterable3 != null) {
             arrayList3 = new ArrayList(CollectionSizing.collectionSizeOrDefault(iterable3, 10));
             Iterator it3 = iterable3.iterator();
             while (it3.hasNext()) {
                 CertificationMatchExplanation certificationMatchExplanation = (CertificationMatchExplanation) it3.next();
-                FormattedSnippet1 formattedSnippet1 = certificationMatchExplanation.snippet;
-                SerializedFormatted serializedFormatted3 = new SerializedFormatted(formattedSnippet1.text);
-                FeedbackSentiment feedbackSentiment3 = certificationMatchExplanation.sentiment;
-                arrayList3.add(new SerializedCertificationMatchExplanation(feedbackSentiment3, serializedFormatted3));
+                FormattedSnippet2 formattedSnippet1 = certificationMatchExplanation.formatted;
+                SerializedFormatted serializedFormatted3 = new SerializedFormatted(formattedSnippet1.getText());
+                FeedbackSentiment feedbackSentiment3 = certificationMatchExplanation.matchType;
+                arrayList3.add(new app.candidates.usecase.CertificationMatchExplanation(feedbackSentiment3, serializedFormatted3));
             }
         }
         return new SerializedMatchExplanationsImpl(arrayList, arrayList2, arrayList3);
@@ -1082,7 +1082,7 @@ public abstract class AppUtils {
             String header = ComposeUtil.stringResourceWithArgs(2131886141, new Object[]{senderName}, impl);
             TextStyle bodyStyle = TextStyles.body();
             TextComponent.text(header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy(0, 16777210, tone.color, 0L, 0L, 0L, null, bodyStyle, null, FontWeight.BOLD, null, null), impl, 0, 0,
+                    TextStyle.copy(0, 16777210, tone.argb, 0L, 0L, 0L, null, bodyStyle, null, FontWeight.BOLD, null, null), impl, 0, 0,
                     65534);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(empty, inner), impl);
             UiKit.messageText(data.body, null, tone, impl, 384, 2);
@@ -1215,7 +1215,7 @@ public abstract class AppUtils {
             // fontSize positions of TextComponent.text, so they are forwarded without shifting.
             // 0x30180 marks the color and fontWeight arguments as settled; both are constants
             // here.
-            TextComponent.text(text, null, ColorTone.Light.color, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextComponent.text(text, null, ColorTone.Light.argb, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     impl, 0x30180 | dirty & 0xe | dirty & 0x1c00, 0, 65490);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
         }
@@ -1730,7 +1730,7 @@ public abstract class AppUtils {
             GroupHelpers.materializeContent(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
             // defaults 10 (2 + 8) makes both color and fontSize take their defaults. The 0L passed
             // for fontSize is therefore ignored, and the colour comes from the name's hash.
-            Label(AvatarColors.initials(data.candidateName), null, androidx.compose.foundation.layout.d_2.i(empty, Spacing.AVATAR_DEFAULT),
+            Label(AvatarColors.initials(data.jobSeekerName), null, androidx.compose.foundation.layout.d_2.i(empty, Spacing.AVATAR_DEFAULT),
                     0L, impl, 384, 10);
             float tinyGap = Spacing.SPACE_XSMALL;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(tinyGap);
@@ -1757,7 +1757,7 @@ public abstract class AppUtils {
                 GroupHelpers.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            boolean unread = data.unread;
+            boolean unread = data.hasUnread;
             FontWeight fontWeight = unread ? FontWeight.BOLD : FontWeight.NORMAL;
             ConversationStatus status = data.status;
             long textColor;
@@ -1798,7 +1798,7 @@ public abstract class AppUtils {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(SharedStatics.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            TextComponent.text(data.candidateName, weight, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComponent.text(data.jobSeekerName, weight, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 3120, 55256);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(empty, tinyGap), impl);
             TextStyle jobStyle = TextStyles.caption();
@@ -1831,7 +1831,7 @@ public abstract class AppUtils {
             GroupHelpers.materializeContent(0, statusContent, new SkippableUpdater(impl), impl, 2058660585);
             StatusLabel(status, data.source, impl, 0);
             TextStyle messageStyle = TextStyles.body();
-            TextComponent.text(data.lastMessage, empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComponent.text(data.lastMessagePreview, empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     messageStyle, impl, 48, 3120, 55256);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
@@ -3009,7 +3009,7 @@ public abstract class AppUtils {
             String message = noResults ? GroupHelpers.groupedStringResource(impl, -1561753199, 2131886490, impl, false)
                     : GroupHelpers.groupedStringResource(impl, -1561753123, 2131886487, impl, false);
             TextStyle style = TextStyles.body();
-            TextComponent.text(message, null, ColorTone.Darker.color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextComponent.text(message, null, ColorTone.Darker.argb, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, style, impl, 384, 0, 65018);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
         }
