@@ -1,7 +1,7 @@
 package candidate.files.ui;
 
 import app.ui.employer.ModalSheetState;
-import app.ui.employer.Texts;
+import material.Texts;
 import app.ui.employer.TopBars;
 
 import common.ComposeHelper;
@@ -300,7 +300,7 @@ public final class ResumeDetailsContent2 extends Lambda implements Function3 {
                composerImpl.endReplaceGroup(false);
             } else {
                composerImpl.startReplaceGroup(-1776333989);
-               Texts.Text(ComposeUtils.stringResource(2131886484, composerImpl), androidx.compose.foundation.layout.a_2.r(modifier, 8), 0L, 0L, null,
+               Texts.text(ComposeUtils.stringResource(2131886484, composerImpl), androidx.compose.foundation.layout.a_2.r(modifier, 8), 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                composerImpl.endReplaceGroup(false);
             }
