@@ -29,7 +29,7 @@ public final class RequestTracker {
         UnauthorizedHandlerCoroutine handler = new UnauthorizedHandlerCoroutine(this, null);
         // Collection starts during construction, so an unauthorized state can cancel a request as
         // soon as the tracker exists.
-        ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(sessionManager.sessionState, handler), coroutineScopeReceiver);
+        ComposeNavigationKt.launchCollect(ComposeNavigationKt.createFlowCollector(sessionManager.getSessionState(), handler), coroutineScopeReceiver);
     }
 
     public final void cancelRequest() {
