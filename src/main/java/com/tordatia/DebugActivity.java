@@ -70,7 +70,7 @@ public final class DebugActivity extends AppCompatActivity {
             SectionItem item = (SectionItem) element;
             Button button = new Button(this);
             button.setText(item.title);
-            button.setOnClickListener(view -> item.onClick.invoke(view));
+            button.setOnClickListener(view -> item.onClick.invoke(this));
             column.addView(button);
         }
         // Each view kind of DebugInfoPanel builds one panel.
