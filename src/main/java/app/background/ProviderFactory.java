@@ -394,7 +394,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // AccountSyncer gets the repository and this call's holder before the holder is
                 // returned. Every get() for this id builds a new holder and repeats all of the
                 // steps above.
-                t7.j_2.i1(scope, null, 0, new AccountSyncer(repository, loggerHolder, null), 3);
+                t7.j_2.i1(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new AccountSyncer(repository, new SessionStateTracker((SessionStore) component.sessionStoreProvider.get()), new app.client.AnalyticsClient(), context, new app.analytics.SessionServiceHolder((PreferenceStore) component.prefsProvider.get()), "prod", (ProctorHolder) component.proctorHolderProvider.get()).invoke((kotlin.coroutines.Continuation) c), 3);
                 yield loggerHolder;
             }
             case 24 -> {
