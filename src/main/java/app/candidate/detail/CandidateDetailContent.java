@@ -42,7 +42,7 @@ import entries.EntryList;
 import errors.IllegalArgumentHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import feedback.ErrorScreens;
+import feedback.ErrorViews;
 import font.FontFamily;
 import font.FontFamilyList;
 import font.FontStyle;
@@ -377,9 +377,9 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.endReplaceableGroup(false);
                     CandidateDetailViewModel model = (CandidateDetailViewModel) viewModel;
-                    StateFlow candidateState = Velocity.collectAsState(model.candidateState, composerImpl);
-                    boolean isLoading = (Boolean) model.isLoading.getValue();
-                    ResumeLoadError error = (ResumeLoadError) model.error.getValue();
+                    StateFlow candidateState = Velocity.collectAsState(model.getViewState(), composerImpl);
+                    boolean isLoading = (Boolean) model.isLoading().getValue();
+                    ResumeLoadError error = (ResumeLoadError) model.getLoadError().getValue();
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedDialog = composerImpl.rememberedValue();
                     if (rememberedDialog == empty) {
@@ -392,7 +392,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                     MutableState showDialog = (MutableState) rememberedDialog;
                     MutableState expanded = (MutableState) TokenComposeHelpers.rememberSaved(new Object[0], null, null,
                             ResumeFileSaver.INITIAL, composerImpl, 6);
-                    StateFlow hiredPrompt = Velocity.collectAsState(model.showHiredPrompt, composerImpl);
+                    StateFlow hiredPrompt = Velocity.collectAsState(model.getHiredFeedback().getRequests(), Boolean.FALSE, composerImpl);
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object rememberedScope = composerImpl.rememberedValue();
@@ -482,7 +482,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         }
                         HashCombiner.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
                         List languageCodes = LanguageUtils.languageCodes;
-                        String title = LanguageUtils.localize(((ViewState) candidateState.getValue()).name);
+                        String title = LanguageUtils.localize(((ViewState) candidateState.getValue()).candidateName);
                         TextStyle defaultStyle = TextStyle.DEFAULT;
                         FontFamilyList fontFamily = TextStyles.fontFamily;
                         FontWeight normal = FontWeight.NORMAL;
@@ -495,14 +495,14 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         HeadlineText.draw(title, null,
                                 androidx.compose.foundation.layout.d_2.i(companion, Dimens.headerSize), titleSize,
                                 composerImpl, 384, 2);
-                        CandidateComposablesKt.header(((ViewState) candidateState.getValue()).name,
+                        CandidateComposablesKt.header(((ViewState) candidateState.getValue()).candidateName,
                                 ((ViewState) candidateState.getValue()).subtitle,
                                 ((ViewState) candidateState.getValue()).details, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-560791390);
                         // Contact actions are left out for RESUME_CONTACT applications. The
                         // surrounding group is opened either way so the slot layout stays the same
                         // for both cases.
-                        if ((ApplicationType) model.applicationType.getValue() != ApplicationType.RESUME_CONTACT) {
+                        if ((ApplicationType) model.getApplicationType().getValue() != ApplicationType.RESUME_CONTACT) {
                             StateFlow contactStatus = Velocity.collectAsState(model.contactStatus, composerImpl);
                             boolean contactLoading = (Boolean) model.contactLoading.getValue();
                             ContactStatus status = (ContactStatus) contactStatus.getValue();
@@ -518,7 +518,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             composerImpl.endReplaceableGroup(false);
                             CandidateComposablesKt.actions(contactLoading, status, isExpanded, onToggle,
                                     new ContactActionHandler(navigation, scope, model, messageHost, message, expanded),
-                                    new ActionSwitch(model, navigation, showDialog, 9), composerImpl, 0);
+                                    new ActionSwitch(model, app.analytics.LoggingComposables.rememberEventLogger((M.m_2) composerImpl), showDialog, 9), composerImpl, 0);
                         }
                         composerImpl.endReplaceableGroup(false);
                         // A load error replaces only the details section; the title, header and
@@ -529,7 +529,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-560789474);
-                            ErrorScreens.errorContent(false, null, null, null, new ViewModelAction(model, 2), null,
+                            ErrorViews.errorState(false, null, null, null, new ViewModelAction(model, 2), null,
                                     composerImpl, 0, 47);
                             composerImpl.endReplaceableGroup(false);
                         }
@@ -537,14 +537,14 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         // Drawn after the column's groups are closed, so the prompt is not laid
                         // out as a column child.
                         if ((Boolean) hiredPrompt.getValue()) {
-                            RatingPromptComposables.prompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
+                            RatingPromptComposables.RatingPrePrompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
                         }
                         composerImpl.endReplaceableGroup(false);
                     }
                     // This sits outside the loading check, so an open dialog stays visible while
                     // the screen shows the spinner.
                     if ((Boolean) showDialog.getValue()) {
-                        String name = ((ViewState) candidateState.getValue()).name;
+                        String name = ((ViewState) candidateState.getValue()).candidateName;
                         composerImpl.startReplaceableGroup(-212787677);
                         boolean changed = composerImpl.changed(showDialog);
                         Object rememberedDismiss = composerImpl.rememberedValue();
