@@ -28,7 +28,7 @@ public final class FindCandidateQuery implements A2.I_2 {
     // Response adapter
     @Override
     public final A2.C_2 b() {
-        return new A2.C_2(CandidateSubmissionsAdapter2.instance, false);
+        return new A2.C_2(CandidateSubmissionsAdapter2.INSTANCE, false);
     }
 
     // Operation id

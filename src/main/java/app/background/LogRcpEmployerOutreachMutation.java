@@ -76,7 +76,7 @@ public final class LogRcpEmployerOutreachMutation implements Mutation {
         jsonWriter2.name("input");
         Adapters.INSTANCE.getClass();
         jsonWriter2.beginObject();
-        FeedbackJobAdapter.INSTANCE.toJson(jsonWriter2, customScalarAdapters, this.input);
+        FeedbackJobAdapter.INSTANCE.a(jsonWriter2, customScalarAdapters, this.input);
         jsonWriter2.endObject();
     }
 

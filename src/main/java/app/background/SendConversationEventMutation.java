@@ -34,7 +34,7 @@ public final class SendConversationEventMutation implements Mutation {
 
     @Override
     public final AdapterWrapper adapter() {
-        SendConversationEventAdapter sendConversationEventAdapter = SendConversationEventAdapter.instance;
+        SendConversationEventAdapter sendConversationEventAdapter = SendConversationEventAdapter.INSTANCE;
         AdapterContext adapterContext = Adapters.DEFAULT;
         return new AdapterWrapper(sendConversationEventAdapter, false);
     }

@@ -24,7 +24,7 @@ public final class SetEmployerJobSilenceListMutation implements A2.A_2 {
 
     @Override
     public final A2.C_2 b() {
-        SetEmployerJobSilenceListAdapter adapter = SetEmployerJobSilenceListAdapter.instance;
+        SetEmployerJobSilenceListAdapter adapter = SetEmployerJobSilenceListAdapter.INSTANCE;
         A2.e_2 adapterContext = A2.f_2.a;
         return new A2.C_2(adapter, false);
     }

@@ -76,7 +76,7 @@ public final class UpdateCandidateSubmissionMilestoneMutation implements Mutatio
         jsonWriter2.name("input");
         Adapters.INSTANCE.getClass();
         jsonWriter2.beginObject();
-        MoveInputAdapter.INSTANCE.toJson(jsonWriter2, customScalarAdapters, this.input);
+        MoveInputAdapter.INSTANCE.a(jsonWriter2, customScalarAdapters, this.input);
         jsonWriter2.endObject();
     }
 
