@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class DiscoverByIntent {
     public final List edges;
-    public final Metadata1 metadata;
+    public final Metadata metadata;
 
     /**
      * The edges list is stored without a copy, so later changes by the caller show up in equals
      * and hashCode.
      */
-    public DiscoverByIntent(Metadata1 metadata, ArrayList edges) {
+    public DiscoverByIntent(Metadata metadata, List edges) {
         this.metadata = metadata;
         this.edges = edges;
     }
