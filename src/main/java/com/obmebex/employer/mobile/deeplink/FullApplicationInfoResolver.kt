@@ -151,4 +151,5 @@ class FullApplicationInfoResolver(
         return candidateSubmissionsRepository.findSubmissionIndex(target)
     }
 
+    companion object
 }
