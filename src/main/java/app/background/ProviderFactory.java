@@ -658,7 +658,7 @@ public final class ProviderFactory implements l9.a_2 {
                 ConversationRepository syncConversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
                 kotlinx.serialization.json.Json syncJson = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
-                ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, appComponent.provideSubmissionsUseCase(), appComponent.provideSubmissionsRepository(), identityGateway, syncJson);
+                ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, ((AppDatabase) appComponent.databaseProvider.get()).timelineEventDao(), appComponent.provideSubmissionsRepository(), identityGateway, syncJson);
                 app.conversation3.ConversationSync submissionsUseCase = component.provideSubmissionsUseCase();
                 ConversationRepository conversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 CandidateSubmissionsRepositoryImpl impl = component.provideSubmissionsRepository();
@@ -681,7 +681,7 @@ public final class ProviderFactory implements l9.a_2 {
                 AppComponent2 appComponent = component;
                 ShortPageSource shortPageSource = appComponent.provideShortPageSource();
                 ConversationRepository conversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
-                app.conversation3.ConversationSync submissionsUseCase = appComponent.provideSubmissionsUseCase();
+                TimelineEventDao submissionsUseCase = ((AppDatabase) appComponent.databaseProvider.get()).timelineEventDao();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
