@@ -29,7 +29,7 @@ import ui.compose.BoxKt;
 import ui.modifier.AlignmentSpec;
 import ui.modifier.Alignments;
 import ui.modifier.BaseModifier;
-import update.NodeSetter;
+import node.NodeSetter;
 
 /**
  * Holds the outreach screen composable and the composition local it reads its checker owner from.
