@@ -10,6 +10,11 @@ public final class Velocity extends runtime.StateFactory {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): a hidden sheet state kept at this position. */
+    /** mutableStateOf(value, policy) */
+    public static runtime.MutableStateImpl mutableStateOf(Object value, Object policy) {
+        return runtime.StateFactory.mutableStateOf(value, policy);
+    }
+
     public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1032784200);
         Object state = composer.rememberedValue();
