@@ -63,7 +63,7 @@ import app.inbox.coroutines.ConversationListCallback;
 import app.inbox.coroutines.ConversationListEffectLambda;
 import app.inbox.coroutines.ConversationListPlaceholder;
 import app.inbox.coroutines.ConversationListViewState;
-import app.inbox.coroutines.ConversationStatus;
+import app.inbox.coroutines.StatusLabel;
 import app.inbox.coroutines.ConversationViewData;
 import app.inbox.coroutines.FilledCardContent;
 import app.inbox.coroutines.HiredState;
@@ -261,7 +261,7 @@ import shapes.RoundedShapes;
 
 import shutdown.DelayedRetryHandler;
 
-import sources.ConversationSource;
+import app.candidates.ApplicationType;
 
 import streams.ByteSource;
 
@@ -1759,7 +1759,7 @@ public abstract class AppUtils {
             GroupHelpers.materializeContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             boolean unread = data.hasUnread;
             FontWeight fontWeight = unread ? FontWeight.BOLD : FontWeight.NORMAL;
-            ConversationStatus status = data.status;
+            StatusLabel status = data.interactionContext;
             long textColor;
             // Unread conversations use the default text colour. Read ones use the muted colour
             // only when the chat has ended; all others use the default.
@@ -1829,7 +1829,7 @@ public abstract class AppUtils {
                 GroupHelpers.updateCompositeKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash);
             }
             GroupHelpers.materializeContent(0, statusContent, new SkippableUpdater(impl), impl, 2058660585);
-            StatusLabel(status, data.source, impl, 0);
+            StatusLabel(status, data.applicationType, impl, 0);
             TextStyle messageStyle = TextStyles.body();
             TextComponent.text(data.lastMessagePreview, empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     messageStyle, impl, 48, 3120, 55256);
@@ -2040,7 +2040,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatusLabel(ConversationStatus status, ConversationSource source, Composer composer, int changed) {
+    public static final void StatusLabel(StatusLabel status, ApplicationType source, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1529231369);
         int dirty;
@@ -2056,7 +2056,7 @@ public abstract class AppUtils {
         } else {
             NoneState none = NoneState.INSTANCE;
             boolean isNone = UiKit.areEqual(status, none);
-            ConversationSource dradis = ConversationSource.DRADIS;
+            ApplicationType dradis = ApplicationType.DRADIS;
             // A NONE status with a source other than DRADIS shows nothing. This early return must
             // close the restart group and set its own restart block, because the endRestartGroup
             // at the bottom is never reached on this path.
@@ -3382,6 +3382,6 @@ public abstract class AppUtils {
 
     /** The status of an application as a badge: the status label's icon and text. */
     public static final void StatusBadge(app.inbox.coroutines.StatusLabel label, Object applicationType, Object composer, int changed) {
-        app.compose.util.AppScreensKt.LabelWithIcon(label, null, 0L, null, 1.0f, composer, 0, 0);
+        StatusLabel(label, (ApplicationType) applicationType, (Composer) composer, changed);
     }
 }
