@@ -1899,7 +1899,7 @@ public abstract class AppUtils {
             ScreenName screenName;
             // The logged screen name follows the sourcing flag of the current view state, so it
             // changes whenever that flag changes.
-            if (((ConversationListViewState) viewState.getValue()).sourcing) {
+            if (((ConversationListViewState) viewState.getValue()).isResumeContactPage) {
                 screenName = ScreenName.SourcingConversationList;
             } else {
                 screenName = ScreenName.ConversationList;
