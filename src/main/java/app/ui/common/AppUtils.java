@@ -1948,7 +1948,7 @@ public abstract class AppUtils {
             ContextHolder contextHolder = (ContextHolder) impl.consume(NavDestinations.LOCAL_CONTEXT);
             // Keyed on TRUE, the profile effect runs once per entry into composition.
             Effects.launchedEffect(Boolean.TRUE, new EmployerProfileEffect(viewModel, null), impl);
-            MutableState profileState = Velocity.collectAsState(new StateFlowSource(viewModel.profileState), impl);
+            MutableState profileState = Velocity.collectAsState(new StateFlowSource(viewModel.uiState), impl);
             LoggingComposables.TrackScreen(ScreenName.EmployerProfileView, ComposableLambdas.create(impl, 1432271918,
                     new EmployerProfileBody(contextHolder, profileState, viewModel, 7)), impl, 54);
         }
