@@ -1887,7 +1887,7 @@ public abstract class AppUtils {
             impl.end(false);
             impl.end(false);
             ConversationListViewModel viewModel = (ConversationListViewModel) resolved;
-            MutableState viewState = Velocity.collectAsState(viewModel.viewState, impl);
+            MutableState viewState = Velocity.collectAsState(viewModel.getCoroutinesState(), impl);
             ContextHolder contextHolder = (ContextHolder) impl.consume(NavDestinations.LOCAL_CONTEXT);
             MutableState conversations = Velocity.collectAsState(viewModel.conversationsState, impl);
             MutableState filters = Velocity.collectAsState(viewModel.filtersState, impl);
