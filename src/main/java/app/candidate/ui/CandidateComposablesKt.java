@@ -6267,4 +6267,9 @@ public abstract class CandidateComposablesKt {
         app.compose.util.AppScreensKt.ComposeText(text, textStyle, null, c, 0, 0);
         node.Emit.end(c);
     }
+
+    /** painterResource(id) under the name the profile screen's buttons use. */
+    public static painting.ResourcePainter iconPainter(int id, androidx.compose.runtime.Composer composer) {
+        return painting.ResourcePainter.of(id, composer);
+    }
 }
