@@ -160,7 +160,7 @@ import errors.UnmatchedBranchException;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
-import files.ResumeFile;
+import app.candidate.resume.ResumeContent;
 
 import filters.ConversationFilter;
 
@@ -1526,7 +1526,7 @@ public abstract class AppUtils {
         return new StringBuilder(str.length() + 1 + length).append(str).append(":").append(str2).toString();
     }
 
-    public static final void ResumeItem(ResumeFile resumeFile, String candidateName, boolean showDetails, Function0 onResumeClicked, Composer composer, int changed, int defaults) {
+    public static final void ResumeItem(ResumeContent resumeFile, String candidateName, boolean showDetails, Function0 onResumeClicked, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1097874613);
         int dirty;
