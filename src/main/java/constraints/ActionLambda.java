@@ -191,7 +191,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
             case 25: {
                 RegisterTransaction.checkNotNullParameter(scope, "$this$LazyColumn");
                 FilterResult result = (FilterResult) this.first;
-                List logics = result.logics;
+                List logics = result.items;
                 EditorNameFunction keyFunction = EditorNameFunction.INSTANCE;
                 DebugFlagsActivity activity = (DebugFlagsActivity) this.second;
                 ContentTypeFunctions contentTypeFunction = ContentTypeFunctions.FLAGS;
@@ -206,7 +206,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
             default: {
                 RegisterTransaction.checkNotNullParameter(scope, "$this$LazyColumn");
                 FilterResult result = (FilterResult) this.first;
-                List logics = result.logics;
+                List logics = result.items;
                 ProctorNameFunction keyFunction = ProctorNameFunction.INSTANCE;
                 DebugProctorActivity activity = (DebugProctorActivity) this.second;
                 ContentTypeFunctions contentTypeFunction = ContentTypeFunctions.PROCTOR;

@@ -455,7 +455,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 } else {
                     error = ResumeLoadError.NETWORK_ERROR;
                 }
-                model.errorState.setValue(error);
+                model.getLoadError().setValue(error);
                 return;
             }
             default:

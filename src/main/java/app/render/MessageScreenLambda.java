@@ -328,17 +328,17 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             HashCombiner.startContent(composerImpl, materializer, composerImpl, zero, 2058660585);
             AppScreensKt.headingText(ResourceHelpers.stringResource(2131886182, composerImpl), androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, 8, 7), null, null, null, composerImpl, 48, 28);
             AppScreensKt.bodyText(ResourceHelpers.stringResource(2131886108, composerImpl), androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 0.0f, 0.0f, 24, 7), null, null, composerImpl, 48, 12);
-            boolean loading = verificationUiState.loading;
-            boolean nameRequirement = accountConfig.nameRequirement;
+            boolean loading = verificationUiState.isLoading();
+            boolean nameRequirement = accountConfig.firstName;
             // Name, selection and status fields share full width plus bottom padding. The phone
             // field is last and gets full width only.
             float fullWidth = 1;
             Modifier nameModifier = androidx.compose.foundation.layout.a_2.r(companion, fullWidth);
             float bottomPadding = 15;
             Modifier paddedNameModifier = androidx.compose.foundation.layout.a_2.v(nameModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            CursorUtil.nameFields(loading, verificationUiState.primaryValue, verificationUiState.secondaryValue, nameRequirement, onChangeFn, paddedNameModifier, composerImpl, 196608, 0);
+            CursorUtil.nameFields(loading, verificationUiState.getFirstName(), verificationUiState.getLastName(), nameRequirement, onChangeFn, paddedNameModifier, composerImpl, 196608, 0);
             Modifier selectionModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.r(companion, fullWidth), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            ComposeNavigationKt.selectionField(verificationUiState.loading, verificationUiState.selectedOption, accountConfig.selectionRequirement, onSelectFn, selectionModifier, composerImpl, 24576);
+            ComposeNavigationKt.selectionField(verificationUiState.isLoading(), verificationUiState.getRole(), accountConfig.role, onSelectFn, selectionModifier, composerImpl, 24576);
             Modifier statusModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.r(companion, fullWidth), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             composerImpl.startReplaceableGroup(-1104782057);
             // Status and phone clicks each remember their own toggle. Both flip the same
@@ -347,15 +347,15 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             Object statusValue = composerImpl.rememberedValue();
             Function0 onStatusClick = (Function0) (expandedChanged || statusValue == empty ? HashCombiner.rememberToggle(expandedState, 20, composerImpl) : statusValue);
             composerImpl.end(false);
-            AppScreensKt.statusRow(verificationUiState.loading, verificationUiState.statusValue, accountConfig.statusRequirement, statusModifier, false, onStatusClick, composerImpl, 3072, 16);
+            AppScreensKt.statusRow(verificationUiState.isLoading(), verificationUiState.getEmail(), accountConfig.email, statusModifier, false, onStatusClick, composerImpl, 3072, 16);
             Modifier phoneModifier = androidx.compose.foundation.layout.a_2.r(companion, fullWidth);
             composerImpl.startReplaceableGroup(-1104781669);
             boolean phoneChanged = composerImpl.changed(expandedState);
             Object phoneValue = composerImpl.rememberedValue();
             Function0 onPhoneClick = (Function0) (phoneChanged || phoneValue == empty ? HashCombiner.rememberToggle(expandedState, 21, composerImpl) : phoneValue);
             composerImpl.end(false);
-            String phoneNumber = verificationUiState.phoneNumber;
-            ComposeNavigationKt.PhoneNumberField(verificationUiState.loading, phoneNumber, verificationUiState.phoneError, accountConfig.phoneVerification, phoneModifier, onPhoneClick, composerImpl, 24576);
+            String phoneNumber = verificationUiState.getPhoneNumber();
+            ComposeNavigationKt.PhoneNumberField(verificationUiState.isLoading(), phoneNumber, verificationUiState.getHasError(), accountConfig.phoneVerification, phoneModifier, onPhoneClick, composerImpl, 24576);
             // Closes the column opened above. It must pair with the earlier startContent.
             HashCombiner.endContent(composerImpl, false, true, false, false);
             return;
@@ -407,7 +407,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             ExpandToggle toggle = new ExpandToggle(onSelect, isVisible, 3);
             Modifier pointerModifier = PointerInputs.pointerInput(positioned, toggle, new MenuPointerHandler(toggle, null));
             String title = sectionHost.title;
-            String subtitle = sectionHost.subtitle;
+            String subtitle = sectionHost.description;
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.focus.a_2.j(SemanticsModifiers.semantics(pointerModifier, false, new MenuSemantics(isVisible, title, subtitle, toggle)), sectionHost.style), 1.0f);
             TextFields.textField(value, DropdownLambdas.onValueChange, fieldModifier, false, true, null, null, DropdownSingletons.label, null, DropdownSingletons.trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, (TextFieldColors) this.config, composerImpl, 817913904, 0, 0, 4193640);
             MutableState expanded = (MutableState) this.expanded;
