@@ -143,4 +143,31 @@ public class CursorUtil {
 
     private static final navigation.NavHostScope HOST_SCOPE = new navigation.NavHostScope() {
     };
+
+    /** The first and last name fields of the verification step: each edit calls onChange with both names and their join as the full name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void nameFields(boolean loading, String firstName, String lastName, boolean required, kotlin.jvm.functions.Function1 onChange, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        String first = firstName == null ? "" : firstName;
+        String last = lastName == null ? "" : lastName;
+        node.LayoutNode column = node.Emit.start(c, "Column");
+        column.setModifier(modifier);
+        node.LayoutNode firstField = node.Emit.leaf(c, "TextField", null);
+        firstField.set(node.LayoutNode.VALUE, first);
+        firstField.set("required", required);
+        firstField.set(node.LayoutNode.ENABLED, !loading);
+        firstField.set(node.LayoutNode.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+            onChange.invoke(new app.background.UpdateHQMCurrentEmployerProfileName(text, last, (text + " " + last).trim()));
+            return kotlin.Unit.INSTANCE;
+        });
+        node.LayoutNode lastField = node.Emit.leaf(c, "TextField", null);
+        lastField.set(node.LayoutNode.VALUE, last);
+        lastField.set("required", required);
+        lastField.set(node.LayoutNode.ENABLED, !loading);
+        lastField.set(node.LayoutNode.ON_VALUE_CHANGE, (kotlin.jvm.functions.Function1<String, kotlin.Unit>) text -> {
+            onChange.invoke(new app.background.UpdateHQMCurrentEmployerProfileName(first, text, (first + " " + text).trim()));
+            return kotlin.Unit.INSTANCE;
+        });
+        node.Emit.end(c);
+    }
 }

@@ -308,7 +308,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                     Integer group = I9.m_2.S1(text);
                     if (group != null) {
                         ((MutableState) target).setValue(group);
-                        ((OverrideEditor) value).overrideGroup = group;
+                        ((OverrideEditor) value).overrideValue = group;
                     }
                     return unit;
                 }
