@@ -53,6 +53,7 @@ import java.util.Set;
 
 import app.job.FetchJobAction;
 import app.job.JobFetcher;
+import app.messages.LocaleRepository;
 
 import app.jobmenu.Job;
 import app.jobmenu.ViewState;
@@ -460,7 +461,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             }
             default:
                 AppScreensKt.requireParameter(err, "it");
-                ((ResumeDetailViewModel) this.payload).errorEvent.emit(Boolean.TRUE);
+                ((ResumeDetailViewModel) this.payload).errorEvent.tryEmit(Boolean.TRUE);
                 return;
         }
     }

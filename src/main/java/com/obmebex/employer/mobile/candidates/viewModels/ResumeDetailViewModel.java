@@ -16,6 +16,8 @@ public final class ResumeDetailViewModel extends ViewModel {
   public final CandidateResumeProvider resumeProvider;
   public final q0_2 _resumeState;
   public final q0_2 _isRefreshing;
+  // One-shot error signal (LambdaDispatcher's resume-load failure); the latest unread event is kept.
+  public final kotlinx.coroutines.flow.MutableSharedFlow errorEvent = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
   public ResumeDetailViewModel(CandidateResumeProviderImpl resumeProvider) {
     super();

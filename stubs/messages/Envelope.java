@@ -1,0 +1,5 @@
+// Stands in for the event type an event bus posts (an EventPayload).
+package messages;
+
+public interface Envelope extends events.EventPayload {
+}
