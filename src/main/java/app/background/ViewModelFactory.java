@@ -113,7 +113,7 @@ public final class ViewModelFactory implements l9.a_2 {
                 CandidateDetailViewModel.Companion.getClass();
                 // The CandidateInfoProvider is built anew on every call by
                 // ViewModelComponent.createCandidateInfoProvider, as it is in case 3.
-                return new CandidateDetailViewModel(viewModelComponent.lifecycleOwner, appComponent2.provideResumeClient(), appComponent2.provideSubmissionsRepository(), ViewModelComponent.createCandidateInfoProvider(viewModelComponent), (ApplicationSyncer) appComponent2.applicationSyncerProvider.get(), AppComponent2.provideTrackingUseCase(appComponent2), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
+                return new CandidateDetailViewModel(viewModelComponent.lifecycleOwner, appComponent2.provideResumeClient(), appComponent2.provideSubmissionsRepository(), ViewModelComponent.createCandidateInfoProvider(viewModelComponent), (ApplicationSyncer) appComponent2.applicationSyncerProvider.get(), new app.resume.ResumeStateRepositoryImpl(), (kotlinx.serialization.json.Json) appComponent2.jobsProvider.get());
             case 2:
                 return new CandidateFilesViewModel(AppComponent2.provideCandidateResumeProvider(appComponent2));
             case 3:

@@ -979,7 +979,7 @@ public abstract class CandidateComposablesKt {
                 IconView.Icon(painter, null, d_2.i(modifier, 18), tint, composerImpl, 440, 0);
             }
             composerImpl.end(false);
-            AppScreensKt.LabelText(ComposerExtensions.resolveText(data.text, composerImpl), modifier, null, null,
+            AppScreensKt.LabelText(ComposerExtensions.resolveText(data.contentRes, composerImpl), modifier, null, null,
                     data.contentColor, composerImpl, 48, 12);
             HashCombiner.endNodes(composerImpl, false, true, false, false);
             HashCombiner.endNodes(composerImpl, false, true, false, false);
@@ -5122,9 +5122,9 @@ public abstract class CandidateComposablesKt {
                     ? ComposeHelper.rememberComposable(keyValue, -1073331170, new TextLambda(titleText, 2))
                     : null;
             ComposableFunction secondaryButton = ComposeHelper.rememberComposable(keyValue, -651746799,
-                    new ConditionalButton(secondaryLabel, secondaryAction));
+                    new ConditionalButton(secondaryLabel, y9.a_2.of(secondaryAction)));
             ComposableFunction primaryButton = ComposeHelper.rememberComposable(keyValue, 872015823,
-                    new ConditionalButton(onPrimaryClick, primaryText));
+                    new ConditionalButton(y9.a_2.of(onPrimaryClick), primaryText));
             ComposableFunction messageContent = ComposeHelper.rememberComposable(keyValue, -1137307540,
                     new TextLambda(message, 3));
             // Shifting by 12 moves the onDismiss slot from bits 13–15 to bits 1–3, the first slot
@@ -5721,9 +5721,9 @@ public abstract class CandidateComposablesKt {
             composer2.end(false);
             composer2.end(false);
             NameEditorViewModel nameEditorViewModel = (NameEditorViewModel) viewModel;
-            MutableState editorState = SnapshotStates.collectAsState(new StateFlowSource(nameEditorViewModel.uiState), composer2);
+            MutableState editorState = SnapshotStates.collectAsState(new StateFlowSource(nameEditorViewModel.getStateFlow()), composer2);
             // Collecting uiState as state makes the screen recompose whenever it emits.
-            LoggingComposables.TrackedScreen(ScreenName.NameEditorView, coroutines.ComposeHelper.composableLambda(composer2, 4133195, new app.ui.employer.ScreenLambda(onCloseClicked, editorState, nameEditorViewModel, coroutineScope, onUpdated, 5)), composer2, 54);
+            LoggingComposables.ScreenProvider(ScreenName.NameEditorView, coroutines.ComposeHelper.composableLambda(composer2, 4133195, new app.ui.employer.ScreenLambda(onCloseClicked, editorState, nameEditorViewModel, coroutineScope, onUpdated, 5)), composer2, 54);
         } else {
             composer2.skipToGroupEnd();
         }
