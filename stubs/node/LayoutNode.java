@@ -26,6 +26,9 @@ public class LayoutNode implements ComposeUiNode, UiNode {
     public static final String ROLE = "role";
 
     public LayoutNode parent;
+    /** The owner the tree is attached to (null when detached), and whether the layer awaits an update. */
+    public semantics.Owner owner;
+    public boolean layerDirty;
     public final List<LayoutNode> children = new ArrayList<>();
     public String kind = "Layout";
     public Object measurePolicy;
