@@ -16,7 +16,7 @@ import app.errors.ResponseErrors;
 import app.locale.PushRegistrar;
 import app.matches.MatchSelection;
 import app.prefs.PreferenceStore;
-import app.result.ErrorKind;
+import app.result.MalformedResponse;
 import app.result.Failure;
 import app.result.Result;
 import app.result.ResultError;
@@ -286,7 +286,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                         if (data != null) {
                             result = new Success(data);
                         } else {
-                            ErrorKind kind = ErrorKind.MALFORMED_RESPONSE;
+                            app.result.ErrorDescriptor kind = MalformedResponse.MALFORMED;
                             List errors = response.c;
                             String description = String.valueOf(errors == null ? n9.q_2.m : errors);
                             ResponseErrors details = new ResponseErrors(description);
