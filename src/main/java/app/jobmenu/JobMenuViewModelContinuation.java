@@ -26,6 +26,6 @@ public final class JobMenuViewModelContinuation extends ContinuationImpl {
         // The sign bit of label is set before refreshJobs is re-entered with false and this
         // continuation. For example, label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return JobMenuViewModel.access$refreshJobs(this.viewModel, false, this);
+        return this.viewModel.refreshJobs(false, this);
     }
 }

@@ -27,12 +27,12 @@ class JobMenuViewModel(
     savedStateHandle: SavedStateHandle,
     val jobPostRepository: JobPostRepository,
     private val jobListFetcher: FetchState,
-    private val jobInfoStorage: PreferenceStore
+    @JvmField internal val jobInfoStorage: PreferenceStore
 ) : ViewModel() {
 
     private var isLoading = false
 
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         ViewState(
             emptyList<Job>(),
             null,
@@ -43,7 +43,7 @@ class JobMenuViewModel(
 
     internal val mutableEvents = MutableSharedFlow<JobMenuEvent>()
 
-    internal val events = mutableEvents
+    @JvmField internal val events = mutableEvents
 
     /**
      * A missing extra throws IllegalStateException at construction.
@@ -52,7 +52,7 @@ class JobMenuViewModel(
 
     val shouldHideClosedJobs = checkNotNull(savedStateHandle.get<Boolean>("EXTRAS_SHOULD_HIDE_CLOSED_JOBS"))
 
-    private val preSelectedJobId = checkNotNull(savedStateHandle.get<String>("EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID"))
+    @JvmField internal val preSelectedJobId = checkNotNull(savedStateHandle.get<String>("EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID"))
 
     init {
         // Separate coroutines let the refresh listener start without waiting for the initial load

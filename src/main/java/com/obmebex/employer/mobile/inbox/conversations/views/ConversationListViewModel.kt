@@ -54,6 +54,8 @@ class ConversationListViewModel @Inject constructor(
      */
     val dismissAction = MutableStateFlow(ConversationListDismissAction(false, PromptReason.OTHER))
     val selectedJob = MutableStateFlow<Job?>(null)
+    @JvmField val ratingPrePromptState = MutableStateFlow(app.inbox.coroutines.RatingPrePromptState(false, PromptReason.OTHER))
+    @JvmField val showRatingPrompt = MutableStateFlow(false)
 
     /**
      * Until a job is selected, this holds only the empty initial state. Changing the selected job
