@@ -151,5 +151,4 @@ class FullApplicationInfoResolver(
         return candidateSubmissionsRepository.findSubmissionIndex(target)
     }
 
-    companion object
 }
