@@ -16,7 +16,6 @@ import app.candidate.resume.ViewState;
 import app.inbox.coroutines.ConversationListDismissAction;
 import app.inbox.coroutines.RatingPrePromptState;
 import app.jobs.state.HostedJobPostViewModel;
-import app.jobs.state.Lists;
 import app.jobs.JobDetail;
 import app.ui.common.AppUtils;
 import banners.Banners;
@@ -130,7 +129,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                             if (((d9.y_2) widget).b instanceof Inbox) continue;
                             filtered.add(widget);
                         }
-                        final List stripped = n9.o_2.o2(filtered, Lists.of(inbox));
+                        final List stripped = n9.o_2.o2(filtered, kotlin.collections.CollectionsKt.listOf(inbox));
                         backStackHolder.b(stripped, d9.q_2.m);
                         break;
                     }
@@ -574,7 +573,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                     }
                 }
                 final ViewState state = (ViewState) capturedFirst;
-                final ResumeContent resumeContent = state.resume;
+                final ResumeContent resumeContent = state.resumeFile;
                 M.q_2 ic = (M.q_2) composer;
                 ic.W(619864789);
                 boolean composed;
@@ -584,7 +583,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                     final EventLogger eventLogger = (EventLogger) capturedSecond;
                     final TrackingTapLambda onClickResume =
                             new TrackingTapLambda(eventLogger, 0);
-                    AppUtils.ResumeItem(resumeContent, state.profile, false, onClickResume, ic, 0, 4);
+                    AppUtils.ResumeItem(resumeContent, state.candidateName, false, onClickResume, ic, 0, 4);
                     composed = true;
                 }
                 ic.u(false);
@@ -609,7 +608,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                 RatingPrePromptState preState = (RatingPrePromptState) flow.getValue();
                 final ConversationListDismissAction dismissCallback =
                         new ConversationListDismissAction((ConversationListViewModel) capturedSecond, 0);
-                RatingPromptComposables.showPrePrompt(preState.prePrompt, dismissCallback, composer, 0);
+                RatingPromptComposables.RatingPrePrompt(preState.showPrePromptReason, dismissCallback, composer, 0);
                 return;
             }
             case 16: {
@@ -626,7 +625,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                 ShowRatingPrePromptState state = (ShowRatingPrePromptState) flow.getValue();
                 final MessageListAction dismissCallback =
                         new MessageListAction((MessageListViewModel) capturedSecond, 3);
-                RatingPromptComposables.showPrePrompt(state.prePrompt, dismissCallback, composer, 0);
+                RatingPromptComposables.RatingPrePrompt(state.showPrePromptReason, dismissCallback, composer, 0);
                 return;
             }
             case 19: {
@@ -637,7 +636,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                final EventLogger eventLogger = LoggingComposables.eventLogger(composer);
+                final EventLogger eventLogger = LoggingComposables.rememberEventLogger(composer);
                 final ScreenName screenName = (ScreenName) capturedFirst;
                 // screenName goes to M.s_2.b together with the logger, and the content in
                 // capturedSecond is composed after that call.
@@ -691,7 +690,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                     t7.j_2.B(screen, ic, 0);
                 }
                 ic.u(false);
-                OutreachScreen.render(ic, 0);
+                OutreachScreen.SourcingOutreachScreen(ic, 0);
                 return;
             }
             default: {
