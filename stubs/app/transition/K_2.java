@@ -1,12 +1,13 @@
 // Stands in for Compose animation's ContentTransform (minified): the entering content's transition (a), the leaving content's (b) and the entering content's z-index (c).
 package app.transition;
 
-public final class K_2 {
+public final class K_2 extends TransitionPair {
     public final Z_2 a;
     public final a0_2 b;
     public final float c;
 
     public K_2(Z_2 targetContentEnter, a0_2 initialContentExit, float targetContentZIndex) {
+        super(targetContentEnter, initialContentExit);
         this.a = targetContentEnter;
         this.b = initialContentExit;
         this.c = targetContentZIndex;

@@ -1,10 +1,11 @@
 // Stands in for Compose's EnterTransition (minified name): the enter effects it combines (a); b is plus.
 package app.transition;
 
-public class Z_2 {
+public class Z_2 extends EnterSpec {
     public final l0_2 a;
 
     public Z_2(l0_2 data) {
+        super(data);
         this.a = data;
     }
 

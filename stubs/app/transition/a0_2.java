@@ -1,10 +1,11 @@
 // Stands in for Compose's ExitTransition (minified name): the exit effects it combines (a); b is plus.
 package app.transition;
 
-public class a0_2 {
+public class a0_2 extends ExitSpec {
     public final l0_2 a;
 
     public a0_2(l0_2 data) {
+        super(data);
         this.a = data;
     }
 

@@ -19,12 +19,12 @@ public final class a_2 {
 
     /** fadeIn(animationSpec) from alpha 0; bit 0 of mask: the default spring. */
     public static q.Z_2 b(Object animationSpec, int mask) {
-        return new q.Z_2(new l0_2(new Fade(0f, (mask & 1) != 0 ? b : animationSpec), null, null, null, false, null, 0));
+        return new q.Z_2(new l0_2(new app.transition.FadeAnimation(0f, (anim.AnimationSpec) ((mask & 1) != 0 ? b : animationSpec)), null, null, null, false, null, 0));
     }
 
     /** fadeOut(animationSpec) to alpha 0; bit 0 of mask: the default spring. */
     public static q.a0_2 c(Object animationSpec, int mask) {
-        return new q.a0_2(new l0_2(new Fade(0f, (mask & 1) != 0 ? b : animationSpec), null, null, null, false, null, 0));
+        return new q.a0_2(new l0_2(new app.transition.FadeAnimation(0f, (anim.AnimationSpec) ((mask & 1) != 0 ? b : animationSpec)), null, null, null, false, null, 0));
     }
 
     /** scaleIn(animationSpec, initialScale) about the centre. */

@@ -4,7 +4,7 @@ import collections.CollectionsUtil;
 import app.compose.util.AppScreensKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.jobs.JobSummary;
 import app.jobs.labels.LocationText;
@@ -88,13 +88,13 @@ public final class JobsLoader extends SuspendLambda implements Function2 {
             jobs.add(job);
         }
         // retry until the new job list is written over an unchanged state
-        StateStore uiState;
+        MutableStateFlow uiState;
         Object current;
         do {
             uiState = viewModel.uiState;
             current = uiState.getValue();
         } while (!uiState.compareAndSet(current, ViewState.copy$default((ViewState) current, jobs, null, false, 14)));
-        String storedJobId = viewModel.jobInfoStorage.read("Conversation.List.SelectedJob");
+        String storedJobId = viewModel.jobInfoStorage.readString("Conversation.List.SelectedJob");
         String preSelectedJobId = viewModel.preSelectedJobId;
         boolean hasPreSelectedJob = viewModel.hasJob(preSelectedJobId);
         boolean hasStoredJob = viewModel.hasJob(storedJobId);

@@ -4,7 +4,7 @@ import anim.QueryState;
 import anim.ScreenHeader;
 import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
-import app.analytics.ParameterStorage;
+import app.analytics.ResumeCallbacks;
 import app.analytics.ScreenName;
 import app.candidate.detail.SheetLayout;
 import app.candidate.detail.SheetSettleAction;
@@ -127,11 +127,11 @@ public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.
                     if(z || object4 == empty) {
                         // A target gets FadeSpec.NONE as its exit. Otherwise the pair function is
                         // invoked again, not the cached pair, and its exit is used.
-                        object4 = AppScreensKt.equalsNullable(queryState0.segment().target(), object1) ? FadeSpec.NONE : ((TransitionPair)((kotlin.jvm.functions.Function1)object0).invoke(((ContentScope)this.callback))).exit;
+                        object4 = AppScreensKt.equalsNullable(queryState0.segment().target(), object1) ? ExitSpec.NONE : ((TransitionPair)((kotlin.jvm.functions.Function1)object0).invoke(((ContentScope)this.callback))).exit;
                         composerImpl2.updateRememberedValue(object4);
                     }
                     composerImpl2.endGroup(false);
-                    FadeSpec fadeSpec0 = (FadeSpec)object4;
+                    ExitSpec fadeSpec0 = (ExitSpec)object4;
                     composerImpl2.startReplaceableGroup(-492369756);
                     // FlagHolder is created once, but isTarget is reassigned on every composition
                     // below, so the modifier chained after it sees the current target state.
@@ -203,13 +203,13 @@ public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.
                     composerImpl1.startReplaceableGroup(1026550412);
                     if(error0 instanceof NoContentError) {
                         composerImpl1.startReplaceableGroup(1026550510);
-                        LoggingComposables.LoggedScreen(screenName0, ComposeHelper.composableLambda(composerImpl1, -670855751, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 0)), composerImpl1, 54);
+                        LoggingComposables.ScreenProvider(screenName0, ComposeHelper.composableLambda(composerImpl1, -670855751, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 0)), composerImpl1, 54);
                         composerImpl1.endGroup(false);
                     }
                     else {
                         composerImpl1.startReplaceableGroup(1026551035);
                         ScreenName screenName1 = ScreenName.SomethingWentWrongView;
-                        LoggingComposables.LoggedScreen(screenName1, ComposeHelper.composableLambda(composerImpl1, 1061098370, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 1)), composerImpl1, 54);
+                        LoggingComposables.ScreenProvider(screenName1, ComposeHelper.composableLambda(composerImpl1, 1061098370, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 1)), composerImpl1, 54);
                         composerImpl1.endGroup(false);
                     }
                     composerImpl1.endGroup(false);
@@ -217,7 +217,7 @@ public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.
                 else if(!jobsViewState0.hasJobs) {
                     ComposerImpl composerImpl2 = (ComposerImpl)composer;
                     composerImpl2.startReplaceableGroup(1026551618);
-                    LoggingComposables.LoggedScreen(screenName0, ComposeHelper.composableLambda(composerImpl2, 554662589, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 2)), composerImpl2, 54);
+                    LoggingComposables.ScreenProvider(screenName0, ComposeHelper.composableLambda(composerImpl2, 554662589, new ContentLambda(((EventLogger)this.onEvent), ((kotlin.jvm.functions.Function0)this.onBack), 2)), composerImpl2, 54);
                     composerImpl2.endGroup(false);
                 }
                 else {
@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.
                     }
                     kotlin.jvm.functions.Function2 function21 = (kotlin.jvm.functions.Function2)object2;
                     composerImpl3.endGroup(false);
-                    AppScreensKt.JobsList(jobsViewState0.jobs, function10, function00, function21, composerImpl3, 72);
+                    AppScreensKt.JobsList(jobsViewState0.allJobs, function10, function00, function21, composerImpl3, 72);
                     composerImpl3.endGroup(false);
                 }
                 return;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda extends LambdaBase implements kotlin.jvm.
                     ((ComposerImpl)composer).skipToGroupEnd();
                     return;
                 }
-                ParameterStorage parameterStorage0 = LoggingComposables.rememberParameterStorage((M.m_2) composer);
+                ResumeCallbacks parameterStorage0 = LoggingComposables.rememberParameterStorage((M.m_2) composer);
                 ScreenName screenName2 = (ScreenName)this.navigator;
                 // The effect is keyed on the screen name, so it is disposed and restarted only
                 // when the screen name changes.

@@ -28,7 +28,7 @@ public final class TransitionSpec extends Lambda implements Function1 {
      * Ordinal 0 reads the enter data and ordinal 2 the exit data. Ordinal 1, or a null fade or
      * scale, returns 1.0, and any other ordinal throws MissingBranchException.
      */
-    public final Float alphaFor(VisibilityPhase target) {
+    public final Float alphaFor(q.Q_2 target) {
         int caseIndex = this.caseIndex;
         EnterSpec enterData = this.enterData;
         ExitSpec exitData = this.exitData;
@@ -85,9 +85,9 @@ public final class TransitionSpec extends Lambda implements Function1 {
      * androidx.compose.animation.a_2.b.
      */
     public final AnimationSpec transitionFor(Segment segment) {
-        VisibilityPhase postExit = VisibilityPhase.PostExit;
-        VisibilityPhase visible = VisibilityPhase.Visible;
-        VisibilityPhase preEnter = VisibilityPhase.PreEnter;
+        q.Q_2 postExit = q.Q_2.PostExit;
+        q.Q_2 visible = q.Q_2.Visible;
+        q.Q_2 preEnter = q.Q_2.PreEnter;
         int caseIndex = this.caseIndex;
         ExitSpec exitData = this.exitData;
         EnterSpec enterData = this.enterData;
@@ -153,11 +153,11 @@ public final class TransitionSpec extends Lambda implements Function1 {
             case 0:
                 return transitionFor((Segment) obj);
             case 1:
-                return alphaFor((VisibilityPhase) obj);
+                return alphaFor((q.Q_2) obj);
             case 2:
                 return transitionFor((Segment) obj);
             default:
-                return alphaFor((VisibilityPhase) obj);
+                return alphaFor((q.Q_2) obj);
         }
     }
 }

@@ -36,10 +36,10 @@ public final class TransitionSpecLambda extends LambdaBase implements kotlin.jvm
                 return AnimationSpecs.spring(0.0f, 400.0f, 1, new Size(CursorUtil.pack(1, 1)));
             }
             default: {
-                TransitionState transitionState0 = (TransitionState)object0;
-                TransitionState transitionState1 = (TransitionState)object1;
+                q.Q_2 transitionState0 = (q.Q_2)object0;
+                q.Q_2 transitionState1 = (q.Q_2)object1;
                 // True only when both states are the same and that state is PostExit.
-                return transitionState0 == transitionState1 && transitionState1 == TransitionState.PostExit;
+                return transitionState0 == transitionState1 && transitionState1 == q.Q_2.PostExit;
             }
         }
     }
