@@ -436,7 +436,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
 
             default:
                 t7.j_2.n0(activity, "activity");
-                T7.a_2 ratingHandler = (T7.a_2) payload;
+                tracking.TrackingUseCase ratingHandler = (tracking.TrackingUseCase) payload;
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
                 alertDialogBuilder = alertDialogBuilder.setTitle("In App Rating hacking menu");
                 // RatingChoiceListener turns the clicked label back into the enum with valueOf, so

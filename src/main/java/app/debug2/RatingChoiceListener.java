@@ -15,11 +15,11 @@ public final class RatingChoiceListener implements DialogInterface.OnClickListen
 
     public final List choices;
 
-    public final T7.a_2 ratingHandler;
+    public final tracking.TrackingUseCase ratingHandler;
 
     public final DebugActivity activity;
 
-    public RatingChoiceListener(ArrayList choicesInput, T7.a_2 ratingHandlerInput, DebugActivity activityInput) {
+    public RatingChoiceListener(ArrayList choicesInput, tracking.TrackingUseCase ratingHandlerInput, DebugActivity activityInput) {
         choices = choicesInput;
         ratingHandler = ratingHandlerInput;
         activity = activityInput;
@@ -29,7 +29,7 @@ public final class RatingChoiceListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int which) {
         List choices = this.choices;
         t7.j_2.n0(choices, "$choices");
-        T7.a_2 ratingHandler = this.ratingHandler;
+        tracking.TrackingUseCase ratingHandler = this.ratingHandler;
         t7.j_2.n0(ratingHandler, "$ratingHandler");
         DebugActivity activity = this.activity;
         t7.j_2.n0(activity, "$activity");
@@ -38,8 +38,8 @@ public final class RatingChoiceListener implements DialogInterface.OnClickListen
         // IllegalArgumentException for a label that is not a constant name.
         switch (RatingHackOption.valueOf((String) choices.get(which)).ordinal()) {
             case 0:
-                T7.b_2 handlerForBoolean = (T7.b_2) ratingHandler;
-                handlerForBoolean.c(false);
+                rating.RatingHandlerImpl handlerForBoolean = (rating.RatingHandlerImpl) ratingHandler;
+                handlerForBoolean.setPromptHandled(false);
                 Instant nowFresh = Instant.now();
                 // Eighty hours is 3 days and 8 hours, so the stored date lies more than three days
                 // in the past.
@@ -47,22 +47,22 @@ public final class RatingChoiceListener implements DialogInterface.OnClickListen
                 Instant boldness = nowFresh.minus(manipulateFact);
                 Date dateForManipulation = Date.from(boldness);
                 t7.j_2.m0(dateForManipulation, "from(...)");
-                handlerForBoolean.e(dateForManipulation);
+                handlerForBoolean.setLastPromptDate(dateForManipulation);
 
                 // Only this option also sets b, which is the one difference from option 1.
-                handlerForBoolean.b = true;
+                handlerForBoolean.hasHired = true;
                 break;
             case 1:
-                T7.b_2 handler = (T7.b_2) ratingHandler;
-                handler.c(false);
+                rating.RatingHandlerImpl handler = (rating.RatingHandlerImpl) ratingHandler;
+                handler.setPromptHandled(false);
                 Instant now = Instant.now();
                 Duration duration = Duration.ofHours(80);
                 Instant then = now.minus(duration);
                 Date dateForTimeTravel = Date.from(then);
                 t7.j_2.m0(dateForTimeTravel, "from(...)");
-                handler.e(dateForTimeTravel);
+                handler.setLastPromptDate(dateForTimeTravel);
                 // 6 * 60 = 360 seconds, stored under the previous session duration key.
-                handler.a.e("Rating.PrevSessionDurationInSecond", 6 * 60);
+                handler.store.writeInt("Rating.PrevSessionDurationInSecond", 6 * 60);
                 break;
 
             case 2:

@@ -45,7 +45,7 @@ public final class PromptShownRecorder extends SuspendLambda implements SuspendF
     // Throws NullPointerException if the captured view model is null, before any date is stored.
     v.getClass();
     Date currentTime = new Date();
-    T7.RatingPromptTracker $this$invoke$iv = (T7.RatingPromptTracker) v.ratingHandler;
+    rating.RatingHandlerImpl $this$invoke$iv = (rating.RatingHandlerImpl) v.ratingHandler;
     $this$invoke$iv.setLastPromptDate(currentTime);
     return Unit.INSTANCE;
   }
