@@ -1,12 +1,12 @@
 package app.retrofit;
 
-import calls.Call;
-import calls.CallAdapter;
-import calls.CallAdapterFactory;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import koin.Scope;
 import calls.ExecutorCall;
-import definitions.ScopeDefinition;
-import navigation.KoinContainer;
-import scopes.ScopeHandle;
+import ya.b_2;
+import p2.i_2;
+import retrofit2.CallAdapter.Factory;
 
 import java.lang.reflect.Type;
 import java.util.HashSet;
@@ -19,13 +19,13 @@ public final class RetrofitCallAdapter implements CallAdapter {
     public final Object responseType;
     public final Object retrofit;
 
-    public RetrofitCallAdapter(KoinContainer koinApplication) {
+    public RetrofitCallAdapter(i_2 koinApplication) {
         this.responseType = koinApplication;
         this.callbackExecutor = new ConcurrentHashMap();
         this.retrofit = new HashSet();
     }
 
-    public RetrofitCallAdapter(KoinContainer koinApplication, ScopeHandle scope, ScopeDefinition definition) {
+    public RetrofitCallAdapter(i_2 koinApplication, Scope scope, b_2 definition) {
         this.responseType = koinApplication;
         this.callbackExecutor = scope;
         this.retrofit = definition;
@@ -35,7 +35,7 @@ public final class RetrofitCallAdapter implements CallAdapter {
      * Only instances built here hold a Type and an Executor. responseType() and adapt() cast to
      * those types.
      */
-    public RetrofitCallAdapter(CallAdapterFactory factory, Type type, Executor executor) {
+    public RetrofitCallAdapter(Factory factory, Type type, Executor executor) {
         this.retrofit = factory;
         this.responseType = type;
         this.callbackExecutor = executor;

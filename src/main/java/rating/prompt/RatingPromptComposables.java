@@ -30,7 +30,7 @@ import S7.PromptUpdate;
 import T6.RestartBlock;
 
 import U.ViewStateUpdate;
-import U7.RatingViewState;
+import prompt.PromptRequest;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.obmebex.employer.mobile.rating.viewmodels.RatingPrePromptViewModel;
 
-import e9.ViewModelFactoryHolder;
+import composeext.ComposerExtensions;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ import sync.ScopeUpdate;
 
 import kotlin.jvm.functions.Function0;
 
-import z9.Velocity;
+import runtime.StateFactory;
 
 /**
  * Composables of the pre-rating prompt: the greeting prompt, the feedback prompt, the dispatcher between them
@@ -79,7 +79,7 @@ public abstract class RatingPromptComposables {
    * @param onFeedbackClicked invoked when user taps the feedback action of the feedback prompt
    * @param onDismissClicked invoked when user dismisses
    */
-  public static final void RatingPromptContent(RatingViewState viewState, Function0 onGreatClicked, Function0 onNeedsWorkClicked, Function0 onFeedbackClicked, Function0 onDismissClicked, Composer $composer, final int $changed) {
+  public static final void RatingPromptContent(PromptRequest viewState, Function0 onGreatClicked, Function0 onNeedsWorkClicked, Function0 onFeedbackClicked, Function0 onDismissClicked, Composer $composer, final int $changed) {
     AppScreensKt.requireParameter(viewState, "viewState");
     AppScreensKt.requireParameter(onGreatClicked, "onGreatClicked");
     AppScreensKt.requireParameter(onNeedsWorkClicked, "onNeedsWorkClicked");
@@ -89,7 +89,7 @@ public abstract class RatingPromptComposables {
     $composer2.startRestartGroup(1502917933);
     // This depends on the position of each kind in its enum, so reordering the kinds changes which
     // prompt is shown.
-    switch (viewState.kind.ordinal()) {
+    switch (viewState.getPromptType().ordinal()) {
       case 0:
         $composer2.startReplaceableGroup(234806287);
         // Each parameter has three bits in $changed: bits 1-3 for the first, bits 4-6 for the
@@ -234,7 +234,7 @@ public abstract class RatingPromptComposables {
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
       }
-      ViewModelFactoryHolder factory$iv = JsonSerializers.createViewModelFactory(viewModelStoreOwner, null, $composer2);
+      app.viewmodel.HiltViewModelFactory factory$iv = ComposerExtensions.hiltFactory(viewModelStoreOwner, $composer2);
       $composer2.startReplaceableGroup(1729797275);
       // Uses the owner's default creation extras when it provides them; otherwise the extras are
       // empty.
@@ -244,7 +244,7 @@ public abstract class RatingPromptComposables {
       $composer2.end(false);
       $composer2.end(false);
       RatingPrePromptViewModel v = (RatingPrePromptViewModel) viewModel$iv;
-      final MutableState promptState = Velocity.collectAsState(v.promptState, $composer2);
+      final MutableState promptState = StateFactory.collectAsState(v.promptState, $composer2);
       $composer2.startReplaceableGroup(603972913);
       Context context2 = (Context) $composer2.consume(CompositionLocals.LocalContext);
       Context applicationContext = context2.getApplicationContext();

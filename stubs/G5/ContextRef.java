@@ -1,0 +1,10 @@
+// Stands in for the in-app review library's review manager, built over the application context.
+package G5;
+
+public final class ContextRef {
+    public final ContextSource source;
+
+    public ContextRef(ContextSource source) {
+        this.source = source;
+    }
+}
