@@ -85,4 +85,9 @@ public final class i_2 {
     public static android.database.Cursor o0(room.RoomDatabase database, T1.J_2 query) {
         return app.dbutil.QueryRunner.query(database, query);
     }
+
+    /** LifecycleOwner.lifecycleScope: the coroutine scope cancelled when the owner is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope J(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

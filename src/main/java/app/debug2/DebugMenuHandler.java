@@ -9,8 +9,8 @@ import I6.D3;
 import I6.G3_2;
 import I6.p3_2;
 
-import I7.A_2;
-import I7.z_2;
+import onboarding.OnboardingStateChecker;
+import I7.MilitaryStatus;
 
 import I9.o_2;
 
@@ -402,12 +402,12 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
         switch (caseIndex) {
             case 0:
                 t7.j_2.n0(activity, "activity");
-                A_2 callback8 = (A_2) payload;
+                OnboardingStateChecker callback8 = (OnboardingStateChecker) payload;
                 AlertDialog.Builder first = new AlertDialog.Builder(activity);
                 first = first.setTitle("Onboarding State (requires restart)");
-                java.util.List enumerable = z_2.u;
+                java.util.List enumerable = java.util.Arrays.asList(MilitaryStatus.values());
                 ArrayList stateNamesAdjusted = new ArrayList(H9.l_2.Q1(enumerable, 10));
-                for (z_2 state : (Iterable<z_2>) enumerable) {
+                for (MilitaryStatus state : (Iterable<MilitaryStatus>) enumerable) {
                     stateNamesAdjusted.add(state.name());
                 }
                 // The listener receives the same list that fills the dialog, so a clicked position
@@ -417,20 +417,20 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
 
             case 1:
                 t7.j_2.n0(activity, "activity");
-                P7.j_2 viewModel = (P7.j_2) payload;
+                proctor.init.ProctorInitializer viewModel = (proctor.init.ProctorInitializer) payload;
                 // Any job stored from an earlier call is passed g(null) before the new launch
                 // replaces it in viewModel.g.
-                Job job = viewModel.g;
+                Job job = viewModel.loadJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 P7.i_2 refreshBlock = new P7.i_2(viewModel, null);
-                viewModel.g = t7.j_2.i1(viewModel.a, null, 0, refreshBlock, 3);
+                viewModel.loadJob = t7.j_2.i1(viewModel.scope, null, 0, refreshBlock, 3);
                 return;
 
             case 2:
                 t7.j_2.n0(activity, "activity");
-                O7.i_2 tokenRefresher = (O7.i_2) payload;
+                passportAuth.token.PassportTokenProvider tokenRefresher = (passportAuth.token.PassportTokenProvider) payload;
                 t7.j_2.i1(I0.i_2.J(activity), L_2.c, 0, new TokenRefreshTask(tokenRefresher, activity, null), 2);
                 return;
 

@@ -14,9 +14,9 @@ public final class TokenRefreshCoroutine extends s9.i_2 implements y9.e_2 {
     public final DebugActivity activity;
 
     // Null when the refresh failed
-    public final O7.e_2 refreshResult;
+    public final passportAuth.token.PassportToken refreshResult;
 
-    public TokenRefreshCoroutine(DebugActivity debugActivity, O7.e_2 result, q9.e_2 q9Result) {
+    public TokenRefreshCoroutine(DebugActivity debugActivity, passportAuth.token.PassportToken result, q9.e_2 q9Result) {
         activity = debugActivity;
         refreshResult = result;
         super(2, q9Result);
