@@ -22,6 +22,6 @@ public final class ResolveContinuation extends BaseContinuation {
         this.result = obj;
         // The top bit of label flags a resumption. OR preserves the saved step bits.
         this.label |= 0x80000000;
-        return this.resolver.resolveApplication(null, this);
+        return this.resolver.findConversationSubmission(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class ResolveConversationContinuation extends BaseContinuation {
         this.result = obj;
         // The top bit of label flags a resumption. OR leaves the lower step bits untouched.
         this.label |= 0x80000000;
-        return this.resolver.resolveConversation(null, null, this);
+        return this.resolver.linkConversationToJob(null, null, this);
     }
 }

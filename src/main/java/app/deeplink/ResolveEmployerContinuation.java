@@ -25,6 +25,6 @@ public final class ResolveEmployerContinuation extends BaseContinuation {
         // The top bit of label flags a resumption. OR keeps the step number in the lower bits
         // intact.
         this.label |= 0x80000000;
-        return this.resolver.resolveEmployer(null, null, this);
+        return this.resolver.linkConversationToCandidate(null, null, this);
     }
 }

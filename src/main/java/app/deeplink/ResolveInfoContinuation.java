@@ -24,6 +24,6 @@ public final class ResolveInfoContinuation extends BaseContinuation {
         this.result = obj;
         // The top bit of label flags a resumption. OR keeps the saved step in the lower bits.
         this.label |= 0x80000000;
-        return this.resolver.resolveInfo(null, null, this);
+        return this.resolver.resolve(null, null, this);
     }
 }

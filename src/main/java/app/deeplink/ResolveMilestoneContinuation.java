@@ -24,6 +24,6 @@ public final class ResolveMilestoneContinuation extends BaseContinuation {
         this.result = obj;
         // The top bit of label flags a resumption. OR preserves the saved step in the low bits.
         this.label |= 0x80000000;
-        return this.resolver.resolveMilestone(null, this);
+        return this.resolver.resolveSubmissionInfo(null, this);
     }
 }
