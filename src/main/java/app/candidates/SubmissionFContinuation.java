@@ -28,6 +28,6 @@ public final class SubmissionFContinuation extends ContinuationBase {
         this.resumeState |= Integer.MIN_VALUE;
         // The null arguments are not read on resume. saveMilestone continues from savedState and
         // savedValue in this continuation.
-        return this.repository.saveMilestone(null, null, this);
+        return this.repository.updateMilestone(null, null, this);
     }
 }

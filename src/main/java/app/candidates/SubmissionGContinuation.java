@@ -31,6 +31,6 @@ public final class SubmissionGContinuation extends ContinuationBase {
         this.resumeState |= Integer.MIN_VALUE;
         // The null arguments are not read on resume. saveEvents continues from savedList and
         // savedArrayList in this continuation.
-        return this.repository.saveEvents(null, null, null, this);
+        return this.repository.saveSubmissions(null, null, null, this);
     }
 }

@@ -104,7 +104,7 @@ class CandidateSubmissionsSync(
      * each next call. For example, with pages p1, p2 and p3 it stores p1's and p2's end cursors,
      * and p3 stores null.
      */
-    private suspend fun syncSource(
+    suspend fun syncSource(
         employerId: String,
         applicationType: ApplicationType,
         ) {

@@ -27,6 +27,6 @@ public final class JobPostRepositoryBContinuation extends ContinuationImpl {
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Passes itself back to fetchJobPosts, which reads the stored label and result.
-        return this.repository.fetchJobPosts(this);
+        return this.repository.fetchSilenceList(this);
     }
 }

@@ -25,6 +25,6 @@ public final class JobPostRepositoryDContinuation extends ContinuationImpl {
         // marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Passes itself back to fetchJobPost so the stored label and result are used.
-        return this.repository.fetchJobPost(null, this);
+        return this.repository.getJobPostByEmployerJobId(null, this);
     }
 }

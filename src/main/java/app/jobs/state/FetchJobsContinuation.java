@@ -20,6 +20,6 @@ public final class FetchJobsContinuation extends ContinuationImpl {
         // Sets the sign bit of label before re-entering fetchJobs with this continuation. The
         // lower bits are left as they were.
         this.label |= Integer.MIN_VALUE;
-        return JobManagementViewModel.fetchJobs(this.viewModel, this);
+        return this.viewModel.fetchJobs(false, this);
     }
 }

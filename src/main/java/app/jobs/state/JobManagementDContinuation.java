@@ -28,6 +28,6 @@ public final class JobManagementDContinuation extends c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return JobManagementViewModel.loadSilenceList(this.viewModel, this);
+        return this.viewModel.loadSilenceList(this);
     }
 }

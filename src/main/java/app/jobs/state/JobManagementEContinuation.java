@@ -23,6 +23,6 @@ public final class JobManagementEContinuation extends c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return JobManagementViewModel.restartJobListFetch(this.viewModel, this);
+        return this.viewModel.restartJobListFetch(this);
     }
 }

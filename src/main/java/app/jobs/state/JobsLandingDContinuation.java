@@ -26,6 +26,6 @@ public final class JobsLandingDContinuation extends c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return JobsLandingViewModel.fetchJobs(this.viewModel, null, this);
+        return this.viewModel.updateJobs(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class JobsLandingEContinuation extends c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadJobs(null, this);
+        return this.viewModel.loadMissingBanners(null, this);
     }
 }

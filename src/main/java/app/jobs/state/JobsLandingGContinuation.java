@@ -23,6 +23,6 @@ public final class JobsLandingGContinuation extends c_2 {
     public final Object v(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refreshJobs(false, this);
+        return this.viewModel.fetchJobs(false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadJobsContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The refresh argument is fixed to false here. The refresh and viewModel fields are not
         // read by this method.
-        return JobManagementViewModel.loadJobs(this.viewModel2, false, this);
+        return this.viewModel2.fetchJobs(false, this);
     }
 }

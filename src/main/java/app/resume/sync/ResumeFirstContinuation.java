@@ -17,6 +17,6 @@ public final class ResumeFirstContinuation extends s9.c_2 {
   public final Object v(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    return this.resumeProvider.fetchResume(null, null, this);
+    return this.resumeProvider.fetchResumeContent(null, null, this);
   }
 }

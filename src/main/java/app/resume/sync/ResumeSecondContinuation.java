@@ -16,6 +16,6 @@ public final class ResumeSecondContinuation extends s9.c_2 {
   public final Object v(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    return this.provider.fetchResumeUrl(null, this);
+    return this.provider.fetchProfile(null, this);
   }
 }

@@ -16,6 +16,6 @@ public final class ResumeThirdContinuation extends s9.c_2 {
   public final Object v(Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    return this.provider.downloadResume(null, this);
+    return this.provider.fetchProfileByLegacyKey(null, this);
   }
 }

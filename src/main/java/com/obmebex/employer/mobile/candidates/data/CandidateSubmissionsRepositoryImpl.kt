@@ -201,7 +201,7 @@ class CandidateSubmissionsRepositoryImpl(
      * Builds an application record, an index record and, for non-HQM types, a timeline event for
      * each usable submission.
      */
-    private suspend fun saveSubmissions(
+    suspend fun saveSubmissions(
         employerJobId: String,
         applicationType: ApplicationType,
         submissions: List<CandidateSubmission>,

@@ -86,7 +86,7 @@ class JobManagementViewModel(
         jobPostRepository.saveSilenceList(saveKeys)
     }
 
-    private suspend fun loadSilenceList() {
+    suspend fun loadSilenceList() {
         try {
             // update may run this block again if the state changed while the fetch was suspended,
             // so fetchSilenceList can be called more than once.
@@ -106,7 +106,7 @@ class JobManagementViewModel(
         }
     }
 
-    private suspend fun restartJobListFetch() {
+    suspend fun restartJobListFetch() {
         jobListFetcher.cancel()
         _uiState.update { JobManagementViewState.copy(it, null, true, false, null, 26) }
         // Waits for both the silence list and the first page before taking the snapshot and
@@ -159,7 +159,7 @@ class JobManagementViewModel(
     /** A coroutine body that fetches a page of jobs (the newest first when fromNewest). */
     fun fetchJobsBody(fromNewest: Boolean): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { fetchJobs(fromNewest) }
 
-    private suspend fun fetchJobs(fromNewest: Boolean) {
+    suspend fun fetchJobs(fromNewest: Boolean) {
         if (loading) return
         loading = true
         try {

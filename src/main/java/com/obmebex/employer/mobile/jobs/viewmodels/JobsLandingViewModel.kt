@@ -69,7 +69,7 @@ class JobsLandingViewModel(
         }
     }
 
-    private suspend fun updateJobs(jobs: List<JobDetail>) {
+    suspend fun updateJobs(jobs: List<JobDetail>) {
         loadMissingBanners(jobs)
 
         val mappedJobs = jobs.map {
@@ -94,7 +94,7 @@ class JobsLandingViewModel(
         }
     }
 
-    private suspend fun loadMissingBanners(jobs: List<JobDetail>) {
+    suspend fun loadMissingBanners(jobs: List<JobDetail>) {
         val optedInJobIds = jobs.filter { it.isHQMOptedIn }.map { it.legacyId }
         // Only opted-in jobs without a cached banner are requested, and no call is made when none
         // are missing.
