@@ -29,7 +29,7 @@ public final class JobTaskSession {
         // The watcher may call cancel(), which reads scheduler, so every field is assigned before
         // the watcher is created.
         UnauthorizedWatcher unauthorizedWatcher = new UnauthorizedWatcher(this, null);
-        p2.f_2.b1(p2.f_2.j1(sessionManager.authState, unauthorizedWatcher), coroutineScope);
+        p2.f_2.b1(p2.f_2.j1(sessionManager.getAuthState(), unauthorizedWatcher), coroutineScope);
     }
 
     public final void cancel() {

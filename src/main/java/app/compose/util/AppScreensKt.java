@@ -574,5 +574,13 @@ public class AppScreensKt {
         return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
                 .get(modelClass.getName() + ":" + args, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
+    /**
+     * The job post DAO's sync steps (JobDaoBlock): stores a fetched page, the full records and the
+     * brief records, emptying both tables first when replaceExisting. Runs at once; returns Unit.
+     */
+    public static Object runSuspendingSteps(app.jobs.JobPostDao dao, java.util.List jobs, java.util.List jobDetails, boolean replaceExisting, Object continuation) {
+        new app.jobs.SyncJobPostsTransaction(dao, jobDetails, jobs, replaceExisting).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
     // @@SCREENS@@
 }

@@ -61,7 +61,7 @@ public final class JobListUpdater extends SuspendLambda implements Function2 {
         // Compare-and-set loop. Each pass re-reads the current state, so a concurrent change to
         // unSelectedJobKeys, isLoading or error is kept and only jobs is replaced.
         do {
-            stateFlow = viewModel.uiState;
+            stateFlow = viewModel.getUiState();
             current = (JobManagementViewState) stateFlow.getValue();
             set = current.unSelectedJobKeys;
         } while (!stateFlow.compareAndSet(current, new JobManagementViewState(collectionSizeOrDefault, set, current.isLoading, current.isBottomLoadingIndicatorShown, current.error)));

@@ -1,5 +1,6 @@
 package app.login.state2;
 
+import I7.MilitaryStatus;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.obmebex.employer.mobile.login.views.OnboardingStateCheckerImpl;
@@ -26,6 +27,6 @@ public final class OnboardingJContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed on resume. The callee restores real values from this
         // continuation's fields.
-        return OnboardingStateCheckerImpl.isStepComplete(this.owner, null, this);
+        return this.owner.isStepComplete(null, this);
     }
 }
