@@ -29,6 +29,6 @@ public final class ViewModelContinuation extends ContinuationBase {
         // The sign bit of label marks this as a resumption. setCookies is then called with null
         // arguments and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return WebViewViewModel.setCookies(this.this$0, null, null, this);
+        return this.this$0.setCookies(null, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class CandidateProfileContinuation extends ContinuationImpl {
         this.result = obj;
         // sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        Object loadResume = CandidateProfileViewModel.loadResume(this.viewModel, null, null, this);
+        Object loadResume = this.viewModel.fetchResume(null, null, this);
         // The suspended marker is passed back unchanged. Any other value is wrapped in a Result.
         if (loadResume == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadResume;

@@ -36,6 +36,6 @@ public final class CandidateInfoProviderContinuation extends ContinuationImpl {
         this.stateBits |= Integer.MIN_VALUE;
         // The arguments are null because on resume fetchCandidateInfo takes its state from this
         // object.
-        return CandidateInfoProvider.fetchCandidateInfo(this.provider, null, null, null, null, this);
+        return this.provider.fetchCandidateInfo(null, null, null, null, this);
     }
 }

@@ -80,4 +80,8 @@ public class ComposeHelpers {
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+    /** DeferredQuery kind 0: the newest timeline event of the account on the job (TimelineEventDao.getLastEvent). */
+    public static Object loadTimelineEvent(app.conversation3.TimelineEventDao dao, String accountKey, String employerJobId, kotlin.coroutines.Continuation continuation) {
+        return dao.getLastEvent(accountKey, employerJobId, continuation);
+    }
 }

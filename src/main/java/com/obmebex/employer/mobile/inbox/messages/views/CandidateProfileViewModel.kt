@@ -62,6 +62,7 @@ class CandidateProfileViewModel @Inject constructor(
     /**
      * Failures are logged only. This does not change isLoading, errorKind or resumeFile.
      */
+    @JvmName("fetchResume")
     suspend fun fetchResume(info: CandidateInfoRecord, url: String): Result<Unit> =
         executeApiCallWithDefaults(
             onFailure = { error -> log.e(error) },
