@@ -11,9 +11,12 @@ public enum ConversationParticipantType {
     /** The enum's type adapter holder, under the name the generated code touches. */
     public static final Companion ADAPTER = Companion;
     public final String value;
+    /** The same server name, as the adapters read it. */
+    public final String rawValue;
 
     ConversationParticipantType(String str) {
         this.value = str;
+        this.rawValue = str;
     }
 
     /** The enum's companion object (the generated code touches it before reading values()). */

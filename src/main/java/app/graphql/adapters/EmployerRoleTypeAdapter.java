@@ -21,7 +21,7 @@ public final class EmployerRoleTypeAdapter implements a_2 {
     public void a(e_2 writer, r_2 customScalarAdapters, Object obj) {
         EmployerRoleType value = (EmployerRoleType) obj;
         // Writes the constant's raw value, the same string the reader compares against.
-        writer.U(value.value);
+        writer.U(value.rawValue);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EmployerRoleTypeAdapter implements a_2 {
                 break;
             }
             EmployerRoleType candidate = values[i];
-            if (j_2.d0(candidate.value, readString)) {
+            if (j_2.d0(candidate.rawValue, readString)) {
                 employerRoleType = candidate;
                 break;
             }

@@ -45,7 +45,7 @@ public final class RoleSectionRefresh extends SuspendLambda implements SuspendFu
         EmployerRoleType employerRoleType = this.source;
         // Unknown target: the role becomes null and the flag true. Otherwise the given role is
         // stored and the flag is false.
-        if (ApiCalls.isUnknownTarget(employerRoleType)) {
+        if (ApiCalls.INSTANCE.isUnknownTarget(employerRoleType)) {
             MutableStateFlow roleStateFlow = roleSectionViewModel.state;
             // Compare-and-set loop: it re-reads and retries until no other writer changed the
             // state between the read and the write, so concurrent updates are not lost.
