@@ -38,7 +38,7 @@ public final class AccountAdapter implements Adapter {
         if (isPassportAccount) {
             // Go back over the same object to read the PassportAccount fields
             reader.skipValue();
-            data = AccountAdapter2.read(reader, customScalarAdapters);
+            data = AccountAdapter2.fromJson(reader, customScalarAdapters);
         }
         return new Account(typename, data);
     }
@@ -55,7 +55,7 @@ public final class AccountAdapter implements Adapter {
         // With no PassportAccount data only __typename is written. The fragment fields go into the
         // same object, not a nested one.
         if (onPassportAccount != null) {
-            AccountAdapter2.write(writer, customScalarAdapters, onPassportAccount);
+            AccountAdapter2.toJson(writer, customScalarAdapters, onPassportAccount);
         }
     }
 

@@ -109,7 +109,7 @@ public final class CandidateAdapter implements Adapter {
         writer.endObject();
         writer.name("profile");
         writer.beginObject();
-        PlaceDataAdapter.INSTANCE.write(writer, customScalarAdapters, value.profile);
+        PlaceDataAdapter.INSTANCE.a(writer, customScalarAdapters, value.profile);
         writer.endObject();
         writer.name("milestone");
         Adapters.nullable(new AdapterWrapper(MilestoneTimeAdapter2.INSTANCE, false)).write(writer, customScalarAdapters, value.milestone);

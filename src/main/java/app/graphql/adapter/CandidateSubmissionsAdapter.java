@@ -40,7 +40,7 @@ public final class CandidateSubmissionsAdapter implements Adapter {
         // PageInfoAdapter2 emits only fields, so this writer opens and closes the pageInfo object
         // around it.
         jsonWriter.beginObject();
-        pageInfoAdapter.toJson(jsonWriter, customScalarAdapters,FindCandidateSubmissions.pageInfo);
+        pageInfoAdapter.a(jsonWriter, customScalarAdapters,FindCandidateSubmissions.pageInfo);
         jsonWriter.endObject();
     }
 

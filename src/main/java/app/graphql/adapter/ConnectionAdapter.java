@@ -36,7 +36,7 @@ public final class ConnectionAdapter implements Adapter {
         // The braces of the nested "metadata" object are written here, around the nested adapter's
         // call. They must stay paired, or the "edges" pair lands inside the metadata object.
         writer.beginObject();
-        trackingContextAdapter.toJson(writer, customScalarAdapters, (Object)((DiscoverByIntent)value).metadata);
+        trackingContextAdapter.a(writer, customScalarAdapters, (Object)((DiscoverByIntent)value).metadata);
         writer.endObject();
         writer.name("edges");
         Adapters.list(new AdapterWrapper(EdgeAdapter.INSTANCE, false)).writeList(writer, customScalarAdapters, ((DiscoverByIntent)value).edges);
@@ -68,7 +68,7 @@ public final class ConnectionAdapter implements Adapter {
                     // the whole object has been read.
                     AppScreensKt.throwIfNull(metadata1);
                     AppScreensKt.throwIfNull(edges1);
-                    return new DiscoverByIntent((Metadata)metadata1, (List)edges1);
+                    return new DiscoverByIntent((Metadata)metadata1, (ArrayList)edges1);
                 }
             }
         }

@@ -17,7 +17,7 @@ public final class DataAdapter implements A2.a_2 {
     public void a(E2.e_2 writer, A2.r_2 customScalarAdapters, Object value) {
         Metadatum value2 = (Metadatum) value;
         writer.x0("data");
-        A2.a_2 adapter = EmploymentHistoryAdapter.instance;
+        A2.a_2 adapter = EmploymentHistoryAdapter.INSTANCE;
         EmploymentHistoryNode employmentHistoryNode = value2.data;
         // The node is always written as an object, because e() and i() bracket the nested
         // adapter's output on both paths.
@@ -44,7 +44,7 @@ public final class DataAdapter implements A2.a_2 {
         // Stays null if "data" is absent. It is passed to k0 before Metadatum is built.
         EmploymentHistoryNode employmentHistoryNode = null;
         while (reader.e0(RESPONSE_NAMES) == 0) {
-            A2.a_2 adapter = EmploymentHistoryAdapter.instance;
+            A2.a_2 adapter = EmploymentHistoryAdapter.INSTANCE;
             employmentHistoryNode = (EmploymentHistoryNode) new A2.C_2(adapter, true).b(reader, customScalarAdapters);
         }
         t7.j_2.k0(employmentHistoryNode);

@@ -35,7 +35,7 @@ public final class EdgeAdapter implements Adapter {
         // The node's braces are written here, so they must stay paired around ProfileAdapter2's
         // call.
         writer.beginObject();
-        ProfileAdapter2.INSTANCE.toJson(writer, customScalarAdapters, (Object)((Edge2)value).node);
+        ProfileAdapter2.INSTANCE.a(writer, customScalarAdapters, (Object)((Edge2)value).node);
         writer.endObject();
     }
 

@@ -50,7 +50,7 @@ public final class EntitlementsAdapter implements Adapter {
                     // A missing "entitlements" key leaves the list null, so reading fails here
                     // instead of building a connection without a list.
                     app.compose.util.AppScreensKt.throwIfNull(entitlements1);
-                    return new TalentEntitlementsConnection((List) entitlements1);
+                    return new TalentEntitlementsConnection((ArrayList) entitlements1);
                 }
             }
         }

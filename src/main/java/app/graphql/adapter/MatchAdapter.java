@@ -34,7 +34,7 @@ public final class MatchAdapter implements a_2 {
         // back as the same constant.
         writer.U(matchType.value);
         writer.x0("formatted");
-        a_2 adapter = DescriptionSnippetAdapter.instance;
+        a_2 adapter = DescriptionSnippetAdapter.INSTANCE;
         A2.e_2 idAdapter = f_2.a;
         writer.e();
         adapter.a(writer, customScalarAdapters, skillMatchExplanation.formatted);
@@ -57,7 +57,7 @@ public final class MatchAdapter implements a_2 {
                     j_2.k0(formatted);
                     return new SkillMatchExplanation(matchType, formatted);
                 }
-                DescriptionSnippetAdapter adapter = DescriptionSnippetAdapter.instance;
+                DescriptionSnippetAdapter adapter = DescriptionSnippetAdapter.INSTANCE;
                 A2.e_2 idAdapter = f_2.a;
                 formatted = (Formatted) new C_2(adapter, false).b(reader, customScalarAdapters);
             } else {

@@ -84,7 +84,7 @@ public final class MatchResultAdapter implements Adapter {
         writer.name("formatted");
         // JobSnippetAdapter writes bare fields, so the nested object is opened and closed here.
         writer.beginObject();
-        JobSnippetAdapter.INSTANCE.write(writer, customScalarAdapters, value.formatted);
+        JobSnippetAdapter.INSTANCE.a(writer, customScalarAdapters, value.formatted);
         writer.endObject();
     }
 

@@ -35,7 +35,7 @@ public final class MilestoneTimeAdapter2 implements Adapter {
         // The braces of the nested milestone object are opened and closed here, so they must stay
         // paired around the nested call.
         writer.beginObject();
-        categoryMilestoneAdapter.toJson(writer, customScalarAdapters, ((MilestoneStart)value).milestone);
+        categoryMilestoneAdapter.a(writer, customScalarAdapters, ((MilestoneStart)value).milestone);
         writer.endObject();
         writer.name("startTime");
         // startTime is carried as a plain Object through anyAdapter, with no scalar type and no

@@ -49,7 +49,7 @@ public final class ProjectsAdapter implements Adapter {
                 default: {
                     // A response without "projects" fails here, not later when the list is used.
                     app.compose.util.AppScreensKt.throwIfNull(projects1);
-                    return new FindTalentProjectBriefsResult((List) projects1);
+                    return new FindTalentProjectBriefsResult((ArrayList) projects1);
                 }
             }
         }
