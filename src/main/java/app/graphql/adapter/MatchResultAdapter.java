@@ -68,7 +68,7 @@ public final class MatchResultAdapter implements Adapter {
         // Both fields are required, so a response missing either one fails here.
         AppScreensKt.throwIfNull(feedbackSentiment);
         AppScreensKt.throwIfNull(formatted);
-        return new CertificationMatchExplanation2(feedbackSentiment, formatted);
+        return new CertificationMatchExplanation2(feedbackSentiment, new app.background.FormattedSnippet(formatted.snippet));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class MatchResultAdapter implements Adapter {
         writer.name("formatted");
         // JobSnippetAdapter writes bare fields, so the nested object is opened and closed here.
         writer.beginObject();
-        JobSnippetAdapter.INSTANCE.a(writer, customScalarAdapters, value.formatted);
+        JobSnippetAdapter.INSTANCE.a(writer, customScalarAdapters, new FormattedSnippetTwo(value.formatted.snippet));
         writer.endObject();
     }
 

@@ -27,7 +27,7 @@ public final class TrackingKeysAdapter implements Adapter {
     writer.name("indeedTrackingKey");
     // The first key goes through the ID adapter and the second through the string adapter, on both
     // read and write.
-    Adapters.ID_ADAPTER.write(writer, customScalarAdapters, value2.platformTrackingKey);
+    Adapters.ID_ADAPTER.write(writer, customScalarAdapters, value2.siteTrackingKey);
     writer.name("matcherTrackingKey");
     Adapters.STRING_ADAPTER
         .write(writer, customScalarAdapters, value2.matcherTrackingKey);
