@@ -3,7 +3,7 @@ package app.theme;
 import android.view.View;
 import app.candidateprofile.InstallIdOrUserAgentTask;
 import app.compose.util.AppScreensKt;
-import app.employer.ui.ContentLambda;
+import app.theme.ContentLambda;
 import app.employer.ui.RestartLambda;
 import app.ui.employer.ColorPalette;
 import app.ui.employer.LocalContentColor;
