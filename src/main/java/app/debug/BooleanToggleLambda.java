@@ -22,11 +22,11 @@ public final class BooleanToggleLambda extends Lambda implements Function0 {
             case 0:
                 switch (this.getter) {
                     case 0:
-                        int index = DebugProctorActivity.defaultIndex;
+                        int index = DebugProctorActivity.STABLE;
                         this.setter.setValue(Boolean.FALSE);
                         break;
                     default:
-                        int defaultIndex = DebugProctorActivity.defaultIndex;
+                        int defaultIndex = DebugProctorActivity.STABLE;
                         this.setter.setValue(Boolean.TRUE);
                         break;
                 }
@@ -34,11 +34,11 @@ public final class BooleanToggleLambda extends Lambda implements Function0 {
             default:
                 switch (this.getter) {
                     case 0:
-                        int index2 = DebugProctorActivity.defaultIndex;
+                        int index2 = DebugProctorActivity.STABLE;
                         this.setter.setValue(Boolean.FALSE);
                         break;
                     default:
-                        int defaultIndex2 = DebugProctorActivity.defaultIndex;
+                        int defaultIndex2 = DebugProctorActivity.STABLE;
                         this.setter.setValue(Boolean.TRUE);
                         break;
                 }

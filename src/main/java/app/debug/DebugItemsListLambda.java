@@ -93,7 +93,7 @@ public final class DebugItemsListLambda extends kotlin.jvm.internal.Lambda imple
                 if ((outerFlags5 & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
                     // In this mode every element of items must be an OverrideEditor.
                     OverrideEditor editor = (OverrideEditor) items2.get(index);
-                    DebugProctorActivity.renderRoot((DebugProctorActivity) activity2, editor, this.filterResult.tokens, composer, 584);
+                    DebugProctorActivity.flagSection((DebugProctorActivity) activity2, editor, this.filterResult.tokens, composer, 584);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class OverrideSetterLambda extends Lambda implements Function1 {
                 // Turning the switch off clears both the text state and the value. Turning it on
                 // leaves both untouched.
                 if (!enabled) {
-                    int index = DebugProctorActivity.defaultIndex;
+                    int index = DebugProctorActivity.STABLE;
                     this.textState.setValue(null);
                     this.editor.overrideValue = null;
                 }
@@ -39,7 +39,7 @@ public final class OverrideSetterLambda extends Lambda implements Function1 {
                 t7.j_2.n0(value, "value");
                 // A blank payload clears the override
                 String payload = StringsKt.isBlank(value) ? null : value;
-                int defaultIndex = DebugProctorActivity.defaultIndex;
+                int defaultIndex = DebugProctorActivity.STABLE;
                 // The state and the editor get the same payload, so the field and the editor stay
                 // in step.
                 this.textState.setValue(payload);

@@ -22,7 +22,7 @@ public final class OverrideTaskLambda extends Lambda implements Function0 {
                 h0_2 state = (h0_2) this.textState;
                 // Here $$changed holds the chosen value, boxed for the state and the editor.
                 Integer num = this.$$changed;
-                int index = DebugProctorActivity.defaultIndex;
+                int index = DebugProctorActivity.STABLE;
                 state.setValue(num);
                 ((OverrideEditor) this.editor).overrideValue = this.$$changed;
                 return Unit.INSTANCE;

@@ -30,11 +30,11 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         int updated = M.s_2.n(this.$$changed | 1);
         switch (this.arity) {
             case 0:
-                DebugProctorActivity.renderRoot(this.activity, this.editor, this.items, composer, updated);
+                DebugProctorActivity.flagSection(this.activity, this.editor, this.items, (sync.Composer) composer, updated);
                 return;
 
             default:
-                DebugProctorActivity.renderContent(this.activity, this.editor, this.items, composer, updated);
+                DebugProctorActivity.flagSectionContent(this.activity, this.editor, this.items, (sync.Composer) composer, updated);
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class SectionRenderLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DebugProctorActivity.renderFilterResult(this.activity, this.result, composer, 72);
+                DebugProctorActivity.debugProctorScreen(this.activity, this.result, (sync.Composer) composer, 72);
                 return;
         }
     }
