@@ -63,6 +63,11 @@ public abstract class LoggingComposables {
         return eventLogger;
     }
 
+    /** The event logger of the current composition (the screens' other name for rememberEventLogger). */
+    public static EventLogger currentEventLogger(Object $composer) {
+        return rememberEventLogger((M.m_2) $composer);
+    }
+
     public static ResumeCallbacks rememberParameterStorage(M.m_2 $composer) {
         M.q_2 composer = (M.q_2) $composer;
         composer.W(-258315076);
@@ -152,6 +157,16 @@ public abstract class LoggingComposables {
             endRestartGroup.d = new ProvideEventLoggerUpdate(screen, list, map, children, changed, defaults, 6);
         }
 
+    }
+
+    /** The event logger of the current composition (rememberEventLogger under the name its screen callers use). */
+    public static EventLogger current(M.m_2 $composer) {
+        return rememberEventLogger($composer);
+    }
+
+    /** ScreenProvider under the name its screen callers use. */
+    public static final void TrackScreen(ScreenName screen, Object children, M.m_2 $composer, int changed) {
+        ScreenProvider(screen, (y9.e_2) children, $composer, changed);
     }
 
     public static final void ScreenProvider(ScreenName screen, y9.e_2 children, M.m_2 $composer, int changed) {

@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 
 import app.candidates.CandidateApplicationDao;
-import applications.SubmissionDao;
+import app.candidates.CandidateDatabase;
 import passportAuth.token.PassportTokenProvider;
 import passportAuth.token.PassportTokenProviderImpl;
 import passportAuth.token.SigV4AwareAuthInterceptor;
@@ -284,7 +284,7 @@ InjectorMarker {
         CandidateApplicationDao submissionsDao = this.provideSubmissionsDao();
         AppDatabase database = (AppDatabase)this.databaseProvider.get();
         AppScreensKt.requireParameter((Object)database, "db");
-        SubmissionDao submissionDao = database.submissionDao();
+        CandidateDatabase submissionDao = database.candidateQueriesDao();
         CursorUtil.checkNotNull(submissionDao);
         AppDatabase database2 = (AppDatabase)this.databaseProvider.get();
         AppScreensKt.requireParameter((Object)database2, "db");

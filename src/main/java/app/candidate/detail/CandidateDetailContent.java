@@ -42,9 +42,9 @@ import entries.EntryList;
 import errors.IllegalArgumentHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
-import feedback.ErrorScreens;
+import feedback.ErrorViews;
 import font.FontFamily;
-import font.FontFamilyList;
+import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
@@ -315,7 +315,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                     FontFamily fontFamily = spanStyle.fontFamily;
                     FontWeight weight = spanStyle.fontWeight;
                     // A missing weight becomes NORMAL before resolving.
-                    FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+                    FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
                     FontStyle style = spanStyle.fontStyle;
                     int styleValue = style != null ? style.value : 0;
                     FontStyle fontStyle = new FontStyle(styleValue);
@@ -481,11 +481,11 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             HashCombiner.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         HashCombiner.materializeContent(composerImpl, content, composerImpl, zero, 2058660585);
-                        List languageCodes = LanguageUtils.languageCodes;
-                        String title = LanguageUtils.localize(((ViewState) candidateState.getValue()).candidateName);
+                        List languageCodes = LanguageUtils.colors;
+                        String title = LanguageUtils.toUpperCaseWords(((ViewState) candidateState.getValue()).candidateName);
                         TextStyle defaultStyle = TextStyle.DEFAULT;
-                        FontFamilyList fontFamily = TextStyles.fontFamily;
-                        FontWeight normal = FontWeight.NORMAL;
+                        FontFamily fontFamily = TextStyles.fontFamilies;
+                        FontWeight normal = FontWeight.Normal;
                         long fontSize = QueryRunner.sp(24);
                         long lineHeight = QueryRunner.sp(30);
                         // Only the font size, 24 sp, is taken from this style; the 30 sp line
@@ -495,16 +495,16 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         HeadlineText.draw(title, null,
                                 androidx.compose.foundation.layout.d_2.i(companion, Dimens.headerSize), titleSize,
                                 composerImpl, 384, 2);
-                        CandidateComposablesKt.header(((ViewState) candidateState.getValue()).candidateName,
-                                ((ViewState) candidateState.getValue()).subtitle,
-                                ((ViewState) candidateState.getValue()).details, composerImpl, 0);
+                        CandidateComposablesKt.CandidateInfo(((ViewState) candidateState.getValue()).candidateName,
+                                ((ViewState) candidateState.getValue()).headline,
+                                ((ViewState) candidateState.getValue()).location, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-560791390);
                         // Contact actions are left out for RESUME_CONTACT applications. The
                         // surrounding group is opened either way so the slot layout stays the same
                         // for both cases.
                         if ((ApplicationType) model.getApplicationType().getValue() != ApplicationType.RESUME_CONTACT) {
                             StateFlow contactStatus = Velocity.collectAsState(model.contactStatus, composerImpl);
-                            boolean contactLoading = (Boolean) model.contactLoading.getValue();
+                            boolean contactLoading = (Boolean) model.isUpdatingStatus().getValue();
                             ContactStatus status = (ContactStatus) contactStatus.getValue();
                             boolean isExpanded = (Boolean) expanded.getValue();
                             composerImpl.startReplaceableGroup(-212789739);
@@ -516,20 +516,20 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                                     ? HashCombiner.toggleAction(expanded, 1, composerImpl)
                                     : rememberedToggle);
                             composerImpl.endReplaceableGroup(false);
-                            CandidateComposablesKt.actions(contactLoading, status, isExpanded, onToggle,
-                                    new ContactActionHandler(navigation, scope, model, messageHost, message, expanded),
-                                    new ActionSwitch(model, app.analytics.LoggingComposables.rememberEventLogger((M.m_2) composerImpl), showDialog, 9), composerImpl, 0);
+                            CandidateComposablesKt.CandidateActions(contactLoading, status, isExpanded, y9.a_2.of(onToggle),
+                                    y9.a_2.of(new ContactActionHandler(navigation, scope, model, messageHost, message, expanded)),
+                                    y9.a_2.of(new ActionSwitch(model, app.analytics.LoggingComposables.rememberEventLogger((M.m_2) composerImpl), showDialog, 9)), composerImpl, 0);
                         }
                         composerImpl.endReplaceableGroup(false);
                         // A load error replaces only the details section; the title, header and
                         // contact actions above are still drawn.
                         if (error == null) {
                             composerImpl.startReplaceableGroup(-560789568);
-                            CandidateComposablesKt.details((ViewState) candidateState.getValue(), composerImpl, 8);
+                            CandidateComposablesKt.showScreenContent((ViewState) candidateState.getValue(), composerImpl, 8);
                             composerImpl.endReplaceableGroup(false);
                         } else {
                             composerImpl.startReplaceableGroup(-560789474);
-                            ErrorScreens.errorContent(false, null, null, null, new ViewModelAction(model, 2), null,
+                            ErrorViews.errorState(false, null, null, null, new ViewModelAction(model, 2), null,
                                     composerImpl, 0, 47);
                             composerImpl.endReplaceableGroup(false);
                         }
@@ -537,7 +537,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         // Drawn after the column's groups are closed, so the prompt is not laid
                         // out as a column child.
                         if ((Boolean) hiredPrompt.getValue()) {
-                            RatingPromptComposables.prompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
+                            RatingPromptComposables.RatingPrePrompt(PromptReason.HIRED, new ViewModelAction(model, 3), composerImpl, 6);
                         }
                         composerImpl.endReplaceableGroup(false);
                     }
@@ -553,7 +553,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                                 ? HashCombiner.toggleAction(showDialog, 2, composerImpl)
                                 : rememberedDismiss);
                         composerImpl.endReplaceableGroup(false);
-                        CandidateComposablesKt.confirmDialog(0, composerImpl, submissionId, name, onDismiss,
+                        CandidateComposablesKt.RejectionSheet(0, composerImpl, submissionId, name, onDismiss,
                                 new ConfirmAction(scope, showDialog, expanded, messageHost, message, 3));
                     }
                     return unit;
@@ -611,7 +611,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                             0.0F, 0.0F, 0.0F, edgeGap, 7), 0.0F, Dimens.verticalGap, 0.0F, 0.0F, 13);
                     String title = TokenComposeHelpers.stringResource(2131886268, composerImpl);
                     TextStyle defaultStyle = TextStyle.DEFAULT;
-                    TextStyle titleStyle = TextStyles.title();
+                    TextStyle titleStyle = TextStyles.titleStyle();
                     TextComponent.text(title, titleModifier, ThemeColors.primaryText, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
                     composerImpl.startReplaceableGroup(-1044946474);
@@ -670,7 +670,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         }
                         composerImpl.endReplaceableGroup(false);
                         TextStyle labelDefaultStyle = TextStyle.DEFAULT;
-                        TextStyle bodyStyle = TextStyles.body();
+                        TextStyle bodyStyle = TextStyles.bodyStyle();
                         TextComponent.text(label, optionModifier, ThemeColors.primaryText, 0L, null, null, null, 0L, null,
                                 new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65016);
                         list.add(unit);
