@@ -2,8 +2,8 @@ package app.debug2;
 
 import kotlin.reflect.KVariance;
 
-import H7.s_2;
-import H7.w_2;
+import loginstate.NameSectionState;
+import H7.RoleSectionState;
 
 import I6.D3;
 import I6.G3_2;
@@ -454,7 +454,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
     public final void handleFailure(Throwable errorThrown) {
         switch (caseIndex) {
             case 5:
-                ((LoginViewModel) payload).g.j(Boolean.FALSE);
+                ((LoginViewModel) payload).isLoading.setValue(Boolean.FALSE);
                 return;
             case 25:
                 ((kotlinx.coroutines.CancellableContinuation) payload).resumeWith(y_2.a);
@@ -472,14 +472,14 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
         switch (caseIndex) {
             case 6:
                 t7.j_2.n0(exception, "it");
-                q0_2 state6 = ((NameSectionViewModel) payload).e;
+                kotlinx.coroutines.flow.MutableStateFlow state6 = ((NameSectionViewModel) payload).state;
                 // Compare-and-set retry until the state update is applied
                 while (true) {
                     // Each attempt rebuilds from a freshly read value, so a change made elsewhere
                     // between the read and the set is kept rather than overwritten.
                     Object previousOuterState = state6.getValue();
-                    s_2 currentStateFresh = (s_2) previousOuterState;
-                    if (state6.i(previousOuterState, s_2.a(currentStateFresh, null, null, false, false, false, true, 31))) {
+                    NameSectionState currentStateFresh = (NameSectionState) previousOuterState;
+                    if (state6.compareAndSet(previousOuterState, NameSectionState.copy(currentStateFresh, null, null, false, false, false, true, 31))) {
                         return;
                     }
                 }
@@ -488,15 +488,15 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
 
                 t7.j_2.n0(exception, "it");
 
-                q0_2 state7 = ((RoleSectionViewModel) payload).e;
+                kotlinx.coroutines.flow.MutableStateFlow state7 = ((RoleSectionViewModel) payload).state;
 
                 // Compare-and-set retry until the state update is applied
                 while (true) {
                     // The same retry pattern as case 6, applied to the role section state.
                     Object previousStateIvarRef = state7.getValue();
-                    w_2 previousOuterStateValue = (w_2) previousStateIvarRef;
+                    RoleSectionState previousOuterStateValue = (RoleSectionState) previousStateIvarRef;
 
-                    if (state7.i(previousStateIvarRef, w_2.a(previousOuterStateValue, null, false, true, 3))) {
+                    if (state7.compareAndSet(previousStateIvarRef, RoleSectionState.copy(previousOuterStateValue, null, false, true, 3))) {
                         return;
                     }
                 }
