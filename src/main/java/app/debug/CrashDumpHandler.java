@@ -14,10 +14,10 @@ import java.util.Date;
  * DebugInfoPanel kind 6 shows, then hands off to the previous handler.
  */
 public final class CrashDumpHandler implements Thread.UncaughtExceptionHandler {
-    public final DebugController controller;
+    public final DebugPanelInitializer controller;
     public final Thread.UncaughtExceptionHandler defaultHandler;
 
-    public CrashDumpHandler(DebugController controller, Thread.UncaughtExceptionHandler defaultHandler) {
+    public CrashDumpHandler(DebugPanelInitializer controller, Thread.UncaughtExceptionHandler defaultHandler) {
         this.controller = controller;
         this.defaultHandler = defaultHandler;
     }
@@ -25,7 +25,7 @@ public final class CrashDumpHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         try {
-            File filesDir = ((BuildInfoProvider) (DebugInfoProvider) controller.infoProvider.getValue()).context.getFilesDir();
+            File filesDir = ((BuildInfoProvider) (DebugInfoProvider) controller.infoLazy.getValue()).context.getFilesDir();
             File file = new File(filesDir, "debug_last_exception_dump.txt");
             Charset charset = I9.a_2.a;
             // FileOutputStream truncates the file, so only the latest crash is kept.

@@ -1,7 +1,7 @@
 package app.debug;
 
 import adapter.AdapterErrors;
-import experiments.TestKind;
+import app.experiments.Flag;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -53,7 +53,7 @@ public final class OverrideEditor implements Comparable {
         return rhs + (str != null ? str.hashCode() : 0);
     }
 
-    public OverrideEditor(TestKind testKind, Integer num, String str) {
+    public OverrideEditor(Flag testKind, Integer num, String str) {
         this.test = testKind;
         this.overrideValue = num;
         this.overridePayloadString = str;
@@ -63,7 +63,7 @@ public final class OverrideEditor implements Comparable {
     public final String toString() {
         return AdapterErrors.appendWrapped(new StringBuilder("Editor(test=").append(this.test).append(", overrideValue=").append(this.overrideValue).append(", overridePayloadString="), this.overridePayloadString, ')');
     }
-    public final TestKind test;
+    public final Flag test;
     public Integer overrideValue;
     public String overridePayloadString;
 }
