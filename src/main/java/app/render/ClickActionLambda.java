@@ -1,7 +1,7 @@
 package app.render;
 
-import B7.NavigationSource;
-import I6.JobManagementView;
+import app.jobs.ui.NavigationSource;
+import app.background.JobManagementView;
 import L5.JsonSerializers;
 import app.compose.util.AppScreensKt;
 import app.ui.navigation.NavigationScreens;
