@@ -6,7 +6,7 @@ import I.Z_2;
 import I.u3_2;
 
 import app.feedback.EmployerRoleType;
-import app.ui.common.RoleComponents;
+import app.ui.common.AppUtils;
 
 /**
  * Fixed composable bodies chosen by slotIndex. l only forwards; the choice happens in RenderSlot.
@@ -94,7 +94,7 @@ public final class ComposableSlots extends z9.j_2 implements y9.e_2 {
                 }
                 // CEO is preselected. FORM_ACTION only checks its argument for null, so a change
                 // has no further effect.
-                RoleComponents.RoleSelector(EmployerRoleType.CEO, null, null, SimpleFunctions.FORM_ACTION, composer, 3078, 6);
+                AppUtils.RoleSelector(EmployerRoleType.CEO, null, null, SimpleFunctions.FORM_ACTION, composer, 3078, 6);
                 return;
             default:
                 if ((i & 11) == 2) {
