@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalFlagCoroutine extends SuspendLambda implements Function2, y9.e_2 {
+public final class ConditionalFlagCoroutine extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public final MutableState $state$delegate;
 
@@ -40,11 +40,5 @@ public final class ConditionalFlagCoroutine extends SuspendLambda implements Fun
             this.$state$delegate.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The same call under the short Function2 name (remembered effects are read as y9.e_2). */
-    @Override
-    public final Object l(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 }

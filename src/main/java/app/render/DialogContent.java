@@ -119,7 +119,7 @@ public final class DialogContent extends z9.j_2 implements y9.e_2 {
         Object objRememberedValue2 = composerImpl2.L();
         // The effect is rebuilt only if the shownState instance changes.
         if (z || objRememberedValue2 == empty) {
-            objRememberedValue2 = new FlagSetCoroutine((M.MutableState) shownState, null);
+            objRememberedValue2 = y9.e_2.of(new FlagSetCoroutine((M.MutableState) shownState, null));
             composerImpl2.i0(objRememberedValue2);
         }
         y9.e_2 revealEffect = (y9.e_2) objRememberedValue2;

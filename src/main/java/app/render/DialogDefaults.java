@@ -107,7 +107,7 @@ public abstract class DialogDefaults {
             Object objRememberedValue2 = composerImpl.L();
             // The effect restarts whenever z or the visibleState instance changes.
             if (z2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ConditionalFlagCoroutine(z, (M.MutableState) visibleState, null);
+                objRememberedValue2 = y9.e_2.of(new ConditionalFlagCoroutine(z, (M.MutableState) visibleState, null));
                 composerImpl.i0(objRememberedValue2);
             }
             y9.e_2 visibilityEffect = (y9.e_2) objRememberedValue2;

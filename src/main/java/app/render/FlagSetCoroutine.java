@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FlagSetCoroutine extends SuspendLambda implements Function2, y9.e_2 {
+public final class FlagSetCoroutine extends SuspendLambda implements Function2 {
     public final MutableState $state;
 
     public FlagSetCoroutine(MutableState mutableState, Continuation continuation) {
@@ -34,11 +34,5 @@ public final class FlagSetCoroutine extends SuspendLambda implements Function2, 
         // Sets the flag unconditionally and never writes false.
         this.$state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
-    }
-
-    /** The same call under the short Function2 name (remembered effects are read as y9.e_2). */
-    @Override
-    public final Object l(Object obj, Object obj2) {
-        return invoke(obj, obj2);
     }
 }
