@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import candidates.CandidateStatus;
+import schema.CandidateStatus;
 
 import app.coroutines.Preconditions;
 
