@@ -1,6 +1,5 @@
 package app.inbox.coroutines;
 
-import app.background.ExperimentManager;
 import app.background.ExperimentTest;
 import app.background.SmartSourcingVariant;
 import app.compose.util.AppScreensKt;
@@ -38,7 +37,7 @@ public final class ConversationFilterPredicate extends Lambda implements Functio
                 return null;
             default:
                 {
-                    ExperimentBucketResolver experimentBucketResolver = (ExperimentManager) obj;
+                    ExperimentBucketResolver experimentBucketResolver = (ExperimentBucketResolver) obj;
                     AppScreensKt.requireParameter(experimentBucketResolver, "it");
                     // Any other index expects an ExperimentManager. It returns true only when the
                     // smart-sourcing bucket equals the active variant's value.
