@@ -394,7 +394,7 @@ public final class ProviderFactory implements l9.a_2 {
                 // AccountSyncer gets the repository and this call's holder before the holder is
                 // returned. Every get() for this id builds a new holder and repeats all of the
                 // steps above.
-                t7.j_2.i1(scope, null, 0, new AccountSyncer(repository, loggerHolder, null), 3);
+                t7.j_2.i1(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new AccountSyncer(repository, new SessionStateTracker((SessionStore) component.sessionStoreProvider.get()), new app.client.AnalyticsClient(), context, new app.analytics.SessionServiceHolder((PreferenceStore) component.prefsProvider.get()), "prod", (ProctorHolder) component.proctorHolderProvider.get()).invoke((kotlin.coroutines.Continuation) c), 3);
                 yield loggerHolder;
             }
             case 24 -> {
@@ -658,7 +658,7 @@ public final class ProviderFactory implements l9.a_2 {
                 ConversationRepository syncConversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
                 kotlinx.serialization.json.Json syncJson = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();
-                ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, appComponent.provideSubmissionsUseCase(), appComponent.provideSubmissionsRepository(), identityGateway, syncJson);
+                ConversationSync conversationSync = new ConversationSync(syncPageSource, syncConversationProvider, ((AppDatabase) appComponent.databaseProvider.get()).timelineEventDao(), appComponent.provideSubmissionsRepository(), identityGateway, syncJson);
                 app.conversation3.ConversationSync submissionsUseCase = component.provideSubmissionsUseCase();
                 ConversationRepository conversationProvider = (ConversationRepository) component.conversationQueriesProvider.get();
                 CandidateSubmissionsRepositoryImpl impl = component.provideSubmissionsRepository();
@@ -681,7 +681,7 @@ public final class ProviderFactory implements l9.a_2 {
                 AppComponent2 appComponent = component;
                 ShortPageSource shortPageSource = appComponent.provideShortPageSource();
                 ConversationRepository conversationProvider = (ConversationRepository) appComponent.conversationQueriesProvider.get();
-                app.conversation3.ConversationSync submissionsUseCase = appComponent.provideSubmissionsUseCase();
+                TimelineEventDao submissionsUseCase = ((AppDatabase) appComponent.databaseProvider.get()).timelineEventDao();
                 CandidateSubmissionsRepositoryImpl impl = appComponent.provideSubmissionsRepository();
                 SessionManager identityGateway = appComponent.provideIdentityGateway();
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) appComponent.jsonProvider.get();

@@ -1216,7 +1216,7 @@ public abstract class CandidateComposablesKt {
                 composerImpl.W(-1366905569);
                 // Only candidateName's change bits (mask 14) are passed on, in the same first-slot
                 // position.
-                candidateProfileBody(dirty & 14, composerImpl, candidateName);
+                CandidateProfileScreen(dirty & 14, composerImpl, candidateName);
                 composerImpl.u(false);
             } else {
                 composerImpl.W(-1366904854);
@@ -2129,7 +2129,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             // Shifting right by 3 moves enabled's slot (0x1c00) onto 0x380, the third-argument
             // slot of SettingRow, where enabled is passed. Any other bits are masked off.
-            SettingRow(2131165663, statusLabel, enabled, statusClick, composerImpl, dirtyAll >> 3 & 0x380, 0);
+            showLabelledToggle(2131165663, statusLabel, enabled, statusClick, composerImpl, dirtyAll >> 3 & 0x380, 0);
             ComposeHelpers.endGroups(composerImpl, false, true, false, false);
             // The status chip below the header depends on the candidate's status.
             if (Widgets.areEqual(status, HiddenStatus.INSTANCE) || Widgets.areEqual(status, NoStatus.INSTANCE)) {
@@ -2454,7 +2454,7 @@ public abstract class CandidateComposablesKt {
         composerImpl.end(false);
         String title = ComposeUtils.stringResource(2131886547, composerImpl);
         TextStyle defaultStyle = TextStyle.Default;
-        TextStyle captionStyle = TextStyles.caption1AltStyle();
+        TextStyle captionStyle = TextStyles.captionAltStyle();
         long slate = PaletteColors.slate;
         // Title label drawn over the frame's top border.
         TextComponent.text(title,
@@ -2773,11 +2773,11 @@ public abstract class CandidateComposablesKt {
         String strValueOf = String.valueOf(typedValue.string);
         // A string in neither function form is taken as an @interpolator reference and loaded by
         // its resource id.
-        if (!isFunctionCallOf(strValueOf, "cubic-bezier") && !isFunctionCallOf(strValueOf, "path")) {
+        if (!isCallOf(strValueOf, "cubic-bezier") && !isCallOf(strValueOf, "path")) {
             return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
         }
         Interpolator easing;
-        if (isFunctionCallOf(strValueOf, "cubic-bezier")) {
+        if (isCallOf(strValueOf, "cubic-bezier")) {
             // 13 is the length of "cubic-bezier(", and the last character is dropped as ")".
             // "cubic-bezier(0.2, 0, 0, 1)" yields "0.2, 0, 0, 1", which splits into the required
             // four points.
@@ -2788,7 +2788,7 @@ public abstract class CandidateComposablesKt {
             }
             easing = t1.a_2.b(parseEasingControlPoint(0, controlPoints), parseEasingControlPoint(1, controlPoints), parseEasingControlPoint(2, controlPoints), parseEasingControlPoint(3, controlPoints));
         } else {
-            if (!isFunctionCallOf(strValueOf, "path")) {
+            if (!isCallOf(strValueOf, "path")) {
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(strValueOf));
             }
             // 5 is the length of "path(". The rest, up to the closing parenthesis, is the path
@@ -2996,7 +2996,7 @@ public abstract class CandidateComposablesKt {
      * No match gives "Invalid".
      */
     public static String inputTypeName(int i) {
-        return inputTypeToString$matchesInputType(i, 1) ? "Text" : inputTypeToString$matchesInputType(i, 2) ? "Ascii" : inputTypeToString$matchesInputType(i, 3) ? "Number" : inputTypeToString$matchesInputType(i, 4) ? "Phone" : inputTypeToString$matchesInputType(i, 5) ? "Uri" : inputTypeToString$matchesInputType(i, 6) ? "Email" : inputTypeToString$matchesInputType(i, 7) ? "Password" : inputTypeToString$matchesInputType(i, 8) ? "NumberPassword" : inputTypeToString$matchesInputType(i, 9) ? "Decimal" : "Invalid";
+        return intsEqual(i, 1) ? "Text" : intsEqual(i, 2) ? "Ascii" : intsEqual(i, 3) ? "Number" : intsEqual(i, 4) ? "Phone" : intsEqual(i, 5) ? "Uri" : intsEqual(i, 6) ? "Email" : intsEqual(i, 7) ? "Password" : intsEqual(i, 8) ? "NumberPassword" : intsEqual(i, 9) ? "Decimal" : "Invalid";
     }
 
     public static final void CandidateStatusItem(CandidateStatus candidateStatus, y9.a_2 onClick, r_2 modifier, m_2 composer, int i, int i2) {
@@ -3145,10 +3145,10 @@ public abstract class CandidateComposablesKt {
             HashCombiner.materialize(0, content, new ComposableLambda(composerImpl), composerImpl, 2058660585);
             // The renderCandidateStatus callback is its second parameter. Shifting left by 3 moves
             // onHiredClicked's change bits from bits 1 to 3 into bits 4 to 6.
-            renderCandidateStatus(CandidateStatus.HIRED, onHiredClicked, testTagModifier("markAsHiredButton"), composerImpl, dirty << 3 & 0x70 | 0x186, 0);
+            CandidateStatusItem(CandidateStatus.HIRED, y9.a_2.of(onHiredClicked), testTagModifier("markAsHiredButton"), composerImpl, dirty << 3 & 0x70 | 0x186, 0);
             // onRejectedClicked's change bits already sit in bits 4 to 6, so they pass through
             // without a shift.
-            renderCandidateStatus(CandidateStatus.REJECTED, onRejectedClicked, testTagModifier("endChatButton"), composerImpl, dirty & 0x70 | 0x186, 0);
+            CandidateStatusItem(CandidateStatus.REJECTED, y9.a_2.of(onRejectedClicked), testTagModifier("endChatButton"), composerImpl, dirty & 0x70 | 0x186, 0);
             HashCombiner.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
@@ -3174,7 +3174,7 @@ public abstract class CandidateComposablesKt {
     // Reads a parcelable object header and returns the position where the object ends.
     public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
-        int size = readSize(parcel, header);
+        int size = readSizeHeader(parcel, header);
         // The position is taken after readSize, so the returned end is counted from the first byte
         // after the size field. For example, a position of 100 and a size of 40 give an end of
         // 140.
@@ -3270,7 +3270,7 @@ public abstract class CandidateComposablesKt {
                 if (next != 2) {
                     throw new XmlPullParserException("No start tag found");
                 }
-                cached = inflateVector(theme, resources, xml, value.changingConfigurations).imageVector;
+                cached = parseVectorGraphic(theme, resources, xml, value.changingConfigurations).imageVector;
                 composerImpl.updateRememberedValue(cached);
             }
             composerImpl.end(false);
@@ -3278,7 +3278,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             return vector;
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -4004,7 +4004,7 @@ public abstract class CandidateComposablesKt {
                 output.flush();
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -6266,5 +6266,10 @@ public abstract class CandidateComposablesKt {
         }
         app.compose.util.AppScreensKt.ComposeText(text, textStyle, null, c, 0, 0);
         node.Emit.end(c);
+    }
+
+    /** painterResource(id) under the name the profile screen's buttons use. */
+    public static painting.ResourcePainter iconPainter(int id, androidx.compose.runtime.Composer composer) {
+        return painting.ResourcePainter.of(id, composer);
     }
 }
