@@ -26,7 +26,7 @@ public final class ConversationListContinuation extends s9.c_2
         // Sets the top bit of flags before re-entering, so the resumed call differs from a fresh
         // one.
         flags = flags | 0x80000000;
-        obj = viewModel.loadConversations(this);
+        obj = LoadCurrentRequestCoroutineKt.loadCurrentRequest(viewModel, this);
         // The suspend marker is passed through unchanged. Any other result is wrapped in a new
         // m9.k_2.
         if(obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED)
