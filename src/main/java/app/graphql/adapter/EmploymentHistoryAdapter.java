@@ -53,8 +53,8 @@ public final class EmploymentHistoryAdapter implements a_2 {
         AppScreensKt.requireParameter(customScalarAdapters, "customScalarAdapters");
         AppScreensKt.requireParameter(value, "value");
         writer.x0("__typename");
-        f_2.a.a(writer, customScalarAdapters, value.__typename);
-        OnCandidateEmploymentHistory onCandidateEmploymentHistory = value.onCandidateEmploymentHistory;
+        f_2.a.a(writer, customScalarAdapters, value.typename);
+        OnCandidateEmploymentHistory onCandidateEmploymentHistory = value.employmentHistory;
         // No field name is written before this call, so the fragment's fields sit in the same
         // object as __typename.
         if (onCandidateEmploymentHistory != null) {

@@ -35,7 +35,7 @@ public final class FileUnionAdapter implements a_2 {
         // __typename is written first. Each non-null fragment's fields follow with no
         // writer.e()/writer.i() pair, unlike the nested objects in IdDataAdapter and MatchAdapter.
         writer.x0("__typename");
-        f_2.a.a(writer, customScalarAdapters, resume.typename);
+        f_2.a.a(writer, customScalarAdapters, resume.__typename);
         OnCandidatePdfResume pdfResume = resume.pdfResume;
         if (pdfResume != null) {
             DownloadableFileAdapter.writeFile(writer, customScalarAdapters, pdfResume);
