@@ -70,10 +70,10 @@ public final class ResumeSubmitCoroutine extends SuspendLambda implements Functi
         // An unsupported format only logs a warning. The state is still published, with null
         // content.
         if (resumeContent == null) {
-            CandidateProfileViewModel.getLogger(this.model).warn("Candidate resume format is not supported");
+            CandidateProfileViewModel.logger(this.model).warn("Candidate resume format is not supported");
         }
         // Mask 1 nulls the error kind, so the state holds content only.
-        this.model.resumeFlow.setValue(new ResumeViewState(null, resumeContent, 1));
+        this.model.getResumeViewState().setValue(new ResumeViewState(null, resumeContent, 1));
         return Unit.INSTANCE;
     }
 
