@@ -53,6 +53,7 @@ import java.util.Set;
 
 import app.job.FetchJobAction;
 import app.job.JobFetcher;
+import app.messages.LocaleRepository;
 
 import app.jobmenu.Job;
 import app.jobmenu.ViewState;
@@ -455,12 +456,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 } else {
                     error = ResumeLoadError.NETWORK_ERROR;
                 }
-                model.errorState.setValue(error);
+                model.getLoadError().setValue(error);
                 return;
             }
             default:
                 AppScreensKt.requireParameter(err, "it");
-                ((ResumeDetailViewModel) this.payload).errorEvent.emit(Boolean.TRUE);
+                ((ResumeDetailViewModel) this.payload).errorEvent.tryEmit(Boolean.TRUE);
                 return;
         }
     }
