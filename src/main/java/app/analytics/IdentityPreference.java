@@ -37,16 +37,16 @@ public final class IdentityPreference implements ReadWriteProperty {
         this.prefs.writeString(this.key, value);
         IdentityRepository identityRepository = this.identityRepository;
         MutableStateFlow roleStateFlow = identityRepository.state;
-        String accountId = identityRepository.getAccountId2();
-        String secondaryAccountId = identityRepository.getSecondaryAccountId2();
-        Callable2[] delegatedProperties = IdentityRepository.$$delegatedProperties;
+        String accountId = identityRepository.getAccountId();
+        String secondaryAccountId = identityRepository.getSecondaryAccountId();
+        Callable2[] delegatedProperties = IdentityRepository.properties;
 
         // Indices 1 and 3 are the ctk and ipCountry entries. They must stay aligned with the order
         // of that property array.
         Callable2 ctkProperty = delegatedProperties[1];
         String ctk = (String) identityRepository.ctk.getValue(identityRepository, ctkProperty);
 
-        String deviceId = identityRepository.getDeviceId2();
+        String deviceId = identityRepository.getDeviceId();
 
         Callable2 ipCountryProperty = delegatedProperties[3];
         String ipCountry = (String) identityRepository.ipCountry.getValue(identityRepository, ipCountryProperty);

@@ -23,7 +23,7 @@ public final class PairFactory extends FunctionReference implements Function3 {
         // Both arguments must be Strings, or the casts throw ClassCastException.
         String firstElement = (String) p0;
         String secondElement = (String) p1;
-        Callable2[] callable2Arr = IdentityRepository.$$delegatedProperties;
+        Callable2[] callable2Arr = IdentityRepository.properties;
         return new Pair(firstElement, secondElement);
     }
 }
