@@ -11,6 +11,13 @@ public class ComposeHelpers {
     protected ComposeHelpers() {
     }
 
+    /** The font callback hooks (TextAppearanceFontCallback): ChipFontCallback overrides them; other subclasses take no font. */
+    public void onFontRetrievalFailed(int reason) {
+    }
+
+    public void onFontRetrieved(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
+    }
+
     /**
      * Returns the entry point from a component, or from the component a manager holds (managers
      * nest: an application or activity hands out its component).
