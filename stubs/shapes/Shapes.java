@@ -6,4 +6,14 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** RoundedCornerShape(percent): every corner percent of the shorter side. */
+    public static RoundedCornerShape percent(int percent) {
+        return RoundedCornerShape.percent(percent);
+    }
+
+    /** RoundedCornerShape(size): every corner size dp. */
+    public static RoundedCornerShape size(float size) {
+        return RoundedCornerShape.dp(size);
+    }
 }
