@@ -13,10 +13,10 @@ import B5.P_2;
 
 import D.T_2;
 
-import app.analytics.EventAction;
+import app.analytics.AnalyticsEvent;
 import app.analytics.EventLogger;
-import app.analytics.EventParam;
-import app.analytics.EventParams;
+import app.analytics.CandidateInfoRecord;
+import app.analytics.EventProps;
 import app.analytics.LoggingComposables;
 import app.analytics.LongParam;
 import app.analytics.StringParam;
@@ -24,7 +24,7 @@ import app.analytics.UiElementId;
 
 import app.eventlog.EventBuilder;
 
-import app.model.Employer;
+import app.profile.EmployerInfo;
 
 import app.render.KeyboardVisibilityListener;
 
@@ -1227,8 +1227,8 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             if (key != null) {
                EventLogger logger = (EventLogger) this.secondCapture;
                y9.e_2 onToggle = (y9.e_2) this.thirdCapture;
-               EventLogger.c(logger, EventAction.TapButton, UiElementId.ToggleButton, null,
-                     p2.f_2.g1(LoggingComposables.e(isChecked ? 1L : 0L, "toggleButtonNewState")), 12);
+               EventLogger.logInteraction(logger, AnalyticsEvent.TapButton, UiElementId.ToggleButton, null,
+                     p2.f_2.g1(LoggingComposables.longParam(isChecked ? 1L : 0L, "toggleButtonNewState")), 12);
                onToggle.l(key, checked);
             }
 
@@ -1240,7 +1240,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             UiElementId element = (UiElementId) this.firstCapture;
             // A null element or screen name is left out of the event rather than written as null.
             if (element != null) {
-               builder.a("elementName", element.m);
+               builder.a("elementName", element.id);
             }
 
             String screenName = (String) this.secondCapture;
@@ -1248,11 +1248,11 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
                builder.a("screenName", screenName);
             }
 
-            for (Map.Entry entry : (Set<Map.Entry>) ((EventParams) this.thirdCapture).c.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((EventProps) this.thirdCapture).params.entrySet()) {
                String name = (String) entry.getKey();
-               EventParam value = (EventParam) entry.getValue();
+               CandidateInfoRecord value = (CandidateInfoRecord) entry.getValue();
                if (value instanceof LongParam) {
-                  Long number = ((LongParam) value).a;
+                  Long number = ((LongParam) value).value;
                   t7.j_2.n0(name, "name");
                   GenericEvent event = builder.a;
                   // A LongParam goes straight into the two parallel lists h and i, so names and
@@ -1264,14 +1264,14 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
                }
 
                if (value instanceof StringParam) {
-                  builder.a(name, ((StringParam) value).a);
+                  builder.a(name, ((StringParam) value).value);
                }
             }
 
             return unit;
          }
          default: {
-            Employer employer = (Employer) input;
+            EmployerInfo employer = (EmployerInfo) input;
             t7.j_2.n0(employer, "employer");
             // The selection runs as a launched job, so this returns before the employer is
             // applied.
