@@ -57,7 +57,7 @@ import scope.QueryRunner;
 
 import combine.AccountIdsCombiner;
 
-import pairs.KeyValue;
+import kotlin.Pair;
 
 public final class LoginViewModel extends ViewModel {
     /** The companion the DI component reads when it builds this class. */
@@ -109,7 +109,7 @@ public final class LoginViewModel extends ViewModel {
         roleStateFlow.setValue(Boolean.TRUE);
         try {
             String str = loginViewModel.pkceHolder.verifier;
-            Map singletonMap = ComposeNavigationKt.mapOf(new KeyValue("code_verifier", str));
+            Map singletonMap = ComposeNavigationKt.toSingletonMap(new Pair("code_verifier", str));
             Map map = authResultRedirectData.additionalParameters;
             ArrayList arrayList = new ArrayList();
             Iterator it = map.entrySet().iterator();
@@ -119,7 +119,7 @@ public final class LoginViewModel extends ViewModel {
                     String key = (String) next.getKey();
                     String value = (String) next.getValue();
                     // Parameters without a value are left out of the token request
-                    KeyValue keyValue2 = value != null ? new KeyValue(key, value) : null;
+                    Pair keyValue2 = value != null ? new Pair(key, value) : null;
                     if (keyValue2 != null) {
                         arrayList.add(keyValue2);
                     }
