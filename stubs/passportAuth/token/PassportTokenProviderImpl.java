@@ -77,8 +77,18 @@ public final class PassportTokenProviderImpl implements PassportTokenProvider {
     }
 
     /** Kotlin-style default-argument entry: {@code mask} marks the arguments left at their defaults. */
-    public static PassportToken fetchToken(PassportTokenProviderImpl provider, PassportToken current, String employerId, Map<String, String> parameters, int mask) throws IOException {
-        return provider.fetchToken((mask & 1) != 0 ? null : current, (mask & 2) != 0 ? null : employerId, (mask & 4) != 0 ? null : parameters);
+    // Like Kotlin, it declares no checked exception: an IOException passes through undeclared.
+    public static PassportToken fetchToken(PassportTokenProviderImpl provider, PassportToken current, String employerId, Map<String, String> parameters, int mask) {
+        try {
+            return provider.fetchToken((mask & 1) != 0 ? null : current, (mask & 2) != 0 ? null : employerId, (mask & 4) != 0 ? null : parameters);
+        } catch (IOException e) {
+            throw PassportTokenProviderImpl.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E undeclared(Throwable e) throws E {
+        throw (E) e;
     }
 
     @Override

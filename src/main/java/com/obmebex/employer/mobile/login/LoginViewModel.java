@@ -131,7 +131,7 @@ public final class LoginViewModel extends ViewModel {
                     // identity repository's background scope with a completion callback attached.
                     if (fetchToken != null) {
                         IdentityRepository identityRepository = loginViewModel.identityRepository;
-                        AppScreensKt.createEmitter(identityRepository.background, null, 0, new UserInfoLoader(identityRepository, fetchToken.employer, null), 3).onComplete(new CompletionCallback(5, loginViewModel));
+                        AppScreensKt.createEmitter(identityRepository.background, null, 0, new UserInfoLoader(identityRepository, fetchToken.employer, null), 3).invokeOnCompletion(new CompletionCallback(5, loginViewModel));
                         return;
                     }
                     // A null token ends loading without a warning.
