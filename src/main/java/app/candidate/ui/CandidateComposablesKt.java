@@ -5755,7 +5755,7 @@ public abstract class CandidateComposablesKt {
             composer2.startReplaceableGroup(403694439);
             FillElement fillElement = d_2.c;
             composer2.startReplaceableGroup(733328855);
-            layout.MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(modifier.Alignments.TOP_START, false, composer2);
+            layout.MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.compoundKeyHash;
             SlotTable localMap = composer2.currentLocalMap();
@@ -5782,7 +5782,7 @@ public abstract class CandidateComposablesKt {
                 ComposeGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
             }
             ComposeGroups.materializeAndStart(0, content, new sync.SkippableUpdater(composer2), composer2, 2058660585);
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(d_2.i(androidx.compose.foundation.layout.a_2.r(ModifierBuilder.INSTANCE, 8), backVisible ? 24 : 48), modifier.Alignments.CENTER), 0L, 0.0f, 0L, 0, composer2, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(d_2.i(androidx.compose.foundation.layout.a_2.r(ModifierBuilder.INSTANCE, 8), backVisible ? 24 : 48), Alignments.center), 0L, 0.0f, 0L, 0, composer2, 0, 30);
             ComposeGroups.endNodeGroups(composer2, false, true, false, false);
             composer2.end(false);
         } else if (isUploading || !isPdf) {
@@ -5859,7 +5859,7 @@ public abstract class CandidateComposablesKt {
             composer2.end(false);
             EffectsKt.DisposableEffect(effectKey, disposeEffect, composer2);
             composer2.startReplaceableGroup(733328855);
-            BiasAlignment topStart = modifier.Alignments.TOP_START;
+            BiasAlignment topStart = Alignments.topStart;
             layout.MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.compoundKeyHash;
@@ -5887,7 +5887,7 @@ public abstract class CandidateComposablesKt {
             }
             ComposeGroups.materializeAndStart(0, content, new sync.SkippableUpdater(composer2), composer2, 2058660585);
             PdfDocumentPages pdfDocumentPages = (PdfDocumentPages) mutableState.getValue();
-            BiasAlignment center = modifier.Alignments.CENTER;
+            BiasAlignment center = Alignments.center;
             preview: {
                 if (pdfDocumentPages != null) {
                     PdfDocumentPages currentPages = (PdfDocumentPages) mutableState.getValue();
@@ -6139,7 +6139,7 @@ public abstract class CandidateComposablesKt {
             AnnotatedString annotatedText = builder.toAnnotatedString();
             composer2.end(false);
             modifier.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.a_2.r(modifier2, Spacing.SCREEN_PADDING));
-            modifier.HorizontalAlignment horizontal = modifier.Alignments.CENTER_HORIZONTALLY;
+            modifier.HorizontalAlignment horizontal = Alignments.centerHorizontally;
             arrange.VerticalArrangement vertical = arrange.Arrangements.TOP;
             composer2.startReplaceableGroup(-483455358);
             layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, composer2);
