@@ -1,6 +1,7 @@
 package app.candidate.ui;
 
 import android.content.Context;
+import static androidx.compose.ui.platform.TestTagKt.taggedModifier;
 import android.graphics.Rect;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.d_2;
