@@ -3766,7 +3766,7 @@ public abstract class CandidateComposablesKt {
         return value;
     }
 
-    public static final void CandidateActions(final boolean isBusy, final model.CandidateStatus uiStatus, final boolean requestlessMode, final y9.a_2 onEnterEditMode, final y9.a_2 onHiredClicked, final y9.a_2 onRejectedClicked, m_2 composer, final int i) {
+    public static final void CandidateActions(final boolean isBusy, final CandidateStatus uiStatus, final boolean requestlessMode, final y9.a_2 onEnterEditMode, final y9.a_2 onHiredClicked, final y9.a_2 onRejectedClicked, m_2 composer, final int i) {
         j_2.n0(onEnterEditMode, "onEnterEditMode");
         j_2.n0(onHiredClicked, "onHiredClicked");
         j_2.n0(onRejectedClicked, "onRejectedClicked");
@@ -4119,7 +4119,7 @@ public abstract class CandidateComposablesKt {
         return ImageView.ScaleType.FIT_XY;
     }
 
-    public static final void CandidateStatusBadge(final model.CandidateStatus status, final y9.a_2 toggleEditMode, m_2 composer, final int i) {
+    public static final void CandidateStatusBadge(final CandidateStatus status, final y9.a_2 toggleEditMode, m_2 composer, final int i) {
         j_2.n0(status, "status");
         j_2.n0(toggleEditMode, "toggleEditMode");
         q_2 composerImpl = (q_2) composer;
@@ -4141,7 +4141,7 @@ public abstract class CandidateComposablesKt {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, horizontalPadding, verticalPadding);
-            model.CandidateStatus hired = model.CandidateStatus.HIRED;
+            CandidateStatus hired = CandidateStatus.HIRED;
             // A hired status gets the hired border with a plain background. Every other status
             // gets the plain border with the badge background. Clicking the badge calls
             // toggleEditMode.
