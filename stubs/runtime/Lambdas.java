@@ -32,6 +32,10 @@ public class Lambdas {
         return composableLambda(composer, key, true, block);
     }
 
+    public static lambda.ComposableLambdaImpl composableBlock(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, true, block);
+    }
+
     public static lambda.ComposableLambdaImpl rememberComposable(Composer composer, int key, Object block) {
         return composableLambda(composer, key, true, block);
     }
