@@ -20,6 +20,22 @@ public class AnnotatedStringBuilder {
         spans.add(new Object[] {style, start, end});
     }
 
+    private final java.util.ArrayDeque<Object[]> openStyles = new java.util.ArrayDeque<>();
+
+    /** pushStyle: the style applies from here until pop(index); returns the index of the pushed style. */
+    public int pushStyle(Object style) {
+        openStyles.push(new Object[] {style, text.length()});
+        return openStyles.size() - 1;
+    }
+
+    /** pop(index): ends every style pushed at or after index, at the current end of the text. */
+    public void pop(int index) {
+        while (openStyles.size() > index) {
+            Object[] open = openStyles.pop();
+            addStyle(open[0], (Integer) open[1], text.length());
+        }
+    }
+
     public int getLength() {
         return text.length();
     }
