@@ -48,4 +48,9 @@ public final class JsonSerializers {
         b.set(node.LayoutNode.ROLE, "Button");
         b.set(node.LayoutNode.ON_CLICK, onClick);
     }
+
+    /** hiltViewModel's factory for a composable, given the arguments the view model starts from. */
+    public static factory.ViewModelFactory factoryWithArgs(androidx.lifecycle.ViewModelStoreOwner owner, android.os.Bundle args, Object composer) {
+        return hilt.HiltViewModelFactories.createFactory(owner, args, composer);
+    }
 }

@@ -78,7 +78,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import vmfactory.ViewModelFactory;
+import factory.ViewModelFactory;
 import A0.E_2;
 import B.e0_2;
 import I.T2_2;

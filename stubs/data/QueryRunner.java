@@ -1,0 +1,23 @@
+// Stands in for bundleOf and the viewModel() composable under the name data.QueryRunner (one implementation each: ktx.AndroidKtx, runner.QueryRunner).
+package data;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+
+public final class QueryRunner {
+    private QueryRunner() {
+    }
+
+    public static Bundle bundleOf(Pair... pairs) {
+        return ktx.AndroidKtx.bundleOf(pairs);
+    }
+
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Object composer) {
+        return runner.QueryRunner.obtain(modelClass, owner, factory, extras, (androidx.compose.runtime.Composer) composer);
+    }
+}
