@@ -5,7 +5,7 @@ import app.dispatch.AnnotatedText;
 import font.FontFamily;
 import font.FontWeight;
 
-public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2 {
+public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2, TextAppearance {
     public static final AnnotatedText DEFAULT = AnnotatedText.DEFAULT;
     public static final AnnotatedText Default = AnnotatedText.DEFAULT;
 
