@@ -1,6 +1,7 @@
 package app.candidate.ui;
 
 import android.content.Context;
+import static androidx.compose.ui.platform.TestTagKt.taggedModifier;
 import android.graphics.Rect;
 import android.os.Bundle;
 import androidx.compose.foundation.layout.d_2;
@@ -77,7 +78,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import vmfactory.ViewModelFactory;
+import factory.ViewModelFactory;
 import A0.E_2;
 import B.e0_2;
 import I.T2_2;
@@ -3765,7 +3766,7 @@ public abstract class CandidateComposablesKt {
         return value;
     }
 
-    public static final void CandidateActions(final boolean isBusy, final model.CandidateStatus uiStatus, final boolean requestlessMode, final y9.a_2 onEnterEditMode, final y9.a_2 onHiredClicked, final y9.a_2 onRejectedClicked, m_2 composer, final int i) {
+    public static final void CandidateActions(final boolean isBusy, final CandidateStatus uiStatus, final boolean requestlessMode, final y9.a_2 onEnterEditMode, final y9.a_2 onHiredClicked, final y9.a_2 onRejectedClicked, m_2 composer, final int i) {
         j_2.n0(onEnterEditMode, "onEnterEditMode");
         j_2.n0(onHiredClicked, "onHiredClicked");
         j_2.n0(onRejectedClicked, "onRejectedClicked");
@@ -4118,7 +4119,7 @@ public abstract class CandidateComposablesKt {
         return ImageView.ScaleType.FIT_XY;
     }
 
-    public static final void CandidateStatusBadge(final model.CandidateStatus status, final y9.a_2 toggleEditMode, m_2 composer, final int i) {
+    public static final void CandidateStatusBadge(final CandidateStatus status, final y9.a_2 toggleEditMode, m_2 composer, final int i) {
         j_2.n0(status, "status");
         j_2.n0(toggleEditMode, "toggleEditMode");
         q_2 composerImpl = (q_2) composer;
@@ -4140,7 +4141,7 @@ public abstract class CandidateComposablesKt {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             r_2 paddedModifier = androidx.compose.foundation.layout.a_2.s(modifier, horizontalPadding, verticalPadding);
-            model.CandidateStatus hired = model.CandidateStatus.HIRED;
+            CandidateStatus hired = CandidateStatus.HIRED;
             // A hired status gets the hired border with a plain background. Every other status
             // gets the plain border with the badge background. Clicking the badge calls
             // toggleEditMode.
@@ -5755,7 +5756,7 @@ public abstract class CandidateComposablesKt {
             composer2.startReplaceableGroup(403694439);
             FillElement fillElement = d_2.c;
             composer2.startReplaceableGroup(733328855);
-            layout.MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(modifier.Alignments.TOP_START, false, composer2);
+            layout.MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.compoundKeyHash;
             SlotTable localMap = composer2.currentLocalMap();
@@ -5782,7 +5783,7 @@ public abstract class CandidateComposablesKt {
                 ComposeGroups.applyCompositeKeyHash(keyHash, composer2, keyHash, keyHashSetter);
             }
             ComposeGroups.materializeAndStart(0, content, new sync.SkippableUpdater(composer2), composer2, 2058660585);
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(d_2.i(androidx.compose.foundation.layout.a_2.r(ModifierBuilder.INSTANCE, 8), backVisible ? 24 : 48), modifier.Alignments.CENTER), 0L, 0.0f, 0L, 0, composer2, 0, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b_2.a.a(d_2.i(androidx.compose.foundation.layout.a_2.r(ModifierBuilder.INSTANCE, 8), backVisible ? 24 : 48), Alignments.center), 0L, 0.0f, 0L, 0, composer2, 0, 30);
             ComposeGroups.endNodeGroups(composer2, false, true, false, false);
             composer2.end(false);
         } else if (isUploading || !isPdf) {
@@ -5859,7 +5860,7 @@ public abstract class CandidateComposablesKt {
             composer2.end(false);
             EffectsKt.DisposableEffect(effectKey, disposeEffect, composer2);
             composer2.startReplaceableGroup(733328855);
-            BiasAlignment topStart = modifier.Alignments.TOP_START;
+            BiasAlignment topStart = Alignments.topStart;
             layout.MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(topStart, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int keyHash = composer2.compoundKeyHash;
@@ -5887,7 +5888,7 @@ public abstract class CandidateComposablesKt {
             }
             ComposeGroups.materializeAndStart(0, content, new sync.SkippableUpdater(composer2), composer2, 2058660585);
             PdfDocumentPages pdfDocumentPages = (PdfDocumentPages) mutableState.getValue();
-            BiasAlignment center = modifier.Alignments.CENTER;
+            BiasAlignment center = Alignments.center;
             preview: {
                 if (pdfDocumentPages != null) {
                     PdfDocumentPages currentPages = (PdfDocumentPages) mutableState.getValue();
@@ -6139,7 +6140,7 @@ public abstract class CandidateComposablesKt {
             AnnotatedString annotatedText = builder.toAnnotatedString();
             composer2.end(false);
             modifier.Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.a_2.r(modifier2, Spacing.SCREEN_PADDING));
-            modifier.HorizontalAlignment horizontal = modifier.Alignments.CENTER_HORIZONTALLY;
+            modifier.HorizontalAlignment horizontal = Alignments.centerHorizontally;
             arrange.VerticalArrangement vertical = arrange.Arrangements.TOP;
             composer2.startReplaceableGroup(-483455358);
             layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(vertical, horizontal, composer2);
