@@ -1,0 +1,86 @@
+package common;
+
+import account.AccountAction;
+import androidx.compose.runtime.Composer;
+import graphics.Color;
+import graphics.SolidColor;
+import java.util.ArrayList;
+import java.util.List;
+import kit.UiKit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import node.Emit;
+import node.LayoutNode;
+import paths.PathBuilder;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/** Composables several screens share: the qualification rows, the account dialog and the primary button. */
+public final class SharedComposables {
+    private static ImageVector helpOutlineIcon;
+
+    private SharedComposables() {
+    }
+
+    /** The question-mark-in-a-circle icon of the unknown qualifications, built once and cached. */
+    public static ImageVector unknownIcon() {
+        if (helpOutlineIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder(5);
+            path.moveTo(11.0F, 18.0F).horizontalLineToRelative(2.0F).verticalLineToRelative(-2.0F).horizontalLineToRelative(-2.0F).close();
+            path.moveTo(12.0F, 2.0F);
+            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+            path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+            path.close();
+            path.moveTo(12.0F, 20.0F);
+            path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+            path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+            path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+            path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+            path.close();
+            path.moveTo(12.0F, 6.0F);
+            path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+            path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+            path.curveToRelative(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+            path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, new SolidColor(Color.BLACK));
+            helpOutlineIcon = builder.build();
+        }
+        return helpOutlineIcon;
+    }
+
+    /** The rows under a qualifications heading, one text per item; positive marks the matching ones. */
+    public static void qualificationItems(boolean positive, List items, Composer composer, int changed) {
+        LayoutNode list = Emit.start(composer, "Column");
+        list.set("positive", positive);
+        for (Object item : items) {
+            Emit.leaf(composer, "Text", null).set(LayoutNode.TEXT, String.valueOf(item));
+        }
+        Emit.end(composer);
+    }
+
+    /**
+     * The dialog of an account action (terms, account deletion, e-mail, phone or password change); onResult
+     * receives what the dialog ends with, and it is the only way the dialog closes.
+     */
+    public static void accountActionDialog(AccountAction action, Function1 onResult, Composer composer, int changed) {
+        LayoutNode dialog = Emit.start(composer, "Dialog");
+        dialog.set("action", action);
+        dialog.set("onResult", onResult);
+        dialog.set(LayoutNode.TEXT, action.name());
+        Emit.end(composer);
+    }
+
+    /** The primary button; loading disables it. */
+    public static void primaryButton(boolean loading, String text, Object modifier, Object size, Function0 onClick, Object icon,
+            Composer composer, int changed, int defaults) {
+        UiKit.primaryButton(text, modifier, null, !loading, size, icon, onClick, composer, 0, 0);
+    }
+}
