@@ -1,7 +1,7 @@
 package employerprofile;
 
 import app.ui.common.AppUtils;
-import androidx.compose.runtime.Composer;
+import sync.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
