@@ -1894,7 +1894,7 @@ public abstract class AppUtils {
             boolean booleanValue = (Boolean) FeatureFlags.read(RatingPrePromptCheck.FLAG, impl);
             // Keyed on Unit, this effect runs once per entry into composition.
             Unit unit = Unit.INSTANCE;
-            Effects.launchedEffect(unit, new ConversationListEffectLambda(viewModel, null), impl);
+            Effects.launchedEffect(unit, new RatingPrePromptCheck(viewModel, null), impl);
             CursorUtil.lifecycleEffect(unit, null, new ConversationListCallback(viewModel, 0), impl, 6, 2);
             ScreenName screenName;
             // The logged screen name follows the sourcing flag of the current view state, so it
