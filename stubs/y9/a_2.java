@@ -11,14 +11,14 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     /** A Function0 made elsewhere (a kotlin-world lambda) seen as this type: itself when it already is one, else a view that invokes it. */
     static a_2 of(kotlin.jvm.functions.Function0 function) {
-        return function == null || function instanceof a_2 ? (a_2) function : new View(function);
+        return function == null || function instanceof a_2 ? (a_2) function : new FunctionView(function);
     }
 
     /** Views of the same function are equal, so Compose sees an unchanged argument. */
-    final class View implements a_2 {
+    final class FunctionView implements a_2 {
         private final kotlin.jvm.functions.Function0 function;
 
-        View(kotlin.jvm.functions.Function0 function) {
+        FunctionView(kotlin.jvm.functions.Function0 function) {
             this.function = function;
         }
 
@@ -29,7 +29,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof View && function.equals(((View) other).function);
+            return other instanceof FunctionView && function.equals(((FunctionView) other).function);
         }
 
         @Override
