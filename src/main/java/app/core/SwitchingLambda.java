@@ -59,7 +59,7 @@ import M0.l_2;
 
 import W.u_2;
 
-import app.backpress.B_2;
+import app.backpress.BackDispatcher;
 
 import android.graphics.Canvas;
 import android.view.View;
@@ -70,7 +70,7 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.y_2;
 
 import app.core.b_2;
-import app.core.h_2;
+import app.core.StateBackedCallback;
 
 import com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel;
 import com.misanor.eventlogger.slog.GenericEvent;
@@ -153,10 +153,10 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
    public final N_2 createEffect(O_2 scope) {
       switch (this.kind) {
          case 0: {
-            B_2 dispatcher = (B_2) this.firstCapture;
+            BackDispatcher dispatcher = (BackDispatcher) this.firstCapture;
             y_2 owner = (y_2) this.secondCapture;
-            h_2 callback = (h_2) this.thirdCapture;
-            dispatcher.a(owner, callback);
+            StateBackedCallback callback = (StateBackedCallback) this.thirdCapture;
+            dispatcher.addCallback(owner, callback);
             return new b_2(1, callback);
          }
          case 1: {
