@@ -33,7 +33,7 @@ import app.selection.SelectEmployerJob;
 import app.toggle.ToggleModel;
 
 import G0.I_2;
-import G0.t_2;
+import editing.OffsetMapping;
 
 import I.E1_2;
 import I.F1_2;
@@ -303,7 +303,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             }
 
             G0.B_2 value = (G0.B_2) this.secondCapture;
-            t_2 offsetMapping = (t_2) this.thirdCapture;
+            OffsetMapping offsetMapping = (OffsetMapping) this.thirdCapture;
             q_2 canvas = drawScope.F().a();
             boolean collapsed = D_2.b(value.b);
             A0.C_2 textLayout = layoutResult.a;
@@ -587,7 +587,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             T_2 selection = (T_2) input;
             // Commands are picked by the ordinal of the first capture. Ordinals 26–41 repeat the
             // caret moves of 0–15 and then call k(). Other ordinals with no case do nothing.
-            switch (((B.f0_2) this.firstCapture).ordinal()) {
+            switch (((app.ui.input.KeyCommand) this.firstCapture).ordinal()) {
                case 0: {
                   B.p_2 collapsedAction = B.p_2.r;
                   selection.e.a = null;
