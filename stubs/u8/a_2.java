@@ -31,4 +31,18 @@ public final class a_2 {
         dismiss.set(LayoutNode.ON_CLICK, onDismiss);
         Emit.end(c);
     }
+
+    /** String.findPrecedingBreak(index): the character boundary before index, or -1 at the start. */
+    public static int t0(String text, int index) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.preceding(index);
+    }
+
+    /** String.findFollowingBreak(index): the character boundary after index, or -1 at the end. */
+    public static int o0(String text, int index) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        return breaks.following(index);
+    }
 }
