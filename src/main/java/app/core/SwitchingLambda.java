@@ -33,7 +33,7 @@ import app.selection.SelectEmployerJob;
 import app.toggle.ToggleModel;
 
 import G0.I_2;
-import G0.t_2;
+import editing.OffsetMapping;
 
 import I.E1_2;
 import I.F1_2;
@@ -59,7 +59,7 @@ import M0.l_2;
 
 import W.u_2;
 
-import app.backpress.B_2;
+import app.backpress.BackDispatcher;
 
 import android.graphics.Canvas;
 import android.view.View;
@@ -70,7 +70,7 @@ import androidx.lifecycle.r_2;
 import androidx.lifecycle.y_2;
 
 import app.core.b_2;
-import app.core.h_2;
+import app.core.StateBackedCallback;
 
 import com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel;
 import com.misanor.eventlogger.slog.GenericEvent;
@@ -153,10 +153,10 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
    public final N_2 createEffect(O_2 scope) {
       switch (this.kind) {
          case 0: {
-            B_2 dispatcher = (B_2) this.firstCapture;
+            BackDispatcher dispatcher = (BackDispatcher) this.firstCapture;
             y_2 owner = (y_2) this.secondCapture;
-            h_2 callback = (h_2) this.thirdCapture;
-            dispatcher.a(owner, callback);
+            StateBackedCallback callback = (StateBackedCallback) this.thirdCapture;
+            dispatcher.addCallback(owner, callback);
             return new b_2(1, callback);
          }
          case 1: {
@@ -303,7 +303,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             }
 
             G0.B_2 value = (G0.B_2) this.secondCapture;
-            t_2 offsetMapping = (t_2) this.thirdCapture;
+            OffsetMapping offsetMapping = (OffsetMapping) this.thirdCapture;
             q_2 canvas = drawScope.F().a();
             boolean collapsed = D_2.b(value.b);
             A0.C_2 textLayout = layoutResult.a;
@@ -587,7 +587,7 @@ public final class SwitchingLambda extends z9.j_2 implements y9.c_2 {
             T_2 selection = (T_2) input;
             // Commands are picked by the ordinal of the first capture. Ordinals 26–41 repeat the
             // caret moves of 0–15 and then call k(). Other ordinals with no case do nothing.
-            switch (((B.f0_2) this.firstCapture).ordinal()) {
+            switch (((app.ui.input.KeyCommand) this.firstCapture).ordinal()) {
                case 0: {
                   B.p_2 collapsedAction = B.p_2.r;
                   selection.e.a = null;
