@@ -68,6 +68,11 @@ public abstract class LoggingComposables {
         return rememberEventLogger((M.m_2) $composer);
     }
 
+    /** The page tracker of the current composition (InboxContentLambda's StatusKind path). */
+    public static PageTracker pageTracker(Object $composer) {
+        return new PageTracker(rememberEventLogger((M.m_2) $composer));
+    }
+
     public static ResumeCallbacks rememberParameterStorage(M.m_2 $composer) {
         M.q_2 composer = (M.q_2) $composer;
         composer.W(-258315076);
