@@ -73,4 +73,16 @@ public final class j_2 {
 
     private record Saved(Object[] inputs, Object value) {
     }
+
+    /** A lazy layout item composed under its key (Compose's SkippableItem): provider is an items.SlotReader,
+     * stateHolder the cache's slots.SlotTable (jo). */
+    public static void o(Object provider, Object stateHolder, int index, Object key, Object composer, int changed) {
+        final items.SlotReader reader = (items.SlotReader) provider;
+        final Runnable content = () -> reader.content(index, key, composer, 0);
+        if (stateHolder instanceof slots.SlotTable) {
+            ((slots.SlotTable) stateHolder).provide(key, content);
+        } else {
+            content.run();
+        }
+    }
 }

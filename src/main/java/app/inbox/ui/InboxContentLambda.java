@@ -22,6 +22,7 @@ import banners.Banners;
 import candidate.files.ui.TrackingTapLambda;
 import controls.Buttons;
 import effects.ScreenViewEffect;
+import items.SlotReader;
 import jobactions.JobAction;
 import rating.prompt.RatingPromptComposables;
 import status.StatusEffect;
@@ -322,21 +323,21 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                final ui.cache.C_2 items = (ui.cache.C_2) capturedFirst;
-                final w.n_2 keys = (w.n_2) items.b.d();
-                final ui.cache.B_2 data = (ui.cache.B_2) capturedSecond;
-                int safeIndex = data.c;
-                final w.p_2 keyList = (w.p_2) keys;
+                final ui.cache.ComposableCache items = (ui.cache.ComposableCache) capturedFirst;
+                final SlotReader keys = (SlotReader) items.provider.invoke();
+                final ui.cache.CacheEntry data = (ui.cache.CacheEntry) capturedSecond;
+                int safeIndex = data.paramIndex;
+                final SlotReader keyList = keys;
                 // data.c holds the last index found for key data.a. It is reused only while it is
                 // in range and that index still holds the key; otherwise the key is looked up
                 // again. Example: data.c = 5 with three keys left triggers the lookup.
-                if (safeIndex >= keyList.c()
-                        || !t7.j_2.d0(keyList.d(safeIndex), data.a)) {
-                    safeIndex = keyList.d.b(data.a);
+                if (safeIndex >= keyList.size()
+                        || !t7.j_2.d0(keyList.keyAt(safeIndex), data.key)) {
+                    safeIndex = keyList.keys.indexOf(data.key);
                     // A failed lookup gives -1 and leaves data.c unchanged, so the old index is
                     // kept for the next pass while keyPresent below is false.
                     if (safeIndex != -1) {
-                        data.c = safeIndex;
+                        data.paramIndex = safeIndex;
                     }
                 }
                 final boolean keyPresent = safeIndex != -1;
@@ -347,12 +348,12 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                 // called with the change flag.
                 boolean changed = ic.h(keyPresent);
                 if (keyPresent) {
-                    O7.j_2.o(keyList, items.a, safeIndex, data.a, ic, 0);
+                    O7.j_2.o(keyList, items.slotTable, safeIndex, data.key, ic, 0);
                 } else {
                     ic.q(changed);
                 }
                 ic.x();
-                M.s_2.b(data.a, new o.w_2(14, data), ic);
+                M.s_2.b(data.key, new o.w_2(14, data), ic);
                 return;
             }
             case 6: {
