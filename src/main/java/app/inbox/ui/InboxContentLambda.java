@@ -783,7 +783,7 @@ public final class InboxContentLambda extends z9.j_2 implements y9.e_2 {
                 return ((L_2) capturedFirst).c(measureScope, measurables, constraints);
             }
             default: {
-                final ui.cache.I_2 boxScope = new ui.cache.I_2((ui.cache.C_2) capturedFirst, measureScope);
+                final ui.cache.I_2 boxScope = new ui.cache.I_2((ui.cache.ComposableCache) capturedFirst, measureScope);
                 return (r0.M_2) ((y9.e_2) capturedSecond)
                         .l(boxScope, new M0.a_2(constraints));
             }
