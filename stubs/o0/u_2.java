@@ -2,4 +2,7 @@
 package o0;
 
 public interface u_2 {
+    /** drawContent() when this object is a content draw scope (InboxContentLambda case 0); no drawing here (jo). */
+    default void a() {
+    }
 }
