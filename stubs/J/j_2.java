@@ -16,4 +16,8 @@ public class j_2 {
         this.onDismissRequest = onDismissRequest;
         this.layoutDirection = layoutDirection;
     }
+
+    /** Whether the sheet's content is shown (InboxContentLambda case 9 makes it fully transparent while false) (jo). */
+    @SuppressWarnings("unchecked")
+    public final M.h0_2<Object> C = (M.h0_2<Object>) (Object) runtime.StateFactory.mutableStateOf(Boolean.TRUE);
 }

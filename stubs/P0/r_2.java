@@ -13,4 +13,9 @@ public class r_2 {
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
+
+    /** canCalculatePosition: both the parent coordinates and the content size are known (jo). */
+    public boolean getCanCalculatePosition() {
+        return parentLayoutCoordinates != null && popupContentSize != null;
+    }
 }
