@@ -14,4 +14,9 @@ public final class M0_2 {
         I.u3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, (Composer) composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): the node tree carries no text style, so content is composed as is (jo). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }
