@@ -35,7 +35,7 @@ import layout.BoxAlignment;
 import layout.EmptyModifier;
 import layout.Modifier;
 import marker.EmptyValue;
-import measure.LayoutPolicy;
+import ui.compose.LayoutPolicy;
 import nav.NavEntry;
 import nav.Navigation;
 import nav.Navigator;
