@@ -4,4 +4,9 @@ package lambdas;
 public final class StateFactory extends runtime.StateFactory {
     private StateFactory() {
     }
+
+    /** derivedStateOf(calculation) */
+    public static runtime.DerivedState derived(kotlin.jvm.functions.Function0<?> calculation) {
+        return derivedStateOf(calculation);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.CatalogContinuation;
 import app.background.CheckerOwner;
-import app.background.MessageListDataResponse;
+import app.background.MessageListData;
 import app.background.OutreachScreen;
 import app.core.CoroutineBody;
 import app.cache.CursorUtil;
@@ -29,12 +29,12 @@ import app.functions.Action;
 import functions.SuspendFunction2;
 import app.functions.ValueAction;
 import lambdas.LambdaBase;
-import app.lambdas.StateFactory;
+import lambdas.StateFactory;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import ui.compose.RowAlignment;
 import ui.compose.Spacing;
-import app.layout.Velocity;
+import layout.SpacedArrangement;
 import app.list.LazyListLayout;
 import app.list.MeasuredItem;
 import app.list.NavBodyLambda;
@@ -42,7 +42,7 @@ import app.list.ResumeContent;
 import app.list.ResumeVisibility;
 import app.list.VisibleItem;
 import app.model2.ComposeNavigationKt;
-import app.platform.PlatformLocals;
+import platform.PlatformLocals;
 import app.work.HashCombiner;
 import app.render.ClickActionLambda;
 import app.res.StringResources;
@@ -57,7 +57,7 @@ import app.telemetry.UserInfo;
 import app.ui.nav.NavEnterSpec;
 import app.ui.nav.NavExitSpec;
 import app.ui.nav.NavTransitionSpecs;
-import app.unit.Density;
+import unit.Density;
 import app.util.ContentUtils;
 import app.compose.util.JobAndCandidateInfo;
 
@@ -143,7 +143,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
         super(2);
     }
 
-    public ScreenLambda(MessageListDataResponse messageListDataResponse, TriageState triageState, String str, Action action, Action action2, ResumeContent resumeContent, Action action3) {
+    public ScreenLambda(MessageListData messageListDataResponse, TriageState triageState, String str, Action action, Action action2, ResumeContent resumeContent, Action action3) {
         this.variant = 2;
         this.first = messageListDataResponse;
         this.second = triageState;
@@ -159,7 +159,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
      * In this variant second holds the prompt action and third holds the list content. This
      * differs from the slot order of variant 2.
      */
-    public ScreenLambda(MessageListViewState messageListViewState, ResumeContent resumeContent, Action action, MessageListDataResponse messageListDataResponse, ValueAction valueAction, Action action2, ValueAction valueAction2) {
+    public ScreenLambda(MessageListViewState messageListViewState, ResumeContent resumeContent, Action action, MessageListData messageListDataResponse, ValueAction valueAction, Action action2, ValueAction valueAction2) {
         this.variant = 3;
         this.first = messageListViewState;
         this.third = resumeContent;
@@ -195,15 +195,15 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 CoroutineScope coroutineScopeReceiver = ((Screen) scopeHolder).scope;
                 composerImpl2.endGroup(false);
                 CheckerOwner checkerOwner = (CheckerOwner) composerImpl2.consume(OutreachScreen.local);
-                String message = StringResources.stringResource(2131886285, new Object[]{((MessageListDataResponse) this.first).displayName}, composerImpl2);
+                String message = StringResources.stringResource(2131886285, new Object[]{((MessageListData) this.first).candidateName}, composerImpl2);
                 TriageState triageState = (TriageState) this.second;
                 // Each branch opens and closes its own group, so switching between states does not
                 // reuse another state's slots.
                 if (triageState instanceof MessageComposerState) {
                     composerImpl2.startGroup(1797723906);
                     MessageComposerState messageComposerState = (MessageComposerState) triageState;
-                    JobAndCandidateInfo jobAndCandidateInfo = new JobAndCandidateInfo(((MessageListDataResponse) this.first).identifier, ((MessageListDataResponse) this.first).displayName, messageComposerState.label, messageComposerState.status, ((MessageListDataResponse) this.first).subtitle, ContentUtils.formatDate(((MessageListDataResponse) this.first).dateInfo, composerImpl2), JsonSerializers.formatStatus(((MessageListDataResponse) this.first).statusInfo, composerImpl2));
-                    JsonSerializers.candidateCard(((MessageListDataResponse) this.first).cardData, jobAndCandidateInfo, (String) this.third, messageComposerState.actions, SemanticsLambda.INSTANCE, new SheetSettleAction((ResumeContent) this.sixth, 27, coroutineScopeReceiver), new CatalogContinuation(coroutineScopeReceiver, checkerOwner, message, (Action) this.seventh, 5), composerImpl2, 24576);
+                    JobAndCandidateInfo jobAndCandidateInfo = new JobAndCandidateInfo(((MessageListData) this.first).employerJobId, ((MessageListData) this.first).candidateName, messageComposerState.candidateKey, messageComposerState.candidateStatus, ((MessageListData) this.first).viewJobUrl, ContentUtils.formatDate(((MessageListData) this.first).jobTitle, composerImpl2), JsonSerializers.formatStatus(((MessageListData) this.first).jobLocation, composerImpl2));
+                    JsonSerializers.candidateCard(((MessageListData) this.first).applicationType, jobAndCandidateInfo, (String) this.third, messageComposerState.startingTemplate, SemanticsLambda.INSTANCE, new SheetSettleAction((ResumeContent) this.sixth, 27, coroutineScopeReceiver), new CatalogContinuation(coroutineScopeReceiver, checkerOwner, message, (Action) this.seventh, 5), composerImpl2, 24576);
                     composerImpl2.endGroup(false);
                 } else if (triageState instanceof ResumeContactPending) {
                     composerImpl2.startGroup(1797725354);
@@ -244,7 +244,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                     }
                 }
                 MessageListViewState messageListViewState = (MessageListViewState) this.first;
-                List items = messageListViewState.items;
+                List items = messageListViewState.messages;
                 ResumeContent resumeContent = (ResumeContent) this.third;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startGroup(1157296644);
@@ -267,9 +267,9 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 float f = 16;
                 float f2 = 8;
                 RowAlignment rowAlignment = new RowAlignment(f2, f, f2, f);
-                Velocity spacing = Spacing.spacedBy(f);
+                SpacedArrangement spacing = Spacing.spacedBy(f);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                MessageListDataResponse messageListDataResponse = (MessageListDataResponse) this.fourth;
+                MessageListData messageListDataResponse = (MessageListData) this.fourth;
                 ValueAction valueAction = (ValueAction) this.fifth;
                 Action action = (Action) this.sixth;
                 ValueAction valueAction2 = (ValueAction) this.seventh;
@@ -296,7 +296,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 }
                 SuspendFunction2 scrollToEnd = (SuspendFunction2) scrollEffect;
                 composerImpl4.endGroup(false);
-                List currentItems = messageListViewState.items;
+                List currentItems = messageListViewState.messages;
                 OptionsContinuation.launchedEffect(currentItems, scrollToEnd, composerImpl4);
                 composerImpl4.startGroup(1157296644);
                 boolean currentItemsChanged = composerImpl4.changed(currentItems);
