@@ -46,7 +46,7 @@ public final class JobActionLambda extends Lambda implements Function1 {
             // Retries until no other write came in between, then sets a GENERAL error whose two
             // actions are JobManagementAction kinds 2 and 3.
             case 0:
-                MutableStateFlow stateFlow = model.uiState;
+                MutableStateFlow stateFlow = model.getUiState();
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -55,7 +55,7 @@ public final class JobActionLambda extends Lambda implements Function1 {
             case 1:
                 // A job counts as selected unless its key is in unSelectedJobKeys, so jobs start
                 // out selected.
-                return Boolean.valueOf(!((JobManagementViewState) model.uiState.getValue()).unSelectedJobKeys.contains((String) jobKey));
+                return Boolean.valueOf(!((JobManagementViewState) model.getUiState().getValue()).unSelectedJobKeys.contains((String) jobKey));
             case 2:
                 this.onJobSelected((String) jobKey);
                 break;
