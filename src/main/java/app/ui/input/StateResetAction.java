@@ -3,7 +3,7 @@ package app.ui.input;
 import java.util.List;
 
 import sync.MutableState;
-import app.ui.preview.PreviewVisibility;
+import employerprofile.ProfileSheet;
 import account.settings.AccountSettingsItem;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class StateResetAction extends Lambda implements Function0 {
      * settings items, and 26 sets null. The others from 2 to 27 set FALSE.
      */
     public final void updateState() {
-        PreviewVisibility hidden = PreviewVisibility.Hidden;
+        ProfileSheet hidden = ProfileSheet.Hidden;
         int kind = this.kind;
         MutableState state = this.$modifier;
         switch (kind) {
