@@ -9,4 +9,9 @@ public interface Transition {
     default Segment getSegment() {
         throw new UnsupportedOperationException(getClass().getName() + " holds transition data and is not a running transition");
     }
+
+    /** The transition's target state, as a State (jo: ScreenContent case 0 reads getTargetState().getValue()). */
+    default androidx.compose.runtime.State<Object> getTargetState() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds transition data and is not a running transition");
+    }
 }

@@ -130,7 +130,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     float initialAlpha = UiKit.areEqual(currentState, third) ? 1.0F : 0.0F;
                     composerImpl.end(false);
                     Float initial = initialAlpha;
-                    Object targetState = updateTransition.targetState.getValue();
+                    Object targetState = updateTransition.getTargetState().getValue();
                     composerImpl.startReplaceableGroup(-438678252);
                     float targetAlpha = UiKit.areEqual(targetState, third) ? 1.0F : 0.0F;
                     composerImpl.end(false);
