@@ -8,9 +8,12 @@ public final class a_2 {
     /** TimeInfo: d is the offset (ms) between the device clock and the server clock. */
     public static final class Time {
         public final long d;
+        /** the same offset in nanoseconds (jo) */
+        public final long c;
 
         public Time(long serverTimeOffsetMs) {
             this.d = serverTimeOffsetMs;
+            this.c = serverTimeOffsetMs * 1_000_000L;
         }
     }
 
@@ -25,4 +28,9 @@ public final class a_2 {
         this.i = time;
         this.featuresContext = featuresContext == null ? Collections.emptyMap() : featuresContext;
     }
+
+    /** env, RUM context and source info read by the span writer (InboxContentLambda case 13) (jo). */
+    public String e;
+    public d_2 k = new d_2();
+    public g_2 m = new g_2();
 }

@@ -133,4 +133,9 @@ public final class a_2 {
     public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** A trace/span id as Datadog writes it: lower-case hex (jo). */
+    public static String a1(java.math.BigInteger id) {
+        return id.toString(16);
+    }
 }
