@@ -38,7 +38,7 @@ import marker.EmptyValue;
 import ui.compose.LayoutPolicy;
 import nav.NavEntry;
 import nav.Navigation;
-import nav.Navigator;
+import d9.x_2;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -256,7 +256,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     // The navigator is read from the composition on every pass, not captured in a
                     // field.
-                    Navigator onNavigate = Navigation.current(composer);
+                    x_2 onNavigate = Navigation.current(composer);
                     StateFlow viewState = (StateFlow) fourth;
                     JobsState state = (JobsState) viewState.getValue();
                     JobManagementViewModel viewModel = (JobManagementViewModel) second;
@@ -326,7 +326,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // the button stays hidden even if every text is filled.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier,
                                 Palette.surface, Shapes.DEFAULT), Dimens.padding);
-                        Navigator onNavigate = (Navigator) third;
+                        x_2 onNavigate = (x_2) third;
                         Function0 onClose = (Function0) fourth;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);
@@ -392,7 +392,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Navigator onNavigate = Navigation.current(composer);
+                    x_2 onNavigate = Navigation.current(composer);
                     // The confirm handler gets the navigator together with the PermissionLauncher.
                     // The other action gets the view model and the fourth callback.
                     Screens.notificationOptin((Function0) first, new ConfirmHandler(onNavigate, 6, (PermissionLauncher) second),
@@ -409,7 +409,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // All four fields are passed to RouteAction; first and third must be a Navigator
                 // and a NavEntry.
-                Dialogs.actionButton(new RouteAction((Navigator) first, (StateHolder) second, (NavEntry) third, (StateHolder) fourth, 6), null, false, null, null,
+                Dialogs.actionButton(new RouteAction((x_2) first, (StateHolder) second, (NavEntry) third, (StateHolder) fourth, 6), null, false, null, null,
                         AppIcons.primary, composer, 196608, 30);
                 return;
         }
