@@ -11,7 +11,7 @@ import anim.Transition;
 import anim.TransitionAnimations;
 import anim.VectorConverter;
 import app.ui.employer.CiTest;
-import app.ui.employer.SurfaceComposable;
+import app.ui.employer.ScaffoldKt;
 import bars.BarContent;
 import blocks.ComposableBlock;
 import box.BoxLayouts;
@@ -377,7 +377,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Function0 onClose;
                     // first is used twice: as the bar's close action and as onClose for the sheet.
                     // The two remember keys keep each lambda in its own slot.
-                    SurfaceComposable.show(fillMaxSize, ComposableLambdas.remember(composer, -227274394, new BarContent(onClose = (Function0) first, 9)), null, null, null, 0,
+                    ScaffoldKt.Scaffold(fillMaxSize, ComposableLambdas.remember(composer, -227274394, new BarContent(onClose = (Function0) first, 9)), null, null, null, 0,
                             containerColor, 0L, null,
                             ComposableLambdas.remember(composer, 1474500657, new SheetContent((AccountSetup) second, (Function0) third, onClose, (Function1) fourth, 7)),
                             composer, 805306422, 444);
