@@ -11,7 +11,7 @@ import anim.Transition;
 import anim.TransitionAnimations;
 import anim.VectorConverter;
 import app.ui.employer.CiTest;
-import app.ui.employer.SurfaceComposable;
+import app.ui.employer.ScaffoldKt;
 import bars.BarContent;
 import blocks.ComposableBlock;
 import box.BoxLayouts;
@@ -38,7 +38,7 @@ import marker.EmptyValue;
 import ui.compose.LayoutPolicy;
 import nav.NavEntry;
 import nav.Navigation;
-import nav.Navigator;
+import d9.x_2;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -130,7 +130,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     float initialAlpha = UiKit.areEqual(currentState, third) ? 1.0F : 0.0F;
                     composerImpl.end(false);
                     Float initial = initialAlpha;
-                    Object targetState = updateTransition.targetState.getValue();
+                    Object targetState = updateTransition.getTargetState().getValue();
                     composerImpl.startReplaceableGroup(-438678252);
                     float targetAlpha = UiKit.areEqual(targetState, third) ? 1.0F : 0.0F;
                     composerImpl.end(false);
@@ -256,7 +256,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     // The navigator is read from the composition on every pass, not captured in a
                     // field.
-                    Navigator onNavigate = Navigation.current(composer);
+                    x_2 onNavigate = Navigation.current(composer);
                     StateFlow viewState = (StateFlow) fourth;
                     JobsState state = (JobsState) viewState.getValue();
                     JobManagementViewModel viewModel = (JobManagementViewModel) second;
@@ -326,7 +326,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // the button stays hidden even if every text is filled.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier,
                                 Palette.surface, Shapes.DEFAULT), Dimens.padding);
-                        Navigator onNavigate = (Navigator) third;
+                        x_2 onNavigate = (x_2) third;
                         Function0 onClose = (Function0) fourth;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);
@@ -377,7 +377,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Function0 onClose;
                     // first is used twice: as the bar's close action and as onClose for the sheet.
                     // The two remember keys keep each lambda in its own slot.
-                    SurfaceComposable.show(fillMaxSize, ComposableLambdas.remember(composer, -227274394, new BarContent(onClose = (Function0) first, 9)), null, null, null, 0,
+                    ScaffoldKt.Scaffold(fillMaxSize, ComposableLambdas.remember(composer, -227274394, new BarContent(onClose = (Function0) first, 9)), null, null, null, 0,
                             containerColor, 0L, null,
                             ComposableLambdas.remember(composer, 1474500657, new SheetContent((AccountSetup) second, (Function0) third, onClose, (Function1) fourth, 7)),
                             composer, 805306422, 444);
@@ -392,7 +392,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Navigator onNavigate = Navigation.current(composer);
+                    x_2 onNavigate = Navigation.current(composer);
                     // The confirm handler gets the navigator together with the PermissionLauncher.
                     // The other action gets the view model and the fourth callback.
                     Screens.notificationOptin((Function0) first, new ConfirmHandler(onNavigate, 6, (PermissionLauncher) second),
@@ -409,7 +409,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 }
                 // All four fields are passed to RouteAction; first and third must be a Navigator
                 // and a NavEntry.
-                Dialogs.actionButton(new RouteAction((Navigator) first, (StateHolder) second, (NavEntry) third, (StateHolder) fourth, 6), null, false, null, null,
+                Dialogs.actionButton(new RouteAction((x_2) first, (StateHolder) second, (NavEntry) third, (StateHolder) fourth, 6), null, false, null, null,
                         AppIcons.primary, composer, 196608, 30);
                 return;
         }
