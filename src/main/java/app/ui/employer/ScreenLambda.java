@@ -278,7 +278,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 // nameEditorViewModel and onBack are assigned inside the argument list. Java
                 // evaluates arguments left to right, so both are set before the later arguments
                 // that reuse them.
-                u8.a_2.J((b7.o_2) ((M.l1_2) second).getValue(), new b7.q_2(nameEditorViewModel = (NameEditorViewModel) third, 1),
+                u8.a_2.J((employerprofile.coroutines.NameSaveAction) ((M.l1_2) second).getValue(), new b7.q_2(nameEditorViewModel = (NameEditorViewModel) third, 1),
                         new b7.q_2(nameEditorViewModel, 2),
                         new r.Q_2((kotlinx.coroutines.CoroutineScope) fourth, nameEditorViewModel, (y9.c_2) fifth, onBack = (y9.a_2) first, 3), onBack,
                         composer, 0);
@@ -296,7 +296,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 y9.a_2 onBack;
                 // Relies on the same left-to-right assignment of roleEditorViewModel and onBack as
                 // case 5.
-                L5.b_2.J((b7.s_2) ((M.l1_2) second).getValue(), new b7.u_2(roleEditorViewModel = (RoleEditorViewModel) third, 1),
+                L5.b_2.J((employerprofile.coroutines.RoleSaveAction) ((M.l1_2) second).getValue(), new b7.u_2(roleEditorViewModel = (RoleEditorViewModel) third, 1),
                         new r.Q_2((kotlinx.coroutines.CoroutineScope) fourth, roleEditorViewModel, (y9.c_2) fifth, onBack = (y9.a_2) first, 4), onBack, composer, 0);
                 return;
             }
