@@ -59,7 +59,7 @@ public final class AnimatedColorSelector extends Lambda implements Function3 {
 
         StateFlow rememberUpdatedState = Velocity.rememberUpdatedState(new Color(longColor), composerImpl);
         composerImpl.endReplaceableGroup(false);
-        long longColor2 = ((Color) rememberUpdatedState.getValue()).packedValue;
+        long longColor2 = ((Color) rememberUpdatedState.getValue()).value;
         composerImpl.endReplaceableGroup(false);
         return new Color(longColor2);
     }
