@@ -262,10 +262,10 @@ import node.ComposeUiNode;
 import owners.FetchLocaleContinuation;
 import placeholder.PlaceholderModifiers;
 import platform.CompositionLocals;
-import profile.ContactState;
-import profile.ProfileDetailsState;
-import profile.ProfileExtrasState;
-import profile.SkillsState;
+import app.candidateprofile.CurrentJobViewState;
+import app.candidateprofile.ExplanationsViewState;
+import app.candidateprofile.QuestionViewState;
+
 import res.ResourceHelpers;
 import sync.ComposableLambda;
 import runtime.CompositionLocalMap;
@@ -284,7 +284,7 @@ import I.g2_2;
 import android.os.Parcelable;
 import android.widget.ImageView;
 import candidate.CandidateActionsUpdate;
-import data.QuestionList;
+
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import app.theme.AppTypography;
@@ -3283,7 +3283,7 @@ public abstract class CandidateComposablesKt {
         }
     }
 
-    public static final void SkillsSection(SkillsState skills, boolean loading, Composer composer, int changed) {
+    public static final void SkillsSection(ExplanationsViewState skills, boolean loading, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.start(-1978121759);
         // Loading with no skills yet shows showSpacer with 260 and 24. Once data is present,
@@ -3296,10 +3296,10 @@ public abstract class CandidateComposablesKt {
         } else {
             composerImpl.startGroupKey(49050644);
             if (skills != null) {
-                List skillList = skills.skills;
+                List skillList = skills.matchExplanationPositives;
                 boolean hasSkills = !skillList.isEmpty();
-                List negativeDetails = skills.negativeDetails;
-                List positiveDetails = skills.positiveDetails;
+                List negativeDetails = skills.matchExplanationUnknowns;
+                List positiveDetails = skills.matchExplanationNegatives;
                 if (hasSkills || !positiveDetails.isEmpty() || !negativeDetails.isEmpty()) {
                     AppUtils.QualificationsList(skillList, positiveDetails, negativeDetails, composerImpl, 584);
                 }
@@ -3371,7 +3371,7 @@ public abstract class CandidateComposablesKt {
         return (bytes[offset + 1] & 0xff) << 8 | low;
     }
 
-    public static final void ContactNameSection(ContactState contact, boolean loading, Composer composer, int changed) {
+    public static final void ContactNameSection(CurrentJobViewState contact, boolean loading, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.start(-306881132);
         int dirty;
@@ -3423,7 +3423,7 @@ public abstract class CandidateComposablesKt {
             AppScreensKt.HeadingText(name == null ? "" : name, androidx.compose.foundation.layout.a_2.r(companion, 0), null, null, null, composerImpl, 48, 28);
             String primary;
             if (contact != null) {
-                primary = contact.primaryDetail;
+                primary = contact.headline;
             } else {
                 primary = null;
             }
@@ -3438,7 +3438,7 @@ public abstract class CandidateComposablesKt {
                     composerImpl, 0, 4);
             String secondary;
             if (contact != null) {
-                secondary = contact.secondaryDetail;
+                secondary = contact.location;
             } else {
                 secondary = null;
             }
@@ -3519,8 +3519,8 @@ public abstract class CandidateComposablesKt {
             // The loading flags are stored as 0 or 1 and stay true only while loading is still on
             // and the related state is still null.
             int resumeLoading = ((Boolean) loadingState.getValue()).booleanValue() && (ResumeViewState) resumeState.getValue() == null ? 1 : 0;
-            int sectionsLoading = ((Boolean) loadingState.getValue()).booleanValue() && (SkillsState) skillsState.getValue() == null
-                    && (ProfileDetailsState) detailsState.getValue() == null && (ProfileExtrasState) extrasState.getValue() == null ? 1 : 0;
+            int sectionsLoading = ((Boolean) loadingState.getValue()).booleanValue() && (ExplanationsViewState) skillsState.getValue() == null
+                    && (QualificationsViewState) detailsState.getValue() == null && (QuestionViewState) extrasState.getValue() == null ? 1 : 0;
             int showResume;
             // While loading with no resume yet, the resume card is shown as a placeholder. Once
             // loaded, it is shown only when there is no document but there is a summary.
@@ -3543,12 +3543,12 @@ public abstract class CandidateComposablesKt {
             // While loading with all three section states still null, the sections are shown as
             // placeholders. Otherwise they are shown only if at least one state reports hasData.
             if (sectionsLoading == 0) {
-                SkillsState skills = (SkillsState) skillsState.getValue();
-                if (skills == null || !skills.hasData) {
-                    ProfileDetailsState details = (ProfileDetailsState) detailsState.getValue();
-                    if (details == null || !details.hasData) {
-                        ProfileExtrasState profileExtras = (ProfileExtrasState) extrasState.getValue();
-                        if (profileExtras == null || !profileExtras.hasData) {
+                ExplanationsViewState skills = (ExplanationsViewState) skillsState.getValue();
+                if (skills == null || !skills.hasExplanations) {
+                    QualificationsViewState details = (QualificationsViewState) detailsState.getValue();
+                    if (details == null || !details.hasQualifications) {
+                        QuestionViewState profileExtras = (QuestionViewState) extrasState.getValue();
+                        if (profileExtras == null || !profileExtras.hasQuestions) {
                             showSections = 0;
                         } else {
                             showSections = 1;
@@ -3644,7 +3644,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.end(false);
             // The contact lines are only drawn inside the card, so they disappear together with
             // it.
-            ContactNameSection((ContactState) contactState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 0);
+            ContactNameSection((CurrentJobViewState) contactState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 0);
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);
@@ -3676,9 +3676,9 @@ public abstract class CandidateComposablesKt {
                     HashCombiner.applyCompositeKeyHash(sectionsKeyHash, composerImpl, sectionsKeyHash, setKeyHash);
                 }
                 HashCombiner.materialize(0, sectionsContent, new ComposableLambda(composerImpl), composerImpl, 2058660585);
-                SkillsSection((SkillsState) skillsState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 8);
-                ProfileDetailsSection((ProfileDetailsState) detailsState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 8);
-                ProfileExtrasSection((ProfileExtrasState) extrasState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 8);
+                SkillsSection((ExplanationsViewState) skillsState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 8);
+                showValidationErrors((QualificationsViewState) detailsState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 8);
+                SectionContent((QuestionViewState) extrasState.getValue(), (Boolean) loadingState.getValue(), composerImpl, 8);
                 composerImpl.end(false);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -3692,7 +3692,7 @@ public abstract class CandidateComposablesKt {
             scope.block = new SubmissionRestartLambda(changed, 2, submissionId);
         }
     }
-    public static final void SectionContent(final QuestionList questions, final boolean isEditing, m_2 composer, final int i) {
+    public static final void SectionContent(final QuestionViewState questions, final boolean isEditing, m_2 composer, final int i) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(953019416);
         // A null list while editing shows a fixed-size spacer as a placeholder. A null list
@@ -3703,7 +3703,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.u(false);
         } else {
             composerImpl.W(977864105);
-            if (questions != null && !questions.items.isEmpty()) {
+            if (questions != null && !questions.questions.isEmpty()) {
                 showTitledCardSectionAlt(O7.j_2.k0(2131886574, composerImpl), K9.D_2.q(composerImpl, -1830238260, new q.g_2(17, questions)), composerImpl, 48);
             }
             composerImpl.u(false);

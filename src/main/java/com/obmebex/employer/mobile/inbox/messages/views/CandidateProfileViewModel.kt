@@ -43,9 +43,9 @@ class CandidateProfileViewModel @Inject constructor(
     val errorKind = MutableStateFlow(ViewErrorKind.NO_ERROR)
     val isLoading = MutableStateFlow(false)
     val currentJob = MutableStateFlow<CurrentJobViewState?>(null)
-    val explanations = MutableStateFlow<QualificationsViewState?>(null)
+    val explanations = MutableStateFlow<ExplanationsViewState?>(null)
     val resumeFile = MutableStateFlow<CandidateResume?>(null)
-    val qualifications = MutableStateFlow<ExplanationsViewState?>(null)
+    val qualifications = MutableStateFlow<QualificationsViewState?>(null)
     val questions = MutableStateFlow<QuestionViewState?>(null)
 
     /** The resume pane: the resume's content, or why there is none. */
@@ -115,7 +115,7 @@ class CandidateProfileViewModel @Inject constructor(
                 model.currentJob.value = CurrentJobViewState(null, null, null)
             }
             // Explainers without text are dropped. No resume or no explainers gives an empty list.
-            model.explanations.value =
+            model.qualifications.value =
                 QualificationsViewState((info.resume?.skills as List<app.candidates.Skill>?)?.mapNotNull { it.text } ?: emptyList<String>())
             val file = info.candidateResume
             if (file != null) {
@@ -135,7 +135,7 @@ class CandidateProfileViewModel @Inject constructor(
                 Mappers.collectMatching(feedback, FeedbackSentiment.NEGATIVE)
             val unknownFeedbacks: List<String> =
                 Mappers.collectMatching(feedback, FeedbackSentiment.UNKNOWN)
-            model.qualifications.value = ExplanationsViewState(
+            model.explanations.value = ExplanationsViewState(
                 positiveFeedbacks,
                 negativeFeedbacks,
                 unknownFeedbacks
