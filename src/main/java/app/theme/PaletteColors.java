@@ -109,4 +109,13 @@ public abstract class PaletteColors {
     public static final long WARNING_ICON = amber;
     public static final long WARNING_BACKGROUND = blush;
     public static final long WARNING_BORDER = peach;
+
+    /** Roles the candidate screens name (top bar, chips, the avatar badge), picked from the palette. */
+    public static final long topBar = TOP_BAR;
+    public static final long paletteTeal = teal;
+    public static final long ghostGray = offWhite;
+    public static final long chipBackground = paleGray;
+    public static final long chipBorder = lightGray;
+    public static final long badgeBackground = white;
+    public static final long badgeBorder = lightGray;
 }
