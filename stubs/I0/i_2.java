@@ -90,4 +90,9 @@ public final class i_2 {
     public static kotlinx.coroutines.CoroutineScope J(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** TypedArrayUtils.hasAttribute: whether the XML tag sets the android: attribute of that name. */
+    public static boolean U(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }
