@@ -95,4 +95,9 @@ public final class i_2 {
     public static boolean U(org.xmlpull.v1.XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
     }
+
+    /** PathParser.createPathFromPathData: the path described by SVG path data. */
+    public static android.graphics.Path z(String pathData) {
+        return android.util.PathParser.createPathFromPathData(pathData);
+    }
 }
