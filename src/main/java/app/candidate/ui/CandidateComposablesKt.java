@@ -288,7 +288,7 @@ import candidate.CandidateActionsUpdate;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import app.theme.AppTypography;
-import analytics.EventTracking;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 import app.candidateprofile.LabeledButtonComposable;
 import components.ComponentSpec;
@@ -363,7 +363,7 @@ import layouthelpers.LayoutHelpers;
 import layouts.InviteSectionUpdate;
 import app.background.MessageListData;
 import node.NodeCompanion;
-import resources.DrawableResources;
+
 import texts.TextLambda;
 import app.inbox.coroutines.AppLambda;
 import android.graphics.Bitmap;
@@ -4640,7 +4640,7 @@ public abstract class CandidateComposablesKt {
         AppScreensKt.requireParameter(viewState, "viewState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(156166995);
-        EventLogger eventLogger = EventTracking.rememberEventLogger(composerImpl);
+        EventLogger eventLogger = LoggingComposables.rememberEventLogger(composerImpl);
         Modifier modifierD = androidx.compose.foundation.a_2.l(d_2.c, androidx.compose.foundation.a_2.j(composerImpl));
         long background = ArgbColor.cardBackground;
         float padding = 16;
@@ -5371,7 +5371,7 @@ public abstract class CandidateComposablesKt {
                 LayoutHelpers.updateCompositeKeyHash(rowKeyHash, keyValue, rowKeyHash, setKeyHash);
             }
             LayoutHelpers.materialize(0, rowContent, new SkippableUpdater(keyValue), keyValue, 2058660585);
-            Painter sentIcon = DrawableResources.painterResource(2131165498, keyValue);
+            Painter sentIcon = PainterResources.painterResource(2131165498, keyValue);
             int blendMode = BlendMode.SRC_IN;
             androidx.compose.foundation.a_2.b(sentIcon, "Invite sent", null, null, null, 0.0F,
                     ColorFilter.tint(white, 5), keyValue, 1572920, 60);
@@ -5705,7 +5705,7 @@ public abstract class CandidateComposablesKt {
             // as default arguments.
             Bundle bundle = AndroidKtx.bundleOf(new kotlin.Pair("EXTRAS_FIRST_NAME", firstName), new kotlin.Pair("EXTRAS_LAST_NAME", lastName));
             composer2.startReplaceableGroup(-2010666602);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwnerAccess.current(composer2);
+            ViewModelStoreOwner owner = FetchLocaleContinuation.current(composer2);
             // Without a ViewModelStoreOwner in scope there is nowhere to store the view model, so
             // this fails fast.
             if (owner == null) {
