@@ -118,4 +118,5 @@ public abstract class PaletteColors {
     public static final long chipBorder = lightGray;
     public static final long badgeBackground = white;
     public static final long badgeBorder = lightGray;
+    public static final long ACCENT = teal;
 }
