@@ -85,4 +85,9 @@ public final class j_2 {
             content.run();
         }
     }
+
+    /** createHiltViewModelFactory(owner): the Hilt factory for the owner, under its short name. */
+    public static Y8.f_2 x(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return new Y8.f_2(helpers.ViewModelFactories.createFactory(owner, composer));
+    }
 }

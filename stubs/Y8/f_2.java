@@ -14,6 +14,11 @@ public final class f_2 implements l0_2 {
         this.factory = new HiltViewModelFactory(viewModelClassNames, delegateFactory, providers);
     }
 
+    /** Wraps a factory already built (createHiltViewModelFactory). */
+    public f_2(HiltViewModelFactory factory) {
+        this.factory = factory;
+    }
+
     @Override
     public <T extends ViewModel> T a(Class<T> modelClass) {
         return factory.a(modelClass);
