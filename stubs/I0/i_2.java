@@ -100,4 +100,21 @@ public final class i_2 {
     public static android.graphics.Path z(String pathData) {
         return android.util.PathParser.createPathFromPathData(pathData);
     }
+
+    /** getNamedColorStateList(a, parser, theme, "tint", 1) as the vector parser calls it: null when the tag sets no tint. */
+    public static android.content.res.ColorStateList K(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser,
+            android.content.res.Resources.Theme theme) {
+        if (!U(parser, "tint")) {
+            return null;
+        }
+        android.util.TypedValue value = new android.util.TypedValue();
+        a.getValue(1, value);
+        if (value.type == android.util.TypedValue.TYPE_ATTRIBUTE) {
+            throw new UnsupportedOperationException("Failed to resolve attribute at index 1: " + value);
+        }
+        if (value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) {
+            return android.content.res.ColorStateList.valueOf(value.data);
+        }
+        return a.getResources().getColorStateList(a.getResourceId(1, 0), theme);
+    }
 }
