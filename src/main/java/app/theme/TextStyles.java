@@ -129,4 +129,9 @@ public abstract class TextStyles {
       PlatformStyle platformStyle = new PlatformStyle(true);
       return AnnotatedText.copy(0, 16252927, 0L, 0L, 0L, 0L, platformStyle, style, null, null, null, null);
    }
+
+   /** The 20 sp bold style (Material's h6 size) under the name the candidate screens use. */
+   public static final AnnotatedText h6Style() {
+      return displayStyle();
+   }
 }
