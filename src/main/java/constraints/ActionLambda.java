@@ -38,7 +38,7 @@ import app.di.app.DiApplication;
 import app.di.logger.DiLogger;
 import app.di.module.DiModule;
 import app.di.registry.DefinitionRegistry;
-import app.dispatch.ContextInfo;
+import app.dispatch.MessageBody;
 import app.dispatch2.LambdaDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,9 +46,9 @@ import app.handlers.HandlerHolder;
 import app.helpers.Helpers;
 import app.jobmenu.Job;
 import app.jobs.action.ActionContext;
-import app.jobs.details.JobDetails;
-import app.jobs.model.JobStatus;
-import app.jobs.model.JobType;
+import app.candidates.ApplicationType;
+import app.jobs.model.JobTitle;
+import app.jobs.model.JobLocation;
 import app.jobs.model.UiAction;
 import app.jobs.ui.NavigationSource;
 import lambdas.BaseLambda;
@@ -397,14 +397,14 @@ public final class ActionLambda extends BaseLambda implements Function1 {
                 String url = Uri.parse("https://www.jobsite.example/viewjob").buildUpon()
                         .appendQueryParameter("jk", jobKey).build().toString();
                 RegisterTransaction.checkNotNullExpressionValue(url, "toString(...)");
-                JobDetails details = job.details;
+                ApplicationType details = job.details;
                 boolean highlighted = job.highlighted;
                 String title = job.title;
                 String subtitle = job.subtitle;
                 String primaryDetail = job.primaryDetail;
                 String secondaryDetail = job.secondaryDetail;
-                JobStatus status = job.status;
-                JobType type = job.type;
+                JobTitle status = job.status;
+                JobLocation type = job.type;
                 MessageListData data = new MessageListData(title, subtitle, nameOrEmpty, primaryDetail,
                         secondaryDetail, status, type, url, details, highlighted);
                 Helpers.sendMessageList((Navigator) this.first, new MessageList(data));
@@ -421,12 +421,12 @@ public final class ActionLambda extends BaseLambda implements Function1 {
                 // The tapped offset is used as both start and end, so only URL annotations
                 // covering that single character match. When several match, the first is used;
                 // when none match, nothing happens.
-                ContextInfo range = (ContextInfo) CollectionUtils.firstOrNull(
-                        ((Text) this.first).content.getStringAnnotations(intValue, intValue, "URL"));
+                MessageBody.Annotation range = (MessageBody.Annotation) CollectionUtils.firstOrNull(
+                        ((Text) this.first).body.getStringAnnotations(intValue, intValue, "URL"));
                 if (range != null) {
                     ActivityTarget target = (ActivityTarget) this.second;
                     try {
-                        String link = (String) range.data;
+                        String link = range.item;
                         ActivityTargetImpl targetImpl = (ActivityTargetImpl) target;
                         Uri uri = Uri.parse(link);
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -450,7 +450,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
                 // is strictly later than cutoffMillis, so a date equal to the cutoff is false.
                 if ((NavigationSource) this.first != NavigationSource.Onboarding) {
                     JobManagementViewModel model = (JobManagementViewModel) this.second;
-                    if (date.toInstant().toEpochMilli() > model.cutoffMillis) {
+                    if (date.toInstant().toEpochMilli() > model.lastViewedJobCreatedTime) {
                         index = 1;
                     }
                 }

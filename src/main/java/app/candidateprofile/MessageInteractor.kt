@@ -24,6 +24,8 @@ class MessageInteractor(
   private val json: Json,
 ) {
   @JvmField val state: MutableStateFlow<MessagesUiState> = MutableStateFlow(MessageComposerState(null, null, 3))
+  /** Told when a pending message fails to send (set by the message list view model). */
+  @JvmField var viewModel: SendFailureHandler? = null
 
   /**
    * Returns false when no conversation is found for the candidate. Otherwise the latest messages

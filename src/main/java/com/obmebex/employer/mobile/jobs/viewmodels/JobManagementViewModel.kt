@@ -42,7 +42,7 @@ class JobManagementViewModel(
     /**
      * Persisted in preferences so it survives restarts; 0 when nothing was stored yet.
      */
-    private var lastViewedJobCreatedTime = jobInfoStorage.readLong(0L, JOB_CREATED_TIME_KEY)
+    @JvmField var lastViewedJobCreatedTime = jobInfoStorage.readLong(0L, JOB_CREATED_TIME_KEY)
     @JvmField var latestJobCreatedTime = 0L
     /**
      * Snapshot of the unselected keys taken after the last restart finished. hasUnseenJobs

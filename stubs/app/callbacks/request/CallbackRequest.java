@@ -1,0 +1,5 @@
+// Stand-in: the request an activity-result callback was registered for.
+package app.callbacks.request;
+
+public class CallbackRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an action picked in the jobs UI.
+package app.jobs.model;
+
+public class UiAction {
+}
