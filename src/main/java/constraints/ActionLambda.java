@@ -192,7 +192,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
                 RegisterTransaction.checkNotNullParameter(scope, "$this$LazyColumn");
                 FilterResult result = (FilterResult) this.first;
                 List logics = result.items;
-                EditorNameFunction keyFunction = EditorNameFunction.INSTANCE;
+                EditorNameFunction keyFunction = EditorNameFunction.instance;
                 DebugFlagsActivity activity = (DebugFlagsActivity) this.second;
                 ContentTypeFunctions contentTypeFunction = ContentTypeFunctions.FLAGS;
                 int size = logics.size();
