@@ -12,4 +12,18 @@ public final class ComposeHelper {
     public static void render(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         l.f_2.E((defaults & 1) != 0 || enabled, onBack, composer, changed);
     }
+
+    /** TextFieldValue.getTextBeforeSelection(maxChars): up to maxChars characters before the selection's start. */
+    public static app.dispatch.AnnotatedString substringBefore(app.ui.text.TextFieldValue value, int maxChars) {
+        String text = value.annotatedString.text;
+        int min = Math.min(A0.D_2.e(value.b), A0.D_2.d(value.b));
+        return new app.dispatch.AnnotatedString(text.substring(Math.max(0, min - maxChars), min));
+    }
+
+    /** TextFieldValue.getTextAfterSelection(maxChars): up to maxChars characters after the selection's end. */
+    public static app.dispatch.AnnotatedString substringAfter(app.ui.text.TextFieldValue value, int maxChars) {
+        String text = value.annotatedString.text;
+        int max = Math.max(A0.D_2.e(value.b), A0.D_2.d(value.b));
+        return new app.dispatch.AnnotatedString(text.substring(max, (int) Math.min((long) max + maxChars, text.length())));
+    }
 }

@@ -7,4 +7,29 @@ public final class JsonSerializers {
         L5.b_2.i1(result);
     }
 
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color): a text node with its values. */
+    public static void TextField(String text, app.ui.modifier.Modifier modifier, app.dispatch.AnnotatedText style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, app.graphics.TextStyle color, sync.Composer composer, int changed, int defaults) {
+        basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, color, composer);
+    }
+
+    private static node.LayoutNode basicText(String text, app.ui.modifier.Modifier modifier, app.dispatch.AnnotatedText style,
+            int overflow, boolean softWrap, int maxLines, int minLines, app.graphics.TextStyle color, sync.Composer composer) {
+        node.LayoutNode n = node.Emit.leaf(composer, "Text", modifier);
+        n.set(node.LayoutNode.TEXT, text);
+        n.set("style", style);
+        n.set("overflow", overflow);
+        n.set("softWrap", softWrap);
+        n.set("maxLines", maxLines);
+        n.set("minLines", minLines);
+        n.set("color", color);
+        return n;
+    }
+
+    /** BasicText(annotated text, ..., inlineContent, color): a text node with its plain text and values. */
+    public static void TextFieldWithMap(app.dispatch.AnnotatedString text, app.ui.modifier.Modifier modifier, app.dispatch.AnnotatedText style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, app.graphics.TextStyle color, sync.Composer composer, int changed, int defaults) {
+        basicText(text.text, modifier, style, overflow, softWrap, maxLines, minLines, color, composer).set("inlineContent", inlineContent);
+    }
 }

@@ -50,7 +50,7 @@ public final class TextFieldComposable3 extends Lambda implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         // $width and $divBucket are both Function1. Their order must stay matched to LabeledSlot's
         // seventh and eighth parameters.
-        CandidateComposablesKt.LabeledSlot(this.$annotollectExample, this.$when, this.$annotated, this.$modifier, this.$bucket, this.$height, this.$width, this.$divBucket, composer, updateChangedFlags, this.$$changed1);
+        CandidateComposablesKt.LabeledSlot(this.$annotollectExample, (Y.r_2) this.$when, this.$annotated, this.$modifier, this.$bucket, this.$height, (y9.c_2) this.$width, (y9.c_2) this.$divBucket, (M.m_2) composer, updateChangedFlags, this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.input;
 import app.compose.util.AppScreensKt;
 import app.dispatch.TextLayoutResult;
 import app.feedback.EmployerRoleType;
-import app.geometry.Offset;
+import geometry.Offset;
 import sync.MutableState;
 import app.ui.focus.FocusState;
 import app.ui.focus.FocusStateImpl;
