@@ -1,4 +1,4 @@
-// Stands in for the debug panel's click listeners under this short name: kind 4 runs an item's call-to-action, 5 runs a panel action, 6 opens the debug menu.
+// Stands in for the debug panel's click listeners under this short name: kind 4 runs an item's call-to-action, 5 runs a panel action with the clicked view, 6 opens the debug menu.
 package com.google.android.material.datepicker;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ public final class m_2 implements View.OnClickListener {
                 ((app.debug.ActionItem) target).ctaAction.invoke();
                 return;
             case 5:
-                ((Function0) target).invoke();
+                ((kotlin.jvm.functions.Function1) target).invoke(view);
                 return;
             default:
                 Activity activity = (Activity) target;
