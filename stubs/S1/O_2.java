@@ -16,6 +16,13 @@ public abstract class O_2 {
         }
     }
 
+    /** Asks the RecyclerView it lays out for a new layout pass. */
+    public void requestLayout() {
+        if (recyclerView != null) {
+            recyclerView.requestLayout();
+        }
+    }
+
     /** Left padding. */
     public int B() {
         return recyclerView == null ? 0 : recyclerView.getPaddingLeft();

@@ -69,4 +69,12 @@ public final class QueryRunner {
     public static boolean matchesType(A2.m_2 condition, java.util.Set<String> trueVariables, String typename, A2.c_2 adapterContext) {
         return evaluate(condition, trueVariables, typename, adapterContext);
     }
+
+    /** Tag key of the popup key tracker kept on a popup view. */
+    public static final int POPUP_KEY_TRACKER_TAG = 0x7f0b0002;
+
+    /** Sets (or with null clears) the popup key tracker the view carries. */
+    public static void setPopupKeyTrackerOnView(android.view.View view, Object tracker) {
+        view.setTag(POPUP_KEY_TRACKER_TAG, tracker);
+    }
 }

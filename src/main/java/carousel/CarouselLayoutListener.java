@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import dispatch.DispatchRunnable;
+import app.core.DispatchRunnable;
 
 /**
  * Posts DispatchRunnable 19 for the manager after the current layout pass. Every kind takes the

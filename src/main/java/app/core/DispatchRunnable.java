@@ -142,7 +142,7 @@ public final class DispatchRunnable implements Task {
                     if (arg == null) {
                         throw new IllegalStateException("expected props to have screen set".toString());
                     }
-                    eventLogger.screenLogger.trackScreen(arg);
+                    eventLogger.indeedLogger.trackScreenEvent(arg, new java.util.LinkedHashMap<>());
                     break;
                 }
                 case 12: {
@@ -165,6 +165,9 @@ public final class DispatchRunnable implements Task {
                     }
                     break;
                 }
+                case 19:
+                    ((com.google.android.material.carousel.CarouselLayoutManager) target).requestLayout();
+                    break;
                 default: {
                     // Every kind not listed above lands here. It re-registers the observer and
                     // then marks each item DESTROYED.

@@ -1,0 +1,24 @@
+// Stands in for a sheet host that re-registers its observer and hands out its entries (app.sheets.SheetRefresh).
+package app.sheets;
+
+import java.util.ArrayList;
+
+public class SheetRefresh {
+    public final Owner owner;
+    public final Object observer;
+    public final ArrayList<SheetContent> entries = new ArrayList<>();
+
+    public SheetRefresh(Owner owner, Object observer) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    public ArrayList<SheetContent> items() {
+        return entries;
+    }
+
+    /** What the observer is registered with. */
+    public interface Owner {
+        void observe(Object observer);
+    }
+}
