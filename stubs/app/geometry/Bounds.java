@@ -1,0 +1,16 @@
+// Stands in for Compose's geometry Rect (left, top, right, bottom) under the name app.geometry.Bounds.
+package app.geometry;
+
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

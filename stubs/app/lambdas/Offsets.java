@@ -1,0 +1,11 @@
+// Stands in for Compose's Offset(x, y) packing (x float bits high, y low) under the name app.lambdas.Offsets.
+package app.lambdas;
+
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
