@@ -6273,4 +6273,29 @@ public abstract class CandidateComposablesKt {
     public static painting.ResourcePainter iconPainter(int id, androidx.compose.runtime.Composer composer) {
         return painting.ResourcePainter.of(id, composer);
     }
+
+    /**
+     * The job seeker's status card of a message row: name, job title and status label; a tap on the
+     * card runs onClick, and the four actions are the card's buttons, in the order the callers pass them.
+     */
+    public static void jobSeekerStatusCard(String name, String jobTitle, app.inbox.coroutines.StatusLabel statusLabel, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, androidx.compose.runtime.Composer composer, int changed) {
+        node.LayoutNode card = node.Emit.start(composer, "Card");
+        card.set(node.LayoutNode.ON_CLICK, onClick);
+        card.set(node.LayoutNode.SELECTED, selected);
+        card.set(node.LayoutNode.TEST_TAG, "jobSeekerStatusCard");
+        node.Emit.leaf(composer, "Text", null).set(node.LayoutNode.TEXT, name);
+        node.Emit.leaf(composer, "Text", null).set(node.LayoutNode.TEXT, jobTitle);
+        if (statusLabel != null && statusLabel.labelResId != null) {
+            node.Emit.leaf(composer, "Text", null).set(node.LayoutNode.TEXT, runtime.ComposeCalls.stringResource(statusLabel.labelResId, composer));
+        }
+        kotlin.jvm.functions.Function0[] actions = {firstAction, secondAction, thirdAction, fourthAction};
+        for (int index = 0; index < actions.length; index++) {
+            node.LayoutNode button = node.Emit.leaf(composer, "Button", null);
+            button.set(node.LayoutNode.ON_CLICK, actions[index]);
+            button.set(node.LayoutNode.TEST_TAG, "jobSeekerStatusCard.action" + index);
+        }
+        node.Emit.end(composer);
+    }
 }

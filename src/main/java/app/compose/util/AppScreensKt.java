@@ -583,4 +583,10 @@ public class AppScreensKt {
         return kotlin.Unit.INSTANCE;
     }
     // @@SCREENS@@
+
+    /** A job title as a row shows it: its own text, or, for the sourcing list, the sourcing tab's name. */
+    public static String resolveStatusText(app.jobs.model.JobTitle jobTitle, androidx.compose.runtime.Composer composer) {
+        String text = jobTitle.getText();
+        return text != null ? text : runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.tab_sourcing, composer);
+    }
 }
