@@ -47,6 +47,11 @@ public final class PreferenceStore {
         editorEdit.apply();
     }
 
+    /** writeBoolean under the SharedPreferences name some callers use. */
+    public final void putBoolean(String str, boolean z) {
+        writeBoolean(str, z);
+    }
+
     /** writeInt under the SharedPreferences name some callers use. */
     public final void putInt(String str, int value) {
         writeInt(str, value);

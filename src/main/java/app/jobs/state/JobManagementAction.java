@@ -42,7 +42,7 @@ public final class JobManagementAction extends FunctionBase implements y9.a_2 {
                     // The preference is written before the callback runs, so it is stored even
                     // when onboardingCallback is null.
                     viewModel.preferences.putBoolean("Info.Onboarding.JobSelectionKey", true);
-                    y9.a_2 callback = viewModel.onboardingCallback;
+                    y9.a_2 callback = y9.a_2.of(viewModel.onboardingCallback);
                     if (callback != null) {
                         callback.d();
                     }
@@ -56,7 +56,7 @@ public final class JobManagementAction extends FunctionBase implements y9.a_2 {
             case 3:
                 {
                     viewModel.preferences.putBoolean("Info.Onboarding.JobSelectionKey", true);
-                    y9.a_2 callback = viewModel.onboardingCallback;
+                    y9.a_2 callback = y9.a_2.of(viewModel.onboardingCallback);
                     if (callback != null) {
                         callback.d();
                     }
@@ -68,7 +68,7 @@ public final class JobManagementAction extends FunctionBase implements y9.a_2 {
             case 5:
                 {
                     viewModel.preferences.putBoolean("Info.Onboarding.JobSelectionKey", true);
-                    y9.a_2 callback = viewModel.onboardingCallback;
+                    y9.a_2 callback = y9.a_2.of(viewModel.onboardingCallback);
                     if (callback != null) {
                         callback.d();
                     }
@@ -77,7 +77,7 @@ public final class JobManagementAction extends FunctionBase implements y9.a_2 {
             case 6:
                 {
                     viewModel.preferences.putBoolean("Info.Onboarding.JobSelectionKey", true);
-                    y9.a_2 callback = viewModel.onboardingCallback;
+                    y9.a_2 callback = y9.a_2.of(viewModel.onboardingCallback);
                     if (callback != null) {
                         callback.d();
                     }

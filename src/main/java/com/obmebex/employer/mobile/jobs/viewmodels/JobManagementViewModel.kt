@@ -34,6 +34,8 @@ class JobManagementViewModel(
     @JvmField val simpleDateFormat: SimpleDateFormat,
 ) : ViewModel() {
     @JvmField var onboardingCallback: (() -> Unit)? = null
+    /** The job info store, under the name the list's actions write the onboarding flag through. */
+    val preferences: AndroidSharedPreferencesStore get() = jobInfoStorage
     /**
      * Set while fetchJobs runs. A call made meanwhile returns at once without fetching, even a
      * restart from the newest job.
@@ -133,6 +135,15 @@ class JobManagementViewModel(
     /** Shows the dialog of [action] (CONFIRM_EXIT: confirm leaving with unsaved changes). */
     fun onAction(action: jobs.JobManagementAction) {
         dialogState.value = jobs.JobManagementState(action)
+    }
+
+    /** The list's events: a refresh restarts from the newest job, load-more fetches the next page. */
+    fun onEvent(event: passportAuth.token.QueryOutcome) {
+        when (event) {
+            is app.jobs.state.RefreshJobsEvent -> viewModelScope.launch { restartJobListFetch() }
+            is app.jobs.state.LoadMoreEvent -> viewModelScope.launch { fetchJobs(false) }
+            else -> {}
+        }
     }
 
     private suspend fun markJobsViewed() {
