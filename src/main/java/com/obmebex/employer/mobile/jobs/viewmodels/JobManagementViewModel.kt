@@ -35,7 +35,7 @@ class JobManagementViewModel(
 ) : ViewModel() {
     @JvmField var onboardingCallback: (() -> Unit)? = null
     /** The job info store, under the name the list's actions write the onboarding flag through. */
-    val preferences: AndroidSharedPreferencesStore get() = jobInfoStorage
+    @JvmField val preferences: AndroidSharedPreferencesStore = jobInfoStorage
     /**
      * Set while fetchJobs runs. A call made meanwhile returns at once without fetching, even a
      * restart from the newest job.
