@@ -24,11 +24,11 @@ public final class FeedbackContextsAdapter implements a_2 {
     public void a(e_2 writer, r_2 customScalarAdapters, Object obj) {
         LogRcpCandidateRemovedInput value = (LogRcpCandidateRemovedInput) obj;
         writer.x0("feedbackContexts");
-        f_2.a(new C_2(FeedbackContextAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.feedbackContexts);
+        f_2.a(new C_2(AccountRcpRequestAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.feedbackContexts);
         H_2 optional = value.jobId;
         if (optional instanceof G) {
             writer.x0("jobId");
-            f_2.c(f_2.b(new C_2(JobIdAdapter.INSTANCE, false))).d(writer, customScalarAdapters, (G) optional);
+            f_2.c(f_2.b(new C_2(JobIdsInputAdapter.INSTANCE, false))).d(writer, customScalarAdapters, (G) optional);
         }
         writer.x0("surfaceContext");
         a_2 surfaceAdapter = SurfaceAdapter.INSTANCE;

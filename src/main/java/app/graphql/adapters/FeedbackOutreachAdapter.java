@@ -23,13 +23,13 @@ public final class FeedbackOutreachAdapter implements a_2 {
     public void a(e_2 writer, r_2 customScalarAdapters, Object obj) {
         LogRcpCandidateSeenInput value = (LogRcpCandidateSeenInput) obj;
         writer.x0("feedbackContexts");
-        f_2.a(new C_2(FeedbackOutreachContextAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.feedbackContexts);
+        f_2.a(new C_2(AccountRcpRequestAltAdapter.INSTANCE, false)).e(writer, customScalarAdapters, value.feedbackContexts);
         H_2 optional = value.jobId;
         // jobId and outreachEligibility are each written only when they are a G; otherwise the key
         // is omitted.
         if (optional instanceof G) {
             writer.x0("jobId");
-            f_2.c(f_2.b(new C_2(JobIdAdapter.INSTANCE, false))).d(writer, customScalarAdapters, (G) optional);
+            f_2.c(f_2.b(new C_2(JobIdsInputAdapter.INSTANCE, false))).d(writer, customScalarAdapters, (G) optional);
         }
         H_2 optional2 = value.outreachEligibility;
         if (optional2 instanceof G) {

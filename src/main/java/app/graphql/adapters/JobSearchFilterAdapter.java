@@ -43,7 +43,7 @@ public final class JobSearchFilterAdapter implements A2.a_2 {
             writer.x0("statuses");
             // statuses and origins are lists of enums, and each element is written by its own enum
             // adapter.
-            A2.f_2.c(A2.f_2.b(A2.f_2.a(HostedJobStatusAdapter.INSTANCE))).d(writer, customScalarAdapters, (A2.G) statuses);
+            A2.f_2.c(A2.f_2.b(A2.f_2.a(HostedJobPostStatusAdapter.INSTANCE))).d(writer, customScalarAdapters, (A2.G) statuses);
         }
         A2.H_2 origins = value.origins;
         if (origins instanceof A2.G) {
