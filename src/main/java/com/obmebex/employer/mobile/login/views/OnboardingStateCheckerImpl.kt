@@ -136,6 +136,11 @@ class OnboardingStateCheckerImpl(
     companion object {
         const val KEY_ONBOARDING_STATE = "Info.Onboarding.StateKey"
         const val KEY_ONBOARDING_JOB_SELECTED = "Info.Onboarding.JobSelectionKey"
+
+        // The delegated-property references the Java continuations read (the logger's).
+        @JvmField val delegatedProperties: Array<app.reflect.types.Callable2> = arrayOf(
+            reflection.PropertyReference1Impl(OnboardingStateCheckerImpl::class.java, "logger", "getLogger()Lapp/analytics/TaggedLogger;", 0)
+        )
     }
 
     // Names the onboarding coroutines (app.login.state2) use for this checker's sources.
