@@ -4,7 +4,7 @@ import kotlin.Unit;
 import sync.ComposeDefaults;
 import kotlin.jvm.functions.Function0;
 import app.lambda.LambdaImpl;
-import app.lambda.Velocity;
+import state.Velocity;
 
 /**
  * Three shared singletons. Kind 0 builds a new Velocity on every call. Kinds 1 and 2 only return
