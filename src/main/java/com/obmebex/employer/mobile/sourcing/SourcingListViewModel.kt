@@ -26,7 +26,12 @@ class SourcingListViewModel(
     val searchSource: JobPostUseCase
 ) : ViewModel() {
     /** The companion the DI component reads when it builds this class. */
-    companion object {}
+    companion object {
+        // The delegated-property references the Java continuations read (the log's).
+        @JvmField val callables: Array<app.reflect.types.Callable2> = arrayOf(
+            reflection.PropertyReference1Impl(SourcingListViewModel::class.java, "log", "getLog()Lcom/obmebex/employer/mobile/logging/Log;", 0)
+        )
+    }
 
 
     private val log: Log by LoggerDelegate()
