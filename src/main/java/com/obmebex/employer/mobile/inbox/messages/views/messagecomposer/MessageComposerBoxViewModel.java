@@ -17,7 +17,7 @@ import app.sync.PendingSyncProcessor;
 import app.compose.util.AppScreensKt;
 import app.compose.util.ViewState;
 
-import templates.MessageTemplate;
+import messages.templates.MessageTemplate;
 import templates.ActionNoOp;
 import templates.Handled;
 import templates.ActionResult;
@@ -76,14 +76,14 @@ public final class MessageComposerBoxViewModel extends ViewModel {
                 do {
                     viewState2 = (ViewState) roleStateFlow2.getValue();
                     template = ((SelectTemplate) action).generatedTemplate;
-                } while (!roleStateFlow2.compareAndSet(viewState2, ViewState.copy(viewState2, template.text, null, template, 2)));
+                } while (!roleStateFlow2.compareAndSet(viewState2, ViewState.copy$default(viewState2, template.text, null, template, 2)));
                 return ActionNoOp.instance;
             } else {
                 // Keeps the entered text and only proposes the selected template
                 ViewState viewState3;
                 do {
                     viewState3 = (ViewState) roleStateFlow2.getValue();
-                } while (!roleStateFlow2.compareAndSet(viewState3, ViewState.copy(viewState3, null, ((SelectTemplate) action).generatedTemplate, null, 5)));
+                } while (!roleStateFlow2.compareAndSet(viewState3, ViewState.copy$default(viewState3, null, ((SelectTemplate) action).generatedTemplate, null, 5)));
                 return Handled.instance;
             }
         } else {
