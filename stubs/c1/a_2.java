@@ -1,4 +1,4 @@
-// Stands in for CoordinatorLayout.Behavior under its short name (g lays the child out, f may intercept a touch); both default to leaving it to the layout.
+// Stands in for CoordinatorLayout.Behavior under its short name (g lays the child out, f may intercept a touch, q handles it); each defaults to leaving it to the layout.
 package c1;
 
 import android.view.MotionEvent;
@@ -11,6 +11,11 @@ public abstract class a_2 {
     }
 
     public boolean f(CoordinatorLayout parent, View child, MotionEvent event) {
+        return false;
+    }
+
+    /** Handles a touch on the child after an intercept (onTouchEvent); false leaves it unconsumed. */
+    public boolean q(View child, MotionEvent event) {
         return false;
     }
 }

@@ -51,6 +51,18 @@ public class CoordinatorLayout extends FrameLayout {
         return super.onInterceptTouchEvent(event);
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            c1.a_2 behavior = behaviorOf(child);
+            if (behavior != null && behavior.q(child, event)) {
+                return true;
+            }
+        }
+        return super.onTouchEvent(event);
+    }
+
     private static c1.a_2 behaviorOf(View child) {
         ViewGroup.LayoutParams params = child.getLayoutParams();
         return params instanceof LayoutParams ? ((LayoutParams) params).behavior : null;
