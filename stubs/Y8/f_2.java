@@ -4,13 +4,13 @@ package Y8;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
 import app.viewmodel.HiltViewModelFactory;
-import common.ViewModelProvidersHolder;
+import app.provider.ViewModelDependencies;
 import java.util.Set;
 
 public final class f_2 implements l0_2 {
     public final HiltViewModelFactory factory;
 
-    public f_2(Set<String> viewModelClassNames, l0_2 delegateFactory, ViewModelProvidersHolder providers) {
+    public f_2(Set<String> viewModelClassNames, l0_2 delegateFactory, ViewModelDependencies providers) {
         this.factory = new HiltViewModelFactory(viewModelClassNames, delegateFactory, providers);
     }
 
