@@ -36,7 +36,7 @@ import callbacks.ConfirmAction;
 import app.cache.CursorUtil;
 import collections.CollectionSizing;
 import composable.Materializer;
-import contacts.ContactStatus;
+import status.CandidateStatus;
 import kotlinx.coroutines.CoroutineScope;
 import entries.EntryList;
 import errors.IllegalArgumentHolder;
@@ -505,7 +505,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         if ((ApplicationType) model.getApplicationType().getValue() != ApplicationType.RESUME_CONTACT) {
                             StateFlow contactStatus = Velocity.collectAsState(model.contactStatus, composerImpl);
                             boolean contactLoading = (Boolean) model.isUpdatingStatus().getValue();
-                            ContactStatus status = (ContactStatus) contactStatus.getValue();
+                            CandidateStatus status = (CandidateStatus) contactStatus.getValue();
                             boolean isExpanded = (Boolean) expanded.getValue();
                             composerImpl.startReplaceableGroup(-212789739);
                             boolean changed = composerImpl.changed(expanded);

@@ -31,4 +31,21 @@ public final class AbstractJsonEncoder {
         }
         return converted;
     }
+
+    /**
+     * The skills section of a resume: a "Skills" column with one text per qualification (shown by
+     * its string form); the flag is kept on the column node as "flag".
+     */
+    public static void SkillsSection(boolean flag, List qualifications, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode column = node.Emit.start(c, "Column");
+        column.set(node.LayoutNode.TEST_TAG, "SkillsSection");
+        column.set("flag", flag);
+        for (Object item : qualifications) {
+            c.startMovableGroup(-1, item);
+            node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(item));
+            c.endMovableGroup();
+        }
+        node.Emit.end(c);
+    }
 }
