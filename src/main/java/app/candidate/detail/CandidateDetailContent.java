@@ -75,8 +75,8 @@ import owners.LocalViewModelStoreOwner;
 import passportAuth.token.TokenComposeHelpers;
 import rating.prompt.PromptReason;
 import rating.prompt.RatingPromptComposables;
-import saved.SavedStateBundle;
-import serial.JsonSerializers;
+import factory.ViewModelFactory;
+import json.JsonSerializers;
 import spans.CustomTypefaceSpan;
 import z9.ArityLambda;
 import support.Velocity;
@@ -366,7 +366,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         String noOwnerMessage = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(noOwnerMessage);
                     }
-                    SavedStateBundle savedState = JsonSerializers.savedStateOf(owner, bundle, composerImpl);
+                    ViewModelFactory savedState = JsonSerializers.factoryWithArgs(owner, bundle, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners that do not supply default creation extras get the empty set instead.
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
