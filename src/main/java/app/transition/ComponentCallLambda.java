@@ -65,7 +65,7 @@ public final class ComponentCallLambda extends LambdaBase implements kotlin.jvm.
      * Tag 2. content holds the first string, modifier the second and onClick the third, which is
      * the order ActionSheet receives them in.
      */
-    public ComponentCallLambda(String s, String s1, kotlin.jvm.functions.Function0 function00, String s2, actions.Handler handler0, kotlin.jvm.functions.Function3 function30, int v, int v1) {
+    public ComponentCallLambda(String s, String s1, kotlin.jvm.functions.Function0 function00, String s2, dialog.ComposeModifier handler0, kotlin.jvm.functions.Function3 function30, int v, int v1) {
         super(2);
         this.tag = 2;
         this.content = s;
@@ -131,7 +131,7 @@ public final class ComponentCallLambda extends LambdaBase implements kotlin.jvm.
                 return;
             }
             case 2: {
-                CandidateComposablesKt.ActionSheet(((String)object3), ((String)object4), ((kotlin.jvm.functions.Function0)object0), ((String)object2), ((actions.Handler)object1), ((kotlin.jvm.functions.Function3)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
+                CandidateComposablesKt.ActionSheet(((String)object3), ((String)object4), ((kotlin.jvm.functions.Function0)object0), ((String)object2), ((dialog.ComposeModifier)object1), ((kotlin.jvm.functions.Function3)function0), composer, ComposeUtils.updateChangedFlags(v2 | 1), v1);
                 return;
             }
             case 3: {
