@@ -1,0 +1,17 @@
+package app.candidate.files.ui
+
+import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The candidate detail screen's LaunchedEffect block: loads the application's resume once per
+ * entry into composition (the view model's candidate id is its submission id).
+ */
+class ResumeEffectBlock(
+    private val model: CandidateDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        CandidateDetailViewModel.loadCandidateDetails(model, model.candidateId, model.candidateId)
+    }
+}
