@@ -36,7 +36,7 @@ import callbacks.ConfirmAction;
 import app.cache.CursorUtil;
 import collections.CollectionSizing;
 import composable.Materializer;
-import contacts.ContactStatus;
+import status.CandidateStatus;
 import kotlinx.coroutines.CoroutineScope;
 import entries.EntryList;
 import errors.IllegalArgumentHolder;
@@ -75,8 +75,8 @@ import owners.LocalViewModelStoreOwner;
 import passportAuth.token.TokenComposeHelpers;
 import rating.prompt.PromptReason;
 import rating.prompt.RatingPromptComposables;
-import saved.SavedStateBundle;
-import serial.JsonSerializers;
+import factory.ViewModelFactory;
+import json.JsonSerializers;
 import spans.CustomTypefaceSpan;
 import z9.ArityLambda;
 import support.Velocity;
@@ -366,7 +366,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         String noOwnerMessage = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(noOwnerMessage);
                     }
-                    SavedStateBundle savedState = JsonSerializers.savedStateOf(owner, bundle, composerImpl);
+                    ViewModelFactory savedState = JsonSerializers.factoryWithArgs(owner, bundle, composerImpl);
                     composerImpl.startReplaceableGroup(1729797275);
                     // Owners that do not supply default creation extras get the empty set instead.
                     CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
@@ -505,7 +505,7 @@ public final class CandidateDetailContent extends ArityLambda implements Functio
                         if ((ApplicationType) model.getApplicationType().getValue() != ApplicationType.RESUME_CONTACT) {
                             StateFlow contactStatus = Velocity.collectAsState(model.contactStatus, composerImpl);
                             boolean contactLoading = (Boolean) model.isUpdatingStatus().getValue();
-                            ContactStatus status = (ContactStatus) contactStatus.getValue();
+                            CandidateStatus status = (CandidateStatus) contactStatus.getValue();
                             boolean isExpanded = (Boolean) expanded.getValue();
                             composerImpl.startReplaceableGroup(-212789739);
                             boolean changed = composerImpl.changed(expanded);
