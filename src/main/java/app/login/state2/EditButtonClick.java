@@ -6,8 +6,8 @@ import app.analytics.UiElementId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.login.state.EditNameAction;
-import app.login.state.SaveNameAction;
+import app.names.NameReset;
+import app.names.SaveName;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,12 +46,12 @@ public final class EditButtonClick extends Lambda implements Function0 {
             case 1:
                 uiElementId = UiElementId.SaveNameButton;
                 EventLogger.logInteraction(this.editUseCase, AnalyticsEvent.TapButton, uiElementId, null, null, 28);
-                callback.invoke(SaveNameAction.INSTANCE);
+                callback.invoke(SaveName.INSTANCE);
                 return;
             case 2:
                 uiElementId = UiElementId.EditNameButton;
                 EventLogger.logInteraction(this.editUseCase, AnalyticsEvent.TapButton, uiElementId, null, null, 28);
-                callback.invoke(EditNameAction.INSTANCE);
+                callback.invoke(NameReset.INSTANCE);
                 return;
             default:
                 uiElementId = UiElementId.EditPhoneNumberButton;
