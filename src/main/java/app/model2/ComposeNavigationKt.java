@@ -350,4 +350,14 @@ public final class ComposeNavigationKt {
     public static flow.PreferenceFlow toNamedFlow(app.prefs.PreferenceStore store, String key) {
         return new flow.PreferenceFlow(store, key);
     }
+
+    /** ConstraintSide.linkTo with Kotlin defaults: bit 2 of mask leaves margin 0, bit 4 leaves goneMargin 0 (here always 0). */
+    public static void paintWithAlpha(constraints.ConstraintSide side, constraints.HorizontalAnchor anchor, float margin, int mask) {
+        side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
+
+    /** SheetState (a vertical side) linkTo with Kotlin defaults: bit 2 of mask leaves margin 0, goneMargin 0. */
+    public static void paintWithAlphaVertical(constraints.SheetState side, constraints.VerticalAnchor anchor, float margin, int mask) {
+        side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
 }

@@ -41,7 +41,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          case 0: {
             AppScreensKt.requireParameter(scope, "$this$constrainAs");
             AnchorSet parent = scope.parent;
-            ConstraintScope.centerHorizontallyTo(scope, parent);
+            ConstraintScope.copyFrom(scope, parent);
             float margin = Spacing.large;
             HorizontalAnchor parentTop = parent.topAnchor;
             // Links top to the parent's top with the large spacing margin. The trailing 4 is
@@ -51,7 +51,7 @@ public final class ConstraintBlock extends Lambda implements Function1 {
          }
          case 1:
             AppScreensKt.requireParameter(scope, "$this$constrainAs");
-            ConstraintScope.centerHorizontallyTo(scope, scope.parent);
+            ConstraintScope.copyFrom(scope, scope.parent);
             return;
          default: {
             AppScreensKt.requireParameter(scope, "$this$constrainAs");
