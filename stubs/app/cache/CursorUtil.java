@@ -173,4 +173,9 @@ public class CursorUtil {
         });
         node.Emit.end(c);
     }
+
+    /** The app's hint row (see ComposeNavigationKt.showHint). */
+    public static void showHint(boolean enabled, boolean checked, Object composer, int changed) {
+        app.model2.ComposeNavigationKt.showHint(enabled, checked, composer, changed);
+    }
 }

@@ -360,4 +360,9 @@ public final class ComposeNavigationKt {
     public static void paintWithAlphaVertical(constraints.SheetState side, constraints.VerticalAnchor anchor, float margin, int mask) {
         side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
     }
+
+    /** The plain hint row beside showIconHint and showSecondaryIconHint. */
+    public static void showHint(boolean enabled, boolean checked, Object composer, int changed) {
+        hintRow("Hint", enabled, checked, composer);
+    }
 }
