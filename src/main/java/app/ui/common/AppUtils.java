@@ -1582,7 +1582,7 @@ public abstract class AppUtils {
             Effects.launchedEffect(Boolean.TRUE, new ResumeFileUploadCoroutine(viewModel, resumeFile, candidateName, null), impl);
             impl.startReplaceableGroup(-492369756);
             Object remembered = impl.rememberedValue();
-            EdgeTreatment emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             // The expanded flag starts as false and is remembered without a key. It survives
             // recomposition but starts over when the item leaves and re-enters composition.
             if (remembered == emptyMarker) {
@@ -2141,7 +2141,7 @@ public abstract class AppUtils {
         } else {
             impl.startReplaceableGroup(-492369756);
             Object remembered = impl.rememberedValue();
-            EdgeTreatment emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
             if (remembered == emptyMarker) {
                 remembered = Velocity.mutableStateOf(Boolean.FALSE, policy);
@@ -2231,7 +2231,7 @@ public abstract class AppUtils {
         } else {
             impl.startReplaceableGroup(-492369756);
             Object remembered = impl.rememberedValue();
-            EdgeTreatment emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (remembered == emptyMarker) {
                 remembered = Velocity.mutableStateOf(ProfileSheet.Hidden, StructuralEqualityPolicy.INSTANCE);
                 impl.updateRememberedValue(remembered);
