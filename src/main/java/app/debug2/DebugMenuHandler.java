@@ -32,7 +32,7 @@ import com.obmebex.employer.mobile.login.viewmodels.NameSectionViewModel;
 import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel;
 import com.tordatia.DebugActivity;
 
-import app.feedback.X_2;
+import app.feedback.EmployerRoleType;
 
 import app.sheet.T_2;
 import app.sheet.u_2;
@@ -100,10 +100,10 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
             default:
                 t7.j_2.n0(state, "$this$updateState");
                 D3 event = (D3) payload;
-                X_2 selectedRole = event.a;
+                EmployerRoleType selectedRole = event.a;
                 // The role is stored as null whenever i8.e_2.c accepts it, so such a role is never
                 // kept as a selection.
-                X_2 selectedRoleAdjustedByUtility = i8.e_2.c(selectedRole) ? null : selectedRole;
+                EmployerRoleType selectedRoleAdjustedByUtility = api.calls.ApiCalls.INSTANCE.isUnknownTarget(selectedRole) ? null : selectedRole;
                 return H7.b_2.a(state, false, false, null, null, null, null, selectedRoleAdjustedByUtility, 767);
         }
     }
