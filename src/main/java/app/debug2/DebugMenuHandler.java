@@ -158,10 +158,10 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     return updateOnboardingState((H7.b_2) callbackParameter);
 
                 case 10:
-                    d8.a_2 override = (d8.a_2) callbackParameter;
+                    app.overrides.OverrideImpl override = (app.overrides.OverrideImpl) callbackParameter;
                     t7.j_2.n0(override, "$this$setOverrideImpl");
                     Integer networkDelay = (Integer) payload;
-                    return d8.a_2.a(override, networkDelay, null, 5);
+                    return app.overrides.OverrideImpl.copy(override, networkDelay, null, 5);
 
                 case 11:
                     Ca.a_2 existingModuleBuilder = (Ca.a_2) callbackParameter;
