@@ -5,8 +5,6 @@ import kotlin.reflect.KVariance;
 import loginstate.NameSectionState;
 import H7.RoleSectionState;
 
-import I6.D3;
-import I6.G3_2;
 import I6.p3_2;
 
 import onboarding.OnboardingStateChecker;
@@ -75,36 +73,28 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
      * Reached only from n for caseIndex 8 and 9. Case 8 copies prepopulated names and any other
      * index sets the selected role.
      */
-    public final H7.b_2 updateOnboardingState(H7.b_2 state) {
+    public final H7.VerificationUiState updateOnboardingState(H7.VerificationUiState state) {
         switch (caseIndex) {
             case 8:
                 t7.j_2.n0(state, "$this$updateState");
-                G3_2 fallbackPrepopData = (G3_2) payload;
+                app.background.UpdateHQMCurrentEmployerProfileName fallbackPrepopData = (app.background.UpdateHQMCurrentEmployerProfileName) payload;
 
                 // A null name becomes "", so this update never writes a null first, last or full
                 // name into the state.
-                String effectiveFirstName = fallbackPrepopData.a != null ? fallbackPrepopData.a : "";
-                String effectiveLastName = fallbackPrepopData.b != null ? fallbackPrepopData.b : "";
-                String effectiveFullName = fallbackPrepopData.c != null ? fallbackPrepopData.c : "";
+                String effectiveFirstName = fallbackPrepopData.firstName != null ? fallbackPrepopData.firstName : "";
+                String effectiveLastName = fallbackPrepopData.lastName != null ? fallbackPrepopData.lastName : "";
+                String effectiveFullName = fallbackPrepopData.fullName != null ? fallbackPrepopData.fullName : "";
 
-                return H7.b_2.a(state,
-                        false,
-                        false,
-                        null,
-                        effectiveFirstName,
-                        effectiveLastName,
-                        effectiveFullName,
-                        null,
-                        967);
+                return state.copy(effectiveFirstName, effectiveLastName, state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), state.getRole(), state.isEmailVerified(), state.isLoading(), state.getHasError());
 
             default:
                 t7.j_2.n0(state, "$this$updateState");
-                D3 event = (D3) payload;
-                EmployerRoleType selectedRole = event.a;
+                app.background.HqmEmployerRoleUpdate event = (app.background.HqmEmployerRoleUpdate) payload;
+                EmployerRoleType selectedRole = event.role;
                 // The role is stored as null whenever i8.e_2.c accepts it, so such a role is never
                 // kept as a selection.
                 EmployerRoleType selectedRoleAdjustedByUtility = api.calls.ApiCalls.INSTANCE.isUnknownTarget(selectedRole) ? null : selectedRole;
-                return H7.b_2.a(state, false, false, null, null, null, null, selectedRoleAdjustedByUtility, 767);
+                return state.copy(state.getFirstName(), state.getLastName(), state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), selectedRoleAdjustedByUtility, state.isEmailVerified(), state.isLoading(), state.getHasError());
         }
     }
 
@@ -152,10 +142,10 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 // Cases 8 and 9 share updateOnboardingState, which chooses its branch by
                 // caseIndex.
                 case 8:
-                    return updateOnboardingState((H7.b_2) callbackParameter);
+                    return updateOnboardingState((H7.VerificationUiState) callbackParameter);
 
                 case 9:
-                    return updateOnboardingState((H7.b_2) callbackParameter);
+                    return updateOnboardingState((H7.VerificationUiState) callbackParameter);
 
                 case 10:
                     app.overrides.OverrideImpl override = (app.overrides.OverrideImpl) callbackParameter;
