@@ -184,7 +184,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
 
                     // Only this third definition captures the payload. The first two use fixed
                     // P7.g_2 instances.
-                    P7.e_2 capturedDependency = (P7.e_2) payload;
+                    proctor.ProctorHolder capturedDependency = (proctor.ProctorHolder) payload;
                     q.g_2 thirdDefinition = new q.g_2(19, capturedDependency);
                     kotlin.reflect.KClass thirdClass = z9.w_2.a(R8.b_2.class);
 
