@@ -5,7 +5,7 @@ import com.obmebex.employer.mobile.employerprofile.viewmodels.EmployerProfileVie
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements Function0<Object> {
+public final class g_2 implements Function0<Object>, y9.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -21,5 +21,14 @@ public final class g_2 implements Function0<Object> {
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("q.g_2 kind " + kind);
+    }
+
+    /** As a Koin definition (scope, parameters): kind 19 hands back the captured dependency unchanged. */
+    @Override
+    public Object l(Object scope, Object parameters) {
+        if (kind == 19) {
+            return captured;
+        }
+        throw new UnsupportedOperationException("q.g_2 definition kind " + kind);
     }
 }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.Job;
 
 import N9.q0_2;
 
-import P8.r_2;
 
 import Z9.u0_2;
 
@@ -158,7 +157,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     t7.j_2.n0(existingModuleBuilder, "$this$module");
 
                     P7.g_2 firstDefinition = P7.g_2.p;
-                    kotlin.reflect.KClass clazz = z9.w_2.a(P8.z_2.class);
+                    kotlin.reflect.KClass clazz = z9.w_2.a(app.debug.DebugInfoProvider.class);
                     Ea.a_2 typeQualifier = Fa.a_2.c;
 
                     ya.b_2 result = new ya.b_2(typeQualifier, clazz, firstDefinition);
@@ -172,7 +171,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     }
                     P7.g_2 secondDefinition = P7.g_2.q;
 
-                    kotlin.reflect.KClass clazzIi = z9.w_2.a(r_2.class);
+                    kotlin.reflect.KClass clazzIi = z9.w_2.a(app.debug.DebugFlags.class);
 
                     ya.b_2 resultIi = new ya.b_2(
                             typeQualifier, clazzIi, secondDefinition);
@@ -186,7 +185,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     // P7.g_2 instances.
                     proctor.ProctorHolder capturedDependency = (proctor.ProctorHolder) payload;
                     q.g_2 thirdDefinition = new q.g_2(19, capturedDependency);
-                    kotlin.reflect.KClass thirdClass = z9.w_2.a(R8.b_2.class);
+                    kotlin.reflect.KClass thirdClass = z9.w_2.a(app.push.lookup.NameResolver.class);
 
                     ya.b_2 thirdResult = new ya.b_2(typeQualifier, thirdClass, thirdDefinition);
                     Aa.b_2 factory = new Aa.b_2(thirdResult);
