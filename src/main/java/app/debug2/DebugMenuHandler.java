@@ -5,8 +5,6 @@ import kotlin.reflect.KVariance;
 import loginstate.NameSectionState;
 import H7.RoleSectionState;
 
-import I6.D3;
-import I6.G3_2;
 import I6.p3_2;
 
 import onboarding.OnboardingStateChecker;
@@ -19,7 +17,6 @@ import kotlinx.coroutines.Job;
 
 import N9.q0_2;
 
-import P8.r_2;
 
 import Z9.u0_2;
 
@@ -32,7 +29,7 @@ import com.obmebex.employer.mobile.login.viewmodels.NameSectionViewModel;
 import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel;
 import com.tordatia.DebugActivity;
 
-import app.feedback.X_2;
+import app.feedback.EmployerRoleType;
 
 import app.sheet.T_2;
 import app.sheet.u_2;
@@ -75,36 +72,28 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
      * Reached only from n for caseIndex 8 and 9. Case 8 copies prepopulated names and any other
      * index sets the selected role.
      */
-    public final H7.b_2 updateOnboardingState(H7.b_2 state) {
+    public final H7.VerificationUiState updateOnboardingState(H7.VerificationUiState state) {
         switch (caseIndex) {
             case 8:
                 t7.j_2.n0(state, "$this$updateState");
-                G3_2 fallbackPrepopData = (G3_2) payload;
+                app.background.UpdateHQMCurrentEmployerProfileName fallbackPrepopData = (app.background.UpdateHQMCurrentEmployerProfileName) payload;
 
                 // A null name becomes "", so this update never writes a null first, last or full
                 // name into the state.
-                String effectiveFirstName = fallbackPrepopData.a != null ? fallbackPrepopData.a : "";
-                String effectiveLastName = fallbackPrepopData.b != null ? fallbackPrepopData.b : "";
-                String effectiveFullName = fallbackPrepopData.c != null ? fallbackPrepopData.c : "";
+                String effectiveFirstName = fallbackPrepopData.firstName != null ? fallbackPrepopData.firstName : "";
+                String effectiveLastName = fallbackPrepopData.lastName != null ? fallbackPrepopData.lastName : "";
+                String effectiveFullName = fallbackPrepopData.fullName != null ? fallbackPrepopData.fullName : "";
 
-                return H7.b_2.a(state,
-                        false,
-                        false,
-                        null,
-                        effectiveFirstName,
-                        effectiveLastName,
-                        effectiveFullName,
-                        null,
-                        967);
+                return state.copy(effectiveFirstName, effectiveLastName, state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), state.getRole(), state.isEmailVerified(), state.isLoading(), state.getHasError());
 
             default:
                 t7.j_2.n0(state, "$this$updateState");
-                D3 event = (D3) payload;
-                X_2 selectedRole = event.a;
+                app.background.HqmEmployerRoleUpdate event = (app.background.HqmEmployerRoleUpdate) payload;
+                EmployerRoleType selectedRole = event.role;
                 // The role is stored as null whenever i8.e_2.c accepts it, so such a role is never
                 // kept as a selection.
-                X_2 selectedRoleAdjustedByUtility = i8.e_2.c(selectedRole) ? null : selectedRole;
-                return H7.b_2.a(state, false, false, null, null, null, null, selectedRoleAdjustedByUtility, 767);
+                EmployerRoleType selectedRoleAdjustedByUtility = api.calls.ApiCalls.INSTANCE.isUnknownTarget(selectedRole) ? null : selectedRole;
+                return state.copy(state.getFirstName(), state.getLastName(), state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), selectedRoleAdjustedByUtility, state.isEmailVerified(), state.isLoading(), state.getHasError());
         }
     }
 
@@ -152,23 +141,23 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 // Cases 8 and 9 share updateOnboardingState, which chooses its branch by
                 // caseIndex.
                 case 8:
-                    return updateOnboardingState((H7.b_2) callbackParameter);
+                    return updateOnboardingState((H7.VerificationUiState) callbackParameter);
 
                 case 9:
-                    return updateOnboardingState((H7.b_2) callbackParameter);
+                    return updateOnboardingState((H7.VerificationUiState) callbackParameter);
 
                 case 10:
-                    d8.a_2 override = (d8.a_2) callbackParameter;
+                    app.overrides.OverrideImpl override = (app.overrides.OverrideImpl) callbackParameter;
                     t7.j_2.n0(override, "$this$setOverrideImpl");
                     Integer networkDelay = (Integer) payload;
-                    return d8.a_2.a(override, networkDelay, null, 5);
+                    return app.overrides.OverrideImpl.copy(override, networkDelay, null, 5);
 
                 case 11:
                     Ca.a_2 existingModuleBuilder = (Ca.a_2) callbackParameter;
                     t7.j_2.n0(existingModuleBuilder, "$this$module");
 
                     P7.g_2 firstDefinition = P7.g_2.p;
-                    kotlin.reflect.KClass clazz = z9.w_2.a(P8.z_2.class);
+                    kotlin.reflect.KClass clazz = z9.w_2.a(app.debug.DebugInfoProvider.class);
                     Ea.a_2 typeQualifier = Fa.a_2.c;
 
                     ya.b_2 result = new ya.b_2(typeQualifier, clazz, firstDefinition);
@@ -182,7 +171,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                     }
                     P7.g_2 secondDefinition = P7.g_2.q;
 
-                    kotlin.reflect.KClass clazzIi = z9.w_2.a(r_2.class);
+                    kotlin.reflect.KClass clazzIi = z9.w_2.a(app.debug.DebugFlags.class);
 
                     ya.b_2 resultIi = new ya.b_2(
                             typeQualifier, clazzIi, secondDefinition);
@@ -194,9 +183,9 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
 
                     // Only this third definition captures the payload. The first two use fixed
                     // P7.g_2 instances.
-                    P7.e_2 capturedDependency = (P7.e_2) payload;
+                    proctor.ProctorHolder capturedDependency = (proctor.ProctorHolder) payload;
                     q.g_2 thirdDefinition = new q.g_2(19, capturedDependency);
-                    kotlin.reflect.KClass thirdClass = z9.w_2.a(R8.b_2.class);
+                    kotlin.reflect.KClass thirdClass = z9.w_2.a(app.push.lookup.NameResolver.class);
 
                     ya.b_2 thirdResult = new ya.b_2(typeQualifier, thirdClass, thirdDefinition);
                     Aa.b_2 factory = new Aa.b_2(thirdResult);
