@@ -19,8 +19,8 @@ import app.onboarding.data.OnboardingRepositoryImpl;
 import app.prefs.PreferenceStore;
 
 import app.rating.RatingHandler;
-import app.rating.state.RatingPrePromptState;
-import app.rating.state.RatingStep;
+import prompt.PromptRequest;
+import prompt.PromptType;
 
 import app.tasks.TaskRegistry;
 
@@ -180,13 +180,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 case 7: {
                     EventLogger.logEvent((EventLogger) first, tapButton, UiElementId.RatingNeedsWorkButton, null, null, 28);
                     RatingPrePromptViewModel model = (RatingPrePromptViewModel) second;
-                    MutableStateFlow uiState = model.uiState;
+                    MutableStateFlow uiState = model.promptState;
                     Object value;
                     // The new state ignores the value read. The loop only repeats until the swap
                     // succeeds.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, new RatingPrePromptState(RatingStep.Feedback)));
+                    } while (!uiState.compareAndSet(value, new PromptRequest(PromptType.Feedback)));
                     ((RatingHandler) model.ratingHandler).setPromptHandled(true);
                     return;
                 }
