@@ -298,7 +298,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // One entry per job id, for example "Sourcing.Invitation.Message.42" for job "42".
                 String key = "Sourcing.Invitation.Message.".concat(jobId);
                 String defaultMessage = model.context.getResources().getString(2131886198);
-                PreferenceStore preferenceStore = model.preferenceStore;
+                PreferenceStore preferenceStore = model.getSourcingStorage();
                 String storedMessage = preferenceStore.preferences.getString(key, defaultMessage);
                 // Falls back to the resource text when getString yields null.
                 String message = storedMessage != null ? storedMessage : defaultMessage;
