@@ -18,7 +18,7 @@ import app.sheets.SheetContainer;
 import app.sheets.SheetData;
 import app.sheets.SheetEntry;
 import app.sheets.SheetKey;
-import app.sheets.SheetValueState;
+import sheetnav.SheetValueState;
 import app.theme.Dimens;
 import app.theme.PaletteColors;
 import app.theme.TextStyles;
@@ -45,7 +45,7 @@ import ui.node.NodeConstructor;
 import ui.node.NodeFactory;
 import ui.node.NodeProps;
 import ui.node.NodeUpdate;
-import ui.runtime.LayoutContent;
+import lambda.ComposableLambdaImpl;
 
 /**
  * One lambda class with two unrelated bodies, chosen by $switch. The fields mean different things
@@ -125,11 +125,11 @@ public final class JobMenuSheetContent extends Lambda implements Function3 {
                     SlotTable currentCompositionLocalMap$iv$iv = this_$iv$iv.getSlotTable();
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor updateLambda$iv = NodeProps.constructor;
-                    LayoutContent layoutContent$iv = androidx.compose.ui.layout.a_2.k(fillElement);
+                    ComposableLambdaImpl layoutContent$iv = androidx.compose.ui.layout.a_2.k(fillElement);
                     // Nodes can only be emitted through an Applier. If invalidApplier ever
                     // returns, throw null still ends this path with a NullPointerException.
                     if (!(this_$iv$iv.applier instanceof Applier)) {
-                        ComposableLambda.invalidApplier();
+                        app.cache.CursorUtil.invalidApplier();
                         throw null;
                     }
                     this_$iv$iv.startNode();
@@ -184,9 +184,9 @@ public final class JobMenuSheetContent extends Lambda implements Function3 {
                 SlotTable currentCompositionLocalMap$iv$iv = this_$iv$iv$iv$iv.getSlotTable();
                 NodeFactory.INSTANCE.getClass();
                 NodeConstructor updateLambda$iv = NodeProps.constructor;
-                LayoutContent layoutContent$iv = androidx.compose.ui.layout.a_2.k(modifier);
+                ComposableLambdaImpl layoutContent$iv = androidx.compose.ui.layout.a_2.k(modifier);
                 if (!(this_$iv$iv$iv$iv.applier instanceof Applier)) {
-                    ComposableLambda.invalidApplier();
+                    app.cache.CursorUtil.invalidApplier();
                     throw null;
                 }
                 this_$iv$iv$iv$iv.startNode();
