@@ -48,7 +48,7 @@ import material.TextFields;
 import measure.MeasurePolicy;
 import menu.ExpandToggle;
 import app.background.MessageListData;
-import messaging.SnackbarBus;
+import app.background.SnackbarEventBus;
 import messaging.SnackbarLocals;
 import navigation.ContextHolder;
 import node.KeyHashSetter;
@@ -177,7 +177,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             composerImpl.end(false);
             CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
             composerImpl.end(false);
-            SnackbarBus snackbarBus = (SnackbarBus) composerImpl.consume(SnackbarLocals.localSnackbarBus);
+            SnackbarEventBus snackbarBus = (SnackbarEventBus) composerImpl.consume(SnackbarLocals.localSnackbarBus);
             String titleText = ResourceHelpers.stringResource(2131886477, composerImpl);
             // Logs the screen with the current triage state on every composition that reaches
             // here.
