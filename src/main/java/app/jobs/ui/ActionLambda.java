@@ -10,7 +10,7 @@ import app.solnevan.LocaleProvider;
 import H7.RoleSectionState;
 
 import app.login.state2.OnboardingStateUpdate;
-import app.login.state2.OnboardingStep;
+import I7.MilitaryStatus;
 import app.login.state2.VerificationStart;
 
 import app.onboarding.data.OnboardingDismissal;
@@ -163,8 +163,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 case 5: {
                     OnboardingContainerViewModel model = (OnboardingContainerViewModel) first;
-                    OnboardingStep from = (OnboardingStep) ((M.l1_2) second).getValue();
-                    OnboardingStateCheckerImpl stateChecker = (OnboardingStateCheckerImpl) model.stateChecker;
+                    MilitaryStatus from = (MilitaryStatus) ((M.l1_2) second).getValue();
+                    OnboardingStateCheckerImpl stateChecker = (OnboardingStateCheckerImpl) model.onboardingStateChecker;
                     OnboardingStateUpdate update = new OnboardingStateUpdate(stateChecker, from, null);
                     t7.j_2.i1(stateChecker.scope, null, 0, update, 3);
                     return;
