@@ -10,7 +10,7 @@ import app.solnevan.LocaleProvider;
 import H7.RoleSectionState;
 
 import app.login.state2.OnboardingStateUpdate;
-import app.login.state2.OnboardingStep;
+import I7.MilitaryStatus;
 import app.login.state2.VerificationStart;
 
 import app.onboarding.data.OnboardingDismissal;
@@ -19,8 +19,8 @@ import app.onboarding.data.OnboardingRepositoryImpl;
 import app.prefs.PreferenceStore;
 
 import app.rating.RatingHandler;
-import app.rating.state.RatingPrePromptState;
-import app.rating.state.RatingStep;
+import prompt.PromptRequest;
+import prompt.PromptType;
 
 import app.tasks.TaskRegistry;
 
@@ -163,8 +163,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 case 5: {
                     OnboardingContainerViewModel model = (OnboardingContainerViewModel) first;
-                    OnboardingStep from = (OnboardingStep) ((M.l1_2) second).getValue();
-                    OnboardingStateCheckerImpl stateChecker = (OnboardingStateCheckerImpl) model.stateChecker;
+                    MilitaryStatus from = (MilitaryStatus) ((M.l1_2) second).getValue();
+                    OnboardingStateCheckerImpl stateChecker = (OnboardingStateCheckerImpl) model.onboardingStateChecker;
                     OnboardingStateUpdate update = new OnboardingStateUpdate(stateChecker, from, null);
                     t7.j_2.i1(stateChecker.scope, null, 0, update, 3);
                     return;
@@ -180,13 +180,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 case 7: {
                     EventLogger.logEvent((EventLogger) first, tapButton, UiElementId.RatingNeedsWorkButton, null, null, 28);
                     RatingPrePromptViewModel model = (RatingPrePromptViewModel) second;
-                    MutableStateFlow uiState = model.uiState;
+                    MutableStateFlow uiState = model.promptState;
                     Object value;
                     // The new state ignores the value read. The loop only repeats until the swap
                     // succeeds.
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, new RatingPrePromptState(RatingStep.Feedback)));
+                    } while (!uiState.compareAndSet(value, new PromptRequest(PromptType.Feedback)));
                     ((RatingHandler) model.ratingHandler).setPromptHandled(true);
                     return;
                 }
@@ -298,7 +298,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // One entry per job id, for example "Sourcing.Invitation.Message.42" for job "42".
                 String key = "Sourcing.Invitation.Message.".concat(jobId);
                 String defaultMessage = model.context.getResources().getString(2131886198);
-                PreferenceStore preferenceStore = model.preferenceStore;
+                PreferenceStore preferenceStore = model.getSourcingStorage();
                 String storedMessage = preferenceStore.preferences.getString(key, defaultMessage);
                 // Falls back to the resource text when getString yields null.
                 String message = storedMessage != null ? storedMessage : defaultMessage;
