@@ -27,7 +27,7 @@ import app.compose.ComposableBlock;
 import app.coroutines.CoroutineDispatchers;
 import app.debug.ContentTypeFunctions;
 import app.debug.DebugItemsListLambda;
-import app.debug.DebugMenuEntry;
+import app.debug.SectionItem;
 import app.debug.EditorNameFunction;
 import app.debug.FilterResult;
 import app.debug.ProctorNameFunction;
@@ -542,7 +542,7 @@ public final class ActionLambda extends BaseLambda implements Function1 {
                 // The clicked view is not used; the entry's onClick gets the debug activity held
                 // in second.
                 RegisterTransaction.checkNotNullParameter((View) obj, "it");
-                ((DebugMenuEntry) this.first).onClick.invoke((DebugActivity) this.second);
+                ((SectionItem) this.first).onClick.invoke((DebugActivity) this.second);
                 return unit;
             case 25:
                 addItems((ListBuilder) obj);
