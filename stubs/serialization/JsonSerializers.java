@@ -7,4 +7,35 @@ public final class JsonSerializers {
         L5.b_2.i1(result);
     }
 
+
+    /**
+     * The reply box: a field holding text (each edit goes to onAction, focus and blur to onFocus and
+     * onBlur) with a send button (onSend with the text) and a cancel button (onCancel with the text).
+     */
+    public static void ReplyBox(String text, kotlin.jvm.functions.Function1 onSend, kotlin.jvm.functions.Function1 onCancel,
+            kotlin.jvm.functions.Function1 onAction, boolean enabled, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onBlur, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode box = node.Emit.start(c, "ReplyBox");
+        node.LayoutNode field = node.Emit.leaf(c, "TextField", null);
+        field.set(node.LayoutNode.VALUE, text);
+        field.set(node.LayoutNode.ON_VALUE_CHANGE, onAction);
+        field.set(node.LayoutNode.ENABLED, enabled);
+        field.set("onFocus", onFocus);
+        field.set("onBlur", onBlur);
+        node.LayoutNode send = node.Emit.leaf(c, "Button", null);
+        send.set(node.LayoutNode.TEXT, "Send");
+        send.set(node.LayoutNode.ENABLED, enabled);
+        send.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onSend.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        });
+        node.LayoutNode cancel = node.Emit.leaf(c, "Button", null);
+        cancel.set(node.LayoutNode.TEXT, "Cancel");
+        cancel.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            onCancel.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        });
+        node.Emit.end(c);
+    }
 }

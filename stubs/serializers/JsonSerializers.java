@@ -9,4 +9,18 @@ public final class JsonSerializers {
     public static koin.Scope currentScope(Object owner, Object qualifier, Object composer) {
         return (koin.Scope) L5.b_2.q0(null);
     }
+
+    /** The role as the profile shows it (the same label the role menu gives it). */
+    public static String roleLabel(app.feedback.EmployerRoleType role, Object composer) {
+        return L5.b_2.l1(role, composer);
+    }
+
+    /** The screen's top bar: a back button while the screen controller has an entry to go back to. */
+    public static void renderButton(Object screenController, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode bar = node.Emit.start(c, "TopAppBar");
+        bar.setModifier(modifier);
+        app.model2.ComposeNavigationKt.showBackIfNeeded(screenController, c, 0);
+        node.Emit.end(c);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import messages.templates.MessageAction;
+import templates.TemplateAction;
 
 public final class ComposerEventHandler extends Lambda implements Function1 {
     public final MessageComposerBoxViewModel viewModel;
@@ -40,15 +40,15 @@ public final class ComposerEventHandler extends Lambda implements Function1 {
         // discard it and return Unit. Branch 1 takes a String instead of an action.
         switch (this.branch) {
             case 0: {
-                AppScreensKt.requireParameter((Object)(MessageAction)o, "it");
-                return this.viewModel.handleAction((MessageAction)o);
+                AppScreensKt.requireParameter((Object)(TemplateAction)o, "it");
+                return this.viewModel.handleAction((TemplateAction)o);
             }
             case 1: {
                 break;
             }
             default: {
-                AppScreensKt.requireParameter((Object)(MessageAction)o, "it");
-                this.viewModel.handleAction((MessageAction)o);
+                AppScreensKt.requireParameter((Object)(TemplateAction)o, "it");
+                this.viewModel.handleAction((TemplateAction)o);
                 return Unit.INSTANCE;
             }
         }

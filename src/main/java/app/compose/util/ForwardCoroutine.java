@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import messages.templates.DelayedRetryHandler;
+import messages.templates.MessageTemplate;
 
 public final class ForwardCoroutine extends SuspendLambda implements Function2 {
     public final Function1 callback;
-    public final DelayedRetryHandler template;
+    public final MessageTemplate template;
 
-    public ForwardCoroutine(final DelayedRetryHandler template, final Function1 callback, final Continuation continuation) {
+    public ForwardCoroutine(final MessageTemplate template, final Function1 callback, final Continuation continuation) {
         super(2, continuation);
         this.template = template;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ForwardCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(final Object result) {
         // Rethrows if the resume value holds a failure, before anything else runs.
         serialization.JsonSerializers.throwOnFailure(result);
-        final DelayedRetryHandler template = this.template;
+        final MessageTemplate template = this.template;
         // A null template ends without calling callback. The body has no suspension point and
         // finishes in one step.
         if (template != null) {
