@@ -138,4 +138,14 @@ public final class a_2 {
     public static String a1(java.math.BigInteger id) {
         return id.toString(16);
     }
+
+    /** TextRange(start, end), packed (start high, end low). */
+    public static long w(int start, int end) {
+        return A0.D_2.pack(start, end);
+    }
+
+    /** Whether a drop target contains a position: needs the node's layout bounds, which the stand-in does not keep. */
+    public static boolean z(a0.c_2 target, long position) {
+        throw new UnsupportedOperationException("drop target bounds: not available in this build");
+    }
 }

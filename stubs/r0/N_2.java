@@ -5,6 +5,9 @@ import java.util.Map;
 
 public interface N_2 extends M0.b_2 {
 
+    /** The layout direction the measurement runs in. */
+    M0.l_2 getLayoutDirection();
+
     /** roundToPx of a dp value */
     default int U(float dp) {
         return Math.round(dp * a());

@@ -6,6 +6,8 @@ public class s_2 implements r0.s_2 {
     public long I;
     /** position in the root, packed Offset */
     public long position;
+    /** reverseDirection of the scroll node R8 merged into this class (a scroll's delta is flipped while it is clear) */
+    public boolean B;
 
     /** The offset of this node's origin for a rectangle within its size (packed Offset). */
     public long P0(long size, d0.d_2 rect) {

@@ -85,10 +85,10 @@ public final class j_2 {
      * BuildersKt.launch$default(scope, context, start, block, mask): bit 1 of mask leaves the
      * context at EmptyCoroutineContext, bit 2 leaves start at DEFAULT.
      */
-    public static Job i1(Object scope, Object context, int start, Object block, int mask) {
+    public static LaunchedJob i1(Object scope, Object context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
+        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block));
     }
 
     /**

@@ -45,4 +45,9 @@ public final class a_2 {
         breaks.setText(text);
         return breaks.following(index);
     }
+
+    /** MultiParagraph's findParagraphsByRange: runs action on each paragraph the range touches; the stand-in keeps no paragraph ranges. */
+    public static void s0(java.util.List<?> paragraphInfos, long range, y9.c_2 action) {
+        throw new UnsupportedOperationException("paragraph ranges: no text renderer in this build");
+    }
 }

@@ -12,6 +12,8 @@ public class a_2 {
     /** lookahead pass delegate, or null */
     public t0.Q_2 T;
     public Object density;
+    /** the owner the node is attached to, null while detached */
+    public t0.n0_2 u;
 
     public a_2() {
         I.a = this;
