@@ -4,7 +4,7 @@ package I;
 
 import kotlin.coroutines.Continuation;
 
-public final class F1_2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class F1_2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final w2_2 state;
     public final float velocity;
 
@@ -15,8 +15,8 @@ public final class F1_2 extends continuations.SuspendLambda implements kotlin.jv
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new F1_2(this.state, this.velocity, (Continuation) completion);
+    public Continuation create(Object value, Continuation completion) {
+        return new F1_2(this.state, this.velocity, completion);
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.Map;
 
 public interface N_2 extends M0.b_2 {
 
-    /** The layout direction the measurement runs in. */
-    M0.l_2 getLayoutDirection();
+    /** The layout direction the measurement runs in (each scope name narrows it to its own direction type). */
+    Object getLayoutDirection();
 
     /** roundToPx of a dp value */
     default int U(float dp) {

@@ -3,7 +3,7 @@ package ui.cache;
 
 import kotlin.coroutines.Continuation;
 
-public final class W_2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class W_2 extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final w.c_2 state;
     public final int index;
 
@@ -14,8 +14,8 @@ public final class W_2 extends continuations.SuspendLambda implements kotlin.jvm
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new W_2(this.state, this.index, (Continuation) completion);
+    public Continuation create(Object value, Continuation completion) {
+        return new W_2(this.state, this.index, completion);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class j0_2 {
 
     /** The padding values as the node reads them: left for a layout direction (b) and top (d). */
     public interface Insets {
-        float b(M0.l_2 layoutDirection);
+        float b(Object layoutDirection);
 
         float d();
     }

@@ -59,7 +59,6 @@ import app.feedback.FeedbackSentiment;
 
 import app.inbox.coroutines.AppliedState;
 import app.inbox.coroutines.ChatEndedState;
-import app.inbox.coroutines.ConversationListCallback;
 import app.inbox.coroutines.ConversationListEffectLambda;
 import app.inbox.coroutines.ConversationListPlaceholder;
 import app.inbox.coroutines.ConversationListViewState;
@@ -1895,7 +1894,7 @@ public abstract class AppUtils {
             // Keyed on Unit, this effect runs once per entry into composition.
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(unit, new RatingPrePromptCheck(viewModel, null), impl);
-            CursorUtil.lifecycleEffect(unit, null, new ConversationListCallback(viewModel, 0), impl, 6, 2);
+            CursorUtil.lifecycleEffect(unit, null, new ConversationListEffectLambda(viewModel, 0), impl, 6, 2);
             ScreenName screenName;
             // The logged screen name follows the sourcing flag of the current view state, so it
             // changes whenever that flag changes.
