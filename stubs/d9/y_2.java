@@ -3,11 +3,12 @@ package d9;
 
 import java.util.UUID;
 
-public final class y_2 {
+public final class y_2 extends app.navigation.RouteEntry {
     public final UUID a;
     public final Object b;
 
     public y_2(UUID id, Object destination) {
+        super(destination);
         this.a = id;
         this.b = destination;
     }

@@ -1,7 +1,7 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins, coroutines); hands on to L5.b_2.
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins, coroutines); hands on to L5.b_2; also the base of the resume sheet's source (ResumeTarget, SourcingResumeTarget).
 package json;
 
-public final class JsonSerializers {
+public class JsonSerializers {
     /** The nullable form of a serializer. */
     public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return L5.b_2.s0(serializer);
@@ -52,5 +52,14 @@ public final class JsonSerializers {
     /** hiltViewModel's factory for a composable, given the arguments the view model starts from. */
     public static factory.ViewModelFactory factoryWithArgs(androidx.lifecycle.ViewModelStoreOwner owner, android.os.Bundle args, Object composer) {
         return hilt.HiltViewModelFactories.createFactory(owner, args, composer);
+    }
+
+    /** The resume sheet's body for an HTML or plain-text resume: its text in a scrollable column. */
+    public static void ResumeBody(String body, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode column = node.Emit.start(c, "ResumeBody");
+        column.setModifier((defaults & 2) != 0 ? null : modifier);
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, body);
+        node.Emit.end(c);
     }
 }

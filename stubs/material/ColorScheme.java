@@ -1,7 +1,7 @@
 // Stands in for Material 3's ColorScheme as the code reads it: primary, on-primary, background, surface and their on-colours (packed).
 package material;
 
-public class ColorScheme extends ColorPalette {
+public class ColorScheme extends ColorPalette implements app.ui.employer.ColorHolder {
     public final long primary;
     public final long onPrimary;
     public final long background;

@@ -100,6 +100,7 @@ public abstract class PaletteColors {
     public static final long SURFACE = white;
     public static final long TOP_BAR = white;
     public static final long DIVIDER = lightGray;
+    public static final long border = DIVIDER;
     public static final long BUBBLE = paleGray;
     public static final long NEUTRAL = gray;
     public static final long SUCCESS = teal;

@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.content.CandidateNameLambda;
 import ui.graphics.ColorValues;
 import app.transition.ComposeLambdaDispatch;
-import ui.lists.ScaffoldComposeAction;
+import app.actions.ActionSwitch;
 
 /**
  * Three-argument composable body taking a scope, a composer and change flags. Several UI slots
@@ -154,7 +154,7 @@ public final class DropdownBarContent extends Lambda implements Function3 {
             boolean invalid = composerImpl.changedInstance(onSelect) | composerImpl.changed(roleType) | composerImpl.changed(expanded);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerConstants.Empty) {
-               remembered = new ScaffoldComposeAction(onSelect, roleType, expanded, 12);
+               remembered = new ActionSwitch(onSelect, roleType, expanded, 12);
                composerImpl.updateRememberedValue(remembered);
             }
 
@@ -175,7 +175,7 @@ public final class DropdownBarContent extends Lambda implements Function3 {
             }
          }
 
-         LoggingComposables.ScreenProvider(ScreenName.InitialMessageView, ComposeHelper.composableLambda(composer, 1039636888, new CandidateNameLambda((InitialTriageState)first, (Function0)second, (Function0)third, 8)), composer, 54);
+         LoggingComposables.ScreenProvider(ScreenName.InitialMessageView, ComposeHelper.composableLambda(composer, 1039636888, new CandidateNameLambda((InitialTriageState)first, (Function0)second, (Function0)third, 8)), (M.m_2)composer, 54);
          return;
       default:
          AppScreensKt.requireParameter(columnScope, "$this$DropdownMenu");
@@ -187,7 +187,7 @@ public final class DropdownBarContent extends Lambda implements Function3 {
             }
          }
 
-         CursorUtil.ExposedDropdownMenu(Modifiers.Default, new ScaffoldComposeAction((EventLogger)third, (Function1)first, (MutableState)second, 18), null, null, null, false, null, null, null, composer, 6, 508);
+         CursorUtil.ExposedDropdownMenu(Modifiers.Default, new ActionSwitch((EventLogger)third, (Function1)first, (MutableState)second, 18), null, null, null, false, null, null, null, composer, 6, 508);
          return;
       }
    }
@@ -212,7 +212,7 @@ public final class DropdownBarContent extends Lambda implements Function3 {
          // appears only while the view state holds a non-null file.
          File file = ((ResumeViewState)((ValueState)first).getValue()).file;
          if (file != null) {
-            Banners.TextButton(new ScaffoldComposeAction((Context)second, file, (EventLogger)third, 10), null, false, null, null, null, null, null, null, PdfButtonContent.content, composer, 805306368, 510);
+            Banners.TextButton(new ActionSwitch((Context)second, file, (EventLogger)third, 10), null, false, null, null, null, null, null, null, PdfButtonContent.content, composer, 805306368, 510);
          }
 
          return;

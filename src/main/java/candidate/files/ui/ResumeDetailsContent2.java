@@ -35,7 +35,7 @@ import app.compose.ComposeUtils;
 import app.compose.util.AppScreensKt;
 import app.work.HashCombiner;
 import app.pager.CandidatePager;
-import app.serial.JsonSerializers;
+import json.JsonSerializers;
 import app.theme.PaletteColors;
 import app.ui.common.AppUtils;
 import app.cache.CursorUtil;
@@ -58,7 +58,7 @@ import ui.compose.VerticalArrangement;
 import feedback.ErrorViews;
 import ui.lambdas.StateLambda;
 import ui.lists.LazyLists;
-import ui.lists.ScaffoldComposeAction;
+import app.actions.ActionSwitch;
 import ui.modifier.Alignments;
 import ui.modifier.BoxAlignment;
 import ui.modifier.HorizontalAlignment;
@@ -241,7 +241,7 @@ public final class ResumeDetailsContent2 extends Lambda implements Function3 {
             ResumeIdentity resumeIdentity = this.resumeIdentity;
             ResumeDetailViewModel viewModel = this.viewModel;
             // The retry action receives the view model, the resume identity and the logger.
-            ErrorViews.errorState(false, null, null, null, new ScaffoldComposeAction(viewModel, resumeIdentity, eventLogger, 11), null, composerImpl, 0, 47);
+            ErrorViews.errorState(false, null, null, null, new ActionSwitch(viewModel, resumeIdentity, eventLogger, 11), null, composerImpl, 0, 47);
             composerImpl.endReplaceGroup(false);
          } else {
             composerImpl.startReplaceGroup(1888977530);
