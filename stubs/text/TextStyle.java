@@ -21,6 +21,8 @@ public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2, TextAppearance {
     public final Object textAlign;
     public final long lineHeight;
     public final Object platformStyle;
+    /** The character-level part of this style. */
+    public final SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, Object platformStyle) {
@@ -34,6 +36,7 @@ public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2, TextAppearance {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle instanceof font.FontStyle fs ? fs : null, null, fontFamily);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.background;
 
-public final class SnackbarEventBus {
+public final class SnackbarEventBus implements messages.MessageHost {
     public final N9.c0_2 sharedFlow = N9.d0_2.b(0, null, 7);
 
     public final N9.X_2 flowView = new N9.X_2(this.sharedFlow);

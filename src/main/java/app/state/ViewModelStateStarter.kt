@@ -10,6 +10,9 @@ class ViewModelStateStarter(
     private val state: l1_2<*>,
     private val animatable: r.e_2<*, *>
 ) {
+    /** The form Java callers build with a (null) completion, as for a suspend lambda. */
+    constructor(state: l1_2<*>, animatable: r.e_2<*, *>, completion: kotlin.coroutines.Continuation<*>?) : this(state, animatable)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val snapshots = z9.i_2.K(w.r_2(state, 4))
         // Kind 0 selects offset handling; scope is where animations launch.

@@ -103,6 +103,7 @@ public abstract class PaletteColors {
     public static final long border = DIVIDER;
     public static final long BUBBLE = paleGray;
     public static final long NEUTRAL = gray;
+    public static final long Neutral = NEUTRAL;
     public static final long SUCCESS = teal;
     public static final long SUCCESS_BACKGROUND = sage;
     public static final long SUCCESS_BORDER = teal;

@@ -91,4 +91,9 @@ public class ComposeHelpers {
     public static Object loadTimelineEvent(app.conversation3.TimelineEventDao dao, String accountKey, String employerJobId, kotlin.coroutines.Continuation continuation) {
         return dao.getLastEvent(accountKey, employerJobId, continuation);
     }
+
+    /** border(1 dp, color, RoundedCornerShape(cornerRadius)): the outlined row of the status sheet. */
+    public static ui.AnyModifier roundedBorder(androidx.compose.ui.Modifier modifier, long color, float cornerRadius) {
+        return androidx.compose.foundation.a_2.e(modifier, 1.0F, color, shapes.Shapes.size(cornerRadius));
+    }
 }

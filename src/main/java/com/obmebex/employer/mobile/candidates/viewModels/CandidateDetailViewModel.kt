@@ -234,6 +234,12 @@ class CandidateDetailViewModel(
     /** Requests to show the hired feedback prompt. */
     val hiredFeedback = app.hiredstatus.HiredFeedback()
 
+    /** The hiring decision as the candidate screen's status actions show it (null while none is stored). */
+    @JvmField
+    val contactStatus: kotlinx.coroutines.flow.StateFlow<status.CandidateStatus?> = statusTracker.status
+        .map { decision -> decision?.let { status.CandidateStatus.valueOf(it.name) } }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
+
     companion object {
         /** Loads the resume of the application's job seeker; a failure is kept in loadError. */
         suspend fun loadCandidateDetails(viewModel: CandidateDetailViewModel, candidateId: String, submissionId: String) {

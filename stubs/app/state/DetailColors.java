@@ -1,0 +1,17 @@
+// Stands in for Compose's selection-magnifier constants: the spring (MagnifierSpringSpec), the displacement threshold (0.01, 0.01) and Offset.VectorConverter.
+package app.state;
+
+import motion.Brush;
+import motion.Shape;
+
+public final class DetailColors {
+    /** Default damping ratio (1), stiffness StiffnessMediumLow (400). */
+    public static final Brush brush = new Brush(1f, 400f);
+    /** Offset(0.01f, 0.01f), packed. */
+    public static final long offset = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
+    /** Offset.VectorConverter: no shape is ever drawn with it. */
+    public static final Shape shape = null;
+
+    private DetailColors() {
+    }
+}

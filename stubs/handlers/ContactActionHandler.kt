@@ -1,0 +1,29 @@
+// Stands in for the candidate screen's "hired" action (R8-merged lambda): closes the status menu, sets the candidate hired (the hired-feedback check follows), then shows the message.
+package handlers
+
+import M.h0_2
+import app.candidate.resume.CandidateHiredStatusRefresh
+import app.candidate.resume.CandidateStatusUpdate
+import app.hiring.HiringStatus
+import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import messages.MessageHost
+
+class ContactActionHandler(
+    @JvmField val navigation: Any?,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val model: CandidateDetailViewModel,
+    @JvmField val messageHost: MessageHost,
+    @JvmField val message: String,
+    @JvmField val expanded: h0_2<Any?>,
+) : () -> Unit {
+    override fun invoke() {
+        expanded.value = false
+        scope.launch {
+            model.CandidateStatusUpdate(HiringStatus.HIRED)
+            launch { CandidateHiredStatusRefresh(model) }
+            messageHost.show(message)
+        }
+    }
+}
