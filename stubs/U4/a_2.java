@@ -138,4 +138,9 @@ public final class a_2 {
     public static String a1(java.math.BigInteger id) {
         return id.toString(16);
     }
+
+    /** Float.roundToInt(): NaN throws, halves round up. */
+    public static int O0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

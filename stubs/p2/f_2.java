@@ -94,4 +94,12 @@ public final class f_2 {
     public static Context n1(CoroutineContext first, CoroutineContext second) {
         return new Context(first.plus(second));
     }
+
+    /** coerceIn(value, minimumValue, maximumValue) for floats. */
+    public static float U(float value, float minimumValue, float maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
+        }
+        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+    }
 }
