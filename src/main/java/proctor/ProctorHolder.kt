@@ -5,6 +5,7 @@ import app.component.ComponentHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import proctor.groups.GroupState
+import store.FlagStore
 
 /** The same holder under the name the initializer and the account verification screen use. */
 typealias QueryPageContinuation = ProctorHolder
@@ -12,12 +13,13 @@ typealias QueryPageContinuation = ProctorHolder
 /**
  * Holds the current experiment allocation. The initializer replaces the groups (cached first, then
  * the server's); readers take the resolver from [flagProvider] or follow [proctorGroups], which
- * emits the resolver paired with the groups it was built from.
+ * emits the resolver paired with the groups it was built from. As the debug screens' NameResolver it
+ * also answers the overrides kept in [componentHolder]'s table.
  */
 class ProctorHolder(
     @JvmField val scope: CoroutineScope,
     @JvmField val componentHolder: ComponentHolder?,
-) {
+) : FlagStore(ExperimentBucketResolver(S8.c_2(GroupState.EMPTY.matrixVersion, GroupState.EMPTY.buckets))) {
     @JvmField
     @Volatile
     var flagProvider: ExperimentBucketResolver = resolverFor(GroupState.EMPTY)
@@ -51,6 +53,8 @@ class ProctorHolder(
         bucketResolver = resolver
         proctorGroups.value = Pair(resolver, groups)
     }
+
+    override fun overrideTable(): ComponentHolder? = componentHolder
 
     private fun resolverFor(groups: GroupState): ExperimentBucketResolver =
         ExperimentBucketResolver(S8.c_2(groups.matrixVersion, groups.buckets))

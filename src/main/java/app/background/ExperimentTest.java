@@ -16,4 +16,10 @@ public enum ExperimentTest implements Flag {
     ema_smart_sourcing;
 
     public final int defaultValue = -1;
+
+    /** Shown under the test's name on the override screen; the code names none. */
+    public final String description = null;
+
+    /** The payload type the test's buckets carry; the code declares none, so no payload field is shown. */
+    public final com.wlproctor.common.PayloadSpecification payloadSpecification = null;
 }

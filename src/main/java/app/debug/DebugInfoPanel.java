@@ -11,10 +11,10 @@ import android.view.View;
 
 import app.background.ExperimentBucketResolver;
 import app.background.ExperimentTest;
-import app.experiments.FlagDefinition;
+import app.experiments.Flag;
 import app.experiments.FlagValue;
-import app.info.ContextInfoLambda;
-import app.proctor.ProctorHolder;
+import app.inbox.coroutines.AppLambda;
+import proctor.ProctorHolder;
 import app.push.lookup.NameResolver;
 
 import com.tordatia.DebugActivity;
@@ -56,7 +56,7 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                 // filled by kind 4.
                 return DebugActivity.buildPanel(activity, context, new DebugInfoPanel(activity, 0));
             case 2:
-                return DebugActivity.buildPanel(activity, context, new ContextInfoLambda(context, 1));
+                return DebugActivity.buildPanel(activity, context, new AppLambda(context, 1));
             case 5:
                 return DebugActivity.buildPanel(activity, context, new DebugInfoPanel(activity, 4));
             case 7:
@@ -66,7 +66,7 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
             case 11:
                 return DebugActivity.buildPanel(activity, context, new DebugInfoPanel(activity, 10));
             default:
-                return DebugActivity.buildPanel(activity, context, DebugLambdas.DEFAULT_CONTENT);
+                return DebugActivity.buildPanel(activity, context, DebugValueMapper.itemSummary);
         }
     }
 
@@ -107,7 +107,7 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                         builder.append(((BuildInfoProvider) (DebugInfoProvider) infoProvider.getValue()).buildVersionLabel() + "\n");
                         // Flag 64 is PackageManager.GET_SIGNATURES.
                         Signature[] signatures = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 64).signatures;
-                        builder.append(B9.a_2.x1(signatures, "\n\n", DebugLambdas.SIGNATURE_TEXT, 30));
+                        builder.append(B9.a_2.x1(signatures, "\n\n", DebugValueMapper.signatureSha, 30));
                         return;
                     }
                 case 4:
@@ -181,21 +181,21 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                         // Lists every test with its bucket. An override from the resolver wins.
                         // Otherwise the bucket chosen for configured tests is used, and failing
                         // that the test's fallback value.
-                        List tests = ((ExperimentBucketResolver) ((ProctorHolder) DebugActivity.getTestResolver(activity)).bucketResolver).getTests();
+                        List tests = ((ExperimentBucketResolver) ((ProctorHolder) DebugActivity.getTestResolver(activity)).bucketResolver).getAllTests();
                         Lazy testResolver = activity.testResolver;
                         ExperimentBucketResolver resolver = (ExperimentBucketResolver) ((ProctorHolder) (NameResolver) testResolver.getValue()).bucketResolver;
-                        Iterable allTests = resolver.getTests();
+                        Iterable allTests = resolver.getAllTests();
                         ArrayList configuredTests = new ArrayList<>();
                         for (Object element : allTests) {
                             ExperimentTest test = (ExperimentTest) element;
                             // Only tests passing this testConfigs check get a bucket chosen.
-                            if (n9.o_2.z2((Iterable) resolver.testConfigs.keySet()).contains(test.name())) {
+                            if (n9.o_2.z2((Iterable) resolver.proctorResult.buckets.keySet()).contains(test.name())) {
                                 configuredTests.add(element);
                             }
                         }
                         ArrayList chosenBuckets = new ArrayList<>(H9.l_2.Q1(configuredTests, 10));
                         for (ExperimentTest test : (ArrayList<ExperimentTest>) configuredTests) {
-                            chosenBuckets.add(ExperimentBucketResolver.chooseBucket(test, resolver.getBuckets(test), resolver.getBucketKey(test)));
+                            chosenBuckets.add(ExperimentBucketResolver.findBucket(test, resolver.getBucketsForTest(test), resolver.getBucketKey(test)));
                         }
                         int capacity = p2.f_2.f1(H9.l_2.Q1(chosenBuckets, 10));
                         // At least 16 slots, matching HashMap's default capacity.
@@ -206,9 +206,9 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                             // earlier one.
                             bucketsByTest.put(((FlagValue) element).getTest().name(), element);
                         }
-                        for (FlagDefinition definition : (List<FlagDefinition>) tests) {
-                            Integer override = ((NameResolver) testResolver.getValue()).resolve(((ExperimentTest) definition).name());
-                            Iterable buckets = ((ExperimentBucketResolver) ((ProctorHolder) (NameResolver) testResolver.getValue()).bucketResolver).getBuckets(definition);
+                        for (Flag definition : (List<Flag>) tests) {
+                            Integer override = ((NameResolver) testResolver.getValue()).resolveId(((ExperimentTest) definition).name());
+                            Iterable buckets = ((ExperimentBucketResolver) ((ProctorHolder) (NameResolver) testResolver.getValue()).bucketResolver).getBucketsForTest(definition);
                             if (override != null) {
                                 // Finds the first bucket whose value equals the override. If none
                                 // matches, match is left null.
@@ -240,7 +240,7 @@ public final class DebugInfoPanel extends Lambda implements Function1 {
                                 if (bucket != null) {
                                     builder.append(bucket.getName() + " (" + bucket.getValue() + ")");
                                 } else {
-                                    builder.append("fallback bucket (" + test.fallbackValue + ")");
+                                    builder.append("fallback bucket (" + test.defaultValue + ")");
                                 }
                             }
                             builder.append("\n");

@@ -3,7 +3,7 @@ package com.tordatia;
 import text.CatalogContinuation;
 import text.ResumeVisibility;
 
-import providers.ProviderHost;
+import androidx.compose.runtime.CompositionLocalKt;
 
 import app.employer.ui.ContentLambda;
 import app.employer.ui.CoreText;
@@ -15,12 +15,11 @@ import app.employer.ui.TextFieldComposable;
 import errors.IllegalArgumentHolder;
 
 import app.background.ExperimentTest;
-import app.background.FlagKeyHolder;
+import app.background.ExperimentBucketResolver;
 
-import regex.MatchGroup;
-import regex.MatchItem;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
 import regex.MatchMode;
-import regex.Regex;
 
 import compose.ComposeHelper;
 
@@ -108,18 +107,18 @@ import state.Velocity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import flags.FlagBucket;
-import flags.FlagKey;
+import app.experiments.FlagValue;
+import app.experiments.Flag;
 
 import app.push.lookup.NameResolver;
 
 import store.FlagStore;
 
-import overrides.PayloadOverride;
+import app.push.entry.LookupEntry;
 
 import content.IndexedContentLambda;
 
-import actions.OverrideActionLambda;
+import app.pagination.MultiCaseLambda;
 
 import fields.ValueFieldLambda;
 
@@ -151,7 +150,7 @@ import unit.Density;
 import unit.LayoutDirection;
 import unit.TextUnits;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import sequences.CollectionHelpers;
 import sequences.GeneratorSequence;
@@ -185,7 +184,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
         composerImpl.startRestartGroup(379556843);
         // The flag's name, description, bucket choices and payload field are drawn in the content
         // lambda under this provided value.
-        ProviderHost.provide(new ProvidedValue[]{LocalProvider.minimumInteractiveEnforcement.provides(Boolean.FALSE)}, ComposeHelper.composableLambda(composerImpl, -205801685, new ContentLambda(debugProctorActivity, overrideEditor, list, 14)), composerImpl, 56);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalProvider.minimumInteractiveEnforcement.provides(Boolean.FALSE)}, ComposeHelper.composableLambda(composerImpl, -205801685, new ContentLambda(debugProctorActivity, overrideEditor, list, 14)), composerImpl, 56);
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SectionContentLambda(debugProctorActivity, overrideEditor, list, i, 0);
@@ -209,7 +208,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
         // reset it. NeverEqualPolicy makes every write trigger recomposition, even when the value
         // is equal.
         if (bucketSlot == empty) {
-            bucketSlot = Velocity.mutableStateOf(editor.bucket, policy);
+            bucketSlot = Velocity.mutableStateOf(editor.overrideValue, policy);
             composerImpl.updateRememberedValue(bucketSlot);
         }
         composerImpl.end(false);
@@ -217,7 +216,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
         composerImpl.startReplaceableGroup(-492369756);
         Object payloadSlot = composerImpl.rememberedValue();
         if (payloadSlot == empty) {
-            payloadSlot = Velocity.mutableStateOf(editor.payload, policy);
+            payloadSlot = Velocity.mutableStateOf(editor.overridePayloadString, policy);
             composerImpl.updateRememberedValue(payloadSlot);
         }
         composerImpl.end(false);
@@ -230,7 +229,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
         }
         composerImpl.end(false);
         MutableState dialogState = (MutableState) dialogSlot;
-        String flagName = ((FlagKeyHolder) editor.flagKey).name();
+        String flagName = ((ExperimentTest) editor.test).name();
         long highlightColor = androidx.compose.ui.graphics.a_2.c(4280216350L);
         // Highlight every occurrence of the filter tokens in the flag name.
         CatalogContinuation builder = new CatalogContinuation();
@@ -245,7 +244,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
             // against the lower-cased name, so a token containing upper-case letters finds
             // nothing.
             Pattern pattern = Pattern.compile(token, 16);
-            Regex regex = new Regex(pattern);
+            I9.i_2 regex = new I9.i_2(pattern);
             if (lowerName.length() < 0) {
                 String message = "Start index out of bounds: 0, input length: " + lowerName.length();
                 throw new IndexOutOfBoundsException(message);
@@ -253,10 +252,10 @@ public final class DebugProctorActivity extends AppCompatActivity {
             OverrideTaskLambda firstMatch = new OverrideTaskLambda(regex, lowerName, 0);
             MatchMode nextMatch = MatchMode.INSTANCE;
             for (Iterator iterator = new GeneratorSequence(firstMatch, nextMatch).iterator(); iterator.hasNext();) {
-                MatchItem match = (MatchItem) iterator.next();
-                MatchGroup group = match.groups.get(0);
+                MatchResult match = (MatchResult) iterator.next();
+                MatchGroup group = match.getGroups().get(0);
                 if (group != null) {
-                    IntRange range = group.range;
+                    IntRange range = group.getRange();
                     if (range != null) {
                         long unspecifiedColor = ColorHolder.unspecified;
                         long unspecifiedSize = TextUnits.UNSPECIFIED;
@@ -268,16 +267,16 @@ public final class DebugProctorActivity extends AppCompatActivity {
                         // IntRange.last is inclusive but addStyle takes an exclusive end. For
                         // example, token "ab" in "newab" gives range 3..4, and the style then
                         // covers 3 up to 5.
-                        int end = range.last + 1;
-                        builder.addStyle(spanStyle, range.first, end);
+                        int end = range.getLast() + 1;
+                        builder.addStyle(spanStyle, range.getFirst(), end);
                     }
                 }
             }
         }
         CoreText.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl,
                 196608, 0, 262110);
-        FlagKey flagKey = editor.flagKey;
-        String description = ((FlagKeyHolder) flagKey).description;
+        Flag flagKey = editor.test;
+        String description = ((ExperimentTest) flagKey).description;
         // The optional description is wrapped in its own group so that its presence or absence
         // does not shift the slot positions of the content that follows.
         composerImpl.startReplaceableGroup(-944264293);
@@ -360,7 +359,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
         LayoutSteps.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(-944263812);
         // One radio row per known bucket of this flag, in the order the source returns them.
-        for (FlagBucket bucket : (List<FlagBucket>) ((ExperimentTest) ((FlagStore) activity.getViewModel()).source).buckets(flagKey)) {
+        for (FlagValue bucket : (List<FlagValue>) ((ExperimentBucketResolver) ((FlagStore) activity.getViewModel()).source).getBucketsForTest(flagKey)) {
             int value = bucket.getValue();
             OverrideTaskLambda onSelect = new OverrideTaskLambda(value, editor, selectedBucket, 0);
             Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(modifier, false, onSelect, 7), padding);
@@ -394,7 +393,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
             RadioButtonComposable.radioButton(selected != null && value == selected.intValue(), onSelect, null, false, null, null, composerImpl, 0, 60);
             // Example: label "control" with value 0 is shown as "control (0)". The selected row
             // uses the heavier weight.
-            String label = bucket.label() + " (" + bucket.getValue() + ")";
+            String label = bucket.getName() + " (" + bucket.getValue() + ")";
             Integer selectedForWeight = (Integer) selectedBucket.getValue();
             CoreText.text(label, null, 0L, 0L, null, selectedForWeight == null || value != selectedForWeight.intValue() ? FontWeights.normalWeight : FontWeights.selectedWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131038);
@@ -404,10 +403,10 @@ public final class DebugProctorActivity extends AppCompatActivity {
         composerImpl.startReplaceableGroup(-944262860);
         // Bucket values are fetched a second time from the source to decide whether the current
         // selection is a custom value.
-        Iterable buckets = ((ExperimentTest) ((FlagStore) activity.getViewModel()).source).buckets(flagKey);
+        Iterable buckets = ((ExperimentBucketResolver) ((FlagStore) activity.getViewModel()).source).getBucketsForTest(flagKey);
         int capacity = CollectionHelpers.collectionSizeOrDefault(buckets, 10);
         ArrayList bucketValues = new ArrayList<>(capacity);
-        for (FlagBucket bucket : (Iterable<FlagBucket>) buckets) {
+        for (FlagValue bucket : (Iterable<FlagValue>) buckets) {
             bucketValues.add(Integer.valueOf(bucket.getValue()));
         }
         // A selected value that matches none of the known buckets is shown as the custom one.
@@ -472,7 +471,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
                 131038);
         LayoutSteps.endLayout(composerImpl, false, true, false, false);
         composerImpl.end(false);
-        FlagKeyHolder flagKeyHolder = (FlagKeyHolder) flagKey;
+        ExperimentTest flagKeyHolder = (ExperimentTest) flagKey;
         composerImpl.startReplaceableGroup(-944261616);
         PayloadSpecification payloadSpecification = flagKeyHolder.payloadSpecification;
         if (payloadSpecification != null) {
@@ -501,7 +500,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
                 composerImpl.updateRememberedValue(dismissSlot);
             }
             composerImpl.end(false);
-            activity.customValueDialog((Function0) dismissSlot, new OverrideActionLambda(editor, dialogState, selectedBucket, 4), composerImpl, 512);
+            activity.customValueDialog((Function0) dismissSlot, new MultiCaseLambda(editor, dialogState, selectedBucket, 4), composerImpl, 512);
         }
         // A non-null scope means this function read state. Registering the block lets it be re-run
         // alone with the same arguments when that state changes.
@@ -600,7 +599,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
                         // One editor per flag is built in flags() order before any listener is
                         // attached. The filter watcher and the compose content therefore never see
                         // a partly filled list.
-                        Iterator<FlagKey> it = ((List<FlagKey>) ((ExperimentTest) ((FlagStore) getViewModel()).source).flags()).iterator();
+                        Iterator<Flag> it = ((List<Flag>) ((ExperimentBucketResolver) ((FlagStore) getViewModel()).source).getAllTests()).iterator();
                         while (true) {
                             boolean hasNext = it.hasNext();
                             ArrayList arrayList = this.editors;
@@ -615,12 +614,12 @@ public final class DebugProctorActivity extends AppCompatActivity {
                                 localeRepository4.debugProctorResetButton.setOnClickListener(new ClickLambda(this, 1));
                                 return;
                             }
-                            FlagKey flagKey = it.next();
+                            Flag flagKey = it.next();
                             NameResolver viewModel = getViewModel();
-                            FlagKeyHolder flagKeyHolder = (FlagKeyHolder) flagKey;
+                            ExperimentTest flagKeyHolder = (ExperimentTest) flagKey;
                             // A null bucket means the flag has no bucket override.
-                            Integer bucket = viewModel.bucketOverride(flagKeyHolder.name());
-                            PayloadOverride payloadOverride = getViewModel().payloadOverride(flagKeyHolder.name());
+                            Integer bucket = viewModel.resolveId(flagKeyHolder.name());
+                            LookupEntry payloadOverride = getViewModel().resolveEntry(flagKeyHolder.name());
                             PayloadSpecification payloadSpecification = flagKeyHolder.payloadSpecification;
                             // A payload string is built only when the flag declares a payload type
                             // and an override exists. Otherwise the editor starts with null.
@@ -633,7 +632,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
                                   List<Double> list = payloadOverride.doubleList;
                                   // List payloads are shown comma-separated, matching the format
                                   // the text field is edited in.
-                                  yield list != null ? CollectionsUtil.joinToString(list, ",", null, null, DebugValueMapper.doubleFormatter, 30) : null;
+                                  yield list != null ? CollectionsUtil.joinToString(list, ",", null, null, DebugValueMapper.doubleToString, 30) : null;
                                 }
                                 case 2 -> {
                                   Long l = payloadOverride.longValue;
@@ -641,7 +640,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
                                 }
                                 case 3 -> {
                                   List<Long> list2 = payloadOverride.longList;
-                                  yield list2 != null ? CollectionsUtil.joinToString(list2, ",", null, null, DebugValueMapper.longFormatter, 30) : null;
+                                  yield list2 != null ? CollectionsUtil.joinToString(list2, ",", null, null, DebugValueMapper.longToString, 30) : null;
                                 }
                                 case 4 -> {
                                   String str = payloadOverride.stringValue;
@@ -649,7 +648,7 @@ public final class DebugProctorActivity extends AppCompatActivity {
                                 }
                                 case 5 -> {
                                   List<String> list3 = payloadOverride.stringList;
-                                  yield list3 != null ? CollectionsUtil.joinToString(list3, ",", null, null, DebugValueMapper.stringFormatter, 30) : null;
+                                  yield list3 != null ? CollectionsUtil.joinToString(list3, ",", null, null, DebugValueMapper.trimString, 30) : null;
                                 }
                                 case 6 -> {
                                   Map map = payloadOverride.jsonValue;
