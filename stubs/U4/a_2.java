@@ -148,4 +148,9 @@ public final class a_2 {
     public static boolean z(a0.c_2 target, long position) {
         throw new UnsupportedOperationException("drop target bounds: not available in this build");
     }
+
+    /** Float.roundToInt(): NaN throws, halves round up. */
+    public static int O0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
