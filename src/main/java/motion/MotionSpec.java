@@ -14,15 +14,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import collection.ResumeVisibility;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Holds per-property timings and value holders, both keyed by animator property name. Equality and
  * hash use timings only.
  */
 public final class MotionSpec {
-    public final ResumeVisibility timings = new ResumeVisibility();
-    public final ResumeVisibility propertyValues = new ResumeVisibility();
+    public final SimpleArrayMap timings = new SimpleArrayMap();
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap();
 
     /**
      * Returns null when the resource yields no animator or anything throws. That includes the
