@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import app.activity.ConfirmEvent;
 import app.compose.util.AppScreensKt;
 import app.effects.StateDisposable;
-import app.events.ClearEvent;
+import webview.WebViewResult;
 import app.models.SelectedOption;
 import app.runtime.CompositionLocal;
 import app.runtime.DisposableEffectScope;
@@ -99,7 +99,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 state.setValue(PreviewMode.None);
                 return unit;
             case 6:
-                AppScreensKt.requireParameter((ClearEvent) obj, "it");
+                AppScreensKt.requireParameter((WebViewResult) obj, "it");
                 // A clear event empties the state to null rather than to a default value.
                 state.setValue(null);
                 return unit;
@@ -124,7 +124,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                         break;
                     default: {
                         AppScreensKt.requireParameter(value, "it");
-                        int flags = DebugProctorActivity.FLAGS;
+                        int flags = DebugProctorActivity.STABLE;
                         state.setValue(value);
                         break;
                     }
@@ -140,7 +140,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                         break;
                     default: {
                         AppScreensKt.requireParameter(value, "it");
-                        int flags = DebugProctorActivity.FLAGS;
+                        int flags = DebugProctorActivity.STABLE;
                         state.setValue(value);
                         break;
                     }
