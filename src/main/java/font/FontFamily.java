@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * With no elements, fonts ends up empty, and equals and hashCode go by that list.
  */
-public final class FontFamily {
+public final class FontFamily implements FontFamilyType {
     public final ArrayList fonts;
 
     /** The family of the given fonts, in their order (the app's text styles build theirs so). */

@@ -39,7 +39,7 @@ public final class FontLoadCallback extends TypefaceCallback {
                 return;
             default:
                 ((TypefaceState) obj2).loaded = true;
-                ((ComposeHelpers) obj).setIconRes(i);
+                ((ComposeHelpers) obj).onFontRetrievalFailed(i);
                 return;
         }
     }
@@ -59,7 +59,7 @@ public final class FontLoadCallback extends TypefaceCallback {
                 Typeface create = Typeface.create(typeface, typefaceState.style);
                 typefaceState.typeface = create;
                 typefaceState.loaded = true;
-                ((ComposeHelpers) obj).setTypeface(create, false);
+                ((ComposeHelpers) obj).onFontRetrieved(create, false);
                 return;
         }
     }
