@@ -6,7 +6,7 @@ import constraints.QueryRunner;
 import app.cache.CursorUtil;
 import font.FontResolver;
 import paragraphs.MeasuredParagraph;
-import paragraphs.TextStyle;
+import text.TextStyle;
 import strings.StringsUtil;
 import units.Density;
 
