@@ -75,6 +75,14 @@ public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2, TextAppearance {
                 other.platformStyle != null ? other.platformStyle : platformStyle);
     }
 
+    /** Whether other lays text out the same: every value but colour and decoration equal. */
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+        return this == other || other != null && other.fontSize == fontSize && java.util.Objects.equals(other.fontWeight, fontWeight)
+                && java.util.Objects.equals(other.fontStyle, fontStyle) && java.util.Objects.equals(other.fontFamily, fontFamily)
+                && other.letterSpacing == letterSpacing && java.util.Objects.equals(other.textAlign, textAlign)
+                && other.lineHeight == lineHeight && java.util.Objects.equals(other.platformStyle, platformStyle);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextStyle t && t.color == color && t.fontSize == fontSize && java.util.Objects.equals(t.fontWeight, fontWeight)

@@ -1,15 +1,47 @@
-// Stands in for Compose's TextLayoutResult: the text laid out in lines (split at '\n') of fixed-width characters, since nothing is drawn.
+// Stands in for Compose's TextLayoutResult: the text laid out in lines (split at '\n', and wrapped when laid out by a MultiParagraph) of fixed-width characters, since nothing is drawn.
 package app.dispatch;
+
+import app.geometry.Bounds;
+import paragraphs.MultiParagraph;
 
 public final class TextLayoutResult {
     public final TextLayoutInput layoutInput;
     public final float charWidth;
     public final float lineHeight;
+    /** The paragraph layout when made by a measure policy, else null. */
+    public final MultiParagraph multiParagraph;
+    /** Packed IntSize (width high, height low 32 bits). */
+    public final long size;
+    public final float firstBaseline;
+    public final float lastBaseline;
 
     public TextLayoutResult(TextLayoutInput layoutInput, float charWidth, float lineHeight) {
         this.layoutInput = layoutInput;
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
+        this.multiParagraph = null;
+        int lines = layoutInput.text.text.split("\n", -1).length;
+        this.size = ((long) (int) Math.ceil(maxLineLength(layoutInput.text.text) * charWidth) << 32) | ((int) Math.ceil(lines * lineHeight) & 0xFFFFFFFFL);
+        this.firstBaseline = lineHeight * 0.8f;
+        this.lastBaseline = (lines - 1) * lineHeight + lineHeight * 0.8f;
+    }
+
+    public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
+        this.size = size;
+        this.charWidth = multiParagraph.intrinsics.charWidth;
+        this.lineHeight = multiParagraph.intrinsics.lineHeight;
+        this.firstBaseline = multiParagraph.getLineBaseline(0);
+        this.lastBaseline = multiParagraph.getLineBaseline(multiParagraph.getLineCount() - 1);
+    }
+
+    private static int maxLineLength(String text) {
+        int longest = 0;
+        for (String line : text.split("\n", -1)) {
+            longest = Math.max(longest, line.length());
+        }
+        return longest;
     }
 
     /** getOffsetForPosition: the character offset nearest the packed position (x high, y low float bits). */
@@ -25,5 +57,44 @@ public final class TextLayoutResult {
         }
         int column = Math.max(0, Math.min(lines[line].length(), Math.round(x / charWidth)));
         return start + column;
+    }
+
+    /** getLineBottom: the bottom of a line. */
+    public float lineBottom(int line) {
+        return (line + 1) * lineHeight;
+    }
+
+    /** getBoundingBox: the box of the character at offset. */
+    public Bounds getBoundingBox(int offset) {
+        String text = layoutInput.text.text;
+        int line;
+        int lineStart;
+        if (multiParagraph != null) {
+            line = multiParagraph.getLineForOffset(offset);
+            lineStart = multiParagraph.lineStarts.get(line);
+        } else {
+            line = 0;
+            lineStart = 0;
+            for (int i = 0; i < offset && i < text.length(); i++) {
+                if (text.charAt(i) == '\n') {
+                    line++;
+                    lineStart = i + 1;
+                }
+            }
+        }
+        float left = (offset - lineStart) * charWidth;
+        float top = line * lineHeight;
+        return new Bounds(left, top, left + charWidth, top + lineHeight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextLayoutResult o && java.util.Objects.equals(layoutInput, o.layoutInput) && multiParagraph == o.multiParagraph
+                && size == o.size && charWidth == o.charWidth && lineHeight == o.lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(layoutInput, System.identityHashCode(multiParagraph), size);
     }
 }

@@ -5,10 +5,13 @@ import app.dispatch.AnnotatedString;
 
 public class TextFieldValue extends G0.B_2 {
     public final AnnotatedString annotatedString;
+    /** The selection as a packed TextRange (the same value as b). */
+    public final long selection;
 
     private TextFieldValue(AnnotatedString text, long selection) {
         super(text, selection, null);
         this.annotatedString = text;
+        this.selection = this.b;
     }
 
     /** TextFieldValue(text, selection) with defaults: mask bit 1 empty text, bit 2 selection at 0. */

@@ -131,6 +131,11 @@ public class AppScreensKt {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
 
+    /** BuildersKt.launch$default as R8 left it with CoroutineStart unboxed to ordinal + 1 (4 is UNDISPATCHED). */
+    public static Job launch$default(Object scope, Object context, int start, Object block, int mask) {
+        return t7.j_2.i1(scope, context, start - 1, block, mask);
+    }
+
     public static Job createEmitter(Object scope, Object context, int start, Object block, int mask) {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
