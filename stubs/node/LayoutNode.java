@@ -35,6 +35,8 @@ public class LayoutNode implements ComposeUiNode, UiNode {
     public Object modifier;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** Kept in step with the "layoutDirection" property (what a measure policy reads for intrinsics). */
+    public units.LayoutDirection layoutDirection = units.LayoutDirection.Ltr;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final Map<String, Object> modifierProps = new LinkedHashMap<>();
 
@@ -50,6 +52,9 @@ public class LayoutNode implements ComposeUiNode, UiNode {
     }
 
     public void set(String key, Object value) {
+        if ("layoutDirection".equals(key) && value instanceof units.LayoutDirection direction) {
+            layoutDirection = direction;
+        }
         if (value == null) {
             props.remove(key);
         } else {

@@ -1,4 +1,4 @@
-// Stands in for minified Compose helpers merged under app.coroutines.ComposeHelper: activity-compose's BackHandler (render).
+// Stands in for minified Compose helpers merged under app.coroutines.ComposeHelper: activity-compose's BackHandler (render), TextFieldValue's text around the selection, geometry's Rect(offset, size).
 package app.coroutines;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,14 @@ public final class ComposeHelper {
         String text = value.annotatedString.text;
         int max = Math.max(A0.D_2.e(value.b), A0.D_2.d(value.b));
         return new app.dispatch.AnnotatedString(text.substring(max, (int) Math.min((long) max + maxChars, text.length())));
+    }
+
+    /** Rect(offset, size): the rectangle at a packed Offset with a packed Size. */
+    public static app.geometry.Bounds rectFromOffsetSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new app.geometry.Bounds(x, y, x + width, y + height);
     }
 }

@@ -28,7 +28,7 @@ public final class TextFieldLayoutState {
     public final TextFieldState state;
     public final SelectionManager textFieldState;
     public final TextFieldValue textStyle;
-    public final KeyboardOptionsConfig keyboardOptions;
+    public final KeyMapper keyboardOptions;
     public final TextScrollState scrollState;
 
     public TextFieldLayoutState(TextFieldState state, SelectionManager selectionManager, TextFieldValue value, boolean singleLine, boolean enabled, InteractionState interaction, OffsetMapping offsetMapping, CursorBrush cursorBrush, TextScrollState scrollState, Function1 onMeasured, int maxLines) {
