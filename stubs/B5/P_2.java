@@ -49,7 +49,8 @@ public final class P_2 {
     }
 
     /** The scope AnimatedVisibility's content receives. */
-    public static final Object VISIBILITY_SCOPE = new Object();
+    public static final Object VISIBILITY_SCOPE = new app.transition.G() {
+    };
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (no animation runs). */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -113,4 +113,14 @@ public final class b_2 {
     public static void X0(d9.x_2 navigator, Object destination) {
         navigator.navigate(destination);
     }
+
+    /** Compose UI's Dialog(onDismissRequest, properties, content): a dialog node holding the content, the dismiss request readable from it. */
+    public static void l(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode dialog = node.Emit.start(c, "Dialog");
+        dialog.set("onDismissRequest", onDismissRequest);
+        dialog.set("properties", properties);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        node.Emit.end(c);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's RoundedCornerShape and RectangleShape: four corner sizes, each in dp or in percent of the shorter side.
 package shapes;
 
-public final class RoundedCornerShape implements RoundedShape, motion.Shape, A.g_2 {
+public final class RoundedCornerShape implements RoundedShape, motion.Shape, A.g_2, e0.G {
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, 0f, 0f, 0f, false);
     public static final RoundedCornerShape CIRCLE = percent(50);
 
