@@ -9,4 +9,12 @@ public final class JsonSerializers {
     public static koin.Scope currentScope(Object owner, Object qualifier, Object composer) {
         return (koin.Scope) L5.b_2.q0(null);
     }
+
+    /** A composable holding one content block (ContentLambdaWrapper kind 0 replays it; nothing builds that kind yet): a node with the block composed in it. */
+    public static void render(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "Content");
+        content.invoke(c);
+        node.Emit.end(c);
+    }
 }

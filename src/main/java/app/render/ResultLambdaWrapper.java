@@ -44,7 +44,7 @@ public final class ResultLambdaWrapper extends Lambda implements SuspendFunction
         case 1:
             Object value1 = this.value;
             Modifier modifier1 = (Modifier) value1;
-            CandidateComposablesKt.showInfoText(modifier1, composer, Effects.updateChangedFlags(changedFlags | 1), flags);
+            CandidateComposablesKt.showSiteInfoText((modifier.Modifier) modifier1, composer, Effects.updateChangedFlags(changedFlags | 1), flags);
             return;
         default:
             Object value2 = this.value;

@@ -119,4 +119,11 @@ public abstract class PaletteColors {
     public static final long badgeBackground = white;
     public static final long badgeBorder = lightGray;
     public static final long ACCENT = teal;
+
+    /** Avatar colours behind a name's initials (LanguageUtils.colors), picked from the palette's light tints. */
+    public static final long accentFirst = mint;
+    public static final long accentSecond = rose;
+    public static final long accentThird = lemon;
+    public static final long accentFourth = sky;
+    public static final long accentFifth = lilac;
 }

@@ -589,4 +589,24 @@ public class AppScreensKt {
         String text = jobTitle.getText();
         return text != null ? text : runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.tab_sourcing, composer);
     }
+
+    /**
+     * The screen's status-bar colour: after each composition the activity window's status bar takes
+     * the colour (a packed Compose colour), with dark icons on a light colour.
+     */
+    public static void OnFrameEffect(long color, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        android.view.View view = (android.view.View) ((sync.ComposerImpl) c).consume(platform.CompositionLocals.localView);
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        int argb = androidx.compose.ui.graphics.ColorPacking.toArgb(color);
+        app.render.StatusBarStyler styler = new app.render.StatusBarStyler(((android.app.Activity) context).getWindow(), argb, view,
+                android.graphics.Color.luminance(argb) > 0.5f);
+        androidx.compose.runtime.EffectsKt.SideEffect((Runnable) styler::a, c);
+    }
 }

@@ -91,4 +91,12 @@ public class ComposeHelpers {
     public static Object loadTimelineEvent(app.conversation3.TimelineEventDao dao, String accountKey, String employerJobId, kotlin.coroutines.Continuation continuation) {
         return dao.getLastEvent(accountKey, employerJobId, continuation);
     }
+
+    /** A composable holding one content block (ContentLambdaWrapper kinds other than 0 and 1 replays it; nothing builds that kind yet): a node with the block composed in it. */
+    public static void render(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "Content");
+        content.invoke(c);
+        node.Emit.end(c);
+    }
 }

@@ -14,6 +14,8 @@ import sync.ScopeUpdate;
 
 public abstract class NavigationScreens {
     public static final Inbox defaultTab = new Inbox();
+    /** The destination ClickActionLambda's back-stack rotation looks for on top: the inbox tab. */
+    public static final Inbox INSTANCE = defaultTab;
 
     public static final void NavigationHost(ContextHolder navController, Composer composer, int wrapGridText) {
         int i;
