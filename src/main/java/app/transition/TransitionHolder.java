@@ -1,7 +1,7 @@
 package app.transition;
 
 import anim.Transition;
-import geometry.Bounds;
+import app.geometry.Bounds;
 
 public final class TransitionHolder implements Transition {
     public final ScaleAnimation scale;
