@@ -1,5 +1,5 @@
 // Stands in for androidx.lifecycle.compose's LifecycleStopOrDisposeEffectResult (what a LifecycleStartEffect body returns).
 package lifecycleeffects;
 
-public interface StopOrDisposeResult {
+public interface StopOrDisposeResult extends handlers.EventHandler {
 }

@@ -85,22 +85,22 @@ public final class DeferredAction implements Releasable {
                 if(eventHandler0 != null) {
                     // Observer kind 0 cancels both conversation-list schedulers. Any other kind
                     // cancels the message-list job by its request id.
-                    switch(((ConversationListLifecycleObserver)eventHandler0).kind) {
+                    switch(((ConversationListLifecycleObserver)eventHandler0).source) {
                         case 0: {
                             ConversationListViewModel conversationListViewModel0 = (ConversationListViewModel)((ConversationListLifecycleObserver)eventHandler0).viewModel;
-                            conversationListViewModel0.conversationUpdateScheduler.cancel();
-                            conversationListViewModel0.unreadUpdateScheduler.cancel();
+                            conversationListViewModel0.getConversationListUpdateScheduler().cancelRequest();
+                            conversationListViewModel0.getCandidateSubmissionUpdateScheduler().cancel();
                             return;
                         }
                         default: {
                             MessageListViewModel messageListViewModel0 = (MessageListViewModel)((ConversationListLifecycleObserver)eventHandler0).viewModel;
-                            UUID uUID0 = messageListViewModel0.messageListUpdateScheduler.requestId;
+                            UUID uUID0 = messageListViewModel0.messageListUpdateScheduler.pendingWorkId;
                             // With no request id there is no job to cancel, so it returns without
                             // calling the job runner.
                             if(uUID0 == null) {
                                 return;
                             }
-                            messageListViewModel0.messageListUpdateScheduler.jobRunner.cancelById(uUID0);
+                            messageListViewModel0.messageListUpdateScheduler.workManager.cancel(uUID0);
                             return;
                         }
                     }
