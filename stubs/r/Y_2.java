@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableTransitionState (minified name): current state (b) and target state (c), both in state.
 package r;
 
-public class Y_2 {
+public class Y_2 implements anim.ScreenHeader {
     public final runtime.MutableStateImpl b;
     public final runtime.MutableStateImpl c;
 

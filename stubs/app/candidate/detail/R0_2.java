@@ -1,7 +1,7 @@
 // Stands in for Compose's ScrollState (minified name): the scroll position in pixels, kept in state.
 package app.candidate.detail;
 
-public final class R0_2 {
+public final class R0_2 implements SheetLayout {
     private final runtime.MutableStateImpl value;
     public int maxValue = Integer.MAX_VALUE;
 
