@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 
 import datetime.RelativeTimeFormatter;
 
-import text.ConversationJobsCombiner;
+import kotlin.text.StringsKt;
 
 /**
  * The converter is always RelativeTimeFormatter.INSTANCE, which format relies on when it casts.
@@ -34,18 +34,18 @@ public final class ApplicationMapper {
         String displayTitle;
         // The row time is the later timestamp: submission 1000 and conversation 1500 give 1500.
         // The relative label is formatted from that same value.
-        long max = Math.max(submission.timestamp, conversation.timestamp);
+        long max = Math.max(submission.lastEventTimestamp, conversation.lastEventTimestamp);
         // An empty conversation title falls back to the submission title.
-        if (conversation.title.length() == 0) {
-            displayTitle = submission.title;
+        if (conversation.jobseekerName.length() == 0) {
+            displayTitle = submission.jobSeekerName;
         } else {
-            displayTitle = conversation.title;
+            displayTitle = conversation.jobseekerName;
         }
-        String previewText = ConversationJobsCombiner.normalize(conversation.preview).toString();
+        String previewText = StringsKt.trim(conversation.lastMessagePreview).toString();
         // Replaces any existing entry for the key. IDs come from both sources and unread from the
         // conversation. Everything else comes from the submission, and disabled forces actionable
         // to false.
-        map.put(applicationKey, new ConversationViewData(submission.id, conversation.id, submission.name, displayTitle, previewText, max, ((RelativeTimeFormatter) this.converter).format(max), conversation.unread, submission.candidateState, submission.jobSource, submission.label, submission.detail, !disabled && submission.actionable, submission.statusLabel, submission.applicationType));
+        map.put(applicationKey, new ConversationViewData(submission.submissionId, conversation.id, submission.jobSeekerAccountKey, displayTitle, previewText, max, ((RelativeTimeFormatter) this.converter).format(max), conversation.hasUnread, submission.jobTitle, submission.jobLocation, submission.employerJobId, submission.jobKey, !disabled && submission.isTriageRequired, submission.interactionContext, submission.applicationType));
     }
 
     /**

@@ -61,16 +61,16 @@ public final class CallableDispatcher implements Callable {
             }
             case 1: {
                 final ConversationDao conversationDao = (ConversationDao) obj;
-                SharedSQLiteStatement sharedSQLiteStatement = conversationDao.updateAdapter;
-                SharedSQLiteStatement sharedSQLiteStatement2 = conversationDao.updateAdapter;
+                SharedSQLiteStatement sharedSQLiteStatement = conversationDao.__updateAdapterOfConversationRecord;
+                SharedSQLiteStatement sharedSQLiteStatement2 = conversationDao.__updateAdapterOfConversationRecord;
                 SqlStatement statement = sharedSQLiteStatement.acquire();
                 try {
-                    conversationDao.database.beginTransaction();
+                    conversationDao.__db.beginTransaction();
                     try {
                         statement.execute();
-                        conversationDao.database.setTransactionSuccessful();
+                        conversationDao.__db.setTransactionSuccessful();
                     } finally {
-                        conversationDao.database.endTransaction();
+                        conversationDao.__db.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.release(statement);
@@ -83,12 +83,12 @@ public final class CallableDispatcher implements Callable {
                 SharedSQLiteStatement sharedSQLiteStatement2 = timelineSourceImpl.refreshTrigger;
                 SqlStatement statement = sharedSQLiteStatement.acquire();
                 try {
-                    timelineSourceImpl.service.beginTransaction();
+                    timelineSourceImpl.database.beginTransaction();
                     try {
                         statement.execute();
-                        timelineSourceImpl.service.setTransactionSuccessful();
+                        timelineSourceImpl.database.setTransactionSuccessful();
                     } finally {
-                        timelineSourceImpl.service.endTransaction();
+                        timelineSourceImpl.database.endTransaction();
                     }
                 } finally {
                     sharedSQLiteStatement2.release(statement);
