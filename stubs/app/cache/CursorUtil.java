@@ -178,4 +178,21 @@ public class CursorUtil {
     public static void showHint(boolean enabled, boolean checked, Object composer, int changed) {
         app.model2.ComposeNavigationKt.showHint(enabled, checked, composer, changed);
     }
+
+    /** Restart target of app.background.ComposableLambda kind 9 (nothing builds it; the composable is not in the code). */
+    public static void ListContent(Object composer, int changed) {
+        throw new UnsupportedOperationException("ListContent: the composable is not in the first commit (only ComposableLambda kind 9 names it)");
+    }
+    /** Restart target of app.background.ComposableLambda kind 10 (nothing builds it; the composable is not in the code). */
+    public static void RowContent(Object composer, int changed) {
+        throw new UnsupportedOperationException("RowContent: the composable is not in the first commit (only ComposableLambda kind 10 names it)");
+    }
+    /** Restart target of app.background.ComposableLambda kinds 12 and up (nothing builds them; the composable is not in the code). */
+    public static void ItemContent(Object composer, int changed) {
+        throw new UnsupportedOperationException("ItemContent: the composable is not in the first commit (only ComposableLambda kind 12 names it)");
+    }
+    /** Body of preview kind 4 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
+    public static void showEmptyState(Object composer, int changed) {
+        throw new UnsupportedOperationException("showEmptyState: the composable is not in the first commit (only a preview names it)");
+    }
 }

@@ -32,4 +32,9 @@ public final class JsonSerializers {
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, app.graphics.TextStyle color, sync.Composer composer, int changed, int defaults) {
         basicText(text.text, modifier, style, overflow, softWrap, maxLines, minLines, color, composer).set("inlineContent", inlineContent);
     }
+
+    /** Restart target of app.background.ComposableLambda kind 4 (nothing builds it; the composable is not in the code). */
+    public static void Content(Object composer, int changed) {
+        throw new UnsupportedOperationException("Content: the composable is not in the first commit (only ComposableLambda kind 4 names it)");
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.handling.HandlerResult;
+import kotlin.Unit;
 import app.results.Tag;
 
 /**
@@ -26,7 +26,7 @@ public final class ErrorHandlingSuspendLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure; otherwise returns the fixed result.
         Tag.throwOnFailure(obj);
-        return HandlerResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ErrorHandlingSuspendLambda(int i, Continuation continuation) {

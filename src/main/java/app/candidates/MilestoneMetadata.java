@@ -7,7 +7,7 @@ import app.compose.util.AppScreensKt;
 import app.conversation3.ApplicantStatus;
 import app.coroutines.EnumSerializers;
 import app.serialization2.EnumSerializer;
-import collect.Annotations;
+import kotlin.collections.ArraysKt;
 import hashing.AdapterErrors;
 import milestone.MilestoneOutcome;
 import passportAuth.token.SerializationErrors;
@@ -55,7 +55,7 @@ public final class MilestoneMetadata {
         // matchExplanations is polymorphic over MatchExplanations with one known subclass. A new
         // subclass needs entries in both arrays at the same position.
         SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("MatchExplanations", baseClass, subclasses, subclassSerializers);
-        sealedClassSerializer.classAnnotations = Annotations.asList(annotations);
+        sealedClassSerializer.classAnnotations = ArraysKt.asList(annotations);
         $childSerializers = new KSerializer[]{categorySerializer, null, null, null, sealedClassSerializer};
     }
 

@@ -365,4 +365,17 @@ public final class ComposeNavigationKt {
     public static void showHint(boolean enabled, boolean checked, Object composer, int changed) {
         hintRow("Hint", enabled, checked, composer);
     }
+
+    /** Restart target of app.background.ComposableLambda kind 6 (nothing builds it; the composable is not in the code). */
+    public static void showModeScreen(Object composer, int changed) {
+        throw new UnsupportedOperationException("showModeScreen: the composable is not in the first commit (only ComposableLambda kind 6 names it)");
+    }
+    /** Restart target of app.candidateprofile.ScreenComposable kind 2 (nothing builds it; the composable is not in the code). */
+    public static void AccountPicker(java.util.List accounts, kotlin.jvm.functions.Function1 selectAccount, kotlin.jvm.functions.Function1 addNewAccount, kotlin.jvm.functions.Function2 addJobSeekerApp, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 linkAndGo, Object composer, int changed) {
+        throw new UnsupportedOperationException("AccountPicker: the composable is not in the first commit (only ScreenComposable kind 2 names it)");
+    }
+    /** Body of the last preview kind of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
+    public static void StatusContent(Object state, boolean first, boolean second, Object modifier, Object factory, Object onRole, Object composer, int changed) {
+        throw new UnsupportedOperationException("StatusContent: the composable is not in the first commit (only a preview names it)");
+    }
 }

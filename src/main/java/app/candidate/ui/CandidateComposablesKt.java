@@ -6298,4 +6298,17 @@ public abstract class CandidateComposablesKt {
         }
         node.Emit.end(composer);
     }
+
+    /** Restart target of app.candidateprofile.ScreenComposable kind 0 (nothing builds it; this form of the scaffold is not in the code). */
+    public static void ScaffoldWithBody(Object triageState, Object messageListData, String title, Object listState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 forwarded, Object composer, int changed) {
+        throw new UnsupportedOperationException("ScaffoldWithBody: the composable is not in the first commit (only ScreenComposable kind 0 names it)");
+    }
+    /** Body of preview kind 2 of app.candidateprofile.PreviewContentLambda (a preview; the composable is not in the code). */
+    public static void MessageSheetPreview(String name, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+        throw new UnsupportedOperationException("MessageSheetPreview: the composable is not in the first commit (only a preview names it)");
+    }
+    /** Body of the last preview kind of app.candidateprofile.PreviewContentLambda (a preview; the composable is not in the code). */
+    public static void StatusCardPreview(String title, String subtitle, Object state, boolean flag, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, Object composer, int changed) {
+        throw new UnsupportedOperationException("StatusCardPreview: the composable is not in the first commit (only a preview names it)");
+    }
 }

@@ -91,4 +91,13 @@ public class ComposeHelpers {
     public static Object loadTimelineEvent(app.conversation3.TimelineEventDao dao, String accountKey, String employerJobId, kotlin.coroutines.Continuation continuation) {
         return dao.getLastEvent(accountKey, employerJobId, continuation);
     }
+
+    /** Body of preview kind 6 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
+    public static void EmployerSelectionScreen(Object state, Object onSelect, Object onBack, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("EmployerSelectionScreen: the composable is not in the first commit (only a preview names it)");
+    }
+    /** Restart target of app.login.state2.ComposeSwitchLambda kind 1 (nothing builds it; the composable is not in the code). */
+    public static void ActionBar(boolean showAdvertiserCard, boolean showJobSeekerCard, boolean showEmployerCard, kotlin.jvm.functions.Function1 onClickAdvertiser, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        throw new UnsupportedOperationException("ActionBar: the composable is not in the first commit (only ComposeSwitchLambda kind 1 names it)");
+    }
 }

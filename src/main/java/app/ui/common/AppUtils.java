@@ -3384,4 +3384,9 @@ public abstract class AppUtils {
     public static final void StatusBadge(app.inbox.coroutines.StatusLabel label, Object applicationType, Object composer, int changed) {
         StatusLabel(label, (ApplicationType) applicationType, (Composer) composer, changed);
     }
+
+    /** Restart target of app.background.ComposableLambda kind 3, which nothing builds; its body is not in the code. */
+    public static void EmptyStateView(Object composer, int changed) {
+        throw new UnsupportedOperationException("EmptyStateView: the composable is not in the first commit (only ComposableLambda kind 3 names it)");
+    }
 }
