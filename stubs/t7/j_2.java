@@ -218,4 +218,12 @@ public final class j_2 {
     public static sheetnav.SheetContent Z(sheetnav.SheetValueState state) {
         return state == null || state.entries.isEmpty() ? null : state.entries.get(state.entries.size() - 1);
     }
+
+    /**
+     * PageInfoDao's default update(pageKey, transform) (merged here by R8; PageStoreContinuation resumes it):
+     * the stored record of the key goes through the transform and the result is written back. It never suspends.
+     */
+    public static Object X0(app.pagination.PageInfoDao dao, String pageKey, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
+        return app.compose.util.AppScreensKt.loadPageInfo((app.pagination.PageInfoDaoImpl) dao, pageKey, transform, continuation);
+    }
 }

@@ -3,14 +3,14 @@ package app.candidates;
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl;
 import continuations.ContinuationBase;
 import kotlin.coroutines.Continuation;
-import deeplink.DeepLinkRequest;
+import app.deeplink.ApplicationTarget;
 
 /**
  * Keeps the suspended state of findSubmissionIndex between suspension points. savedRequest carries
  * the DeepLinkRequest across a resume.
  */
 public final class SubmissionBContinuation extends ContinuationBase {
-    public DeepLinkRequest savedRequest;
+    public ApplicationTarget savedRequest;
     public Object result;
     public final CandidateSubmissionsRepositoryImpl repository;
     public int resumeState;

@@ -589,4 +589,27 @@ public class AppScreensKt {
         String text = jobTitle.getText();
         return text != null ? text : runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.tab_sourcing, composer);
     }
+
+    /**
+     * PageInfoDao's update step (DeferredQuery kind 1, run inside a transaction): the stored record
+     * of pageKey (null when none) goes through the transform and the record it makes is written
+     * with INSERT OR REPLACE.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object loadPageInfo(app.pagination.PageInfoDaoImpl dao, String pageKey, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
+        T1.J_2 query = T1.J_2.b("SELECT * FROM PageInfoRecord WHERE pageKey = ?", 1);
+        query.B0(pageKey, 1);
+        app.pagination.PageInfoRecord stored = null;
+        android.database.Cursor cursor = dao.database.query(query, null);
+        try {
+            if (cursor.moveToFirst()) {
+                stored = new app.pagination.PageInfoRecord(cursor.getString(cursor.getColumnIndexOrThrow("pageKey")), cursor.getString(cursor.getColumnIndexOrThrow("pageInfo")));
+            }
+        } finally {
+            cursor.close();
+            query.r();
+        }
+        dao.store.insert(transform.invoke(stored));
+        return kotlin.Unit.INSTANCE;
+    }
 }
