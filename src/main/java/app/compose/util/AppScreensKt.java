@@ -591,6 +591,7 @@ public class AppScreensKt {
     }
 
     /**
+<<<<<<< HEAD
      * The screen's status-bar colour: after each composition the activity window's status bar takes
      * the colour (a packed Compose colour), with dark icons on a light colour.
      */
@@ -608,5 +609,27 @@ public class AppScreensKt {
         app.render.StatusBarStyler styler = new app.render.StatusBarStyler(((android.app.Activity) context).getWindow(), argb, view,
                 android.graphics.Color.luminance(argb) > 0.5f);
         androidx.compose.runtime.EffectsKt.SideEffect((Runnable) styler::a, c);
+=======
+     * PageInfoDao's update step (DeferredQuery kind 1, run inside a transaction): the stored record
+     * of pageKey (null when none) goes through the transform and the record it makes is written
+     * with INSERT OR REPLACE.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object loadPageInfo(app.pagination.PageInfoDaoImpl dao, String pageKey, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
+        T1.J_2 query = T1.J_2.b("SELECT * FROM PageInfoRecord WHERE pageKey = ?", 1);
+        query.B0(pageKey, 1);
+        app.pagination.PageInfoRecord stored = null;
+        android.database.Cursor cursor = dao.database.query(query, null);
+        try {
+            if (cursor.moveToFirst()) {
+                stored = new app.pagination.PageInfoRecord(cursor.getString(cursor.getColumnIndexOrThrow("pageKey")), cursor.getString(cursor.getColumnIndexOrThrow("pageInfo")));
+            }
+        } finally {
+            cursor.close();
+            query.r();
+        }
+        dao.store.insert(transform.invoke(stored));
+        return kotlin.Unit.INSTANCE;
+>>>>>>> s3data
     }
 }
