@@ -96,4 +96,21 @@ public class ComposeHelpers {
     public static ui.AnyModifier roundedBorder(androidx.compose.ui.Modifier modifier, long color, float cornerRadius) {
         return androidx.compose.foundation.a_2.e(modifier, 1.0F, color, shapes.Shapes.size(cornerRadius));
     }
+
+    /** A composable holding one content block (ContentLambdaWrapper kinds other than 0 and 1 replays it; nothing builds that kind yet): a node with the block composed in it. */
+    public static void render(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "Content");
+        content.invoke(c);
+        node.Emit.end(c);
+    }
+
+    /** Body of preview kind 6 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
+    public static void EmployerSelectionScreen(Object state, Object onSelect, Object onBack, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("EmployerSelectionScreen: the composable is not in the first commit (only a preview names it)");
+    }
+    /** Restart target of app.login.state2.ComposeSwitchLambda kind 1 (nothing builds it; the composable is not in the code). */
+    public static void ActionBar(boolean showAdvertiserCard, boolean showJobSeekerCard, boolean showEmployerCard, kotlin.jvm.functions.Function1 onClickAdvertiser, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        throw new UnsupportedOperationException("ActionBar: the composable is not in the first commit (only ComposeSwitchLambda kind 1 names it)");
+    }
 }
