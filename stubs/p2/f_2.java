@@ -69,10 +69,10 @@ public final class f_2 {
         return new N9.Y_2(FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue));
     }
 
-    /** Flow.mapLatest(transform) */
+    /** Flow.transformLatest(transform): transform gets (collector, value) for each value, the last one cancelling the one before. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static O9.o_2 A1(Flow<?> flow, Function2 transform) {
-        return new O9.o_2(FlowKt.mapLatest((Flow<Object>) flow, transform));
+    public static O9.o_2 A1(Flow<?> flow, kotlin.jvm.functions.Function3 transform) {
+        return new O9.o_2(FlowKt.transformLatest((Flow<Object>) flow, transform));
     }
 
     /** Iterable.toSet() */

@@ -21,7 +21,7 @@ import app.messages.MessageListUpdateScheduler;
 import app.sync.MessageSenderTaskStore;
 import app.sync.PendingSyncProcessor;
 import app.sync.SendTaskStore;
-import app.sync.TaskDatabase;
+import sync.SyncDao;
 import app.sync.TaskQueryCallable;
 
 import app.candidateprofile.CollectorFlow;
@@ -31,7 +31,7 @@ import app.candidateprofile.MessageListViewState;
 import app.candidateprofile.ShowRatingPrePromptState;
 import app.candidateprofile.ThreadLoadLambda;
 
-import app.debugevents.SendDebugMessageEventUseCase;
+import tracking.TrackingUseCase;
 
 import app.sending.MessageSendQueue;
 
@@ -82,7 +82,7 @@ public final class MessageListViewModel extends ViewModel {
     public final Y_2 submissions;
     public final q0_2 sendState;
 
-    public MessageListViewModel(SavedStateHandle savedStateHandle, MessageSenderTaskStore sendTaskStore, ConversationQueries conversationRepository, CandidateSubmissionsRepositoryImpl candidateSubmissionsRepository, JobPostRepository jobPostRepository, ConversationSync submissionRepository, MessageListFetcher messageListFetcher, MessageListUpdateScheduler messageListUpdateScheduler, SendTaskStore qSendTaskStoreTemp, MessageSendQueue messageSendQueue, PendingSyncProcessor messageSender, MessageInteractor messageRepository, SendDebugMessageEventUseCase sendDebugMessageEventUseCase, Json json) {
+    public MessageListViewModel(SavedStateHandle savedStateHandle, MessageSenderTaskStore sendTaskStore, ConversationQueries conversationRepository, CandidateSubmissionsRepositoryImpl candidateSubmissionsRepository, JobPostRepository jobPostRepository, ConversationSync submissionRepository, MessageListFetcher messageListFetcher, MessageListUpdateScheduler messageListUpdateScheduler, SendTaskStore qSendTaskStoreTemp, MessageSendQueue messageSendQueue, PendingSyncProcessor messageSender, MessageInteractor messageRepository, TrackingUseCase sendDebugMessageEventUseCase, Json json) {
         super();
         j_2.n0(savedStateHandle, "savedStateHandle");
         j_2.n0(conversationRepository, "conversationRepository");
@@ -114,14 +114,14 @@ public final class MessageListViewModel extends ViewModel {
         // This holds the repository's own state object, so both sides see the same updates.
         this.messageFlow = q0_2.of(messageRepository.state);
         // This uses the sendTaskStore parameter. The sendTaskStore field holds qSendTaskStoreTemp.
-        TaskDatabase taskDatabase = (TaskDatabase) sendTaskStore.database;
+        SyncDao taskDatabase = (SyncDao) sendTaskStore.getDao();
         taskDatabase.getClass();
         // This query reads every row of the task table and takes zero bind arguments.
         J_2 create = J_2.b("SELECT * FROM messagesendertaskrecord", 0);
         // The flow is tied to this table name, so the query runs again whenever the table changes.
         String[] tableNames = {"messagesendertaskrecord"};
         TaskQueryCallable taskQuery = new TaskQueryCallable(taskDatabase, create, 0);
-        h_2 createFlow = x3.b_2.q(taskDatabase.roomDatabase, tableNames, taskQuery);
+        h_2 createFlow = x3.b_2.q(taskDatabase.database, tableNames, taskQuery);
         A1.x_2 pendingTasks = new A1.x_2(createFlow, 2);
         CollectorFlow pendingMessages = new CollectorFlow(pendingTasks, this, 0);
         CoroutineScope scope = i_2.T(this);
@@ -129,7 +129,7 @@ public final class MessageListViewModel extends ViewModel {
         SharingStarted sharingStarted = g0_2.b;
         // Readers get r_2.m until the pending-task flow emits.
         this.messages = p2.f_2.s1(pendingMessages, scope, sharingStarted, r_2.m);
-        h_2 submissionFlow = candidateSubmissionsRepository.observeSubmission(submissionId);
+        kotlinx.coroutines.flow.Flow submissionFlow = candidateSubmissionsRepository.observeApplication(submissionId);
         A1.x_2 submission = new A1.x_2(submissionFlow, 6);
         // Readers get NoneState until the submission flow emits.
         this.submissions = p2.f_2.s1(new CollectorFlow(submission, this, 1), i_2.T(this), sharingStarted, NoneState.INSTANCE);
@@ -149,11 +149,11 @@ public final class MessageListViewModel extends ViewModel {
         conversationRepository.getClass();
         String submissionId = $this.submissionId;
         j_2.n0(submissionId, "submissionId");
-        ConversationFetchCoroutine fetchCoroutine = new ConversationFetchCoroutine(conversationRepository, submissionId, null);
+        ConversationFetchCoroutine fetchCoroutine = new ConversationFetchCoroutine(conversationRepository, submissionId);
         h_2 conversationFlow = new h_2(fetchCoroutine);
         // Each conversation flow result is passed through ConversationListCoroutine before the
         // final value is taken.
-        O9.o_2 conversations = p2.f_2.A1(new A1.x_2(conversationFlow, 6), new ConversationListCoroutine(null, conversationRepository));
+        O9.o_2 conversations = p2.f_2.A1(new A1.x_2(conversationFlow, 6), new ConversationListCoroutine(0, conversationRepository));
         return p2.f_2.o0(new A1.x_2(conversations, 6), $completion);
     }
 
