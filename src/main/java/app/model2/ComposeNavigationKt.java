@@ -365,4 +365,30 @@ public final class ComposeNavigationKt {
     public static void showHint(boolean enabled, boolean checked, Object composer, int changed) {
         hintRow("Hint", enabled, checked, composer);
     }
+    /**
+     * A message bubble: the body and its author. A click goes to onClick; a tap on a link of the
+     * body hands the link's target to onAction; a long press hands the message to onEvent.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MessageItem(app.candidateprofile.Text message, Function1 onAction, Function0 onClick, Function1 onEvent, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode bubble = Emit.start(c, "MessageBubble");
+        bubble.set(LayoutNode.TEST_TAG, message.id);
+        bubble.set("fromCurrentUser", message.isFromCurrentUser);
+        bubble.set(LayoutNode.ON_CLICK, onClick);
+        bubble.set(LayoutNode.ON_LONG_CLICK, (Function0) () -> onEvent.invoke(message));
+        if (message.author != null) {
+            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, message.author);
+        }
+        LayoutNode body = Emit.leaf(c, "Text", null);
+        body.set(LayoutNode.TEXT, message.body.toString());
+        body.set("onLinkClick", (Function1) (Object offset) -> {
+            for (app.dispatch.MessageBody.Annotation link : message.body.getStringAnnotations((Integer) offset, (Integer) offset, "URL")) {
+                onAction.invoke(link.item);
+            }
+            return Unit.INSTANCE;
+        });
+        Emit.end(c);
+    }
 }

@@ -114,14 +114,14 @@ public final class ConversationListItemContent extends Lambda implements Functio
                         Text text = (Text) inboxItem;
                         // Only messages that a jobseeker sent and the current user did not are
                         // clickable. All others get a no-op.
-                        Function0 onClick = !text.isFromCurrentUser && text.isJobseeker ? (Function0) navigator : UnitLambda.NOOP;
+                        Function0 onClick = !text.isFromCurrentUser && text.isJobseeker ? (Function0) navigator : UnitLambda.DEFAULT;
                         Function1 onEvent = (Function1) job;
                         ComposeNavigationKt.MessageItem(text, this.onAction, onClick, onEvent, composerImpl, 8);
                         composerImpl.end(false);
                     } else if (inboxItem instanceof MilestoneUpdate) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-84577694);
-                        AppUtils.CandidateSummary((MilestoneUpdate) inboxItem, composerImpl, 0);
+                        InboxRows.CandidateSummary((MilestoneUpdate) inboxItem, composerImpl, 0);
                         composerImpl.end(false);
                     } else if (inboxItem instanceof ContactDeclined) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
