@@ -2,7 +2,7 @@ package app.inbox.coroutines;
 
 import app.compose.util.AppScreensKt;
 import app.jobmenu.Job;
-import app.jobmenu.JobMenuResult;
+import app.jobmenu.JobMenuEvent;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class ConversationListEffectLambda extends Lambda implements Functi
                 }
             default:
                 {
-                    AppScreensKt.requireParameter((JobMenuResult) obj, "it");
+                    AppScreensKt.requireParameter((JobMenuEvent) obj, "it");
                     viewModel.getClass();
                     // Any job-menu result hides both rating prompts.
                     Boolean hidden = Boolean.FALSE;
