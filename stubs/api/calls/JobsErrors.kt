@@ -8,3 +8,6 @@ object SilenceListError : JobsErrorType()
 object JobsFetchError : JobsErrorType()
 
 data class GenericError(val exception: Exception) : JobsErrorType()
+
+/** A failure with no more detail. */
+object GeneralError : JobsErrorType()

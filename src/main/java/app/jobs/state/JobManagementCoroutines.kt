@@ -23,3 +23,23 @@ class JobManagementReloadCoroutine(
         viewModel.restartJobListFetch()
     }
 }
+
+/** The first child of a restart: loads the saved silence list. */
+class JobManagementStartCoroutine(
+    private val viewModel: JobManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadSilenceList()
+    }
+}
+
+/** The second child of a restart: fetches the first page, from the newest job. */
+class JobManagementFetchCoroutine(
+    private val viewModel: JobManagementViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchJobs(true)
+    }
+}

@@ -36,13 +36,13 @@ public final class JobManagementAction extends Lambda implements Function0 {
                 callback.invoke(enabled, enabled);
                 // Onboarding is hidden before onJobSelected runs.
                 this.viewModel.showsOnboarding.setValue(Boolean.FALSE);
-                this.viewModel.onJobSelected(saveEvent);
+                this.viewModel.onEvent(saveEvent);
                 return;
             }
             default: {
                 Function2 callback = this.callback;
                 callback.invoke(Boolean.FALSE, Boolean.TRUE);
-                this.viewModel.onJobSelected(saveEvent);
+                this.viewModel.onEvent(saveEvent);
                 return;
             }
         }

@@ -142,6 +142,8 @@ class JobManagementViewModel(
         when (event) {
             is app.jobs.state.RefreshJobsEvent -> viewModelScope.launch { restartJobListFetch() }
             is app.jobs.state.LoadMoreEvent -> viewModelScope.launch { fetchJobs(false) }
+            // Saving the job selection marks the jobs viewed and ends onboarding's job step.
+            is app.jobs.state.SaveEvent -> viewModelScope.launch { markJobsViewed() }
             else -> {}
         }
     }
