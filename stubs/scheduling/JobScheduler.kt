@@ -13,6 +13,7 @@ import work.WorkDelay
 import work.WorkRunner
 
 class JobScheduler(val scope: CoroutineScope) : WorkRunner {
+    @JvmField
     val jobs = ConcurrentHashMap<UUID, Job>()
 
     override fun schedule(work: suspend () -> Unit, delay: WorkDelay, callbacks: WorkCallbacks): UUID {

@@ -22,7 +22,7 @@ import app.rating.RatingHandler;
 import prompt.PromptRequest;
 import prompt.PromptType;
 
-import app.tasks.TaskRegistry;
+import scheduling.JobScheduler;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -129,7 +129,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     return;
                 }
                 case 1: {
-                    TaskRegistry taskRegistry = (TaskRegistry) first;
+                    JobScheduler taskRegistry = (JobScheduler) first;
                     UUID taskId = (UUID) second;
                     taskRegistry.jobs.remove(taskId);
                     return;
@@ -174,7 +174,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     // POST_NOTIFICATIONS is a runtime permission only from API 33. On older
                     // versions only the tap is logged.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        ((b.k_2) second).F0("android.permission.POST_NOTIFICATIONS");
+                        ((app.candidate.ui.CandidateComposablesKt) second).onResultReceived("android.permission.POST_NOTIFICATIONS");
                     }
                     return;
                 case 7: {

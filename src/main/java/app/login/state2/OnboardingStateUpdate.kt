@@ -35,3 +35,12 @@ suspend fun OnboardingStateCheckerImpl.onboardingStateUpdate(scope: CoroutineSco
     // saveState has already run, but stateFlow only changes if it still holds fromState.
     stateFlow.compareAndSet(fromState, updated)
 }
+
+/** The onboarding state update from [from] (the current state when null), as a coroutine body. */
+class OnboardingStateUpdate(
+    private val checker: OnboardingStateCheckerImpl,
+    private val from: MilitaryStatus?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checker.onboardingStateUpdate(scope, from)
+}

@@ -21,6 +21,7 @@ public final class OnboardingContainerViewModel extends ViewModel {
   public final OnboardingStateChecker onboardingStateChecker;
   public final CheckerFlow tracker;
   public final StateFlowSource onboardingState;
+  public final Object onboardingRepository;
 
   public OnboardingContainerViewModel(OnboardingStateChecker onboardingStateChecker, SessionManager tracker) {
     // Only the checker is checked for null; tracker is stored without a check.
@@ -32,5 +33,6 @@ public final class OnboardingContainerViewModel extends ViewModel {
     // wraps the checker's stateFlow.
     OnboardingStateCheckerImpl impl = (OnboardingStateCheckerImpl) onboardingStateChecker;
     this.onboardingState = new StateFlowSource(impl.stateFlow);
+    this.onboardingRepository = new app.onboarding.data.OnboardingRepositoryImpl(impl, impl.scope);
   }
 }

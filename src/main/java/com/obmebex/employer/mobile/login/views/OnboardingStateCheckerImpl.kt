@@ -25,6 +25,9 @@ class OnboardingStateCheckerImpl(
 ) : EdgeNode {
     val logger by LoggerDelegate()
 
+    /** The scope the onboarding checks run in. */
+    @JvmField val scope: CoroutineScope = backgroundScope
+
     /**
      * Order matters: the first step whose check fails becomes the current state, and later checks
      * are skipped. Completed always passes, so the scan ends there at worst.
