@@ -589,4 +589,12 @@ public class AppScreensKt {
         String text = jobTitle.getText();
         return text != null ? text : runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.tab_sourcing, composer);
     }
+    /** The match list's count row: the two counts it is given, side by side. */
+    public static void countRow(int first, int second, int changed, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "CountRow");
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(first));
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(second));
+        node.Emit.end(c);
+    }
 }

@@ -48,4 +48,22 @@ public final class AbstractJsonEncoder {
         }
         node.Emit.end(c);
     }
+    /**
+     * The job menu's header: its title, enabled or not; a click asks for the menu to open or close
+     * (onClick gets the visibility it should take), and dismissing it hands false to onDismiss.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void JobMenuSheet(boolean enabled, boolean visible, String title, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onDismiss, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode sheet = node.Emit.start(c, "JobMenuSheet");
+        sheet.set(node.LayoutNode.TEXT, title);
+        sheet.set(node.LayoutNode.ENABLED, enabled);
+        sheet.set("visible", visible);
+        if (enabled) {
+            sheet.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> onClick.invoke(!visible));
+        }
+        sheet.set("onDismiss", (kotlin.jvm.functions.Function0) () -> onDismiss.invoke(Boolean.FALSE));
+        node.Emit.end(c);
+    }
 }
