@@ -91,4 +91,31 @@ public class ComposeHelpers {
     public static Object loadTimelineEvent(app.conversation3.TimelineEventDao dao, String accountKey, String employerJobId, kotlin.coroutines.Continuation continuation) {
         return dao.getLastEvent(accountKey, employerJobId, continuation);
     }
+    /**
+     * The sourcing invitation form: the candidate's and the job's details as texts, the message
+     * (limited to maxLength), a send button that hands the message to onAction while enabled, and
+     * a close button.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SourcingInvitationScreen(String firstName, String lastName, String email, String phone, String company, String role,
+            String notes, boolean isEnabled, int maxLength, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClose,
+            Object composer, int changed, int flags) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "SourcingInvitationScreen");
+        for (String value : new String[] {firstName, lastName, email, phone, company, role}) {
+            if (value != null) {
+                node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, value);
+            }
+        }
+        node.LayoutNode message = node.Emit.leaf(c, "Text", null);
+        message.set(node.LayoutNode.TEXT, notes == null ? "" : notes);
+        message.set("maxLength", maxLength);
+        node.LayoutNode send = node.Emit.leaf(c, "Button", null);
+        send.set(node.LayoutNode.ENABLED, isEnabled);
+        if (isEnabled) {
+            send.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> onAction.invoke(notes));
+        }
+        node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onClose);
+        node.Emit.end(c);
+    }
 }
