@@ -1,11 +1,23 @@
-// Stands in for a minified class R8 merged from several libraries' static helpers (Compose's invalidApplier, Dagger's provides check, Room's cursor/SQL helpers).
+// Stands in for a minified class R8 merged from several libraries' static helpers (Compose's invalidApplier, Dagger's provides check, Room's cursor/SQL helpers) and the resolvable future's AtomicHelper base.
 package U4;
 
 import android.database.Cursor;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
+
+    // ---- AtomicHelper of the resolvable future (Q0.g_2): compare-and-set on its listeners, value and waiters ----
+
+    public abstract boolean V(Q0.g_2 future, Q0.d_2 expect, Q0.d_2 update);
+
+    public abstract boolean W(Q0.g_2 future, Object expect, Object update);
+
+    public abstract boolean X(Q0.g_2 future, Q0.f_2 expect, Q0.f_2 update);
+
+    public abstract void I0(Q0.f_2 waiter, Q0.f_2 next);
+
+    public abstract void J0(Q0.f_2 waiter, Thread thread);
 
     /** Compose: a node was emitted with an applier of the wrong type. */
     public static void r0() {

@@ -1,5 +1,5 @@
 // Stands in for the back-end services library's API client type that the Onegraph client implements.
 package result;
 
-public interface ApiClient {
+public interface ApiClient extends app.result.QueryOutcome {
 }

@@ -138,7 +138,7 @@ public final class ResponseCallback implements Callback {
                         Iterable errors;
                         // The top-level root is decoded only when the nested root, its errors
                         // object or its list is missing.
-                        if (nestedRoot == null || (root = nestedRoot.errors) == null || (errors = root.errors) == null) {
+                        if (nestedRoot == null || (root = nestedRoot.error) == null || (errors = root.errors) == null) {
                             GraphQlRoot rootFallback;
                             try {
                                 rootFallback = (GraphQlRoot)json.decodeFromString(GraphQlRoot.Companion.serializer(), errorText);
