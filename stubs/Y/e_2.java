@@ -1,5 +1,5 @@
-// Stands in for Compose's BiasAlignment as a type (minified name).
+// Stands in for Compose's Alignment as a parameter type (minified name); Y.i_2, the alignment that places, extends it.
 package Y;
 
-public interface e_2 extends i_2 {
+public interface e_2 extends androidx.compose.ui.Alignment {
 }

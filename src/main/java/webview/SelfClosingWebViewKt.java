@@ -63,10 +63,10 @@ public abstract class SelfClosingWebViewKt {
                 onNavigate = y9.e_2.of(IgnoreMessageHandler.INSTANCE);
             }
             if ((defaultFlags & 16) != 0) {
-                resultHandler = y9.c_2.of(ResultIgnoringHandler.INSTANCE);
+                resultHandler = y9.c_2.of(NoneNavigationHandler.INSTANCE);
             }
             if ((defaultFlags & 32) != 0) {
-                eventHandler = y9.c_2.of(NoneNavigationHandler.INSTANCE);
+                eventHandler = y9.c_2.of(ResultIgnoringHandler.INSTANCE);
             }
             composerImpl.W(1890788296);
             // A ViewModelStoreOwner is required. Without one this throws IllegalStateException.
@@ -105,7 +105,7 @@ public abstract class SelfClosingWebViewKt {
             java.util.Map vectorConverters = r.L0_2.a;
             long packedOffset = L5.b_2.p(1, 1);
             r.f0_2 animationSpec = r.f_2.p(0.0f, 400.0f, 1, new M0.i_2(packedOffset));
-            app.transition.U_2 slideOffset = new app.transition.U_2(0, valueMapper);
+            app.transition.ValueMapper slideOffset = new app.transition.ValueMapper(0, valueMapper);
             app.transition.Z_2 enterTransition = new app.transition.Z_2(new q.l0_2(null, new q.i0_2(animationSpec, slideOffset), null, null, false, null, 61));
             q.a0_2 exitTransition = androidx.compose.animation.a_2.e(ValueMapper.IDENTITY_INT_ALT);
             Y.i_2 alignment = Y.b_2.r;

@@ -1,9 +1,12 @@
-// Stands in for Compose animation's EnterExitTransitionKt (minified): fadeIn (b), fadeOut (c), scaleIn (d), slideOutVertically (e).
+// Stands in for Compose animation's EnterExitTransitionKt (minified): the TransformOrigin converter (a), fadeIn (b), fadeOut (c), scaleIn (d), slideOutVertically (e).
 package androidx.compose.animation;
 
 import app.transition.l0_2;
 
 public final class a_2 {
+    /** The TransformOrigin converter. */
+    public static final r.z0_2 a = new r.z0_2("TransformOrigin");
+
     /** The default spring for alpha and scale (stiffness 400). */
     public static final r.f0_2 b = new r.f0_2(1f, 400f, null);
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import ui.AnyModifier;
 
-public class b_2 implements layout.BoxScope {
+public class b_2 implements layout.BoxScope, v.x_2 {
     public static final b_2 a = new b_2();
 
     protected b_2() {
