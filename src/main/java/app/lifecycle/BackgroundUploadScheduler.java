@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import app.compose.util.AppScreensKt;
-import app.logging.LogTarget;
+import logging.LogTarget;
 import app.logging.SdkLogger;
 import app.messages.LogMessages;
 import app.query.QueryRunner;
