@@ -1,19 +1,12 @@
 package app.background
 
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
 
 /**
- * Carries the notices (notice.NoticeRequest) the outreach and sourcing screens raise to whoever shows them (the screen's
- * snackbar host collects [events]). Provided through OutreachScreen.LocalOutreachState.
+ * What OutreachScreen.LocalOutreachState provides (MainActivityContent provides a SnackbarEventBus): the notices
+ * the outreach and sourcing screens raise, collected by whoever shows them (the screen's snackbar host collects [events]).
  */
-class CheckerOwner {
-    private val pending = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-
+interface CheckerOwner {
     /** Every notice sent, in order; never completes. */
-    val events: SharedFlow<Any> = pending.asSharedFlow()
-
-    /** Queues a notice; false only when 16 notices are already waiting for a collector. */
-    fun send(notice: Any): Boolean = pending.tryEmit(notice)
+    val events: SharedFlow<Any>
 }

@@ -1,6 +1,6 @@
 package app.background;
 
-public final class SnackbarEventBus implements messages.MessageHost {
+public final class SnackbarEventBus implements messages.MessageHost, CheckerOwner {
     public final N9.c0_2 sharedFlow = N9.d0_2.b(0, null, 7);
 
     public final N9.X_2 flowView = new N9.X_2(this.sharedFlow);
@@ -20,5 +20,11 @@ public final class SnackbarEventBus implements messages.MessageHost {
     /** Shows message alone (no title) in the app's snackbar. */
     public final Object show(String message, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit(new SnackbarCustomVisual(null, message, 1), continuation);
+    }
+
+    /** The notices as the outreach screen's snackbar host collects them. */
+    @Override
+    public kotlinx.coroutines.flow.SharedFlow<Object> getEvents() {
+        return flowView;
     }
 }

@@ -217,11 +217,11 @@ class InstallIdOrUserAgentTask(
             else -> {
                 // The wrapped element must be a View whose context is an Activity itself; a
                 // wrapped context fails the cast.
-                val viewRef = payload as Ref.ObjectRef<*>
-                val context: Context = ((viewRef.element as View).context)
+                val viewRef = payload as internal.StateHolder
+                val context: Context = ((viewRef.value as View).context)
                 val window: Window = (context as Activity).window
                 window.setStatusBarColor(Palette.StatusBar.toArgb())
-                val view = viewRef.element as View
+                val view = viewRef.value as View
                 // Light status bar appearance draws dark status bar icons.
                 WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = true
             }

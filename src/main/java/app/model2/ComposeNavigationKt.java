@@ -158,7 +158,7 @@ public final class ComposeNavigationKt {
         Composer c = (Composer) composer;
         d9.x_2 navigator = (d9.x_2) controller;
         List<?> entries = navigator.a().a;
-        Object screen = ((d9.y_2) entries.get(entries.size() - 1)).a;
+        Object screen = ((d9.y_2) entries.get(entries.size() - 1)).b;
         c.startProviders(new ProvidedValue<?>[] {NavDestinations.screenDestination.provides(navigator)});
         LayoutNode host = Emit.start(c, "NavHost");
         host.set("destination", screen);
