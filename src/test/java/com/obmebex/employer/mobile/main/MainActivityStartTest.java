@@ -1,0 +1,40 @@
+package com.obmebex.employer.mobile.main;
+
+import static org.junit.Assert.assertFalse;
+
+import androidx.compose.ui.platform.ComposeView;
+import com.obmebex.employer.mobile.R;
+import java.io.IOException;
+import localbackend.LocalBackend;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts the app as README's start command does and prints what its first screen shows. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    private static LocalBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = LocalBackend.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void startsAndShowsTheFirstScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView root = activity.findViewById(R.id.root_view);
+        System.out.println("First screen:\n" + root.dumpTree());
+        assertFalse(root.texts().isEmpty());
+    }
+}
