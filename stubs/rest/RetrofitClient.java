@@ -47,6 +47,10 @@ public class RetrofitClient {
     private static boolean servedByRetrofit(Method method) {
         Class<?>[] params = method.getParameterTypes();
         boolean kotlinSuspend = params.length > 0 && params[params.length - 1] == kotlin.coroutines.Continuation.class;
+        // Retrofit does not know the app's own endpoint annotation.
+        if (method.getAnnotation(app.network.ApiEndpoint.class) != null) {
+            return false;
+        }
         return method.getReturnType() == retrofit2.Call.class || kotlinSuspend;
     }
 
