@@ -13,8 +13,8 @@ class ConfirmAction(
     @JvmField val messageHost: MessageHost,
     @JvmField val message: String,
     @JvmField val kind: Int,
-) : () -> Unit {
-    override fun invoke() {
+) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
         check(kind == 3) { "ConfirmAction kind $kind" }
         showDialog.value = false
         expanded.value = false

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its short name, invoked as d(); d is its one abstract method, so Kotlin lambdas convert to it.
 package y9;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functions.Action<Object> {
     Object d();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its short name, invoked as n(p1); n is its one abstract method, so Kotlin lambdas convert to it.
 package y9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.ValueAction<Object, Object> {
     Object n(Object p1);
 
     @Override

@@ -83,7 +83,6 @@ import A0.E_2;
 import B.e0_2;
 import I.T2_2;
 import I.u3_2;
-import I6.P2_2;
 import M.L0_2;
 import M.m_2;
 import M.q_2;
@@ -120,7 +119,6 @@ import app.actions.I_2;
 import B5.P_2;
 import app.ui.common.AppUtils;
 import I.o3_2;
-import app.messages.MessageListContent;
 import M.o1_2;
 import android.util.Log;
 import java.io.EOFException;
@@ -1209,7 +1207,7 @@ public abstract class CandidateComposablesKt {
                 o_2.y(0, materializer, new L0_2(composerImpl), composerImpl, 2058660585);
                 String buttonText = O7.j_2.k0(2131886477, composerImpl);
                 l.f_2.H(false, buttonText, null, null,
-                        new app.actions.ProfileClickAction(candidateProfileViewModel, submissionId, jobseekerAccountKey, 15), null,
+                        new app.actions.ActionSwitch(candidateProfileViewModel, submissionId, jobseekerAccountKey, 15), null,
                         composerImpl, 6, 44);
                 o_2.C(composerImpl, false, true, false, false);
                 composerImpl.u(false);
@@ -1463,7 +1461,7 @@ public abstract class CandidateComposablesKt {
         return new x0.a_2(builder.b(), changingConfigurations);
     }
 
-    public static final void scaffoldWithBody(q7.g_2 screen, P2_2 panelState, String title, I_2 listState,
+    public static final void scaffoldWithBody(TriageState screen, MessageListData panelState, String title, I_2 listState,
             y9.a_2 firstAction, y9.a_2 secondAction, y9.a_2 thirdAction, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(179722167);
@@ -1497,7 +1495,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.Q();
         } else {
             T2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null,
-                    K9.D_2.q(composerImpl, 2019394364, new app.compose.navhost.ScaffoldBodyContent(panelState, screen, title,
+                    K9.D_2.q(composerImpl, 2019394364, new app.compose.navhost.ScreenLambda(panelState, screen, title,
                             firstAction, thirdAction, listState, secondAction)),
                     composerImpl, 12582912, 127);
         }
@@ -1930,7 +1928,7 @@ public abstract class CandidateComposablesKt {
      * modifier has a default.
      */
     public static final void ThemedSurface(r_2 modifier, MessageListViewState viewState, I_2 listState,
-            MessageListContent listContent, c_2 onItemEvent, y9.a_2 onPrimaryAction, c_2 onSecondaryEvent,
+            MessageListData listContent, c_2 onItemEvent, y9.a_2 onPrimaryAction, c_2 onSecondaryEvent,
             y9.a_2 onSecondaryAction, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1589683269);
