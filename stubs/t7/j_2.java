@@ -85,10 +85,10 @@ public final class j_2 {
      * BuildersKt.launch$default(scope, context, start, block, mask): bit 1 of mask leaves the
      * context at EmptyCoroutineContext, bit 2 leaves start at DEFAULT.
      */
-    public static Job i1(Object scope, Object context, int start, Object block, int mask) {
+    public static LaunchedJob i1(Object scope, Object context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
+        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block));
     }
 
     /**
@@ -217,5 +217,13 @@ public final class j_2 {
     /** CollectionsKt.lastOrNull over the sheet back stack: the entry shown now, or null when none is (or there is no stack). */
     public static sheetnav.SheetContent Z(sheetnav.SheetValueState state) {
         return state == null || state.entries.isEmpty() ? null : state.entries.get(state.entries.size() - 1);
+    }
+
+    /**
+     * PageInfoDao's default update(pageKey, transform) (merged here by R8; PageStoreContinuation resumes it):
+     * the stored record of the key goes through the transform and the result is written back. It never suspends.
+     */
+    public static Object X0(app.pagination.PageInfoDao dao, String pageKey, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
+        return app.compose.util.AppScreensKt.loadPageInfo((app.pagination.PageInfoDaoImpl) dao, pageKey, transform, continuation);
     }
 }

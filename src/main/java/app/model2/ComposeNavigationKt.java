@@ -365,4 +365,44 @@ public final class ComposeNavigationKt {
     public static void showHint(boolean enabled, boolean checked, Object composer, int changed) {
         hintRow("Hint", enabled, checked, composer);
     }
+
+    /** Restart target of app.background.ComposableLambda kind 6 (nothing builds it; the composable is not in the code). */
+    public static void showModeScreen(Object composer, int changed) {
+        throw new UnsupportedOperationException("showModeScreen: the composable is not in the first commit (only ComposableLambda kind 6 names it)");
+    }
+    /** Restart target of app.candidateprofile.ScreenComposable kind 2 (nothing builds it; the composable is not in the code). */
+    public static void AccountPicker(java.util.List accounts, kotlin.jvm.functions.Function1 selectAccount, kotlin.jvm.functions.Function1 addNewAccount, kotlin.jvm.functions.Function2 addJobSeekerApp, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 linkAndGo, Object composer, int changed) {
+        throw new UnsupportedOperationException("AccountPicker: the composable is not in the first commit (only ScreenComposable kind 2 names it)");
+    }
+    /** Body of the last preview kind of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
+    public static void StatusContent(Object state, boolean first, boolean second, Object modifier, Object factory, Object onRole, Object composer, int changed) {
+        throw new UnsupportedOperationException("StatusContent: the composable is not in the first commit (only a preview names it)");
+    }
+
+    /**
+     * A message bubble: the body and its author. A click goes to onClick; a tap on a link of the
+     * body hands the link's target to onAction; a long press hands the message to onEvent.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MessageItem(app.candidateprofile.Text message, Function1 onAction, Function0 onClick, Function1 onEvent, Object composer,
+            int changed) {
+        Composer c = (Composer) composer;
+        LayoutNode bubble = Emit.start(c, "MessageBubble");
+        bubble.set(LayoutNode.TEST_TAG, message.id);
+        bubble.set("fromCurrentUser", message.isFromCurrentUser);
+        bubble.set(LayoutNode.ON_CLICK, onClick);
+        bubble.set(LayoutNode.ON_LONG_CLICK, (Function0) () -> onEvent.invoke(message));
+        if (message.author != null) {
+            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, message.author);
+        }
+        LayoutNode body = Emit.leaf(c, "Text", null);
+        body.set(LayoutNode.TEXT, message.body.toString());
+        body.set("onLinkClick", (Function1) (Object offset) -> {
+            for (app.dispatch.MessageBody.Annotation link : message.body.getStringAnnotations((Integer) offset, (Integer) offset, "URL")) {
+                onAction.invoke(link.item);
+            }
+            return Unit.INSTANCE;
+        });
+        Emit.end(c);
+    }
 }

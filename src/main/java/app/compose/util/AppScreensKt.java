@@ -131,6 +131,11 @@ public class AppScreensKt {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
 
+    /** BuildersKt.launch$default as R8 left it with CoroutineStart unboxed to ordinal + 1 (4 is UNDISPATCHED). */
+    public static Job launch$default(Object scope, Object context, int start, Object block, int mask) {
+        return t7.j_2.i1(scope, context, start - 1, block, mask);
+    }
+
     public static Job createEmitter(Object scope, Object context, int start, Object block, int mask) {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
@@ -588,5 +593,57 @@ public class AppScreensKt {
     public static String resolveStatusText(app.jobs.model.JobTitle jobTitle, androidx.compose.runtime.Composer composer) {
         String text = jobTitle.getText();
         return text != null ? text : runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.tab_sourcing, composer);
+    }
+
+    /**
+     * The screen's status-bar colour: after each composition the activity window's status bar takes
+     * the colour (a packed Compose colour), with dark icons on a light colour.
+     */
+    public static void OnFrameEffect(long color, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        android.view.View view = (android.view.View) ((sync.ComposerImpl) c).consume(platform.CompositionLocals.localView);
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        int argb = androidx.compose.ui.graphics.ColorPacking.toArgb(color);
+        app.render.StatusBarStyler styler = new app.render.StatusBarStyler(((android.app.Activity) context).getWindow(), argb, view,
+                android.graphics.Color.luminance(argb) > 0.5f);
+        androidx.compose.runtime.EffectsKt.SideEffect((Runnable) styler::a, c);
+    }
+
+    /**
+     * PageInfoDao's update step (DeferredQuery kind 1, run inside a transaction): the stored record
+     * of pageKey (null when none) goes through the transform and the record it makes is written
+     * with INSERT OR REPLACE.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object loadPageInfo(app.pagination.PageInfoDaoImpl dao, String pageKey, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
+        T1.J_2 query = T1.J_2.b("SELECT * FROM PageInfoRecord WHERE pageKey = ?", 1);
+        query.B0(pageKey, 1);
+        app.pagination.PageInfoRecord stored = null;
+        android.database.Cursor cursor = dao.database.query(query, null);
+        try {
+            if (cursor.moveToFirst()) {
+                stored = new app.pagination.PageInfoRecord(cursor.getString(cursor.getColumnIndexOrThrow("pageKey")), cursor.getString(cursor.getColumnIndexOrThrow("pageInfo")));
+            }
+        } finally {
+            cursor.close();
+            query.r();
+        }
+        dao.store.insert(transform.invoke(stored));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The match list's count row: the two counts it is given, side by side. */
+    public static void countRow(int first, int second, int changed, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "CountRow");
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(first));
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(second));
+        node.Emit.end(c);
     }
 }
