@@ -204,16 +204,16 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.inputmethod.ExtractedText;
 import app.analytics.EventLogger;
-import app.inbox.coroutines.DefaultHiredState;
+import app.inbox.coroutines.NoneState;
+import app.inbox.coroutines.StatusLabel;
 import app.inbox.coroutines.HiredState;
-import app.inbox.coroutines.PrimaryHiredState;
-import app.inbox.coroutines.SecondaryHiredState;
-import app.inbox.coroutines.StandardHiredState;
+import app.inbox.coroutines.ChatEndedState;
+import app.inbox.coroutines.AppliedState;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import app.transition.ComposeLambdaDispatch;
 import rejection.DefaultSelectedState;
-import rejection.EditToggleAction;
+import rejection.MenuToggle;
 import editing.RenderLambda;
 import java.io.FileInputStream;
 import java.util.Arrays;
@@ -1104,7 +1104,7 @@ public abstract class CandidateComposablesKt {
             builder.c(text);
             A0.f_2 annotatedText = builder.g();
             // The inline icon is sized like the text's font
-            long fontSize = style.a.b;
+            long fontSize = ((text.TextStyle) style).spanStyle.fontSize;
             A0.s_2 placeholder = new A0.s_2(fontSize, fontSize, 4);
             U.c_2 iconContent = K9.D_2.q(composerImpl, -2070719082, new TextIconContent(icon, tintIcon, color));
             e0_2 inlineContent = new e0_2(placeholder, iconContent);
@@ -1153,7 +1153,7 @@ public abstract class CandidateComposablesKt {
             f_2 factory = O7.j_2.x(owner, composerImpl);
             composerImpl.W(1729797275);
             M1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new M1.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : M1.a_2.b;
             ViewModel viewModel = I0.i_2.M0(CandidateProfileViewModel.class, owner, factory, extras, composerImpl);
             // Closes the two groups opened before the ViewModel lookup, in reverse order.
@@ -2554,7 +2554,7 @@ public abstract class CandidateComposablesKt {
             long valueOf = e0.s_2.h;
             r_2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierBuilder, 8, -8);
             g_2 hexagonShape = h_2.a;
-            r_2 modifierD2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.i(d_2.i(androidx.compose.ui.draw.a_2.h(modifierP, 1, hexagonShape, false, 28), 24), false, new EditToggleAction(eventLogger, editingState, 0), 7), PaletteColors.white, hexagonShape);
+            r_2 modifierD2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.i(d_2.i(androidx.compose.ui.draw.a_2.h(modifierP, 1, hexagonShape, false, 28), 24), false, new MenuToggle(eventLogger, (sync.MutableState) editingState, 0), 7), PaletteColors.white, hexagonShape);
             S0_2.a(painter, "", box.a(androidx.compose.foundation.layout.a_2.r(modifierD2, ((Boolean) editingState.getValue()).booleanValue() ? (float) 0 : 4), Y.b_2.o), valueOf, composerImpl, 3128, 0);
             o_2.C(composerImpl, false, true, false, false);
         }
@@ -2937,12 +2937,12 @@ public abstract class CandidateComposablesKt {
      * result. Sources 0 and 1 resolve content, while source 2 and null content give
      * DefaultHiredState. Any other source or kind throws w_2.
      */
-    public static final HiredState resolveElementKind(CandidateApplicationRecord element, kotlinx.serialization.json.Json json) {
+    public static final StatusLabel resolveElementKind(CandidateApplicationRecord element, kotlinx.serialization.json.Json json) {
         AppScreensKt.checkNotNullParameter(element, "<this>");
         AppScreensKt.checkNotNullParameter(json, "json");
         ApplicationType source = element.applicationType;
         int ordinal = source.ordinal();
-        HiredState result = DefaultHiredState.INSTANCE;
+        StatusLabel result = NoneState.INSTANCE;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 throw new w_2(0);
@@ -2966,14 +2966,14 @@ public abstract class CandidateComposablesKt {
                 if (source == ApplicationType.HQM) {
                     break;
                 }
-                result = StandardHiredState.INSTANCE;
+                result = AppliedState.INSTANCE;
                 break;
             case 1:
-                result = PrimaryHiredState.INSTANCE;
+                result = HiredState.INSTANCE;
                 break;
             case 5:
             case 9:
-                result = SecondaryHiredState.INSTANCE;
+                result = ChatEndedState.INSTANCE;
                 break;
             default:
                 throw new w_2(0);
