@@ -1,4 +1,4 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io).
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io, Compose BasicText).
 package L5;
 
 import java.io.Closeable;
@@ -122,5 +122,19 @@ public final class b_2 {
         dialog.set("properties", properties);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         node.Emit.end(c);
+    }
+
+    /**
+     * BasicText(text: AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color):
+     * a text node with the string, its modifier (clicks included) and style.
+     */
+    public static void c(A0.f_2 text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object color, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode n = node.Emit.leaf(c, "Text", modifier);
+        n.set(node.LayoutNode.TEXT, text.toString());
+        n.set("style", style);
+        n.set("maxLines", maxLines);
+        n.set("softWrap", softWrap);
     }
 }

@@ -417,7 +417,7 @@ import richtext.AnnotatedString;
 import richtext.AnnotatedStringBuilder;
 import richtext.SpanStyle;
 import scaling.ContentScale;
-import settings.Settings;
+import http2.Settings;
 import slots.EmptySlot;
 import state.SnapshotStates;
 import sync.ComposerCompanion;
@@ -4218,7 +4218,7 @@ public abstract class CandidateComposablesKt {
             // label text alone describes the status.
             S0_2.a(painter, "", iconModifier, contentColor, composerImpl, 440, 0);
             String labelText = O7.j_2.k0(labelRes, composerImpl);
-            E_2 labelStyle = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.font(), null, F0.D_2.s, null, null);
+            E_2 labelStyle = E_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.font(), null, font.FontWeight.SemiBold, null, null);
             u3_2.b(labelText, testTagModifier("candidateStatus"), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, 48, 0, 65528);
             // Two closes, one for the inner row and one for the outer box, in that order.
