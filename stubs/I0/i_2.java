@@ -117,4 +117,31 @@ public final class i_2 {
         }
         return a.getResources().getColorStateList(a.getResourceId(1, 0), theme);
     }
+
+    /** TypedArrayUtils.obtainAttributes: the attributes themed when a theme is given. */
+    public static android.content.res.TypedArray h0(android.content.res.Resources resources, android.content.res.Resources.Theme theme,
+            android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
+
+    /**
+     * TypedArrayUtils.getNamedComplexColor: the colour of the attribute when the tag sets it (a colour value or a colour state list's
+     * default); 0 when it does not. Gradient colour resources are not read here.
+     */
+    public static D.i_2 L(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, android.content.res.Resources.Theme theme,
+            String name, int index) {
+        if (!U(parser, name)) {
+            return new D.i_2(0);
+        }
+        android.util.TypedValue value = new android.util.TypedValue();
+        a.getValue(index, value);
+        if (value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) {
+            return new D.i_2(value.data);
+        }
+        android.content.res.ColorStateList list = a.getColorStateList(index);
+        if (list == null) {
+            throw new UnsupportedOperationException("Colour attribute " + name + " is not a colour: " + value);
+        }
+        return new D.i_2(list.getDefaultColor());
+    }
 }

@@ -3637,7 +3637,7 @@ public abstract class CandidateComposablesKt {
             if (showResume != 0) {
                 // dirty & 0xe forwards submissionId's change bits, so the card can skip when the
                 // id is unchanged.
-                CandidateResumeCard(submissionId, (ResumeViewState) resumeState.getValue(), (Boolean) loadingState.getValue(), new LoggerActionLambda(logger, 2), composerImpl, dirty & 0xe);
+                CandidateResumeThumbnail(submissionId, (ResumeViewState) resumeState.getValue(), (Boolean) loadingState.getValue(), new LoggerActionLambda(logger, 2), composerImpl, dirty & 0xe);
             }
             composerImpl.end(false);
             // The contact lines are only drawn inside the card, so they disappear together with
