@@ -83,7 +83,6 @@ import A0.E_2;
 import B.e0_2;
 import I.T2_2;
 import I.u3_2;
-import I6.P2_2;
 import M.L0_2;
 import M.m_2;
 import M.q_2;
@@ -120,7 +119,6 @@ import app.actions.I_2;
 import B5.P_2;
 import app.ui.common.AppUtils;
 import I.o3_2;
-import app.messages.MessageListContent;
 import M.o1_2;
 import android.util.Log;
 import java.io.EOFException;
@@ -206,16 +204,16 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.view.inputmethod.ExtractedText;
 import app.analytics.EventLogger;
-import app.inbox.coroutines.DefaultHiredState;
+import app.inbox.coroutines.NoneState;
+import app.inbox.coroutines.StatusLabel;
 import app.inbox.coroutines.HiredState;
-import app.inbox.coroutines.PrimaryHiredState;
-import app.inbox.coroutines.SecondaryHiredState;
-import app.inbox.coroutines.StandardHiredState;
+import app.inbox.coroutines.ChatEndedState;
+import app.inbox.coroutines.AppliedState;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import app.transition.ComposeLambdaDispatch;
 import rejection.DefaultSelectedState;
-import rejection.EditToggleAction;
+import rejection.MenuToggle;
 import editing.RenderLambda;
 import java.io.FileInputStream;
 import java.util.Arrays;
@@ -1106,7 +1104,7 @@ public abstract class CandidateComposablesKt {
             builder.c(text);
             A0.f_2 annotatedText = builder.g();
             // The inline icon is sized like the text's font
-            long fontSize = style.a.b;
+            long fontSize = ((text.TextStyle) style).spanStyle.fontSize;
             A0.s_2 placeholder = new A0.s_2(fontSize, fontSize, 4);
             U.c_2 iconContent = K9.D_2.q(composerImpl, -2070719082, new TextIconContent(icon, tintIcon, color));
             e0_2 inlineContent = new e0_2(placeholder, iconContent);
@@ -1155,7 +1153,7 @@ public abstract class CandidateComposablesKt {
             f_2 factory = O7.j_2.x(owner, composerImpl);
             composerImpl.W(1729797275);
             M1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? new M1.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                     : M1.a_2.b;
             ViewModel viewModel = I0.i_2.M0(CandidateProfileViewModel.class, owner, factory, extras, composerImpl);
             // Closes the two groups opened before the ViewModel lookup, in reverse order.
@@ -1209,7 +1207,7 @@ public abstract class CandidateComposablesKt {
                 o_2.y(0, materializer, new L0_2(composerImpl), composerImpl, 2058660585);
                 String buttonText = O7.j_2.k0(2131886477, composerImpl);
                 l.f_2.H(false, buttonText, null, null,
-                        new app.actions.ProfileClickAction(candidateProfileViewModel, submissionId, jobseekerAccountKey, 15), null,
+                        new app.actions.ActionSwitch(candidateProfileViewModel, submissionId, jobseekerAccountKey, 15), null,
                         composerImpl, 6, 44);
                 o_2.C(composerImpl, false, true, false, false);
                 composerImpl.u(false);
@@ -1463,7 +1461,7 @@ public abstract class CandidateComposablesKt {
         return new x0.a_2(builder.b(), changingConfigurations);
     }
 
-    public static final void scaffoldWithBody(q7.g_2 screen, P2_2 panelState, String title, I_2 listState,
+    public static final void scaffoldWithBody(TriageState screen, MessageListData panelState, String title, I_2 listState,
             y9.a_2 firstAction, y9.a_2 secondAction, y9.a_2 thirdAction, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(179722167);
@@ -1497,7 +1495,7 @@ public abstract class CandidateComposablesKt {
             composerImpl.Q();
         } else {
             T2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null,
-                    K9.D_2.q(composerImpl, 2019394364, new app.compose.navhost.ScaffoldBodyContent(panelState, screen, title,
+                    K9.D_2.q(composerImpl, 2019394364, new app.compose.navhost.ScreenLambda(panelState, screen, title,
                             firstAction, thirdAction, listState, secondAction)),
                     composerImpl, 12582912, 127);
         }
@@ -1930,7 +1928,7 @@ public abstract class CandidateComposablesKt {
      * modifier has a default.
      */
     public static final void ThemedSurface(r_2 modifier, MessageListViewState viewState, I_2 listState,
-            MessageListContent listContent, c_2 onItemEvent, y9.a_2 onPrimaryAction, c_2 onSecondaryEvent,
+            MessageListData listContent, c_2 onItemEvent, y9.a_2 onPrimaryAction, c_2 onSecondaryEvent,
             y9.a_2 onSecondaryAction, m_2 composer, int changed, int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.X(-1589683269);
@@ -2556,7 +2554,7 @@ public abstract class CandidateComposablesKt {
             long valueOf = e0.s_2.h;
             r_2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierBuilder, 8, -8);
             g_2 hexagonShape = h_2.a;
-            r_2 modifierD2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.i(d_2.i(androidx.compose.ui.draw.a_2.h(modifierP, 1, hexagonShape, false, 28), 24), false, new EditToggleAction(eventLogger, editingState, 0), 7), PaletteColors.white, hexagonShape);
+            r_2 modifierD2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.i(d_2.i(androidx.compose.ui.draw.a_2.h(modifierP, 1, hexagonShape, false, 28), 24), false, new MenuToggle(eventLogger, (sync.MutableState) editingState, 0), 7), PaletteColors.white, hexagonShape);
             S0_2.a(painter, "", box.a(androidx.compose.foundation.layout.a_2.r(modifierD2, ((Boolean) editingState.getValue()).booleanValue() ? (float) 0 : 4), Y.b_2.o), valueOf, composerImpl, 3128, 0);
             o_2.C(composerImpl, false, true, false, false);
         }
@@ -2939,12 +2937,12 @@ public abstract class CandidateComposablesKt {
      * result. Sources 0 and 1 resolve content, while source 2 and null content give
      * DefaultHiredState. Any other source or kind throws w_2.
      */
-    public static final HiredState resolveElementKind(CandidateApplicationRecord element, kotlinx.serialization.json.Json json) {
+    public static final StatusLabel resolveElementKind(CandidateApplicationRecord element, kotlinx.serialization.json.Json json) {
         AppScreensKt.checkNotNullParameter(element, "<this>");
         AppScreensKt.checkNotNullParameter(json, "json");
         ApplicationType source = element.applicationType;
         int ordinal = source.ordinal();
-        HiredState result = DefaultHiredState.INSTANCE;
+        StatusLabel result = NoneState.INSTANCE;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 throw new w_2(0);
@@ -2968,14 +2966,14 @@ public abstract class CandidateComposablesKt {
                 if (source == ApplicationType.HQM) {
                     break;
                 }
-                result = StandardHiredState.INSTANCE;
+                result = AppliedState.INSTANCE;
                 break;
             case 1:
-                result = PrimaryHiredState.INSTANCE;
+                result = HiredState.INSTANCE;
                 break;
             case 5:
             case 9:
-                result = SecondaryHiredState.INSTANCE;
+                result = ChatEndedState.INSTANCE;
                 break;
             default:
                 throw new w_2(0);
@@ -6299,9 +6297,10 @@ public abstract class CandidateComposablesKt {
         node.Emit.end(composer);
     }
 
-    /** Restart target of app.candidateprofile.ScreenComposable kind 0 (nothing builds it; this form of the scaffold is not in the code). */
+    /** Restart target of app.candidateprofile.ScreenComposable kind 0: scaffoldWithBody with its actions as Function0. */
     public static void ScaffoldWithBody(Object triageState, Object messageListData, String title, Object listState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 forwarded, Object composer, int changed) {
-        throw new UnsupportedOperationException("ScaffoldWithBody: the composable is not in the first commit (only ScreenComposable kind 0 names it)");
+        scaffoldWithBody((TriageState) triageState, (MessageListData) messageListData, title, (I_2) listState, y9.a_2.of(onClick),
+                y9.a_2.of(onSecondary), y9.a_2.of(forwarded), (m_2) composer, changed);
     }
     /** Body of preview kind 2 of app.candidateprofile.PreviewContentLambda (a preview; the composable is not in the code). */
     public static void MessageSheetPreview(String name, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
