@@ -178,4 +178,25 @@ public class CursorUtil {
     public static void showHint(boolean enabled, boolean checked, Object composer, int changed) {
         app.model2.ComposeNavigationKt.showHint(enabled, checked, composer, changed);
     }
+
+    /**
+     * LifecycleStartEffect(key1, key2, effects): on each ON_START of the composition's lifecycle owner (the activity
+     * the local context is) the effects run with a start scope; the observer goes when the effect leaves the
+     * composition or a key changes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lifecycleEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effects, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object context = c.consume(platform.CompositionLocals.localContext);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {lifecycle, key1, key2}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    effects.invoke(new lifecycleeffects.StartEffectScope(lifecycle));
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Runnable) () -> lifecycle.removeObserver(observer);
+        }, c);
+    }
 }

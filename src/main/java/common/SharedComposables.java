@@ -83,4 +83,27 @@ public final class SharedComposables {
             Composer composer, int changed, int defaults) {
         UiKit.primaryButton(text, modifier, null, !loading, size, icon, onClick, composer, 0, 0);
     }
+
+    /**
+     * The constraint layout's measure policy and the callback its content runs when its helpers
+     * change, remembered per layout. The node tree places the children one under another (a
+     * column at the top start); the callback flips the remembered invalidation flag, so the layout
+     * measures again.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.Pair rememberConstraintLayoutMeasurePolicy(constraint.ConstraintLayoutScope scope, sync.MutableState invalidation,
+            constraint.Measurer measurer, Composer composer) {
+        composer.startReplaceableGroup(-441911751);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            Function0 onHelpersChanged = () -> {
+                invalidation.setValue(!((Boolean) invalidation.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            remembered = new kotlin.Pair(layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer), onHelpersChanged);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (kotlin.Pair) remembered;
+    }
 }

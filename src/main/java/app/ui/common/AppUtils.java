@@ -50,7 +50,7 @@ import app.candidates.usecase.LicenseMatchExplanationCompanion;
 import app.candidates.usecase.SerializedMatchExplanationsImpl;
 import app.candidates.usecase.SerializedSkillMatchExplanation;
 
-import app.employer.ui.EmployerProfileBody;
+import app.employer.ui.ContentLambda;
 import app.employer.ui.OptionalActionRowRestart;
 import app.employer.ui.TextBlockLambda;
 
@@ -59,6 +59,7 @@ import app.feedback.FeedbackSentiment;
 
 import app.inbox.coroutines.AppliedState;
 import app.inbox.coroutines.ChatEndedState;
+import app.inbox.coroutines.ConversationFilterPredicate;
 import app.inbox.coroutines.ConversationListEffectLambda;
 import app.inbox.coroutines.ConversationListPlaceholder;
 import app.inbox.coroutines.ConversationListViewState;
@@ -1890,7 +1891,7 @@ public abstract class AppUtils {
             ContextHolder contextHolder = (ContextHolder) impl.consume(NavDestinations.LOCAL_CONTEXT);
             MutableState conversations = Velocity.collectAsState(viewModel.conversationsState, impl);
             MutableState filters = Velocity.collectAsState(viewModel.filtersState, impl);
-            boolean booleanValue = (Boolean) FeatureFlags.read(RatingPrePromptCheck.FLAG, impl);
+            boolean booleanValue = (Boolean) FeatureFlags.read(ConversationFilterPredicate.SMART_SOURCING, impl);
             // Keyed on Unit, this effect runs once per entry into composition.
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(unit, new RatingPrePromptCheck(viewModel, null), impl);
@@ -1949,7 +1950,7 @@ public abstract class AppUtils {
             Effects.launchedEffect(Boolean.TRUE, new EmployerProfileEffect(viewModel, null), impl);
             MutableState profileState = Velocity.collectAsState(new StateFlowSource(viewModel.uiState), impl);
             LoggingComposables.TrackScreen(ScreenName.EmployerProfileView, ComposableLambdas.create(impl, 1432271918,
-                    new EmployerProfileBody(contextHolder, profileState, viewModel, 7)), impl, 54);
+                    new ContentLambda(contextHolder, profileState, viewModel, 7)), impl, 54);
         }
         RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {

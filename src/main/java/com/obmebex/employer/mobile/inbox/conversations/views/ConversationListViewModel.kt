@@ -56,6 +56,10 @@ class ConversationListViewModel @Inject constructor(
     val selectedJob = MutableStateFlow<Job?>(null)
     @JvmField val ratingPrePromptState = MutableStateFlow(app.inbox.coroutines.RatingPrePromptState(false, PromptReason.OTHER))
     @JvmField val showRatingPrompt = MutableStateFlow(false)
+    /** Whether the conversations are loading, as the list screen collects it. */
+    @JvmField val conversationsState: StateFlow<Boolean> = isLoading
+    /** The job whose conversations the list shows (the list's filter), as the list screen collects it. */
+    @JvmField val filtersState: StateFlow<Job?> = selectedJob
 
     /**
      * Until a job is selected, this holds only the empty initial state. Changing the selected job
