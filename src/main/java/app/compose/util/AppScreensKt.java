@@ -582,6 +582,69 @@ public class AppScreensKt {
         new app.jobs.SyncJobPostsTransaction(dao, jobDetails, jobs, replaceExisting).invoke();
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * The Sourcing tab: the sourcing view model reloads on entry (contact count, matches and the
+     * search of the selected job); while loading with nothing shown a progress indicator, after a
+     * failed load its status with a retry, otherwise the remaining contacts and one card per match
+     * (name, headline, place; a tap shows the match). The tab's employer job id keys the reload.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SourcingListScreen(String employerJobId, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composerOf(composer).startRestartGroup(-1688596082);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            com.obmebex.employer.mobile.sourcing.SourcingListViewModel viewModel =
+                    screenViewModel(com.obmebex.employer.mobile.sourcing.SourcingListViewModel.class, c);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(employerJobId,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                            viewModel.reload((kotlin.coroutines.Continuation) continuation), c);
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            boolean loading = (Boolean) runtime.StateFactory.collectAsState(viewModel.getLoading(), c).getValue();
+            app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c).getValue();
+            java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) runtime.StateFactory.collectAsState(viewModel.getResults(), c).getValue();
+            int contacts = (Integer) runtime.StateFactory.collectAsState(viewModel.getContactCount(), c).getValue();
+            app.analytics.ScreenName screen = status != app.sourcing.MatchesLoadError.NoError
+                    ? app.analytics.ScreenName.SourcingListErrorView : app.analytics.ScreenName.SourcingMatchedCandidatesView;
+            trackScreen(screen, c, (inner, flags) -> {
+                androidx.compose.runtime.Composer ic = composerOf(inner);
+                Emit.start(ic, "Column");
+                if (loading && matches.isEmpty()) {
+                    Emit.leaf(ic, "CircularProgressIndicator", null);
+                } else if (status != app.sourcing.MatchesLoadError.NoError) {
+                    BodyText(status.name(), null, null, null, null, ic, 0, 30);
+                    TextButton("Retry", null, null, true, null, null, null, (kotlin.jvm.functions.Function0) () -> {
+                        t7.j_2.i1(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                                viewModel.reload((kotlin.coroutines.Continuation) cont), 3);
+                        return kotlin.Unit.INSTANCE;
+                    }, ic, 0, 0);
+                } else {
+                    InfoText(contacts + " contacts left", null, ic, 0, 0);
+                    for (app.sourcing.JobSeekerMatch match : matches) {
+                        ic.startMovableGroup(-1091073712, match.matchId);
+                        LayoutNode card = Emit.start(ic, "Card");
+                        card.set(LayoutNode.TEST_TAG, "match:" + match.matchId);
+                        card.set(LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {
+                            viewModel.showMatch(match);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        TitleText(match.firstName + " " + match.lastName, ic, 0, 0);
+                        BodyText(match.headline, null, null, null, null, ic, 0, 30);
+                        InfoText(match.location, null, ic, 0, 0);
+                        Emit.end(ic);
+                        ic.endMovableGroup();
+                    }
+                }
+                Emit.end(ic);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        endScreen(c, (next, flags) -> {
+            SourcingListScreen(employerJobId, next, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // @@SCREENS@@
 
     /** A job title as a row shows it: its own text, or, for the sourcing list, the sourcing tab's name. */
