@@ -38,4 +38,10 @@ public final class JsonSerializers {
         });
         node.Emit.end(c);
     }
+
+    /** The account verification screen (ScreenContentLambda's default tag replays it); one implementation, in app.common.JsonSerializers. */
+    public static void VerificationScreen(Object state, Object config, kotlin.jvm.functions.Function1 onSendCodeEvent, kotlin.jvm.functions.Function1 onCheckCodeEvent,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
+        app.common.JsonSerializers.VerificationScreen(state, config, onSendCodeEvent, onCheckCodeEvent, onClick, onSecondary, onCancel, composer, changed);
+    }
 }

@@ -23,4 +23,12 @@ public final class JsonSerializers {
         app.model2.ComposeNavigationKt.showBackIfNeeded(screenController, c, 0);
         node.Emit.end(c);
     }
+
+    /** A composable holding one content block (ContentLambdaWrapper kind 0 replays it; nothing builds that kind yet): a node with the block composed in it. */
+    public static void render(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "Content");
+        content.invoke(c);
+        node.Emit.end(c);
+    }
 }

@@ -96,4 +96,49 @@ public class ComposeHelpers {
     public static ui.AnyModifier roundedBorder(androidx.compose.ui.Modifier modifier, long color, float cornerRadius) {
         return androidx.compose.foundation.a_2.e(modifier, 1.0F, color, shapes.Shapes.size(cornerRadius));
     }
+
+    /** A composable holding one content block (ContentLambdaWrapper kinds other than 0 and 1 replays it; nothing builds that kind yet): a node with the block composed in it. */
+    public static void render(kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "Content");
+        content.invoke(c);
+        node.Emit.end(c);
+    }
+
+    /** Body of preview kind 6 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
+    public static void EmployerSelectionScreen(Object state, Object onSelect, Object onBack, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("EmployerSelectionScreen: the composable is not in the first commit (only a preview names it)");
+    }
+    /** Restart target of app.login.state2.ComposeSwitchLambda kind 1 (nothing builds it; the composable is not in the code). */
+    public static void ActionBar(boolean showAdvertiserCard, boolean showJobSeekerCard, boolean showEmployerCard, kotlin.jvm.functions.Function1 onClickAdvertiser, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {
+        throw new UnsupportedOperationException("ActionBar: the composable is not in the first commit (only ComposeSwitchLambda kind 1 names it)");
+    }
+
+    /**
+     * The sourcing invitation form: the candidate's and the job's details as texts, the message
+     * (limited to maxLength), a send button that hands the message to onAction while enabled, and
+     * a close button.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SourcingInvitationScreen(String firstName, String lastName, String email, String phone, String company, String role,
+            String notes, boolean isEnabled, int maxLength, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClose,
+            Object composer, int changed, int flags) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "SourcingInvitationScreen");
+        for (String value : new String[] {firstName, lastName, email, phone, company, role}) {
+            if (value != null) {
+                node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, value);
+            }
+        }
+        node.LayoutNode message = node.Emit.leaf(c, "Text", null);
+        message.set(node.LayoutNode.TEXT, notes == null ? "" : notes);
+        message.set("maxLength", maxLength);
+        node.LayoutNode send = node.Emit.leaf(c, "Button", null);
+        send.set(node.LayoutNode.ENABLED, isEnabled);
+        if (isEnabled) {
+            send.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> onAction.invoke(notes));
+        }
+        node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onClose);
+        node.Emit.end(c);
+    }
 }
