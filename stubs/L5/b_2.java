@@ -113,4 +113,25 @@ public final class b_2 {
     public static void X0(d9.x_2 navigator, Object destination) {
         navigator.navigate(destination);
     }
+
+    /**
+     * The role editor screen (state, onRoleSelected, onSave, onBack): the role picker for the edited
+     * role, a save button that is off while a save runs, and the failure flag and back handler on
+     * the screen node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(employerprofile.coroutines.RoleSaveAction state, y9.c_2 onRoleSelected, y9.a_2 onSave, y9.a_2 onBack, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode screen = node.Emit.start(c, "RoleEditor");
+        screen.set("onBack", onBack);
+        screen.set("failed", state.failed);
+        app.ui.common.AppUtils.RoleSelector(state.label, null, null, onRoleSelected, (sync.Composer) composer, 0, 6);
+        kotlin.jvm.functions.Function3 label = (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+            app.employer.ui.CoreText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) labelComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        B5.ButtonComponents.Button(onSave, null, !state.saving, null, null, null, null, null, null, label, c, 0, 0);
+        node.Emit.end(c);
+    }
 }

@@ -7,13 +7,13 @@ import I.Z_2;
 
 import app.candidate.ui.CandidateComposablesKt;
 import app.ui.common.AppUtils;
-import employerprofile.EmployerLocation;
-import employerprofile.EmployerProfile;
-import employerprofile.EmployerSettings;
-import employerprofile.JobSeekerInfo;
+import profile.CompanyInfo;
+import profile.ProfileUserData;
+import employerprofile.coroutines.RoleSaveAction;
+import app.seeker.SeekerState;
+import account.AccountAction;
 import app.feedback.EmployerRoleType;
 import app.render.SuccessState;
-import settings.JsonSerializers;
 import app.theme.PaletteColors;
 import app.theme.Sizes;
 
@@ -120,7 +120,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                 }
                 // formSection (index 5) goes in as the last callback. Its l returns the unit value
                 // without drawing anything.
-                AppUtils.ProfileFullScreen(new EmployerProfile("firstName", "lastName", "firstName lastName", "test@mail.example", "12345678", EmployerRoleType.CEO, true), new EmployerLocation("test", "abd, cde"), new SuccessState(2131886183, 2131886181), PreviewDefaults.variant2, PreviewDefaults.variant3, PreviewActions.variantA0, PreviewActions.variantA1, PreviewDefaults.variant4, formSection, composer, 115043328);
+                AppUtils.ProfileFullScreen(new ProfileUserData("firstName", "lastName", "firstName lastName", "test@mail.example", "12345678", EmployerRoleType.CEO, true), new CompanyInfo("test", "abd, cde"), new SuccessState(2131886183, 2131886181), PreviewDefaults.variant2, PreviewDefaults.variant3, PreviewActions.variantA0, PreviewActions.variantA1, PreviewDefaults.variant4, formSection, composer, 115043328);
                 return;
             case 7:
                 if ((i10 & 11) == 2) {
@@ -140,7 +140,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                CandidateComposablesKt.JobSeekerActions(new JobSeekerInfo("adb", "eft", false, false), PreviewActions.variantA2, PreviewActions.variantA3, PreviewDefaults.variant5, PreviewDefaults.variant6, composer, 28080);
+                CandidateComposablesKt.JobSeekerActions(new SeekerState("adb", "eft", false, false), PreviewActions.variantA2, PreviewActions.variantA3, PreviewDefaults.variant5, PreviewDefaults.variant6, composer, 28080);
                 return;
             case 9:
                 if ((i10 & 11) == 2) {
@@ -150,7 +150,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                JsonSerializers.RoleSelector(new EmployerSettings(EmployerRoleType.CEO, false, false), PreviewActions.variantA4, PreviewDefaults.variant7, PreviewDefaults.variant8, composer, 3504);
+                L5.b_2.J(new RoleSaveAction(EmployerRoleType.CEO, false, false), PreviewActions.variantA4, PreviewDefaults.variant7, PreviewDefaults.variant8, composer, 3504);
                 return;
         }
     }
@@ -179,7 +179,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
             // Boolean throws NullPointerException at getClass.
             case 5:
                 ((Boolean) obj).getClass();
-                t7.j_2.n0((ActionItem) obj2, "<anonymous parameter 1>");
+                t7.j_2.n0((AccountAction) obj2, "<anonymous parameter 1>");
                 return unit;
             case 6:
                 renderContent((M.m_2) obj, ((Number) obj2).intValue());
