@@ -10,8 +10,8 @@ import app.ui.common.AppUtils;
 
 import e0.H_2;
 
-import employerprofile.EmployerLocation;
-import employerprofile.EmployerProfile;
+import profile.CompanyInfo;
+import profile.ProfileUserData;
 import employerprofile.EmployerState;
 
 import java.util.List;
@@ -131,9 +131,9 @@ public final class SettingsPreviewContent extends z9.j_2 implements y9.e_2 {
                         } else {
                             M.q_2 composerImpl4 = (M.q_2) composer;
                             composerImpl4.W(-927889784);
-                            EmployerProfile employerProfile = employerState.profile;
+                            ProfileUserData employerProfile = employerState.profile;
                             t7.j_2.k0(employerProfile);
-                            EmployerLocation employerLocation = employerState.location;
+                            CompanyInfo employerLocation = employerState.location;
                             t7.j_2.k0(employerLocation);
                             y9.a_2 onFirstAction = (y9.a_2) extra;
                             y9.a_2 onSecondAction = (y9.a_2) content;
