@@ -11,4 +11,7 @@ public class JsonSerializers {
         return L5.b_2.s0(serializer);
     }
 
+    public static void renderBody(Object onClick, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderBody: the composable is not in the first commit (only ComposableLambda kind 9 names it)");
+    }
 }

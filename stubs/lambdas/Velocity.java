@@ -49,4 +49,8 @@ public final class Velocity {
     public static void showCursorHandle(SelectionManager manager, Composer composer, int changed) {
         Emit.leaf(composer, "CursorHandle", null);
     }
+
+    public static void track(Object visible, overlay.TransitionState state, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("track: the composable is not in the first commit (only ComposableLambda kind 5 names it)");
+    }
 }

@@ -11,4 +11,12 @@ public final class QueryOutcome {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void renderSlotReader(items.SlotReaderHolder holder, Object content, int flags, Object argument, Object composer, int changed) {
+        throw new UnsupportedOperationException("renderSlotReader: the composable is not in the first commit (only ComposableLambda kind 0 names it)");
+    }
+
+    public static void renderRecord(Object content, int flags, ui.cache.CandidateInfoRecord record, Object block, Object composer, int changed) {
+        throw new UnsupportedOperationException("renderRecord: the composable is not in the first commit (only ComposableLambda kind 1 names it)");
+    }
 }

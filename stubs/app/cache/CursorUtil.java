@@ -195,4 +195,18 @@ public class CursorUtil {
     public static void showEmptyState(Object composer, int changed) {
         throw new UnsupportedOperationException("showEmptyState: the composable is not in the first commit (only a preview names it)");
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar) for a widgets.HostState. */
+    public static void renderCursorItem(widgets.HostState hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        U4.a_2.v(hostState, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) for the screens' snackbar state store. */
+    public static void renderCursorRow(app.ui.employer.StateStore hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        U4.a_2.v(hostState, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void renderCursorHeader(Object event, Object lifecycleOwner, Object onEvent, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderCursorHeader: the composable is not in the first commit (only ComposableLambda kind 10 names it)");
+    }
 }

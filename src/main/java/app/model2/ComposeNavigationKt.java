@@ -405,4 +405,8 @@ public final class ComposeNavigationKt {
         });
         Emit.end(c);
     }
+
+    public static void showProgressRow(Object match, int flags, Object first, Object second, Object composer, int changed) {
+        throw new UnsupportedOperationException("showProgressRow: the composable is not in the first commit (only ComposableLambda kind 13 names it)");
+    }
 }

@@ -32,7 +32,7 @@ import app.candidate.ui.CandidateComposablesKt;
 
 import records.CandidateRecord;
 
-import overlay.ContentPadding;
+import layout.ContentPadding;
 import overlay.TransitionState;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -50,7 +50,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.common.AppUtils;
 
-import cards.CardData;
+import app.inbox.coroutines.ConversationViewData;
 
 import app.sourcing.JobSeekerMatch;
 
@@ -182,7 +182,7 @@ public final class ComposableLambda extends ArityFunction implements SuspendFunc
                 CursorUtil.renderCursorRow((StateStore) receiver, (Modifier) content, (Function3) argument, composer, ChangedBits.updated(flags | 1), changed);
                 return;
             case 4:
-                CandidateComposablesKt.observeLifecycleEffect((Lifecycle) receiver, (Function1) content, (Function0) argument, composer, ChangedBits.updated(flags | 1), changed);
+                CandidateComposablesKt.observeLifecycleEffect((androidx.lifecycle.r_2) receiver, (Function1) content, (Function0) argument, composer, ChangedBits.updated(flags | 1), changed);
                 return;
             case 5:
                 Velocity.track((Function0) receiver, (TransitionState) content, (SuspendFunction2) argument, composer, ChangedBits.updated(flags | 1), changed);
@@ -206,7 +206,7 @@ public final class ComposableLambda extends ArityFunction implements SuspendFunc
                 CandidateComposablesKt.renderCandidateStatus((CandidateRecord) receiver, (Function0) content, (Modifier) argument, composer, ChangedBits.updated(flags | 1), changed);
                 return;
             case 12:
-                AppUtils.CandidateCard((Modifier) receiver, (CardData) content, (Function1) argument, composer, ChangedBits.updated(flags | 1), changed);
+                AppUtils.CandidateCard((ui.Modifier) receiver, (ConversationViewData) content, (Function1) argument, composer, ChangedBits.updated(flags | 1), changed);
                 return;
             case 13:
                 {

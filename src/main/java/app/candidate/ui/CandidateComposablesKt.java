@@ -6311,4 +6311,8 @@ public abstract class CandidateComposablesKt {
     public static void StatusCardPreview(String title, String subtitle, Object state, boolean flag, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, Object composer, int changed) {
         throw new UnsupportedOperationException("StatusCardPreview: the composable is not in the first commit (only a preview names it)");
     }
+
+    public static void renderCandidateStatus(records.CandidateRecord record, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderCandidateStatus: the composable is not in the first commit (only ComposableLambda kind 11 names it)");
+    }
 }

@@ -141,4 +141,8 @@ public class ComposeHelpers {
         node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onClose);
         node.Emit.end(c);
     }
+
+    public static void CardContent(logging.LogEvent event, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CardContent: the composable is not in the first commit (only ComposableLambda kind 16 names it)");
+    }
 }
