@@ -591,7 +591,6 @@ public class AppScreensKt {
     }
 
     /**
-<<<<<<< HEAD
      * The screen's status-bar colour: after each composition the activity window's status bar takes
      * the colour (a packed Compose colour), with dark icons on a light colour.
      */
@@ -609,7 +608,9 @@ public class AppScreensKt {
         app.render.StatusBarStyler styler = new app.render.StatusBarStyler(((android.app.Activity) context).getWindow(), argb, view,
                 android.graphics.Color.luminance(argb) > 0.5f);
         androidx.compose.runtime.EffectsKt.SideEffect((Runnable) styler::a, c);
-=======
+    }
+
+    /**
      * PageInfoDao's update step (DeferredQuery kind 1, run inside a transaction): the stored record
      * of pageKey (null when none) goes through the transform and the record it makes is written
      * with INSERT OR REPLACE.
@@ -630,6 +631,5 @@ public class AppScreensKt {
         }
         dao.store.insert(transform.invoke(stored));
         return kotlin.Unit.INSTANCE;
->>>>>>> s3data
     }
 }
