@@ -195,4 +195,19 @@ public class CursorUtil {
     public static void showEmptyState(Object composer, int changed) {
         throw new UnsupportedOperationException("showEmptyState: the composable is not in the first commit (only a preview names it)");
     }
+
+    /**
+     * A navigator's sheet layout (bottom-sheet navigation's ModalBottomSheetLayout(navigator, onDismiss, ..., content)): a sheet node
+     * holding the navigator and its dismiss action, with the screen content composed inside.
+     */
+    public static void present(Object navigator, Object onDismiss, Object modifier, Object shape, Object elevation, long scrimColor, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode sheet = node.Emit.start(c, "ModalBottomSheetLayout");
+        sheet.setModifier(modifier);
+        sheet.set("navigator", navigator);
+        sheet.set("onDismiss", onDismiss);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        node.Emit.end(c);
+    }
 }

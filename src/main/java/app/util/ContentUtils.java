@@ -23,4 +23,9 @@ public final class ContentUtils {
     }
 
     // formatDate (the date line of a message list) is written here by the app layer.
+
+    /** The job title line of a message list: the title's text (the sourcing tab's name for the sourcing list). */
+    public static String formatDate(app.jobs.model.JobTitle jobTitle, Object composer) {
+        return app.compose.util.AppScreensKt.resolveStatusText(jobTitle, (androidx.compose.runtime.Composer) composer);
+    }
 }

@@ -49,7 +49,7 @@ import app.res.StringResources;
 import app.scope.ComposeHelper;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.JsonSerializers;
-import app.sheet.SheetSettleAction;
+import app.candidate.detail.SheetSettleAction;
 import app.storage.EventBatchWriter;
 import app.telemetry.LogContext;
 import app.telemetry.NetworkInfo;
@@ -194,7 +194,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 composerImpl2.endGroup(false);
                 CoroutineScope coroutineScopeReceiver = ((Screen) scopeHolder).scope;
                 composerImpl2.endGroup(false);
-                CheckerOwner checkerOwner = (CheckerOwner) composerImpl2.consume(OutreachScreen.local);
+                CheckerOwner checkerOwner = (CheckerOwner) composerImpl2.consume(OutreachScreen.LocalOutreachState);
                 String message = StringResources.stringResource(2131886285, new Object[]{((MessageListData) this.first).candidateName}, composerImpl2);
                 TriageState triageState = (TriageState) this.second;
                 // Each branch opens and closes its own group, so switching between states does not
@@ -203,7 +203,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                     composerImpl2.startGroup(1797723906);
                     MessageComposerState messageComposerState = (MessageComposerState) triageState;
                     JobAndCandidateInfo jobAndCandidateInfo = new JobAndCandidateInfo(((MessageListData) this.first).employerJobId, ((MessageListData) this.first).candidateName, messageComposerState.candidateKey, messageComposerState.candidateStatus, ((MessageListData) this.first).viewJobUrl, ContentUtils.formatDate(((MessageListData) this.first).jobTitle, composerImpl2), JsonSerializers.formatStatus(((MessageListData) this.first).jobLocation, composerImpl2));
-                    JsonSerializers.candidateCard(((MessageListData) this.first).applicationType, jobAndCandidateInfo, (String) this.third, messageComposerState.startingTemplate, SemanticsLambda.INSTANCE, new SheetSettleAction((ResumeContent) this.sixth, 27, coroutineScopeReceiver), new CatalogContinuation(coroutineScopeReceiver, checkerOwner, message, (Action) this.seventh, 5), composerImpl2, 24576);
+                    JsonSerializers.candidateCard(((MessageListData) this.first).applicationType, jobAndCandidateInfo, (String) this.third, messageComposerState.startingTemplate, SemanticsLambda.EMPTY_SEMANTICS, new SheetSettleAction((ResumeContent) this.sixth, 27, coroutineScopeReceiver), new CatalogContinuation(coroutineScopeReceiver, checkerOwner, message, (Action) this.seventh, 5), composerImpl2, 24576);
                     composerImpl2.endGroup(false);
                 } else if (triageState instanceof ResumeContactPending) {
                     composerImpl2.startGroup(1797725354);
@@ -338,7 +338,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                 }
                 // Keyed on Unit, this runs once when the content enters composition and is not
                 // restarted on recomposition.
-                OptionsContinuation.launchedEffect(Unit.INSTANCE, new NavTransitionSpecs((CheckerOwner) this.seventh, (NavHostScreenViewModel) this.fourth, (ContextHolder) this.first, (ContextHolder) this.fifth, (String) this.third, null, (CoroutineScope) this.sixth), composer);
+                OptionsContinuation.launchedEffect(Unit.INSTANCE, new NavHostStartEffect((CheckerOwner) this.seventh, (NavHostScreenViewModel) this.fourth, (ContextHolder) this.first, (ContextHolder) this.fifth, (String) this.third, null, (CoroutineScope) this.sixth), composer);
                 ContextElement contextElement = ContextElement.ConflateQueued;
                 ComposeNavigationKt.navHost((ContextHolder) this.first, null, NavEnterSpec.INSTANCE, contextElement, null, null, NavExitSpec.INSTANCE, composer, 1576320, 50);
                 ContextHolder contextHolder = (ContextHolder) this.second;
