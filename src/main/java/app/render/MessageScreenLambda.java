@@ -181,7 +181,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             String titleText = ResourceHelpers.stringResource(2131886477, composerImpl);
             // Logs the screen with the current triage state on every composition that reaches
             // here.
-            CandidateComposablesKt.logScreenState((ScreenName) config, (TriageState) messageFlow.getValue(), composerImpl, 0);
+            CandidateComposablesKt.ScreenWithBottomBar((ScreenName) config, (TriageState) messageFlow.getValue(), composerImpl, 0);
             Modifier columnModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c, paddingValues), ((ColorScheme) composerImpl.consume(ColorSchemes.localColorScheme)).background, Shapes.rectangle);
             MessageListData conversation = (MessageListData) expanded;
             EventLogger eventLogger = (EventLogger) onSelect;
@@ -236,7 +236,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
                 }
                 Function1 messagesAction = (Function1) messagesUpdater;
                 composerImpl.end(false);
-                CandidateComposablesKt.messageList(listModifier, messageListViewState, listState, conversation, messagesAction, new CandidateProfileAction(eventLogger, navigator, conversation, 2), new MessageListLifecycleEffect(messageListViewModel, 0), new MessageListAction(messageListViewModel, 0), composerImpl, 64, 0);
+                CandidateComposablesKt.ThemedSurface(listModifier, messageListViewState, listState, conversation, messagesAction, new CandidateProfileAction(eventLogger, navigator, conversation, 2), new MessageListLifecycleEffect(messageListViewModel, 0), new MessageListAction(messageListViewModel, 0), composerImpl, 64, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1861970636);
@@ -273,7 +273,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
                 Function0 onConfirm = (Function0) (confirmChanged || confirmValue == empty ? HashCombiner.rememberToggle(showSheet, 12, composerImpl) : confirmValue);
                 composerImpl.end(false);
                 CoroutineBody body = new CoroutineBody(messageListViewModel, scope, showSheet, snackbarBus, titleText, 5);
-                CandidateComposablesKt.confirmDialog(0, composerImpl, submissionId, conversation.candidateName, onConfirm, body);
+                CandidateComposablesKt.RejectionSheet(0, composerImpl, submissionId, conversation.candidateName, onConfirm, body);
             }
             composerImpl.end(false);
             // The rating pre-prompt screen is composed only while sendState asks for it.
