@@ -131,6 +131,11 @@ public class AppScreensKt {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
 
+    /** BuildersKt.launch$default as R8 left it with CoroutineStart unboxed to ordinal + 1 (4 is UNDISPATCHED). */
+    public static Job launch$default(Object scope, Object context, int start, Object block, int mask) {
+        return t7.j_2.i1(scope, context, start - 1, block, mask);
+    }
+
     public static Job createEmitter(Object scope, Object context, int start, Object block, int mask) {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
@@ -631,5 +636,14 @@ public class AppScreensKt {
         }
         dao.store.insert(transform.invoke(stored));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The match list's count row: the two counts it is given, side by side. */
+    public static void countRow(int first, int second, int changed, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "CountRow");
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(first));
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(second));
+        node.Emit.end(c);
     }
 }
