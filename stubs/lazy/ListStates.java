@@ -12,7 +12,7 @@ public final class ListStates {
         if (remembered instanceof ListState state) {
             return state;
         }
-        ListState state = new ListState((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex);
+        ListState state = new app.actions.I_2((mask & 1) != 0 ? 0 : initialFirstVisibleItemIndex);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -31,4 +31,9 @@ public final class JsonSerializers {
         content.invoke(c);
         node.Emit.end(c);
     }
+
+    /** An employer role as a field shows it: its name as the API gives it. */
+    public static String displayName(app.feedback.EmployerRoleType role, Object composer) {
+        return role.rawValue;
+    }
 }

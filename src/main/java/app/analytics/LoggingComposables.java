@@ -225,4 +225,9 @@ public abstract class LoggingComposables {
 
         return new kotlin.Pair(name, new LongParam(number != null ? Long.valueOf(number.longValue()) : null));
     }
+
+    /** A screen tracked for analytics with its content (the two middle arguments keep their defaults): ScreenProvider. */
+    public static final void trackedScreen(ScreenName screen, Object modifier, Object options, Object content, Object $composer, int changed, int defaults) {
+        ScreenProvider(screen, y9.e_2.of((kotlin.jvm.functions.Function2) content), (M.m_2) $composer, changed);
+    }
 }

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import functional.StateUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.SuspendFunction3;
 import graphics.Shapes;
 import pointer.PointerInputs;
@@ -236,7 +237,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
                 }
                 Function1 messagesAction = (Function1) messagesUpdater;
                 composerImpl.end(false);
-                CandidateComposablesKt.ThemedSurface(listModifier, messageListViewState, listState, conversation, messagesAction, new CandidateProfileAction(eventLogger, navigator, conversation, 2), new MessageListLifecycleEffect(messageListViewModel, 0), new MessageListAction(messageListViewModel, 0), composerImpl, 64, 0);
+                CandidateComposablesKt.ThemedSurface((Y.r_2) listModifier, messageListViewState, (app.actions.I_2) listState, conversation, y9.c_2.of(messagesAction), y9.a_2.of(new CandidateProfileAction(eventLogger, navigator, conversation, 2)), y9.c_2.of(new MessageListLifecycleEffect(messageListViewModel, 0)), y9.a_2.of(new MessageListAction(messageListViewModel, 0)), composerImpl, 64, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(1861970636);
@@ -259,7 +260,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             // The dismiss toggle is remembered until the showSheet state object changes.
             Function0 onDismiss = (Function0) (sheetChanged || dismissValue == empty ? HashCombiner.rememberToggle(showSheet, 11, composerImpl) : dismissValue);
             composerImpl.end(false);
-            CandidateComposablesKt.messageInputBar(triage, conversation, draft, listState, action, analytics, onDismiss, composerImpl, 0);
+            CandidateComposablesKt.scaffoldWithBody(triage, conversation, draft, (app.actions.I_2) listState, y9.a_2.of(action), y9.a_2.of(analytics), y9.a_2.of(onDismiss), composerImpl, 0);
             // Closes the column. The dialog and the rating screen below are composed outside it.
             HashCombiner.endContent(composerImpl, false, true, false, false);
             // This group is always opened and closed, so the slot layout stays the same whether or
@@ -423,7 +424,7 @@ public final class MessageScreenLambda extends Lambda implements SuspendFunction
             // changed << 15 masked by 0x70000 moves exactly the receiver bits (14 << 15 = 0x70000)
             // into the menu's flags. For example, changed = 4 gives 0x20000, for a total of
             // 0x26000.
-            sectionHost.dropdownMenu(booleanValue, onDismiss, null, null, ComposeHelper.composableLambda(composerImpl, -599991122, new DropdownBarContent(roles, onChange, expanded, 1)), composerImpl, 0x6000 | changed << 15 & 0x70000, 12);
+            sectionHost.render(booleanValue, y9.a_2.of(onDismiss), null, null, y9.f_2.of((Function3) ComposeHelper.composableLambda(composerImpl, -599991122, new DropdownBarContent(roles, onChange, expanded, 1))), composerImpl, 0x6000 | changed << 15 & 0x70000, 12);
             return unit;
         }
         case 1:
