@@ -70,6 +70,10 @@ class ConversationListViewModel @Inject constructor(
         params.filter = filter
         viewModelScope.launch { fetchConversations() }
     }
+    /** Whether the conversations are loading, as the list screen collects it. */
+    @JvmField val conversationsState: StateFlow<Boolean> = isLoading
+    /** The job whose conversations the list shows (the list's filter), as the list screen collects it. */
+    @JvmField val filtersState: StateFlow<Job?> = selectedJob
 
     /**
      * Until a job is selected, this holds only the empty initial state. Changing the selected job
