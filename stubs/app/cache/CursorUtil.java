@@ -180,6 +180,21 @@ public class CursorUtil {
     }
 
     /**
+     * A navigator's sheet layout (bottom-sheet navigation's ModalBottomSheetLayout(navigator, onDismiss, ..., content)): a sheet node
+     * holding the navigator and its dismiss action, with the screen content composed inside.
+     */
+    public static void present(Object navigator, Object onDismiss, Object modifier, Object shape, Object elevation, long scrimColor, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode sheet = node.Emit.start(c, "ModalBottomSheetLayout");
+        sheet.setModifier(modifier);
+        sheet.set("navigator", navigator);
+        sheet.set("onDismiss", onDismiss);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        node.Emit.end(c);
+    }
+
+    /**
      * LifecycleStartEffect(key1, key2, effects): on each ON_START of the composition's lifecycle owner (the activity
      * the local context is) the effects run with a start scope; the observer goes when the effect leaves the
      * composition or a key changes.
