@@ -12,3 +12,12 @@ suspend fun SourcingListViewModel.selectLocationCoroutine(job: Job) {
             reload()
         }
     }
+
+/** The sourcing list's job pick, as a coroutine body (launched by SourcingActionHandler variant 2). */
+class ResumeContent(
+    private val viewModel: SourcingListViewModel,
+    private val job: Job,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.selectLocationCoroutine(job)
+}

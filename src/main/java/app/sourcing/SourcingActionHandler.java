@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import java.util.Set;
 import app.jobmenu.Job;
-import jobmenu.JobMenuEvent;
+import app.jobmenu.JobMenuEvent;
 import lambdas.LambdaBase;
 import query.QueryRunner;
 import app.compose.util.AppScreensKt;

@@ -35,7 +35,7 @@ class SourcingListViewModel(
 
 
     private val log: Log by LoggerDelegate()
-    val loading = MutableStateFlow(true)
+    @JvmField val loading = MutableStateFlow(true)
     val searchStatus = MutableStateFlow(MatchesLoadError.NoError)
     val results = MutableStateFlow<List<JobSeekerMatch>>(emptyList())
     val query = MutableStateFlow(JobPostSummary("", "", ""))
@@ -45,7 +45,7 @@ class SourcingListViewModel(
     val selectedJob = MutableStateFlow<Job?>(null)
     val firstMatchId = MutableStateFlow<String?>(null)
     val searchId = MutableStateFlow<String?>(null)
-    val selectedIds = MutableStateFlow(HashSet<String>())
+    @JvmField val selectedIds = MutableStateFlow(HashSet<String>())
 
     suspend fun performSearch(newQuery: String) {
         query.update {
