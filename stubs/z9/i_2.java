@@ -1,4 +1,4 @@
-// Stands in for Compose helpers merged under one short name: mutableStateOf, collectAsState, rememberUpdatedState, derivedStateOf, snapshotFlow, Offset, isSpecified, Popup.
+// Stands in for Compose helpers merged under one short name: mutableStateOf, collectAsState, rememberUpdatedState, derivedStateOf, snapshotFlow, Offset, isSpecified, Popup, and k: an icon button in a packed colour.
 package z9;
 
 import androidx.compose.runtime.Composer;
@@ -105,5 +105,12 @@ public final class i_2 {
         Emit.leaf(c, "BackHandler", null).set(LayoutNode.ON_CLICK, onDismissRequest);
         ((Function2) content).invoke(c, 0);
         Emit.end(c);
+    }
+    /** An icon button in the given packed colour that runs onClick while enabled. */
+    public static void k(long color, y9.a_2 onClick, boolean enabled, M.m_2 composer, int changed) {
+        node.LayoutNode button = node.Emit.leaf((androidx.compose.runtime.Composer) composer, "IconButton", null);
+        button.set("color", color);
+        button.set(node.LayoutNode.ENABLED, enabled);
+        button.set(node.LayoutNode.ON_CLICK, enabled ? onClick : null);
     }
 }
