@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import modifiers.ModifierBuilder;
 
-import scope.ContainerScope;
+import ui.compose.ColumnScope;
 
 import shared.CommonHelpers;
 
@@ -33,7 +33,7 @@ public final class BottomBannerContainerContent extends Lambda implements Functi
 
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContainerScope scope = (ContainerScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         // These are the change flags for this call. The mask 81 is 64 + 16 + 1, and only those
         // bits decide skipping.
