@@ -9,6 +9,9 @@ import node.Emit;
 import node.LayoutNode;
 
 public final class ScaffoldKt {
+    /** The text selection colours local (LocalTextSelectionColors). */
+    public static final input.InputThemeLocal themeDefaults = new input.InputThemeLocal();
+
     private ScaffoldKt() {
     }
 

@@ -30,7 +30,7 @@ import functions.SuspendFunction2;
 import runtime.Velocity;
 import composition.CompositionProvider;
 import graphics.Color;
-import rejection.EditToggleAction;
+import rejection.MenuToggle;
 
 /**
  * Kind 0 lays out optional leading, main and optional trailing slots with content colors. Kind 1
@@ -165,7 +165,7 @@ public final class MessageListItemContent extends Lambda implements SuspendFunct
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composerImpl4.endReplaceableGroup(false);
-                CandidateComposablesKt.jobSeekerStatusCard(str, resolveStatusText, statusLabel, z2, candidateProfileAction, function0, new TrackingTapLambda(eventLogger, 1), new EditToggleAction(eventLogger, (MutableState) theme, 9), new CandidateProfileAction(eventLogger, contextHolder, messageListData, 1), composerImpl4, 0);
+                CandidateComposablesKt.jobSeekerStatusCard(str, resolveStatusText, statusLabel, z2, candidateProfileAction, function0, new TrackingTapLambda(eventLogger, 1), new MenuToggle(eventLogger, (MutableState) theme, 9), new CandidateProfileAction(eventLogger, contextHolder, messageListData, 1), composerImpl4, 0);
                 return;
             default:
                 if ((i & 11) == 2) {
