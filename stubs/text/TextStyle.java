@@ -21,6 +21,8 @@ public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2, TextAppearance {
     public final Object textAlign;
     public final long lineHeight;
     public final Object platformStyle;
+    /** The character-level part of this style. */
+    public final SpanStyle spanStyle;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, Object fontStyle, FontFamily fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, Object platformStyle) {
@@ -34,6 +36,7 @@ public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2, TextAppearance {
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
+        this.spanStyle = new SpanStyle(color, fontSize, fontWeight, fontStyle instanceof font.FontStyle fs ? fs : null, null, fontFamily);
     }
 
     /**
@@ -73,6 +76,14 @@ public class TextStyle implements A0.E_2, A0.TextStyle, P0.u_2, TextAppearance {
                 other.textDecoration != null ? other.textDecoration : textDecoration, other.textAlign != null ? other.textAlign : textAlign,
                 androidx.compose.ui.unit.TextUnitPacking.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight,
                 other.platformStyle != null ? other.platformStyle : platformStyle);
+    }
+
+    /** Whether other lays text out the same: every value but colour and decoration equal. */
+    public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+        return this == other || other != null && other.fontSize == fontSize && java.util.Objects.equals(other.fontWeight, fontWeight)
+                && java.util.Objects.equals(other.fontStyle, fontStyle) && java.util.Objects.equals(other.fontFamily, fontFamily)
+                && other.letterSpacing == letterSpacing && java.util.Objects.equals(other.textAlign, textAlign)
+                && other.lineHeight == lineHeight && java.util.Objects.equals(other.platformStyle, platformStyle);
     }
 
     @Override

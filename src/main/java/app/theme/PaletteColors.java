@@ -100,8 +100,10 @@ public abstract class PaletteColors {
     public static final long SURFACE = white;
     public static final long TOP_BAR = white;
     public static final long DIVIDER = lightGray;
+    public static final long border = DIVIDER;
     public static final long BUBBLE = paleGray;
     public static final long NEUTRAL = gray;
+    public static final long Neutral = NEUTRAL;
     public static final long SUCCESS = teal;
     public static final long SUCCESS_BACKGROUND = sage;
     public static final long SUCCESS_BORDER = teal;
@@ -119,4 +121,11 @@ public abstract class PaletteColors {
     public static final long badgeBackground = white;
     public static final long badgeBorder = lightGray;
     public static final long ACCENT = teal;
+
+    /** Avatar colours behind a name's initials (LanguageUtils.colors), picked from the palette's light tints. */
+    public static final long accentFirst = mint;
+    public static final long accentSecond = rose;
+    public static final long accentThird = lemon;
+    public static final long accentFourth = sky;
+    public static final long accentFifth = lilac;
 }
