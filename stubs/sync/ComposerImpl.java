@@ -334,6 +334,11 @@ public class ComposerImpl implements M.Composer {
 
     // ---- groups ----
 
+    /** A group keyed by key and a data key (the key(...) { } block's group). */
+    public void startGroupWithData(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
     public void startGroup(int key, Object dataKey) {
         Frame parent = top;
         Group group = dataKey == null ? parent.take(key) : parent.take(Arrays.asList(key, dataKey));
