@@ -31,13 +31,13 @@ public final class ErrorStateMapper extends Lambda implements Function1 {
             // Every exception becomes NETWORK_ERROR, whatever its type.
             case 0:
                 Intrinsics.requireParameter(it, "it");
-                this.model.errorKindFlow.setValue(viewErrorKind);
+                this.model.getErrorKind().setValue(viewErrorKind);
                 return;
             // A message exception maps to NO_DATA and a not-public exception maps to NOT_PUBLIC.
             // Anything else stays NETWORK_ERROR.
             case 1:
                 Intrinsics.requireParameter(it, "it");
-                MutableStateFlow roleStateFlow = this.model.errorKindFlow;
+                MutableStateFlow roleStateFlow = this.model.getErrorKind();
                 if (it instanceof CandidateMessageException) {
                     viewErrorKind = ViewErrorKind.NO_DATA;
                 } else if (it instanceof ResumeNotPublicException) {
@@ -49,7 +49,7 @@ public final class ErrorStateMapper extends Lambda implements Function1 {
                 Intrinsics.requireParameter(it, "it");
                 // Exceptions that are not CandidateException leave resumeFlow unchanged.
                 if (it instanceof CandidateException) {
-                    MutableStateFlow roleStateFlow2 = this.model.resumeFlow;
+                    MutableStateFlow roleStateFlow2 = this.model.getResumeViewState();
                     CandidateException candidateException = (CandidateException) it;
                     ResumeViewState resumeViewState;
                     if (candidateException instanceof CandidateMessageException) {

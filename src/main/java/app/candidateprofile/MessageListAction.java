@@ -32,7 +32,7 @@ public final class MessageListAction extends Lambda implements Function0 {
 				break;
 			case 1:
 				// The saved flag is written synchronously, before the reset job is launched.
-				viewModel.savedStateHandle.c(Boolean.FALSE, "EXTRAS_IS_TRIAGE_REQUIRED");
+				viewModel.savedStateHandle.set("EXTRAS_IS_TRIAGE_REQUIRED", Boolean.FALSE);
 				AppScreensKt.launch(I0.i_2.T(viewModel), null, 0, new TriageFlagResetLambda(viewModel, null), 3);
 				break;
 			case 2:
