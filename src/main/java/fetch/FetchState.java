@@ -1,6 +1,6 @@
 package fetch;
 
-import jobs.JobRecord;
+import kotlinx.coroutines.Job;
 
 import app.jobs.JobPostRepository;
 
@@ -11,7 +11,7 @@ public final class FetchState extends JobListFetcher {
     public boolean hasMore;
     public int limit;
     public Long cursor;
-    public JobRecord job;
+    public Job job;
 
     public FetchState(JobPostRepository client) {
         this.client = client;

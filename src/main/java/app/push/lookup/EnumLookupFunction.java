@@ -2,7 +2,7 @@ package app.push.lookup;
 
 import app.background.ExperimentTest;
 import app.compose.util.AppScreensKt;
-import app.flags.FlagKey;
+import app.experiments.Flag;
 import app.functions.UnaryFunction;
 import lambdas.LambdaBase;
 
@@ -27,10 +27,10 @@ public final class EnumLookupFunction extends LambdaBase implements UnaryFunctio
             case 0:
                 // The argument must be an ExperimentTest, or the cast throws. The lookup key is
                 // its name(), so renaming a constant changes what is resolved.
-                AppScreensKt.requireParameter((FlagKey) obj2, "test");
+                AppScreensKt.requireParameter((Flag) obj2, "test");
                 return nameResolver.resolveId(((ExperimentTest) obj2).name());
             default:
-                AppScreensKt.requireParameter((FlagKey) obj2, "test");
+                AppScreensKt.requireParameter((Flag) obj2, "test");
                 return nameResolver.resolveEntry(((ExperimentTest) obj2).name());
         }
     }
