@@ -42,7 +42,7 @@ public final class SnackbarCustomVisual implements R2_2 {
 
         A0.E_2 textBodySmallStyle = TextStyles.bodySmallStyle();
         long white = PaletteColors.white;
-        F0.D_2 fontWeight5 = F0.D_2.u;
+        font.FontWeight fontWeight5 = font.FontWeight.Bold;
         // The title style starts from the small body style and sets white color and a font weight;
         // the message style below only sets gray.
         A0.E_2 description1 = A0.E_2.a(0, 16777210, white, 0L, 0L, 0L, null, textBodySmallStyle, null, fontWeight5, null, null);
