@@ -3,7 +3,7 @@ package app.graphql.adapter;
 import app.background.CandidateIdentity;
 import app.background.CandidateSubmissionData;
 import app.background.JobsData;
-import background.Milestone;
+import app.background.Milestone;
 import app.background.OnLegacyCandidateSubmission;
 import app.background.Profile3;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package com.obmebex.employer.mobile.logging;
 
 import kotlin.properties.ReadOnlyProperty;
 
-import analytics.Screen;
+import app.analytics.ScreenName;
 import app.analytics.EventSink;
 import app.analytics.TaggedLogger;
 
@@ -52,10 +52,10 @@ public final class LogcatEventLogger implements EventSink {
     }
 
     @Override
-    public final void onScreenChanged(Screen screen) {
+    public final void onScreenChanged(ScreenName screen) {
     }
 
     @Override
-    public final void trackScreenEvent(Screen screen, LinkedHashMap linkedHashMap) {
+    public final void trackScreenEvent(ScreenName screen, LinkedHashMap linkedHashMap) {
     }
 }
