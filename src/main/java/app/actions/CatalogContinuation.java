@@ -28,7 +28,9 @@ public final class CatalogContinuation implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        this.checkerOwner.send(this.message);
+        app.background.SnackbarEventBus bus = (app.background.SnackbarEventBus) this.checkerOwner;
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (s, c) -> bus.show(this.message, c));
         return Unit.INSTANCE;
     }
 }

@@ -605,7 +605,7 @@ public class AppScreensKt {
                     (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
                             viewModel.reload((kotlin.coroutines.Continuation) continuation), c);
             kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            boolean loading = (Boolean) runtime.StateFactory.collectAsState(viewModel.getLoading(), c).getValue();
+            boolean loading = (Boolean) runtime.StateFactory.collectAsState(viewModel.loading, c).getValue();
             app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c).getValue();
             java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) runtime.StateFactory.collectAsState(viewModel.getResults(), c).getValue();
             int contacts = (Integer) runtime.StateFactory.collectAsState(viewModel.getContactCount(), c).getValue();
