@@ -1,4 +1,4 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io).
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io, Compose BasicText).
 package L5;
 
 import java.io.Closeable;
@@ -114,6 +114,27 @@ public final class b_2 {
         navigator.navigate(destination);
     }
 
+    /**
+     * The role editor screen (state, onRoleSelected, onSave, onBack): the role picker for the edited
+     * role, a save button that is off while a save runs, and the failure flag and back handler on
+     * the screen node.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(employerprofile.coroutines.RoleSaveAction state, y9.c_2 onRoleSelected, y9.a_2 onSave, y9.a_2 onBack, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode screen = node.Emit.start(c, "RoleEditor");
+        screen.set("onBack", onBack);
+        screen.set("failed", state.failed);
+        app.ui.common.AppUtils.RoleSelector(state.label, null, null, onRoleSelected, (sync.Composer) composer, 0, 6);
+        kotlin.jvm.functions.Function3 label = (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+            app.employer.ui.CoreText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) labelComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        B5.ButtonComponents.Button(onSave, null, !state.saving, null, null, null, null, null, null, label, c, 0, 0);
+        node.Emit.end(c);
+    }
+
     /** Compose UI's Dialog(onDismissRequest, properties, content): a dialog node holding the content, the dismiss request readable from it. */
     public static void l(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
@@ -122,5 +143,19 @@ public final class b_2 {
         dialog.set("properties", properties);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         node.Emit.end(c);
+    }
+
+    /**
+     * BasicText(text: AnnotatedString, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color):
+     * a text node with the string, its modifier (clicks included) and style.
+     */
+    public static void c(A0.f_2 text, Object modifier, Object style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object color, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode n = node.Emit.leaf(c, "Text", modifier);
+        n.set(node.LayoutNode.TEXT, text.toString());
+        n.set("style", style);
+        n.set("maxLines", maxLines);
+        n.set("softWrap", softWrap);
     }
 }

@@ -179,6 +179,42 @@ public class CursorUtil {
         app.model2.ComposeNavigationKt.showHint(enabled, checked, composer, changed);
     }
 
+    /**
+     * A navigator's sheet layout (bottom-sheet navigation's ModalBottomSheetLayout(navigator, onDismiss, ..., content)): a sheet node
+     * holding the navigator and its dismiss action, with the screen content composed inside.
+     */
+    public static void present(Object navigator, Object onDismiss, Object modifier, Object shape, Object elevation, long scrimColor, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode sheet = node.Emit.start(c, "ModalBottomSheetLayout");
+        sheet.setModifier(modifier);
+        sheet.set("navigator", navigator);
+        sheet.set("onDismiss", onDismiss);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        node.Emit.end(c);
+    }
+
+    /**
+     * LifecycleStartEffect(key1, key2, effects): on each ON_START of the composition's lifecycle owner (the activity
+     * the local context is) the effects run with a start scope; the observer goes when the effect leaves the
+     * composition or a key changes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lifecycleEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effects, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object context = c.consume(platform.CompositionLocals.localContext);
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {lifecycle, key1, key2}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                    effects.invoke(new lifecycleeffects.StartEffectScope(lifecycle));
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (Runnable) () -> lifecycle.removeObserver(observer);
+        }, c);
+    }
+
     /** Restart target of app.background.ComposableLambda kind 9 (nothing builds it; the composable is not in the code). */
     public static void ListContent(Object composer, int changed) {
         throw new UnsupportedOperationException("ListContent: the composable is not in the first commit (only ComposableLambda kind 9 names it)");
@@ -194,5 +230,19 @@ public class CursorUtil {
     /** Body of preview kind 4 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
     public static void showEmptyState(Object composer, int changed) {
         throw new UnsupportedOperationException("showEmptyState: the composable is not in the first commit (only a preview names it)");
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) for a widgets.HostState. */
+    public static void renderCursorItem(widgets.HostState hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        U4.a_2.v(hostState, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) for the screens' snackbar state store. */
+    public static void renderCursorRow(app.ui.employer.StateStore hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        U4.a_2.v(hostState, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void renderCursorHeader(Object event, Object lifecycleOwner, Object onEvent, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderCursorHeader: the composable is not in the first commit (only ComposableLambda kind 10 names it)");
     }
 }
