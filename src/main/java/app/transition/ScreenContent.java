@@ -319,8 +319,8 @@ public final class ScreenContent extends Lambda implements Function2 {
                     form.getClass();
                     UiKit.checkNotNullParameter(requirementConfig, "requirement");
                     // The button is shown only once every required field is filled in.
-                    if ((!requirementConfig.textRequired || form.text.length() != 0) && (!requirementConfig.choiceRequired || form.selection != null)
-                            && (!requirementConfig.secondTextRequired || form.secondText.length() != 0) && (!requirementConfig.confirmationRequired || form.confirmed)) {
+                    if ((!requirementConfig.firstName || form.text.length() != 0) && (!requirementConfig.role || form.selection != null)
+                            && (!requirementConfig.email || form.secondText.length() != 0) && (!requirementConfig.phoneVerification || form.confirmed)) {
                         // When the condition fails, nothing is emitted and the button leaves
                         // composition. For example, with choiceRequired set and selection null,
                         // the button stays hidden even if every text is filled.

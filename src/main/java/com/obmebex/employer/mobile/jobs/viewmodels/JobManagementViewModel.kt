@@ -132,6 +132,11 @@ class JobManagementViewModel(
     /** The dialog shown over the list for a pending action, none at first. */
     val dialogState = MutableStateFlow(jobs.JobManagementState())
 
+    /** Whether the leave-with-unsaved-changes dialog shows, as the job management screen reads it. */
+    @JvmField val showDialog: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
+        override fun getValue(): Boolean = dialogState.value.dialog == jobs.JobManagementAction.CONFIRM_EXIT
+    }
+
     /** Shows the dialog of [action] (CONFIRM_EXIT: confirm leaving with unsaved changes). */
     fun onAction(action: jobs.JobManagementAction) {
         dialogState.value = jobs.JobManagementState(action)
