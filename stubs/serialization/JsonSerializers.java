@@ -44,4 +44,14 @@ public final class JsonSerializers {
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
         app.common.JsonSerializers.VerificationScreen(state, config, onSendCodeEvent, onCheckCodeEvent, onClick, onSecondary, onCancel, composer, changed);
     }
+
+    /** Restart target of app.transition.ComponentCallLambda tag 1 (nothing builds it; the composable is not in the code). */
+    public static void InputSection(Object modifier, Object content, Object extra, Object onClick, Object onLongClick, Object decoration, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("InputSection: the composable is not in the first commit (only ComponentCallLambda tag 1 names it)");
+    }
+
+    /** Restart target of app.transition.ComponentCallLambda tag 4 (nothing builds it; the composable is not in the code). */
+    public static void MatchCard(Object modifier, Object match, int count, Object onContact, Object onSave, Object onDismiss, Object onSelect, Object composer, int changed) {
+        throw new UnsupportedOperationException("MatchCard: the composable is not in the first commit (only ComponentCallLambda tag 4 names it)");
+    }
 }

@@ -231,4 +231,21 @@ public class CursorUtil {
             return (Runnable) () -> lifecycle.removeObserver(observer);
         }, c);
     }
+
+    /**
+     * Transition.AnimatedContent(modifier, transitionSpec, contentAlignment, contentKey, content): the content of the transition's
+     * target state, composed under its key (no animation runs here, so the old content leaves at once).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void TransitionContent(anim.QueryState transition, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object target = transition.targetState.getValue();
+        node.LayoutNode box = node.Emit.start(c, "AnimatedContent");
+        box.setModifier(modifier);
+        c.startMovableGroup(-1, contentKey == null ? target : contentKey.invoke(target));
+        content.invoke(new app.transition.AnimatedContentItemScope(), target, c, 0);
+        c.endMovableGroup();
+        node.Emit.end(c);
+    }
 }

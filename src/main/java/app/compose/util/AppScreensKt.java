@@ -709,4 +709,9 @@ public class AppScreensKt {
         node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(second));
         node.Emit.end(c);
     }
+
+    /** Restart target of app.transition.ComponentCallLambda tag 3 (nothing builds it; the composable is not in the code). */
+    public static void MatchesScreen(java.util.List matches, int count, Object onContact, Object onSave, Object onDismiss, Object onSelect, Object onLoadMore, Object composer, int changed) {
+        throw new UnsupportedOperationException("MatchesScreen: the composable is not in the first commit (only ComponentCallLambda tag 3 names it)");
+    }
 }
