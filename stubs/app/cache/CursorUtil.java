@@ -179,23 +179,6 @@ public class CursorUtil {
         app.model2.ComposeNavigationKt.showHint(enabled, checked, composer, changed);
     }
 
-    /** Restart target of app.background.ComposableLambda kind 9 (nothing builds it; the composable is not in the code). */
-    public static void ListContent(Object composer, int changed) {
-        throw new UnsupportedOperationException("ListContent: the composable is not in the first commit (only ComposableLambda kind 9 names it)");
-    }
-    /** Restart target of app.background.ComposableLambda kind 10 (nothing builds it; the composable is not in the code). */
-    public static void RowContent(Object composer, int changed) {
-        throw new UnsupportedOperationException("RowContent: the composable is not in the first commit (only ComposableLambda kind 10 names it)");
-    }
-    /** Restart target of app.background.ComposableLambda kinds 12 and up (nothing builds them; the composable is not in the code). */
-    public static void ItemContent(Object composer, int changed) {
-        throw new UnsupportedOperationException("ItemContent: the composable is not in the first commit (only ComposableLambda kind 12 names it)");
-    }
-    /** Body of preview kind 4 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
-    public static void showEmptyState(Object composer, int changed) {
-        throw new UnsupportedOperationException("showEmptyState: the composable is not in the first commit (only a preview names it)");
-    }
-
     /**
      * A navigator's sheet layout (bottom-sheet navigation's ModalBottomSheetLayout(navigator, onDismiss, ..., content)): a sheet node
      * holding the navigator and its dismiss action, with the screen content composed inside.
@@ -247,5 +230,36 @@ public class CursorUtil {
         content.invoke(new app.transition.AnimatedContentItemScope(), target, c, 0);
         c.endMovableGroup();
         node.Emit.end(c);
+    }
+
+    /** Restart target of app.background.ComposableLambda kind 9 (nothing builds it; the composable is not in the code). */
+    public static void ListContent(Object composer, int changed) {
+        throw new UnsupportedOperationException("ListContent: the composable is not in the first commit (only ComposableLambda kind 9 names it)");
+    }
+    /** Restart target of app.background.ComposableLambda kind 10 (nothing builds it; the composable is not in the code). */
+    public static void RowContent(Object composer, int changed) {
+        throw new UnsupportedOperationException("RowContent: the composable is not in the first commit (only ComposableLambda kind 10 names it)");
+    }
+    /** Restart target of app.background.ComposableLambda kinds 12 and up (nothing builds them; the composable is not in the code). */
+    public static void ItemContent(Object composer, int changed) {
+        throw new UnsupportedOperationException("ItemContent: the composable is not in the first commit (only ComposableLambda kind 12 names it)");
+    }
+    /** Body of preview kind 4 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
+    public static void showEmptyState(Object composer, int changed) {
+        throw new UnsupportedOperationException("showEmptyState: the composable is not in the first commit (only a preview names it)");
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) for a widgets.HostState. */
+    public static void renderCursorItem(widgets.HostState hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        U4.a_2.v(hostState, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) for the screens' snackbar state store. */
+    public static void renderCursorRow(app.ui.employer.StateStore hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        U4.a_2.v(hostState, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void renderCursorHeader(Object event, Object lifecycleOwner, Object onEvent, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderCursorHeader: the composable is not in the first commit (only ComposableLambda kind 10 names it)");
     }
 }
