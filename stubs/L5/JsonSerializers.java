@@ -38,4 +38,9 @@ public final class JsonSerializers {
         n.set(node.LayoutNode.TEXT, label == null ? "" : label);
         n.set("style", "body");
     }
+
+    /** Restart target of app.render.ScreenContentLambda variant 7 (nothing builds it; the composable is not in the code). */
+    public static void renderAction(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("renderAction: the composable is not in the first commit (only ScreenContentLambda variant 7 names it)");
+    }
 }

@@ -54,4 +54,25 @@ public final class f_2 {
         }
         Emit.end(composer);
     }
+
+    /**
+     * rememberConstraintLayoutMeasurePolicy(scope, remeasureRequest, measurer): remembered once, the measure policy (a column here:
+     * the stand-in runs no constraint solver) and the callback that asks for a remeasure by flipping the flag.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Pair E0(R0.r_2 scope, M.MutableState remeasureRequest, R0.y_2 measurer, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceableGroup(-441911751);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            kotlin.jvm.functions.Function0 onHelpersChanged = () -> {
+                remeasureRequest.setValue(!((Boolean) remeasureRequest.getValue()));
+                return kotlin.Unit.INSTANCE;
+            };
+            remembered = new kotlin.Pair(layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, c), onHelpersChanged);
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        return (kotlin.Pair) remembered;
+    }
 }

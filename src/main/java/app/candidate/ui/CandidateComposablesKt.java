@@ -6314,4 +6314,8 @@ public abstract class CandidateComposablesKt {
     public static void renderCandidateStatus(records.CandidateRecord record, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("renderCandidateStatus: the composable is not in the first commit (only ComposableLambda kind 11 names it)");
     }
+    /** Header of app.render.ScreenContentLambda variant 5 (nothing builds it; the composable is not in the code). */
+    public static void showInfoHeader(Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("showInfoHeader: the composable is not in the first commit (only ScreenContentLambda variant 5 names it)");
+    }
 }

@@ -145,4 +145,14 @@ public class ComposeHelpers {
     public static void CardContent(logging.LogEvent event, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CardContent: the composable is not in the first commit (only ComposableLambda kind 16 names it)");
     }
+
+    /** The refresh icon of a retry button. */
+    public static Object getRefreshIcon() {
+        return "refresh";
+    }
+
+    /** Restart target of app.render.ScreenContentLambda variant 9 (nothing builds it; the composable is not in the code). */
+    public static void ToolbarScreen(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ToolbarScreen: the composable is not in the first commit (only ScreenContentLambda variant 9 names it)");
+    }
 }

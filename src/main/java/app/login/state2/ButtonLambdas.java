@@ -8,4 +8,7 @@ public abstract class ButtonLambdas {
      */
     public static final ComposableLambda ButtonLambdaA = new ComposableLambda(PreviewLambda.ErrorPreview, false, 1971929360);
     public static final ComposableLambda ButtonLambdaB = new ComposableLambda(PreviewLambda.IconPreview, false, 1853577647);
+
+    /** Selectable-item content of app.render.ScreenContentLambda (nothing builds that variant; the content is not in the code). */
+    public static final app.render.MissingContent CONTENT = new app.render.MissingContent("ButtonLambdas.CONTENT");
 }
