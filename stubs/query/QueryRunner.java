@@ -49,6 +49,11 @@ public final class QueryRunner {
         return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of this class, made by factory (hiltViewModel's) the first time. */
+    public static <T extends ViewModel> T resolveViewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
+        return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
     // ---- GraphQL type conditions (the client's possibleTypes / evaluate), used by the fragment-reading adapters ----
 
     /** The condition "__typename is one of {@code typenames}". */

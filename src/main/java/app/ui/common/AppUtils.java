@@ -1567,7 +1567,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope scope = JsonSerializers.currentScope(owner, null, impl);
+            androidx.lifecycle.l0_2 scope = L5.b_2.p0(owner, null, impl);
             impl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on to the resolver; any other
             // owner gets empty extras.
@@ -1879,7 +1879,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope scope = JsonSerializers.currentScope(owner, null, impl);
+            androidx.lifecycle.l0_2 scope = L5.b_2.p0(owner, null, impl);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -1937,7 +1937,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope scope = JsonSerializers.currentScope(owner, null, impl);
+            androidx.lifecycle.l0_2 scope = L5.b_2.p0(owner, null, impl);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
