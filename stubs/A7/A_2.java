@@ -1,4 +1,4 @@
-// Stands in for a minified class R8 merged from static helpers: A = Room.databaseBuilder, a0 = FilesKt.readText, I = kotlinx handleCoroutineException, l = a text field card with favourite and selection marks.
+// Stands in for a minified class R8 merged from static helpers: A = Room.databaseBuilder, a0 = FilesKt.readText, I = kotlinx handleCoroutineException, l = a text field card with favourite and selection marks, G = the forward-arrow icon (cached).
 package A7;
 
 import android.content.Context;
@@ -49,5 +49,15 @@ public final class A_2 {
             node.Emit.leaf(c, "Icon", null).set(node.LayoutNode.CHECKED, isFavorite);
         }
         node.Emit.end(c);
+    }
+    private static i0.f_2 forwardArrow;
+
+    /** The forward-arrow icon a primary button shows: a 24 dp vector, built once. */
+    public static i0.f_2 G() {
+        if (forwardArrow == null) {
+            forwardArrow = new i0.f_2("Filled.ArrowForward", 24f, 24f, 24f, 24f,
+                    new i0.G("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, java.util.Collections.emptyList(), java.util.Collections.emptyList()), 0L, 5, true);
+        }
+        return forwardArrow;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io).
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io) and J, the role editor screen.
 package L5;
 
 import java.io.Closeable;
@@ -121,6 +121,35 @@ public final class b_2 {
         dialog.set("onDismissRequest", onDismissRequest);
         dialog.set("properties", properties);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        node.Emit.end(c);
+    }
+    /**
+     * The role editor: a back button, one option per employer role (the current one selected; a
+     * click hands the role to onRoleSelected), an error line when the last save failed and the save
+     * button, disabled while saving.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(employerprofile.coroutines.RoleSaveAction state, kotlin.jvm.functions.Function1 onRoleSelected, y9.a_2 onSave,
+            y9.a_2 onBack, M.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode screen = node.Emit.start(c, "RoleEditor");
+        screen.set(node.LayoutNode.TEST_TAG, "RoleEditor");
+        node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onBack);
+        for (app.feedback.EmployerRoleType role : app.feedback.EmployerRoleType.values()) {
+            c.startMovableGroup(-1, role);
+            node.LayoutNode option = node.Emit.leaf(c, "RadioButton", null);
+            option.set(node.LayoutNode.TEXT, role.name());
+            option.set(node.LayoutNode.SELECTED, role == state.label);
+            option.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> onRoleSelected.invoke(role));
+            c.endMovableGroup();
+        }
+        if (state.failed) {
+            node.Emit.leaf(c, "ErrorText", null).set(node.LayoutNode.TEST_TAG, "SaveFailed");
+        }
+        node.LayoutNode save = node.Emit.leaf(c, "Button", null);
+        save.set(node.LayoutNode.TEST_TAG, "SaveRoleButton");
+        save.set(node.LayoutNode.ENABLED, !state.saving);
+        save.set(node.LayoutNode.ON_CLICK, state.saving ? null : onSave);
         node.Emit.end(c);
     }
 }

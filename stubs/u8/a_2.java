@@ -1,4 +1,4 @@
-// Stands in for a minified class R8 merged from the app's design-system composables (c1: painterResource; B: the request sheet).
+// Stands in for a minified class R8 merged from the app's design-system composables (c1: painterResource; B: the request sheet; J: the name editor screen).
 package u8;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +49,34 @@ public final class a_2 {
     /** MultiParagraph's findParagraphsByRange: runs action on each paragraph the range touches; the stand-in keeps no paragraph ranges. */
     public static void s0(java.util.List<?> paragraphInfos, long range, y9.c_2 action) {
         throw new UnsupportedOperationException("paragraph ranges: no text renderer in this build");
+    }
+    /**
+     * The name editor: a back button, the first and last name fields (their edits go to
+     * onFirstNameChange and onLastNameChange), an error line when the last save failed and the save
+     * button, disabled while saving.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(employerprofile.coroutines.NameSaveAction state, kotlin.jvm.functions.Function1 onFirstNameChange,
+            kotlin.jvm.functions.Function1 onLastNameChange, y9.a_2 onSave, y9.a_2 onBack, M.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode screen = node.Emit.start(c, "NameEditor");
+        screen.set(node.LayoutNode.TEST_TAG, "NameEditor");
+        node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onBack);
+        node.LayoutNode first = node.Emit.leaf(c, "TextField", null);
+        first.set(node.LayoutNode.TEST_TAG, "FirstName");
+        first.set(node.LayoutNode.VALUE, state.label);
+        first.set(node.LayoutNode.ON_VALUE_CHANGE, onFirstNameChange);
+        node.LayoutNode last = node.Emit.leaf(c, "TextField", null);
+        last.set(node.LayoutNode.TEST_TAG, "LastName");
+        last.set(node.LayoutNode.VALUE, state.input);
+        last.set(node.LayoutNode.ON_VALUE_CHANGE, onLastNameChange);
+        if (state.failed) {
+            node.Emit.leaf(c, "ErrorText", null).set(node.LayoutNode.TEST_TAG, "SaveFailed");
+        }
+        node.LayoutNode save = node.Emit.leaf(c, "Button", null);
+        save.set(node.LayoutNode.TEST_TAG, "SaveNameButton");
+        save.set(node.LayoutNode.ENABLED, !state.saving);
+        save.set(node.LayoutNode.ON_CLICK, state.saving ? null : onSave);
+        node.Emit.end(c);
     }
 }
