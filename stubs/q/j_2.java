@@ -1,9 +1,6 @@
 // Stands in for a minified composable lambda class R8 merged; kind 1 is a dropdown menu's content: a column of the menu items, shown while the expanded state's target is true.
 package q;
 
-import node.Emit;
-import node.LayoutNode;
-
 public final class j_2 extends z9.j_2 implements y9.e_2 {
     public final r.Y_2 expandedState;
     public final M.h0_2 transformOrigin;
@@ -26,13 +23,7 @@ public final class j_2 extends z9.j_2 implements y9.e_2 {
 
     @Override
     public final Object l(Object composerObject, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-        LayoutNode menu = Emit.start(composer, "DropdownMenu");
-        menu.setModifier(this.modifier);
-        menu.set("shape", this.shape);
-        menu.set("expanded", this.expandedState.c.getValue());
-        this.content.k(ui.compose.B_2.a, composer, 0);
-        Emit.end(composer);
+        app.ui.employer.k1_2.a(this.expandedState, this.transformOrigin, this.shape, this.modifier, this.content, (M.m_2) composerObject, 0, 0);
         return m9.y_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.employer;
 
 import android.content.Context;
+import I.w2_2;
 
 import com.obmebex.employer.mobile.candidates.views.rejection.RejectionViewModel;
 import com.obmebex.employer.mobile.employerprofile.viewmodels.NameEditorViewModel;
@@ -187,7 +188,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                E7.n_2 controller = E7.H_2.c(composer);
+                app.analytics.EventLogger controller = app.analytics.LoggingComposables.currentEventLogger(composer);
                 long backgroundColor = h8.d_2.d;
                 float f = h8.o_2.g;
                 Y.r_2 mod = androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, f, 0.0F, 0.0F, 13);
@@ -308,20 +309,20 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                         return;
                     }
                 }
-                E7.n_2 controller = E7.H_2.c(composer);
-                M.s_2.d(m9.y_2.a, new V7.c_2(controller, null), composer);
+                app.analytics.EventLogger controller = app.analytics.LoggingComposables.currentEventLogger(composer);
+                M.s_2.d(m9.y_2.a, new rating.prompt.PrePromptAlertShower(controller, null), composer);
                 M.l1_2 uiState = (M.l1_2) first;
-                E7.z_2 destination = V7.d_2.a;
+                app.analytics.TaggedLogger destination = rating.prompt.RatingPromptComposables.logTag;
                 RatingPrePromptViewModel ratingPrePromptViewModel;
                 y9.a_2 onDismiss;
                 Context context;
                 // ratingPrePromptViewModel, onDismiss and context are assigned in the first
                 // lambda's arguments, so they are set before the three lambdas after it use them.
-                V7.d_2.c((U7.b_2) uiState.getValue(),
+                rating.prompt.RatingPromptComposables.RatingPromptContent((prompt.PromptRequest) uiState.getValue(),
                         new P0.e_2((G5.d_2) second, controller, ratingPrePromptViewModel = (RatingPrePromptViewModel) third,
                         onDismiss = (y9.a_2) fourth, context = (Context) fifth),
-                        new B7.m_2(controller, 7, ratingPrePromptViewModel), new w.s_2(controller, context, onDismiss, 23),
-                        new w.s_2(controller, onDismiss, uiState, 24), composer, 8);
+                        new app.jobs.ui.ActionLambda(controller, 7, ratingPrePromptViewModel), new app.actions.ActionSwitch(controller, context, onDismiss, 23),
+                        new app.actions.ActionSwitch(controller, onDismiss, uiState, 24), composer, 8);
                 return;
             }
         }
