@@ -3,7 +3,7 @@ package lambda;
 
 public class ComposableLambdaImpl extends U.c_2 implements composables.ComposeFn, composables.ContentLambda, composables.MeasureBlock,
         composables.ComposableFunction, blocks.ComposableBlock, composable.ComposableContent, content.ComposableContent,
-        composable.Materializer, content.ModifierMaterializer, internal.ContentLambda {
+        composable.Materializer, content.ModifierMaterializer, internal.ContentLambda, composable.ComposableLambda {
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,7 +2,7 @@ package sourcing.invitation;
 
 import app.jobs.state.ComposeHelpers;
 
-import text.UiState;
+import G0.B_2;
 
 import app.ui.employer.StateStore;
 
@@ -86,7 +86,7 @@ public final class InvitationContentLambda extends Lambda implements Function3 {
         // here.
         boolean isEmailFilled = ((String) this.emailState.getValue()).length() > 0;
         boolean isChecked = ((Boolean) this.isCheckedState.getValue()).booleanValue();
-        UiState uiUiState = (UiState) this.uiState.getValue();
+        B_2 uiUiState = (B_2) this.uiState.getValue();
 
         // Both handlers are rebuilt on every pass, unlike the setter below, which is cached in a
         // slot.
@@ -102,8 +102,8 @@ public final class InvitationContentLambda extends Lambda implements Function3 {
         InvitationViewModelFactory onCheckedChange = new InvitationViewModelFactory(
                 navigator,
                 viewModel,
-                onAction,
-                onClose,
+                y9.c_2.of(onAction),
+                y9.a_2.of(onClose),
                 sheetState,
                 title,
                 isCheckedState,

@@ -52,7 +52,7 @@ public final class PdfViewerLoader extends z9.j_2 implements y9.c_2 {
             switch (this.variant) {
                 case 0:
                     {
-                        Y7.k_2 item = (Y7.k_2) obj;
+                        solnevan.SolneVanResult item = (solnevan.SolneVanResult) obj;
                         CoroutineScope scope = (CoroutineScope) this.scopeOrListener;
                         SourcingInvitationViewModel viewModel = (SourcingInvitationViewModel) this.viewModelOrFile;
                         F2_2 hostState = (F2_2) this.hostStateOrConfig;

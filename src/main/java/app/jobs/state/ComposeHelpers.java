@@ -141,4 +141,32 @@ public class ComposeHelpers {
         node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onClose);
         node.Emit.end(c);
     }
+    /**
+     * The invitation sheet's content: the message field (edits go to onValueChange), the count of
+     * invitations left, the save-as-default mark, a progress indicator while loading, the send
+     * button (onSend; enabled while the sheet is enabled, nothing loads and the message is not
+     * empty) and the refinement handler, which takes the result to refine the message with.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void InvitationContent(boolean isLoading, boolean isMessageFilled, boolean isChecked, boolean enabled, int count, G0.B_2 message,
+            y9.c_2 onRefine, y9.a_2 onSend, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode content = node.Emit.start(c, "InvitationContent");
+        content.set("onRefine", onRefine);
+        node.LayoutNode field = node.Emit.leaf(c, "TextField", null);
+        field.set(node.LayoutNode.VALUE, message);
+        field.set(node.LayoutNode.TEXT, message == null ? "" : message.a.toString());
+        field.set(node.LayoutNode.ENABLED, !isLoading);
+        field.set(node.LayoutNode.ON_VALUE_CHANGE, onValueChange);
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(count));
+        node.Emit.leaf(c, "Checkbox", null).set(node.LayoutNode.CHECKED, isChecked);
+        if (isLoading) {
+            node.Emit.leaf(c, "ProgressIndicator", null);
+        }
+        boolean canSend = enabled && !isLoading && isMessageFilled;
+        node.LayoutNode send = node.Emit.leaf(c, "Button", null);
+        send.set(node.LayoutNode.ENABLED, canSend);
+        send.set(node.LayoutNode.ON_CLICK, canSend ? onSend : null);
+        node.Emit.end(c);
+    }
 }
