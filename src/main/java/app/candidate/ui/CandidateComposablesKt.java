@@ -6311,4 +6311,13 @@ public abstract class CandidateComposablesKt {
     public static void StatusCardPreview(String title, String subtitle, Object state, boolean flag, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e, Object composer, int changed) {
         throw new UnsupportedOperationException("StatusCardPreview: the composable is not in the first commit (only a preview names it)");
     }
+    /** A list that could not be loaded: the load-error text in the given modifier (the caller makes it clickable to retry). */
+    public static void ErrorView(Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode error = node.Emit.start(c, "ErrorView");
+        error.setModifier(modifier);
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT,
+                runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.list_load_error, c));
+        node.Emit.end(c);
+    }
 }

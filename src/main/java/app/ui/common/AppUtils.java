@@ -3388,4 +3388,17 @@ public abstract class AppUtils {
     public static void EmptyStateView(Object composer, int changed) {
         throw new UnsupportedOperationException("EmptyStateView: the composable is not in the first commit (only ComposableLambda kind 3 names it)");
     }
+    /**
+     * The conversation list with no conversations (the sourcing list's when isResumeContactPage):
+     * an empty-state node with a button that asks for the list again.
+     */
+    public static void EmptyConversations(boolean isResumeContactPage, kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode empty = node.Emit.start(c, "EmptyConversations");
+        empty.set(node.LayoutNode.TEST_TAG, isResumeContactPage ? "EmptySourcingConversations" : "EmptyConversations");
+        node.LayoutNode retry = node.Emit.leaf(c, "Button", null);
+        retry.set(node.LayoutNode.TEXT, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.retry, c));
+        retry.set(node.LayoutNode.ON_CLICK, onRefresh);
+        node.Emit.end(c);
+    }
 }
