@@ -1,4 +1,4 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io) and J, the role editor screen.
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io) and J, the role editor screen; I, L, M, N, the sourcing invitation card's sections.
 package L5;
 
 import java.io.Closeable;
@@ -151,5 +151,28 @@ public final class b_2 {
         save.set(node.LayoutNode.ENABLED, !state.saving);
         save.set(node.LayoutNode.ON_CLICK, state.saving ? null : onSave);
         node.Emit.end(c);
+    }
+    /** Sections of the sourcing invitation card: N the header. */
+    public static void N(W7.x_2 item, M.m_2 composer, int changed) {
+        node.LayoutNode section = node.Emit.leaf((androidx.compose.runtime.Composer) composer, "CardHeader", null);
+        section.set("item", item);
+    }
+
+    /** Sections of the sourcing invitation card: M the body. */
+    public static void M(W7.x_2 item, M.m_2 composer, int changed) {
+        node.LayoutNode section = node.Emit.leaf((androidx.compose.runtime.Composer) composer, "CardBody", null);
+        section.set("item", item);
+    }
+
+    /** Sections of the sourcing invitation card: L the details. */
+    public static void L(W7.x_2 item, M.m_2 composer, int changed) {
+        node.LayoutNode section = node.Emit.leaf((androidx.compose.runtime.Composer) composer, "CardDetails", null);
+        section.set("item", item);
+    }
+
+    /** Sections of the sourcing invitation card: I the footer. */
+    public static void I(W7.x_2 item, M.m_2 composer, int changed) {
+        node.LayoutNode section = node.Emit.leaf((androidx.compose.runtime.Composer) composer, "CardFooter", null);
+        section.set("item", item);
     }
 }

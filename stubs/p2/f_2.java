@@ -102,4 +102,13 @@ public final class f_2 {
         }
         return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
     }
+    /** The sourcing invitation card's two actions for the card at index: a first and a second button. */
+    public static void k(W7.x_2 item, int index, y9.a_2 onFirst, y9.a_2 onSecond, M.m_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode row = node.Emit.start(c, "CardActions");
+        row.set("index", index);
+        node.Emit.leaf(c, "Button", null).set(node.LayoutNode.ON_CLICK, onFirst);
+        node.Emit.leaf(c, "Button", null).set(node.LayoutNode.ON_CLICK, onSecond);
+        node.Emit.end(c);
+    }
 }

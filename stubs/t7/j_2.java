@@ -226,4 +226,14 @@ public final class j_2 {
     public static Object X0(app.pagination.PageInfoDao dao, String pageKey, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
         return app.compose.util.AppScreensKt.loadPageInfo((app.pagination.PageInfoDaoImpl) dao, pageKey, transform, continuation);
     }
+    /** The sourcing invitation card's link row: the item's link (its c) as text. */
+    public static void u(W7.x_2 item, M.m_2 composer, int changed) {
+        node.LayoutNode link = node.Emit.leaf((androidx.compose.runtime.Composer) composer, "Text", null);
+        link.set(node.LayoutNode.TEXT, item.c);
+    }
+
+    /** fillMaxWidth() of the modifier. */
+    public static Y.r_2 w0(Y.o_2 modifier) {
+        return androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+    }
 }
