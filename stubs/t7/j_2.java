@@ -226,4 +226,20 @@ public final class j_2 {
     public static Object X0(app.pagination.PageInfoDao dao, String pageKey, kotlin.jvm.functions.Function1 transform, kotlin.coroutines.Continuation continuation) {
         return app.compose.util.AppScreensKt.loadPageInfo((app.pagination.PageInfoDaoImpl) dao, pageKey, transform, continuation);
     }
+
+    /**
+     * The sheet content composable app.sheet.SwipeableContent calls for the sheet on top (merged here by R8).
+     * Nothing builds SwipeableContent and the composable's body is not in the code, so it fails loudly.
+     */
+    public static void X(Object modifier, sheetnav.SheetValueState current, app.sheet.SheetState state, y9.a_2 onChange, y9.g_2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("the sheet content composable is not in the first commit (only app.sheet.SwipeableContent names it)");
+    }
+
+    /**
+     * The sheet layout composable app.sheet.SwipeableTransitionLambda restarts (merged here by R8). Nothing builds
+     * that restart block and the composable's body is not in the code, so it fails loudly.
+     */
+    public static void h(sheetnav.DelegateState state, sheetnav.ContextKey config, y9.a_2 onChange, Object modifier, Object contentModifier, app.sheet.EventProps options, long flags, y9.g_2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("the sheet layout composable is not in the first commit (only app.sheet.SwipeableTransitionLambda names it)");
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the minified type of the first argument of the sheet layout composable SwipeableTransitionLambda restarts (no member of it is used).
+package sheetnav;
+
+public class DelegateState {
+}
