@@ -1,7 +1,7 @@
-// Stands in for Compose's LazyListState under its minified name app.actions.I_2 (j() is layoutInfo); the index lives in lazy.ListState.
+// Stands in for Compose's LazyListState under its minified name app.actions.I_2 (j() is layoutInfo); app.list.ResumeContent (over lazy.ListState) is the implementation.
 package app.actions;
 
-public class I_2 extends lazy.ListState {
+public class I_2 extends app.list.ResumeContent {
     public I_2(int initialIndex) {
         super(initialIndex);
     }

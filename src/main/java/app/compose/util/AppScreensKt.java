@@ -131,6 +131,11 @@ public class AppScreensKt {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
 
+    /** BuildersKt.launch$default as R8 left it with CoroutineStart unboxed to ordinal + 1 (4 is UNDISPATCHED). */
+    public static Job launch$default(Object scope, Object context, int start, Object block, int mask) {
+        return t7.j_2.i1(scope, context, start - 1, block, mask);
+    }
+
     public static Job createEmitter(Object scope, Object context, int start, Object block, int mask) {
         return t7.j_2.i1(scope, context, start, block, mask);
     }
@@ -582,12 +587,95 @@ public class AppScreensKt {
         new app.jobs.SyncJobPostsTransaction(dao, jobDetails, jobs, replaceExisting).invoke();
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * The Sourcing tab: the sourcing view model reloads on entry (contact count, matches and the
+     * search of the selected job); while loading with nothing shown a progress indicator, after a
+     * failed load its status with a retry, otherwise the remaining contacts and one card per match
+     * (name, headline, place; a tap shows the match). The tab's employer job id keys the reload.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SourcingListScreen(String employerJobId, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = composerOf(composer).startRestartGroup(-1688596082);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            com.obmebex.employer.mobile.sourcing.SourcingListViewModel viewModel =
+                    screenViewModel(com.obmebex.employer.mobile.sourcing.SourcingListViewModel.class, c);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(employerJobId,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
+                            viewModel.reload((kotlin.coroutines.Continuation) continuation), c);
+            kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            boolean loading = (Boolean) runtime.StateFactory.collectAsState(viewModel.loading, c).getValue();
+            app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c).getValue();
+            java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) runtime.StateFactory.collectAsState(viewModel.getResults(), c).getValue();
+            int contacts = (Integer) runtime.StateFactory.collectAsState(viewModel.getContactCount(), c).getValue();
+            app.analytics.ScreenName screen = status != app.sourcing.MatchesLoadError.NoError
+                    ? app.analytics.ScreenName.SourcingListErrorView : app.analytics.ScreenName.SourcingMatchedCandidatesView;
+            trackScreen(screen, c, (inner, flags) -> {
+                androidx.compose.runtime.Composer ic = composerOf(inner);
+                Emit.start(ic, "Column");
+                if (loading && matches.isEmpty()) {
+                    Emit.leaf(ic, "CircularProgressIndicator", null);
+                } else if (status != app.sourcing.MatchesLoadError.NoError) {
+                    BodyText(status.name(), null, null, null, null, ic, 0, 30);
+                    TextButton("Retry", null, null, true, null, null, null, (kotlin.jvm.functions.Function0) () -> {
+                        t7.j_2.i1(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                                viewModel.reload((kotlin.coroutines.Continuation) cont), 3);
+                        return kotlin.Unit.INSTANCE;
+                    }, ic, 0, 0);
+                } else {
+                    InfoText(contacts + " contacts left", null, ic, 0, 0);
+                    for (app.sourcing.JobSeekerMatch match : matches) {
+                        ic.startMovableGroup(-1091073712, match.matchId);
+                        LayoutNode card = Emit.start(ic, "Card");
+                        card.set(LayoutNode.TEST_TAG, "match:" + match.matchId);
+                        card.set(LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {
+                            viewModel.showMatch(match);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        TitleText(match.firstName + " " + match.lastName, ic, 0, 0);
+                        BodyText(match.headline, null, null, null, null, ic, 0, 30);
+                        InfoText(match.location, null, ic, 0, 0);
+                        Emit.end(ic);
+                        ic.endMovableGroup();
+                    }
+                }
+                Emit.end(ic);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        endScreen(c, (next, flags) -> {
+            SourcingListScreen(employerJobId, next, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     // @@SCREENS@@
 
     /** A job title as a row shows it: its own text, or, for the sourcing list, the sourcing tab's name. */
     public static String resolveStatusText(app.jobs.model.JobTitle jobTitle, androidx.compose.runtime.Composer composer) {
         String text = jobTitle.getText();
         return text != null ? text : runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.tab_sourcing, composer);
+    }
+
+    /**
+     * The screen's status-bar colour: after each composition the activity window's status bar takes
+     * the colour (a packed Compose colour), with dark icons on a light colour.
+     */
+    public static void OnFrameEffect(long color, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = composerOf(composer);
+        android.view.View view = (android.view.View) ((sync.ComposerImpl) c).consume(platform.CompositionLocals.localView);
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity)) {
+            return;
+        }
+        int argb = androidx.compose.ui.graphics.ColorPacking.toArgb(color);
+        app.render.StatusBarStyler styler = new app.render.StatusBarStyler(((android.app.Activity) context).getWindow(), argb, view,
+                android.graphics.Color.luminance(argb) > 0.5f);
+        androidx.compose.runtime.EffectsKt.SideEffect((Runnable) styler::a, c);
     }
 
     /**
@@ -611,5 +699,14 @@ public class AppScreensKt {
         }
         dao.store.insert(transform.invoke(stored));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The match list's count row: the two counts it is given, side by side. */
+    public static void countRow(int first, int second, int changed, Object composer) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.Emit.start(c, "CountRow");
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(first));
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(second));
+        node.Emit.end(c);
     }
 }

@@ -50,7 +50,7 @@ import app.candidates.usecase.LicenseMatchExplanationCompanion;
 import app.candidates.usecase.SerializedMatchExplanationsImpl;
 import app.candidates.usecase.SerializedSkillMatchExplanation;
 
-import app.employer.ui.EmployerProfileBody;
+import app.employer.ui.ContentLambda;
 import app.employer.ui.OptionalActionRowRestart;
 import app.employer.ui.TextBlockLambda;
 
@@ -59,7 +59,7 @@ import app.feedback.FeedbackSentiment;
 
 import app.inbox.coroutines.AppliedState;
 import app.inbox.coroutines.ChatEndedState;
-import app.inbox.coroutines.ConversationListCallback;
+import app.inbox.coroutines.ConversationFilterPredicate;
 import app.inbox.coroutines.ConversationListEffectLambda;
 import app.inbox.coroutines.ConversationListPlaceholder;
 import app.inbox.coroutines.ConversationListViewState;
@@ -1891,11 +1891,11 @@ public abstract class AppUtils {
             ContextHolder contextHolder = (ContextHolder) impl.consume(NavDestinations.LOCAL_CONTEXT);
             MutableState conversations = Velocity.collectAsState(viewModel.conversationsState, impl);
             MutableState filters = Velocity.collectAsState(viewModel.filtersState, impl);
-            boolean booleanValue = (Boolean) FeatureFlags.read(RatingPrePromptCheck.FLAG, impl);
+            boolean booleanValue = (Boolean) FeatureFlags.read(ConversationFilterPredicate.SMART_SOURCING, impl);
             // Keyed on Unit, this effect runs once per entry into composition.
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(unit, new RatingPrePromptCheck(viewModel, null), impl);
-            CursorUtil.lifecycleEffect(unit, null, new ConversationListCallback(viewModel, 0), impl, 6, 2);
+            CursorUtil.lifecycleEffect(unit, null, new ConversationListEffectLambda(viewModel, 0), impl, 6, 2);
             ScreenName screenName;
             // The logged screen name follows the sourcing flag of the current view state, so it
             // changes whenever that flag changes.
@@ -1950,7 +1950,7 @@ public abstract class AppUtils {
             Effects.launchedEffect(Boolean.TRUE, new EmployerProfileEffect(viewModel, null), impl);
             MutableState profileState = Velocity.collectAsState(new StateFlowSource(viewModel.uiState), impl);
             LoggingComposables.TrackScreen(ScreenName.EmployerProfileView, ComposableLambdas.create(impl, 1432271918,
-                    new EmployerProfileBody(contextHolder, profileState, viewModel, 7)), impl, 54);
+                    new ContentLambda(contextHolder, profileState, viewModel, 7)), impl, 54);
         }
         RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
