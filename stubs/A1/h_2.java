@@ -19,4 +19,12 @@ public class h_2 {
     public static MediaType U(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    /**
+     * The step NotificationOptinViewModel's opt-in runs with the context once notifications are allowed
+     * (app.pagination.MultiCaseLambda kind 1, which nothing builds). What it does is not in the code, so it fails loudly.
+     */
+    public static void e0(android.content.Context context) {
+        throw new UnsupportedOperationException("the push opt-in step after permission is granted is not in the first commit");
+    }
 }

@@ -301,7 +301,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                     String text = (String) input;
                     t7.j_2.n0(text, "input");
                     MutableState dialogVisible = (MutableState) owner;
-                    int requestCode = DebugProctorActivity.REQUEST_CODE;
+                    int requestCode = DebugProctorActivity.STABLE;
                     // The dialog closes for any input; target and the editor take the group only
                     // when I9.m_2.S1 returns non-null.
                     dialogVisible.setValue(Boolean.FALSE);
@@ -319,10 +319,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                 case 7: {
                     y0.v_2 receiver = (y0.v_2) input;
                     t7.j_2.n0(receiver, "$this$semantics");
-                    f9.u_2 sheetState = (f9.u_2) value;
+                    app.sheet.u_2 sheetState = (app.sheet.u_2) value;
                     // Nothing is added while the sheet is Hidden; otherwise the dismiss action is
                     // always added.
-                    if (sheetState.c.g.getValue() != f9.v_2.Hidden) {
+                    if (sheetState.c.g.getValue() != app.sheet.DelayedRetryHandler.Hidden) {
                         Function0 onDismiss = (Function0) owner;
                         app.sheet.A_2 dismissAction = new app.sheet.A_2(sheetState, 1, onDismiss);
                         kotlin.reflect.KProperty[] properties = y0.t_2.a;
@@ -332,7 +332,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
                         configuration.g(dismissKey, dismiss);
                         app.sheet.T_2 draggableState = sheetState.c;
                         Object current = draggableState.g.getValue();
-                        f9.v_2 halfExpanded = f9.v_2.HalfExpanded;
+                        app.sheet.DelayedRetryHandler halfExpanded = app.sheet.DelayedRetryHandler.HalfExpanded;
                         // At most one further action: mode 0 when the current value is
                         // HalfExpanded, mode 1 when HalfExpanded is only a key of e(), none
                         // otherwise.
