@@ -32,7 +32,7 @@ public final class MessageListLifecycleEffect extends Lambda implements Function
 				AppScreensKt.launch(I0.i_2.T(viewModel), null, 0, new SearchQueryJob(viewModel, searchQuery, null), 3);
 				return Unit.INSTANCE;
 			default:
-				L1.c_2 lifecycleStartEffectScope = (L1.c_2) obj;
+				lifecycleeffects.StartEffectScope lifecycleStartEffectScope = (lifecycleeffects.StartEffectScope) obj;
 				AppScreensKt.requireParameter(lifecycleStartEffectScope, "$this$LifecycleStartEffect");
 				MessageListViewModel viewModel2 = this.viewModel;
 				viewModel2.getClass();
