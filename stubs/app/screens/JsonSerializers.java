@@ -24,19 +24,70 @@ public final class JsonSerializers {
         app.ui.common.AppUtils.LoadingIndicator(null, (sync.Composer) composer, 0, 1);
     }
 
-    /** Triage card of app.compose.navhost.ScreenLambda variant 2 (nothing builds that variant; the composable is not in the code). */
-    public static void candidateCard(Object applicationType, Object jobAndCandidateInfo, String text, Object startingTemplate, Object semantics,
+    /**
+     * The message composer card of a conversation: who and which job it is with, the draft, and a send button that runs onSend
+     * (which refreshes the submission and raises the "conversation started" notice). onScroll is kept on the card for the list.
+     */
+    public static void candidateCard(Object applicationType, Object jobAndCandidateInfo, String draft, Object startingTemplate, Object semantics,
             Object onScroll, Object onSend, Object composer, int changed) {
-        throw new UnsupportedOperationException("candidateCard: the composable is not in the first commit (only ScreenLambda variant 2 names it)");
+        Composer c = (Composer) composer;
+        app.compose.util.JobAndCandidateInfo info = (app.compose.util.JobAndCandidateInfo) jobAndCandidateInfo;
+        node.LayoutNode card = node.Emit.start(c, "Card");
+        card.set("applicationType", applicationType);
+        card.set("startingTemplate", startingTemplate);
+        card.set("onScroll", onScroll);
+        text(c, info.candidateName);
+        text(c, info.jobTitle);
+        node.LayoutNode field = node.Emit.leaf(c, "TextField", null);
+        field.set(node.LayoutNode.VALUE, draft == null ? "" : draft);
+        button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.candidate_action_send_message, c), onSend);
+        node.Emit.end(c);
     }
 
-    /** Pending resume-contact content of ScreenLambda variant 2 (nothing builds that variant; the composable is not in the code). */
+    /** A resume contact request still open: the candidate and how far the request got. */
     public static void pendingContactContent(Object state, Object composer, int changed) {
-        throw new UnsupportedOperationException("pendingContactContent: the composable is not in the first commit (only ScreenLambda variant 2 names it)");
+        Composer c = (Composer) composer;
+        app.candidateprofile.ResumeContactPending pending = (app.candidateprofile.ResumeContactPending) state;
+        int status;
+        switch (pending.status) {
+            case Initiated:
+                status = com.obmebex.employer.mobile.R.string.contact_status_contacted;
+                break;
+            case Accepted:
+                status = com.obmebex.employer.mobile.R.string.contact_status_replied;
+                break;
+            case Declined:
+                status = com.obmebex.employer.mobile.R.string.contact_status_not_interested;
+                break;
+            default:
+                status = com.obmebex.employer.mobile.R.string.contact_status_unavailable;
+                break;
+        }
+        node.Emit.start(c, "Column");
+        text(c, pending.candidateName);
+        text(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.contact_status_title, c));
+        text(c, runtime.ComposeCalls.stringResource(status, c));
+        node.Emit.end(c);
     }
 
-    /** Initial triage content of ScreenLambda variant 2 (nothing builds that variant; the composable is not in the code). */
-    public static void initialTriageContent(Object state, Object onAccept, Object onReject, Object composer, int changed) {
-        throw new UnsupportedOperationException("initialTriageContent: the composable is not in the first commit (only ScreenLambda variant 2 names it)");
+    /** The first triage of an application: message the candidate (ends the triage) or reject (opens the rejection sheet). */
+    public static void initialTriageContent(Object state, Object onMessage, Object onReject, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        node.Emit.start(c, "Row");
+        button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.candidate_action_send_message, c), onMessage);
+        button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.candidate_action_reject, c), onReject);
+        node.Emit.end(c);
+    }
+
+    private static void text(Composer c, String text) {
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, text == null ? "" : text);
+    }
+
+    private static void button(Composer c, String label, Object onClick) {
+        node.LayoutNode n = node.Emit.start(c, "Button");
+        n.set(node.LayoutNode.ON_CLICK, onClick);
+        n.set(node.LayoutNode.ROLE, "Button");
+        text(c, label);
+        node.Emit.end(c);
     }
 }
