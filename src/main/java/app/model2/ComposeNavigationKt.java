@@ -158,7 +158,7 @@ public final class ComposeNavigationKt {
         Composer c = (Composer) composer;
         d9.x_2 navigator = (d9.x_2) controller;
         List<?> entries = navigator.a().a;
-        Object screen = ((d9.y_2) entries.get(entries.size() - 1)).a;
+        Object screen = ((d9.y_2) entries.get(entries.size() - 1)).b;
         c.startProviders(new ProvidedValue<?>[] {NavDestinations.screenDestination.provides(navigator)});
         LayoutNode host = Emit.start(c, "NavHost");
         host.set("destination", screen);
@@ -404,5 +404,9 @@ public final class ComposeNavigationKt {
             return Unit.INSTANCE;
         });
         Emit.end(c);
+    }
+
+    public static void showProgressRow(Object match, int flags, Object first, Object second, Object composer, int changed) {
+        throw new UnsupportedOperationException("showProgressRow: the composable is not in the first commit (only ComposableLambda kind 13 names it)");
     }
 }
