@@ -42,9 +42,11 @@ class SourcingRepository(
                         )
                     )
                 ),
-                G(apiClient.pageSize),
+                // The query takes (input, first, after, last, before): the two page sizes are first and last, the
+                // next-page cursor (filterId) is after, the previous-page cursor (jobKey) is before.
                 G(apiClient.pageSize),
                 if (filterId == null) F.a else G(filterId),
+                G(apiClient.pageSize),
                 if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()
@@ -76,9 +78,11 @@ class SourcingRepository(
                         )
                     )
                 ),
-                G(apiClient.pageSize),
+                // The query takes (input, first, after, last, before): the two page sizes are first and last, the
+                // next-page cursor (filterId) is after, the previous-page cursor (jobKey) is before.
                 G(apiClient.pageSize),
                 if (filterId == null) F.a else G(filterId),
+                G(apiClient.pageSize),
                 if (jobKey == null) F.a else G(jobKey)
             )
         ).a().a()

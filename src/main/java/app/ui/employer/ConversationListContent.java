@@ -8,7 +8,19 @@ import app.background.MessageListData;
 import app.inbox.coroutines.ConversationListScreen;
 import app.inbox.coroutines.ConversationListViewState;
 import app.inbox.coroutines.ConversationViewData;
+import app.compose.util.AppScreensKt;
+import app.inbox.coroutines.ConversationListEffectLambda;
 import app.jobmenu.Job;
+import app.jobmenu.JobMenuEventCollector;
+import app.jobmenu.ViewState;
+import app.ui.jobs.AbstractJsonEncoder;
+import com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel;
+import motion.Velocity;
+import node.Emit;
+import node.LayoutNode;
+import runtime.ComposeCalls;
+import runtime.StateFactory;
+import sync.Effects;
 
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
 
@@ -62,10 +74,56 @@ public final class ConversationListContent extends Lambda implements Function2 {
             openConversation(screens, (ConversationViewData) item);
             return Unit.INSTANCE;
         };
+        JobMenu(model, (androidx.compose.runtime.Composer) composer);
         // The view model keeps no load error: a failed fetch leaves the stored conversations shown.
         new ConversationListScreen(onRefresh, true, (Boolean) this.loading.getValue(), (ConversationListViewState) this.viewState.getValue(),
                 (Job) this.selectedJob.getValue(), onAction).invoke(composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The job menu above the list: its view model loads the employer's jobs and selects the tab's job (else the
+     * stored or first one); each selection starts the list over for that job. The header shows the selected job and
+     * opens the menu's rows; a row selects its job.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void JobMenu(ConversationListViewModel model, androidx.compose.runtime.Composer c) {
+        java.util.Map<String, Object> extras = new java.util.HashMap<>();
+        extras.put("EXTRAS_SHOULD_HIDE_RESUME_CONTACT", !this.smartSourcingActive);
+        extras.put("EXTRAS_SHOULD_HIDE_CLOSED_JOBS", Boolean.FALSE);
+        extras.put("EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID", this.employerJobId == null ? "" : this.employerJobId);
+        JobMenuViewModel jobMenu = AppScreensKt.screenViewModel(JobMenuViewModel.class, c, extras);
+        // A failed or empty job load leaves nothing to load, so the list stops showing its spinner.
+        Function1 onError = error -> {
+            model.isLoading().setValue(false);
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(jobMenu, new JobMenuEventCollector(jobMenu, new ConversationListEffectLambda(model, 1), onError, null), c);
+        ViewState menu = (ViewState) Velocity.collectAsState(jobMenu.uiState, c).getValue();
+        MutableState open = (MutableState) ComposeCalls.rememberSaveable(new Object[0], null, null,
+                (kotlin.jvm.functions.Function0) () -> StateFactory.mutableStateOf(Boolean.FALSE), c, 0);
+        boolean visible = (Boolean) open.getValue();
+        Job selected = menu.selectedItem;
+        String title = selected == null || selected.jobTitle == null ? "" : selected.jobTitle.getText();
+        Function1 show = shown -> {
+            open.setValue(shown);
+            return Unit.INSTANCE;
+        };
+        AbstractJsonEncoder.JobMenuSheet(!menu.jobs.isEmpty(), visible, title, show, show, c, 0, 0);
+        if (visible) {
+            for (Object item : menu.jobs) {
+                Job job = (Job) item;
+                c.startMovableGroup(-1, job.id);
+                LayoutNode row = Emit.leaf(c, "JobSelectorItem", null);
+                row.set(LayoutNode.TEXT, job.jobTitle == null ? job.id : job.jobTitle.getText());
+                row.set(LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {
+                    jobMenu.selectJob(job);
+                    open.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                });
+                c.endMovableGroup();
+            }
+        }
     }
 
     /** The message list of a conversation, with the job's public posting as its view-job link. */

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.executeApiCallWithDefaults
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListDismissAction
 import app.inbox.coroutines.ConversationListViewState
+import app.inbox.coroutines.loadCurrentRequest
 import app.conversation2.ConversationOperations
 import requests.RequestCancelHandler as ConversationListLoader
 import app.jobs.fetch.RequestTracker
@@ -113,7 +114,8 @@ class ConversationListViewModel @Inject constructor(
     val loading: MutableStateFlow<Boolean> get() = isLoading
     val currentRequest: MutableStateFlow<Job?> get() = selectedJob
     val jobFetcher: JobFetcher get() = candidateSubmissionsFetcher
-    val manager: ConversationListViewModel get() = this
+    /** The conversation list manager the DI graph hands in as the list fetcher: it fetches one job's list into the store. */
+    val manager: app.jobs.fetch.ConversationListManager get() = conversationListFetcher as app.jobs.fetch.ConversationListManager
     val conversationRepository: app.conversation2.ConversationOperations get() = conversationObserver
     /** True while the signed-in user has employers whose conversations can be unread. */
     val unreadCount = MutableStateFlow(false)
@@ -121,12 +123,8 @@ class ConversationListViewModel @Inject constructor(
     /** Start moments of the list, newest last, for whoever reports them. */
     val events = kotlinx.coroutines.flow.MutableSharedFlow<app.events.EventType>(extraBufferCapacity = 16)
 
-    suspend fun refresh() = fetchConversations()
-
-    /** Loads the job's conversation thread: the list fetch brings every job's conversations. */
-    suspend fun registerConversation(conversationId: String, jobKey: String?) {
-        fetchConversations()
-    }
+    /** Loads the selected job's conversations and candidate submissions (nothing while no job is selected). */
+    suspend fun refresh() = loadCurrentRequest()
 
     suspend fun publish(event: app.events.EventType) = events.emit(event)
 }
