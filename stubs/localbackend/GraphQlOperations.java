@@ -171,6 +171,16 @@ final class GraphQlOperations {
         if (v instanceof List) {
             return Store.strings(v);
         }
+        if (v instanceof Map) {
+            // An input object (say jobs: {employerJobId: ..}): its plain values.
+            List<String> values = new ArrayList<>();
+            for (Object o : ((Map<String, Object>) v).values()) {
+                if (o != null && !(o instanceof Map) && !(o instanceof List)) {
+                    values.add(String.valueOf(o));
+                }
+            }
+            return values;
+        }
         return v == null ? Collections.emptyList() : List.of(String.valueOf(v));
     }
 
@@ -659,12 +669,12 @@ final class GraphQlOperations {
         Map<String, Object> candidate = store.candidate((String) sub.get("candidateId"));
         Map<String, Object> job = store.job((String) sub.get("jobId"));
         String milestone = String.valueOf(sub.get("milestone"));
-        return obj("__typename", "EmployerGeneratedCandidateSubmission", "created", sub.get("created"),
+        return obj("__typename", "EmployerGeneratedCandidateSubmission", "legacyID", candidate.get("legacyCandidateId"), "created", sub.get("created"),
                 "jobs", obj("edges", List.of(), "jobs", job == null ? List.of() : List.of(obj("id", job.get("employerJobId")))),
                 "milestone", obj("milestone", obj("category", milestone, "milestoneId", "MS-" + milestone), "startTime", sub.getOrDefault("milestoneTime", sub.get("created"))),
                 "candidateIdentity", obj("candidateId", candidate.get("candidateId"), "jobseekerAccountKey", candidate.get("jobseekerAccountKey")),
                 "profile", obj("name", obj("displayName", displayName(candidate))),
-                "sources", List.of(obj("sourceId", sub.get("source"))));
+                "sources", List.of(obj("sourceId", sub.get("source"), "sourceType", sub.get("source"))));
     }
 
     private List<Map<String, Object>> ownSubmissions(LocalBackend.Session session) {

@@ -55,8 +55,10 @@ class SourcingRepository(
         conversationRepository.indexSubmissions(
             page.findConversations?.conversations?.mapNotNull {
                 // only contexts with ordinal 1 to 4 produce a submission
-                when (it.conversation.context.ordinal) {
-                    1, 2, 3, 4 -> it.conversation.toSubmission(contextType, filterValue)
+                // Mended: 1 to 4 were the decompiled switch-map indices of the contexts; their ordinals start at 0.
+                // Mended: 1 to 4 were the decompiled switch-map indices of the contexts; their ordinals start at 0.
+            when (it.conversation.context.ordinal) {
+                    0, 1, 2, 3 -> it.conversation.toSubmission(contextType, filterValue)
                     else -> null
                 }
             } ?: emptyList()
@@ -92,7 +94,7 @@ class SourcingRepository(
             when (it.conversation.context.ordinal) {
                 // Candidate submissions are stored with "SOURCING" as both context type and filter
                 // value.
-                1, 2, 3, 4 -> it.conversation.toSubmission("SOURCING", "SOURCING")
+                0, 1, 2, 3 -> it.conversation.toSubmission("SOURCING", "SOURCING")
                 else -> null
             }
         } ?: emptyList()

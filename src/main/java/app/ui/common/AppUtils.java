@@ -1910,7 +1910,12 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ConversationListPlaceholder(changed, defaults, 0, conversationId1);
+            // Mended: the restart block runs this screen again (ConversationListPlaceholder kind 0 is LabelText's).
+            String restartId = conversationId1;
+            restartScope.block = (Function2) (c, f) -> {
+                ConversationListScreen(restartId, (Composer) c, sync.Effects.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -1,5 +1,7 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.IOException;
 import localbackend.LocalBackend;
 import org.junit.AfterClass;
@@ -8,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in, the Inbox tab (the first tab) shows the conversations of the selected job. */
+/** Signed in, the Inbox tab (the default tab) shows the conversations of the job its job menu selected. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
     private static LocalBackend backend;
@@ -24,9 +26,12 @@ public class InboxTest {
     }
 
     @Test
-    public void inboxShowsTheJobsConversations() throws Exception {
+    public void inboxShowsTheSelectedJobsConversations() throws Exception {
         MainActivity activity = SignedInApp.start(backend);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
-        System.out.println(SignedInApp.awaitText(activity, "Ana Silva"));
+        // The newest job (Cashier) is selected; its one conversation is Ana Silva's, with her last message.
+        String tree = SignedInApp.awaitText(activity, "Ana Silva");
+        System.out.println(tree);
+        assertTrue(tree.contains("JobMenuSheet text=Cashier"));
+        assertTrue(tree.contains("Hello, is the cashier job part time?"));
     }
 }
