@@ -13,6 +13,14 @@ import app.analytics.UiElementId;
 import app.background.NavDestinations;
 import app.background.TabScreen;
 import app.compose.util.AppScreensKt;
+import app.core.SwitchingLambda;
+import app.jobs.state.ComposeHelpers;
+import app.jobs.ui.ActionLambda;
+import app.login.state.LoggedInState;
+import app.login.state2.EmployerSelectionLoad;
+import candidate.files.ui.ActionDispatcher;
+import com.obmebex.employer.mobile.login.LoginViewModel;
+import com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel;
 import com.obmebex.employer.mobile.onboarding.OnboardingContainerViewModel;
 import common.JobManagementScreenKt;
 import I7.MilitaryStatus;
@@ -21,10 +29,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import loginstate.EmployerSelectionState;
 import navigation.ContextHolder;
 import node.Emit;
 import node.LayoutNode;
+import passport.AuthHelper;
 import runtime.ComposeCalls;
+import runtime.MutableStateImpl;
 import runtime.StateFactory;
 
 /**
@@ -41,7 +53,8 @@ public final class StartScreensKt {
             c.skipToGroupEnd();
         } else {
             OnboardingContainerViewModel viewModel = AppScreensKt.screenViewModel(OnboardingContainerViewModel.class, c);
-            MilitaryStatus step = (MilitaryStatus) StateFactory.collectAsState(viewModel.onboardingState, c).getValue();
+            MutableStateImpl stepState = StateFactory.collectAsState(viewModel.onboardingState, c);
+            MilitaryStatus step = (MilitaryStatus) stepState.getValue();
             ContextHolder screens = (ContextHolder) c.consume(NavDestinations.screenDestination);
             // Once every step is done the tabs replace onboarding as the only screen.
             Function2 toTabs = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> {
@@ -51,8 +64,16 @@ public final class StartScreensKt {
                 return Unit.INSTANCE;
             };
             EffectsKt.LaunchedEffect(step, toTabs, c);
+            // A step's screen calls this when its work is done: onboarding checks again from the step shown.
+            ActionLambda onStepDone = new ActionLambda(viewModel, 5, stepState);
             c.startReplaceableGroup(step.ordinal());
             switch (step) {
+                case NeedAuthentication:
+                    SignInScreen(onStepDone, c, 0);
+                    break;
+                case NeedEmployerSelection:
+                    EmployerSelectionView(onStepDone, c, 0);
+                    break;
                 case NeedAdvertiser:
                     AppScreensKt.NoAdvertiserScreen(c, 0);
                     break;
@@ -62,8 +83,8 @@ public final class StartScreensKt {
                 case Completed:
                     break;
                 default: {
-                    // Signing in, choosing the employer, verifying the point of contact and the push
-                    // opt-in: the step is shown while its check runs.
+                    // Verifying the point of contact and the push opt-in: the step is shown while its
+                    // check runs.
                     LayoutNode column = Emit.start(c, "Column");
                     column.set("onboardingStep", step.name());
                     Emit.leaf(c, "CircularProgressIndicator", null);
@@ -81,6 +102,110 @@ public final class StartScreensKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The sign-in step: a Sign in button opens the sign-in page in the browser (an authorization code
+     * request with the login view model's PKCE verifier); the sign-in service sends its redirect to the
+     * view model, which fetches the token. While it does, a loading view shows; once a token is stored
+     * and loading has ended, onSignedIn runs.
+     */
+    public static void SignInScreen(Function0<?> onSignedIn, Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1530861170);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            LoginViewModel viewModel = AppScreensKt.screenViewModel(LoginViewModel.class, c);
+            boolean loading = Boolean.TRUE.equals(StateFactory.collectAsState(viewModel.isLoading, c).getValue());
+            Object loginState = StateFactory.collectAsState(viewModel.state, c).getValue();
+            boolean signedIn = loginState instanceof LoggedInState && !loading;
+            Function2 whenSignedIn = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> {
+                if (signedIn) {
+                    onSignedIn.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            EffectsKt.LaunchedEffect(signedIn, whenSignedIn, c);
+            Context context = (Context) c.consume(platform.CompositionLocals.localContext);
+            EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) c);
+            c.startReplaceableGroup(loading ? 1 : 0);
+            if (loading) {
+                trackScreen(ScreenName.SignInLoadingView, c, (inner, flags) -> {
+                    Composer ic = (Composer) inner;
+                    Emit.start(ic, "Column");
+                    Emit.leaf(ic, "CircularProgressIndicator", null);
+                    AppScreensKt.BodyText("Signing in", null, null, null, null, ic, 0, 30);
+                    Emit.end(ic);
+                    return Unit.INSTANCE;
+                });
+            } else {
+                trackScreen(ScreenName.SignInPassportWebView, c, (inner, flags) -> {
+                    Composer ic = (Composer) inner;
+                    Emit.start(ic, "Column");
+                    AppScreensKt.TitleText(ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.app_name, ic), ic, 0, 0);
+                    Function0<Unit> openSignInPage = () -> {
+                        context.startActivity(AuthHelper.authorizeIntent(context, viewModel.pkceHolder));
+                        return Unit.INSTANCE;
+                    };
+                    AppScreensKt.renderClickableLabel("Sign in", null, null, true, null, null, new ActionDispatcher(eventLogger, openSignInPage, 9), ic, 0, 0);
+                    Emit.end(ic);
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endReplaceableGroup();
+        }
+        sync.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                SignInScreen(onSignedIn, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The employer selection step: the employers of the signed-in account load when it is shown; picking
+     * one gets a token for that employer (the view model's submit), then onSelected runs.
+     */
+    public static void EmployerSelectionView(Function0<?> onSelected, Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(1000913707);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            EmployerSelectionViewModel viewModel = AppScreensKt.screenViewModel(EmployerSelectionViewModel.class, c);
+            EmployerSelectionState state = (EmployerSelectionState) StateFactory.collectAsState(viewModel.getState(), c).getValue();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+            EffectsKt.LaunchedEffect(viewModel, new EmployerSelectionLoad(viewModel, null), c);
+            EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) c);
+            SwitchingLambda onSelect = new SwitchingLambda(scope, viewModel, y9.a_2.of(onSelected), 15);
+            Function0<Unit> reload = () -> {
+                AppScreensKt.createEmitter(scope, null, 0, new EmployerSelectionLoad(viewModel, null), 3);
+                return Unit.INSTANCE;
+            };
+            trackScreen(ScreenName.EmployerSelectionView, c, (inner, flags) -> {
+                ComposeHelpers.EmployerSelectionScreen(state, onSelect, new ActionDispatcher(eventLogger, reload, 7), null, inner, 0, 8);
+                return Unit.INSTANCE;
+            });
+        }
+        sync.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                EmployerSelectionView(onSelected, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Runs content under the screen's name for the event logger (screen views and the events inside carry it). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void trackScreen(ScreenName screen, Composer c, Function2 content) {
+        y9.e_2 children = new y9.e_2() {
+            @Override
+            public Object l(Object composer, Object changed) {
+                return content.invoke(composer, changed);
+            }
+        };
+        LoggingComposables.ScreenProvider(screen, children, (M.m_2) c, 48);
     }
 
     /** This version may no longer be used: the update button opens the app's store page. */

@@ -105,9 +105,34 @@ public class ComposeHelpers {
         node.Emit.end(c);
     }
 
-    /** Body of preview kind 6 of app.login.state2.PreviewLambda (a preview; the composable is not in the code). */
-    public static void EmployerSelectionScreen(Object state, Object onSelect, Object onBack, Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("EmployerSelectionScreen: the composable is not in the first commit (only a preview names it)");
+    /**
+     * The employer selection (loginstate.EmployerSelectionState): the account's employers as rows, a
+     * click hands the employer to onSelect; a progress indicator while loading; on an error a message and
+     * onRetry's button. onSelect and onRetry may be left out (the preview does).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void EmployerSelectionScreen(Object state, Object onSelect, Object onRetry, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        loginstate.EmployerSelectionState selection = (loginstate.EmployerSelectionState) state;
+        node.LayoutNode column = node.Emit.start(c, "Column");
+        column.setModifier((defaults & 8) != 0 ? null : modifier);
+        app.compose.util.AppScreensKt.TitleText("Choose the employer account", c, 0, 0);
+        if (selection.isLoading()) {
+            node.Emit.leaf(c, "CircularProgressIndicator", null);
+        }
+        if (selection.isError()) {
+            app.compose.util.AppScreensKt.BodyText("The employer accounts could not be loaded.", null, null, null, app.theme.AppColors.error, c, 0, 14);
+            if (onRetry != null) {
+                app.compose.util.AppScreensKt.renderClickableLabel("Retry", null, null, true, null, null, onRetry, c, 0, 0);
+            }
+        }
+        for (app.profile.EmployerInfo employer : selection.getEmployers()) {
+            c.startMovableGroup(-1868203641, employer.id);
+            kotlin.jvm.functions.Function0 pick = onSelect == null ? null : (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(employer);
+            app.compose.util.AppScreensKt.weightedTextRow(employer.name, pick, c, 0);
+            c.endMovableGroup();
+        }
+        node.Emit.end(c);
     }
     /** Restart target of app.login.state2.ComposeSwitchLambda kind 1 (nothing builds it; the composable is not in the code). */
     public static void ActionBar(boolean showAdvertiserCard, boolean showJobSeekerCard, boolean showEmployerCard, kotlin.jvm.functions.Function1 onClickAdvertiser, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, Object composer, int changed) {

@@ -1,0 +1,134 @@
+package com.obmebex.employer.mobile.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeView;
+import app.background.AppComponent2;
+import com.obmebex.employer.mobile.EmaApplication;
+import com.obmebex.employer.mobile.R;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import node.LayoutNode;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import passport.AuthHelper;
+
+/**
+ * Starts the app and signs in through its UI (the local back end must be running): taps Sign in, plays
+ * the browser on the sign-in page, hands the redirect to the app's sign-in handler and picks the employer.
+ */
+public final class SignedInApp {
+    public static final String DANA = "dana.reyes@acme-bakery.example";
+    public static final String DANA_PASSWORD = "bread-and-butter";
+
+    private SignedInApp() {
+    }
+
+    /** MainActivity signed in as dana, acting for employer, at the tabs. */
+    public static MainActivity atTabs(String employer) {
+        MainActivity activity = start();
+        signIn(activity, DANA, DANA_PASSWORD);
+        waitFor(activity, employer).click();
+        waitFor(activity, "tabs");
+        return activity;
+    }
+
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Taps Sign in, signs in on the page the app opened, and gives the redirect to the app. */
+    public static void signIn(MainActivity activity, String email, String password) {
+        waitFor(activity, "Sign in").click();
+        ShadowLooper.idleMainLooper();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the app opens the sign-in page", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        String location = browse(opened.getData(), email, password);
+        AppComponent2 component = (AppComponent2) ((EmaApplication) activity.getApplication()).generatedComponent();
+        ((AuthHelper) component.authClientProvider.get()).handle(Uri.parse(location));
+    }
+
+    /** The browser: loads the sign-in page, posts its form with the credentials, returns the redirect. */
+    static String browse(Uri page, String email, String password) {
+        // The sign-in host is served by the local back end.
+        String backend = System.getProperty("backend.url");
+        try {
+            HttpURLConnection get = (HttpURLConnection) new URL(backend + page.getEncodedPath() + "?" + page.getEncodedQuery()).openConnection();
+            assertEquals(200, get.getResponseCode());
+            String html = read(get.getInputStream());
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("email", email);
+            form.put("password", password);
+            Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").matcher(html);
+            while (hidden.find()) {
+                form.put(hidden.group(1), hidden.group(2).replace("&amp;", "&"));
+            }
+            Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\"").matcher(html);
+            assertEquals(true, action.find());
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry<String, String> field : form.entrySet()) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(field.getKey(), StandardCharsets.UTF_8))
+                        .append('=').append(URLEncoder.encode(field.getValue(), StandardCharsets.UTF_8));
+            }
+            HttpURLConnection post = (HttpURLConnection) new URL(backend + action.group(1)).openConnection();
+            post.setInstanceFollowRedirects(false);
+            post.setRequestMethod("POST");
+            post.setDoOutput(true);
+            post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = post.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(302, post.getResponseCode());
+            return post.getHeaderField("Location");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Waits (the app's IO work runs on real threads) until the screen shows text (or a node tagged so), and returns its node. */
+    public static LayoutNode waitFor(MainActivity activity, String text) {
+        ComposeView root = activity.findViewById(R.id.root_view);
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            LayoutNode found = root.getRootNode().findByText(text);
+            if (found == null) {
+                found = root.getRootNode().findByTag(text);
+            }
+            if (found != null) {
+                return found;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no \"" + text + "\" on the screen:\n" + root.dumpTree());
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
