@@ -45,6 +45,10 @@ public class RetrofitClient {
     }
 
     private static boolean servedByRetrofit(Method method) {
+        // The app's own endpoint annotation is not Retrofit's: such a method is sent here even as a suspend function.
+        if (method.getAnnotation(app.network.ApiEndpoint.class) != null && method.getAnnotation(retrofit2.http.GET.class) == null) {
+            return false;
+        }
         Class<?>[] params = method.getParameterTypes();
         boolean kotlinSuspend = params.length > 0 && params[params.length - 1] == kotlin.coroutines.Continuation.class;
         return method.getReturnType() == retrofit2.Call.class || kotlinSuspend;

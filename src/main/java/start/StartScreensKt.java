@@ -127,7 +127,6 @@ public final class StartScreensKt {
             };
             EffectsKt.LaunchedEffect(signedIn, whenSignedIn, c);
             Context context = (Context) c.consume(platform.CompositionLocals.localContext);
-            EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) c);
             c.startReplaceableGroup(loading ? 1 : 0);
             if (loading) {
                 trackScreen(ScreenName.SignInLoadingView, c, (inner, flags) -> {
@@ -141,6 +140,8 @@ public final class StartScreensKt {
             } else {
                 trackScreen(ScreenName.SignInPassportWebView, c, (inner, flags) -> {
                     Composer ic = (Composer) inner;
+                    // Inside the screen, so the tap is logged with the screen's name.
+                    EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) ic);
                     Emit.start(ic, "Column");
                     AppScreensKt.TitleText(ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.app_name, ic), ic, 0, 0);
                     Function0<Unit> openSignInPage = () -> {
@@ -176,13 +177,13 @@ public final class StartScreensKt {
             EmployerSelectionState state = (EmployerSelectionState) StateFactory.collectAsState(viewModel.getState(), c).getValue();
             CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
             EffectsKt.LaunchedEffect(viewModel, new EmployerSelectionLoad(viewModel, null), c);
-            EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) c);
             SwitchingLambda onSelect = new SwitchingLambda(scope, viewModel, y9.a_2.of(onSelected), 15);
             Function0<Unit> reload = () -> {
                 AppScreensKt.createEmitter(scope, null, 0, new EmployerSelectionLoad(viewModel, null), 3);
                 return Unit.INSTANCE;
             };
             trackScreen(ScreenName.EmployerSelectionView, c, (inner, flags) -> {
+                EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) inner);
                 ComposeHelpers.EmployerSelectionScreen(state, onSelect, new ActionDispatcher(eventLogger, reload, 7), null, inner, 0, 8);
                 return Unit.INSTANCE;
             });

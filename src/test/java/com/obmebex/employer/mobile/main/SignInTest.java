@@ -25,8 +25,16 @@ public class SignInTest {
 
     @Test
     public void signsInAndChoosesTheEmployer() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity activity = SignedInApp.start();
         SignedInApp.signIn(activity, SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
+        try { Thread.sleep(3000); } catch (InterruptedException e) {}
+        app.background.AppComponent2 comp = (app.background.AppComponent2) ((com.obmebex.employer.mobile.EmaApplication) activity.getApplication()).generatedComponent();
+        app.session.SessionManager sm = comp.provideSessionManager();
+        try {
+            Object r = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> sm.listAccountIds((kotlin.coroutines.Continuation) cont));
+            System.out.println("DEBUG ids " + r);
+        } catch (Throwable t) { t.printStackTrace(System.out); }
         // dana's account has two employers: the app asks which one.
         SignedInApp.waitFor(activity, "Acme Catering");
         SignedInApp.waitFor(activity, "Acme Bakery").click();
