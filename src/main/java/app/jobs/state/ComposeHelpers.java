@@ -166,4 +166,18 @@ public class ComposeHelpers {
         node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onClose);
         node.Emit.end(c);
     }
+
+    public static void CardContent(logging.LogEvent event, Object onClick, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CardContent: the composable is not in the first commit (only ComposableLambda kind 16 names it)");
+    }
+
+    /** The refresh icon of a retry button. */
+    public static Object getRefreshIcon() {
+        return "refresh";
+    }
+
+    /** Restart target of app.render.ScreenContentLambda variant 9 (nothing builds it; the composable is not in the code). */
+    public static void ToolbarScreen(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        throw new UnsupportedOperationException("ToolbarScreen: the composable is not in the first commit (only ScreenContentLambda variant 9 names it)");
+    }
 }
