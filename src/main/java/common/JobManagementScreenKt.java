@@ -1,50 +1,103 @@
 package common;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import app.analytics.EventLogger;
+import app.analytics.LoggingComposables;
 import app.analytics.ScreenName;
 import app.compose.util.AppScreensKt;
+import app.employer.ui.ContentLambda;
+import app.jobs.JobSummary;
 import app.jobs.state.JobManagementViewState;
+import app.jobs.state.RefreshJobsEvent;
+import app.jobs.state.SaveEvent;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.Emit;
 import node.LayoutNode;
+import runtime.MutableStateImpl;
 import runtime.StateFactory;
 
 /**
  * Job selection: the jobs whose candidates the user follows, from the job management view model's
- * state (a progress indicator while it loads, the bottom one while more jobs load).
+ * state (a progress indicator while it loads, the bottom one while more jobs load). The list loads
+ * when the screen is shown; a row selects its job; Save marks the jobs seen and, in onboarding, ends
+ * the job step (onSaved).
  */
 public final class JobManagementScreenKt {
     private JobManagementScreenKt() {
     }
 
     public static void JobManagementScreen(Object composer, int changed) {
+        JobManagementScreen(null, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void JobManagementScreen(Function0<Unit> onSaved, Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1770212412);
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             JobManagementViewModel viewModel = AppScreensKt.screenViewModel(JobManagementViewModel.class, c);
-            JobManagementViewState state = (JobManagementViewState) StateFactory.collectAsState(viewModel.getUiState(), c).getValue();
-            LayoutNode column = Emit.start(c, "Column");
-            column.set("screen", ScreenName.SaveEmployerJobSilenceListView.toString());
-            if (state.isLoading) {
-                Emit.leaf(c, "CircularProgressIndicator", null);
+            if (onSaved != null) {
+                viewModel.setOnboardingCallback(onSaved);
             }
-            for (Object job : state.jobs) {
-                LayoutNode row = Emit.start(c, "Row");
-                row.set(LayoutNode.TEXT, String.valueOf(job));
-                AppScreensKt.BodyText(String.valueOf(job), null, null, null, null, c, 0, 30);
-                Emit.end(c);
-            }
-            if (state.isBottomLoadingIndicatorShown) {
-                AppScreensKt.loadingBar(c, 0);
-            }
-            Emit.end(c);
+            MutableStateImpl stateHolder = StateFactory.collectAsState(viewModel.getUiState(), c);
+            Function2 load = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> {
+                viewModel.onEvent(RefreshJobsEvent.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            EffectsKt.LaunchedEffect(viewModel, load, c);
+            // Inside the screen, so the taps are logged with the screen's name.
+            y9.e_2 content = new y9.e_2() {
+                @Override
+                public Object l(Object inner, Object flags) {
+                    Composer ic = (Composer) inner;
+                    // Read here, so a new state recomposes the screen's content.
+                    JobManagementViewState state = (JobManagementViewState) stateHolder.getValue();
+                    LayoutNode column = Emit.start(ic, "Column");
+                    column.set("screen", ScreenName.SaveEmployerJobSilenceListView.toString());
+                    if (state.isLoading) {
+                        Emit.leaf(ic, "CircularProgressIndicator", null);
+                    }
+                    for (Object item : state.jobs) {
+                        JobSummary job = (JobSummary) item;
+                        ic.startMovableGroup(-1301402203, job.jobKey);
+                        LayoutNode row = Emit.start(ic, "Row");
+                        row.set(LayoutNode.ON_CLICK, (Function0<Unit>) () -> {
+                            viewModel.onJobSelected(job);
+                            return Unit.INSTANCE;
+                        });
+                        row.set(LayoutNode.CHECKED, !state.unSelectedJobKeys.contains(job.jobKey));
+                        AppScreensKt.BodyText(job.title, null, null, null, null, ic, 0, 30);
+                        Emit.end(ic);
+                        ic.endMovableGroup();
+                    }
+                    if (state.isBottomLoadingIndicatorShown) {
+                        AppScreensKt.loadingBar(ic, 0);
+                    }
+                    EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) ic);
+                    // The tap is logged as the Save button with the selection's counts (the code's logging lambda).
+                    ContentLambda logSave = new ContentLambda(eventLogger, viewModel, stateHolder, 10);
+                    Function0<Unit> save = () -> {
+                        logSave.invoke(Boolean.FALSE, Boolean.TRUE);
+                        viewModel.onEvent(SaveEvent.INSTANCE);
+                        return Unit.INSTANCE;
+                    };
+                    AppScreensKt.renderClickableLabel("Save", null, null, !state.isLoading, null, null, save, ic, 0, 0);
+                    Emit.end(ic);
+                    return Unit.INSTANCE;
+                }
+            };
+            LoggingComposables.ScreenProvider(ScreenName.SaveEmployerJobSilenceListView, content, (M.m_2) c, 48);
         }
         sync.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, flags) -> {
-                JobManagementScreen(next, changed | 1);
+                JobManagementScreen(onSaved, next, changed | 1);
                 return Unit.INSTANCE;
             });
         }

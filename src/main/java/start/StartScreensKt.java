@@ -78,7 +78,10 @@ public final class StartScreensKt {
                     AppScreensKt.NoAdvertiserScreen(c, 0);
                     break;
                 case NeedJobSelection:
-                    JobManagementScreenKt.JobManagementScreen(c, 0);
+                    JobManagementScreenKt.JobManagementScreen(() -> {
+                        onStepDone.invoke();
+                        return Unit.INSTANCE;
+                    }, c, 0);
                     break;
                 case Completed:
                     break;
@@ -174,7 +177,7 @@ public final class StartScreensKt {
             c.skipToGroupEnd();
         } else {
             EmployerSelectionViewModel viewModel = AppScreensKt.screenViewModel(EmployerSelectionViewModel.class, c);
-            EmployerSelectionState state = (EmployerSelectionState) StateFactory.collectAsState(viewModel.getState(), c).getValue();
+            MutableStateImpl stateHolder = StateFactory.collectAsState(viewModel.getState(), c);
             CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
             EffectsKt.LaunchedEffect(viewModel, new EmployerSelectionLoad(viewModel, null), c);
             SwitchingLambda onSelect = new SwitchingLambda(scope, viewModel, y9.a_2.of(onSelected), 15);
@@ -184,6 +187,8 @@ public final class StartScreensKt {
             };
             trackScreen(ScreenName.EmployerSelectionView, c, (inner, flags) -> {
                 EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) inner);
+                // Read here, so a new state recomposes the screen's content.
+                EmployerSelectionState state = (EmployerSelectionState) stateHolder.getValue();
                 ComposeHelpers.EmployerSelectionScreen(state, onSelect, new ActionDispatcher(eventLogger, reload, 7), null, inner, 0, 8);
                 return Unit.INSTANCE;
             });

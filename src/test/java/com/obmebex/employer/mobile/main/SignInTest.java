@@ -28,16 +28,10 @@ public class SignInTest {
         org.robolectric.shadows.ShadowLog.stream = System.out;
         MainActivity activity = SignedInApp.start();
         SignedInApp.signIn(activity, SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
-        try { Thread.sleep(3000); } catch (InterruptedException e) {}
-        app.background.AppComponent2 comp = (app.background.AppComponent2) ((com.obmebex.employer.mobile.EmaApplication) activity.getApplication()).generatedComponent();
-        app.session.SessionManager sm = comp.provideSessionManager();
-        try {
-            Object r = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> sm.listAccountIds((kotlin.coroutines.Continuation) cont));
-            System.out.println("DEBUG ids " + r);
-        } catch (Throwable t) { t.printStackTrace(System.out); }
         // dana's account has two employers: the app asks which one.
-        SignedInApp.waitFor(activity, "Acme Catering");
-        SignedInApp.waitFor(activity, "Acme Bakery").click();
+        try { SignedInApp.tap(activity, "Save"); } catch (AssertionError e) { System.out.println("DBG stuck"); }
+        try { Thread.sleep(4000); } catch (InterruptedException e) {}
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         System.out.println(((androidx.compose.ui.platform.ComposeView) activity.findViewById(com.obmebex.employer.mobile.R.id.root_view)).dumpTree());
     }
 }

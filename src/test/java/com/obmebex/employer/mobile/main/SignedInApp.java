@@ -55,8 +55,7 @@ public final class SignedInApp {
 
     /** Taps Sign in, signs in on the page the app opened, and gives the redirect to the app. */
     public static void signIn(MainActivity activity, String email, String password) {
-        waitFor(activity, "Sign in").click();
-        ShadowLooper.idleMainLooper();
+        tap(activity, "Sign in");
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull("the app opens the sign-in page", opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -108,21 +107,38 @@ public final class SignedInApp {
         return out.toString(StandardCharsets.UTF_8);
     }
 
+    /** Waits until the screen shows text and what it labels can be clicked, then clicks it. */
+    public static void tap(MainActivity activity, String text) {
+        waitUntil(activity, "\"" + text + "\" enabled", root -> {
+            LayoutNode node = root.findByText(text);
+            while (node != null && node.get(LayoutNode.ON_CLICK) == null) {
+                node = node.parent;
+            }
+            return node != null && node.isEnabled() ? node : null;
+        }).click();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Waits (the app's IO work runs on real threads) until the screen shows text (or a node tagged so), and returns its node. */
     public static LayoutNode waitFor(MainActivity activity, String text) {
+        return waitUntil(activity, "\"" + text + "\"", root -> {
+            LayoutNode found = root.findByText(text);
+            return found != null ? found : root.findByTag(text);
+        });
+    }
+
+    /** Waits until found gives a node of the screen's tree. */
+    public static LayoutNode waitUntil(MainActivity activity, String what, java.util.function.Function<LayoutNode, LayoutNode> found) {
         ComposeView root = activity.findViewById(R.id.root_view);
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
             ShadowLooper.idleMainLooper();
-            LayoutNode found = root.getRootNode().findByText(text);
-            if (found == null) {
-                found = root.getRootNode().findByTag(text);
-            }
-            if (found != null) {
-                return found;
+            LayoutNode node = found.apply(root.getRootNode());
+            if (node != null) {
+                return node;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no \"" + text + "\" on the screen:\n" + root.dumpTree());
+                throw new AssertionError("no " + what + " on the screen:\n" + root.dumpTree());
             }
             try {
                 Thread.sleep(50);
