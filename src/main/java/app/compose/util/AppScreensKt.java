@@ -604,7 +604,41 @@ public class AppScreensKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(employerJobId,
                     (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
                             viewModel.reload((kotlin.coroutines.Continuation) continuation), c);
+            // Leaving the tab sends the seen matches (SourcingActionHandler 0).
+            androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, new app.sourcing.SourcingActionHandler(viewModel, 0), c);
             kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+            // The job the matches are for: the job menu (open jobs, no sourcing entry, the tab's job first) picks it, and
+            // its events go to the sourcing view model (a picked job reloads, an error ends the loading).
+            com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel jobMenu = screenViewModel(
+                    com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel.class, c,
+                    java.util.Map.of("EXTRAS_SHOULD_HIDE_RESUME_CONTACT", Boolean.TRUE, "EXTRAS_SHOULD_HIDE_CLOSED_JOBS", Boolean.TRUE,
+                            "EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID", employerJobId));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(jobMenu, new app.jobmenu.JobMenuEventCollector(jobMenu,
+                    new app.sourcing.SourcingActionHandler(viewModel, 2), new app.sourcing.SourcingActionHandler(viewModel, 3), null), c);
+            app.jobmenu.ViewState jobs = (app.jobmenu.ViewState) runtime.StateFactory.collectAsState(jobMenu.uiState, c).getValue();
+            c.startReplaceableGroup(-1175704002);
+            Object remembered = c.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Empty) {
+                remembered = runtime.StateFactory.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(remembered);
+            }
+            c.endReplaceableGroup();
+            runtime.MutableStateImpl menuOpen = (runtime.MutableStateImpl) remembered;
+            app.jobmenu.Job picked = (app.jobmenu.Job) jobs.selectedItem;
+            app.ui.jobs.AbstractJsonEncoder.JobMenuSheet(!jobs.jobs.isEmpty(), (Boolean) menuOpen.getValue(),
+                    picked == null ? "" : resolveStatusText(picked.jobTitle, c),
+                    (kotlin.jvm.functions.Function1) open -> { menuOpen.setValue((Boolean) open); return kotlin.Unit.INSTANCE; },
+                    (kotlin.jvm.functions.Function1) open -> { menuOpen.setValue((Boolean) open); return kotlin.Unit.INSTANCE; }, c, 0, 0);
+            if ((Boolean) menuOpen.getValue()) {
+                new app.ui.employer.ProfileName(jobs, 3,
+                        (kotlin.jvm.functions.Function0) () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; },
+                        (kotlin.jvm.functions.Function1) job -> {
+                            menuOpen.setValue(Boolean.FALSE);
+                            jobMenu.selectJob((app.jobmenu.Job) job);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (kotlin.jvm.functions.Function0) () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, 0).invoke(null, c, 0);
+            }
             boolean loading = (Boolean) runtime.StateFactory.collectAsState(viewModel.loading, c).getValue();
             app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c).getValue();
             java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) runtime.StateFactory.collectAsState(viewModel.getResults(), c).getValue();
