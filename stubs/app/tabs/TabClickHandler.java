@@ -38,7 +38,10 @@ public final class TabClickHandler implements Function0<Object> {
         }
         UiElementId element = tab instanceof Inbox ? UiElementId.InboxTabButton
                 : tab instanceof JobLanding ? UiElementId.JobsTabButton : UiElementId.SourcingTabButton;
-        EventLogger.track(eventLogger, AnalyticsEvent.TapButton, element, null, null, 28);
+        // The tap is logged on the screen of the tab being left (the bar sits outside the tabs' screen context).
+        app.analytics.ScreenName screen = currentTab instanceof Inbox ? app.analytics.ScreenName.ConversationList
+                : currentTab instanceof JobLanding ? app.analytics.ScreenName.JobLandingView : app.analytics.ScreenName.SourcingMatchedCandidatesView;
+        EventLogger.track(eventLogger, AnalyticsEvent.TapButton, element, screen, null, 24);
         if (tab.getClass() != currentTab.getClass()) {
             navigator.b(Collections.singletonList(tab), d9.q_2.m);
         }

@@ -1,5 +1,7 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertTrue;
+
 import java.io.IOException;
 import localbackend.LocalBackend;
 import org.junit.AfterClass;
@@ -26,6 +28,9 @@ public class JobsTabTest {
     @Test
     public void jobsTabShowsTheJobPosts() throws Exception {
         MainActivity activity = SignedInApp.start(backend);
-        System.out.println(SignedInApp.awaitText(activity, "TabScreen"));
+        SignedInApp.root(activity).findByText("Jobs").click();
+        String screen = SignedInApp.awaitText(activity, "Cashier");
+        System.out.println(screen);
+        assertTrue(screen.contains("Baker"));
     }
 }

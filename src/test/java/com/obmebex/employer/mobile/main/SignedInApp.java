@@ -81,6 +81,11 @@ final class SignedInApp {
         return activity;
     }
 
+    /** The node tree MainActivity shows. */
+    static node.LayoutNode root(MainActivity activity) {
+        return ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode();
+    }
+
     /** The screen's node tree once it contains {@code text} (polls up to 15 s, running the main looper). */
     static String awaitText(MainActivity activity, String text) throws InterruptedException {
         ComposeView root = activity.findViewById(R.id.root_view);
