@@ -492,10 +492,10 @@ public class AppScreensKt {
             }
             c.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            // Collecting makes a new view state recompose the screen; the content reads the flow's value.
-            runtime.StateFactory.collectAsState(viewModel.getState(), c).getValue();
+            // The collected state: a new view state recomposes the screen; the content reads its value.
+            Object jobsState = runtime.StateFactory.collectAsState(viewModel.getState(), c);
             app.analytics.ScreenName screen = app.analytics.ScreenName.JobLandingView;
-            trackScreen(screen, c, new app.transition.ScreenContentLambda(screen, urlState, tabs, viewModel.getState(), viewModel, scope, 3));
+            trackScreen(screen, c, new app.transition.ScreenContentLambda(screen, urlState, tabs, jobsState, viewModel, scope, 3));
         }
         endScreen(c, (next, flags) -> {
             JobsLandingScreen(next, changed | 1);
