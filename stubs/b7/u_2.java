@@ -4,10 +4,9 @@ package b7;
 import com.obmebex.employer.mobile.employerprofile.viewmodels.RoleEditorViewModel;
 import employerprofile.coroutines.RoleSaveAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class u_2 implements Function1<Object, Unit> {
+public final class u_2 implements y9.c_2 {
     public final RoleEditorViewModel viewModel;
     public final int kind;
 
@@ -17,7 +16,7 @@ public final class u_2 implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object role) {
+    public Object n(Object role) {
         MutableStateFlow<RoleSaveAction> state = viewModel.get_coroutinesState();
         RoleSaveAction current = state.getValue();
         state.setValue(new RoleSaveAction((app.feedback.EmployerRoleType) role, current.saving, current.failed));
