@@ -639,14 +639,19 @@ public class AppScreensKt {
                         },
                         (kotlin.jvm.functions.Function0) () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, 0).invoke(null, c, 0);
             }
-            boolean loading = (Boolean) runtime.StateFactory.collectAsState(viewModel.loading, c).getValue();
-            app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c).getValue();
-            java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) runtime.StateFactory.collectAsState(viewModel.getResults(), c).getValue();
-            int contacts = (Integer) runtime.StateFactory.collectAsState(viewModel.getContactCount(), c).getValue();
-            app.analytics.ScreenName screen = status != app.sourcing.MatchesLoadError.NoError
+            runtime.MutableStateImpl loadingState = runtime.StateFactory.collectAsState(viewModel.loading, c);
+            runtime.MutableStateImpl statusState = runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c);
+            runtime.MutableStateImpl matchesState = runtime.StateFactory.collectAsState(viewModel.getResults(), c);
+            runtime.MutableStateImpl contactsState = runtime.StateFactory.collectAsState(viewModel.getContactCount(), c);
+            app.analytics.ScreenName screen = statusState.getValue() != app.sourcing.MatchesLoadError.NoError
                     ? app.analytics.ScreenName.SourcingListErrorView : app.analytics.ScreenName.SourcingMatchedCandidatesView;
+            // The content reads the states itself, so a new value recomposes it (the screen provider keeps the same content).
             trackScreen(screen, c, (inner, flags) -> {
                 androidx.compose.runtime.Composer ic = composerOf(inner);
+                boolean loading = (Boolean) loadingState.getValue();
+                app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) statusState.getValue();
+                java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) matchesState.getValue();
+                int contacts = (Integer) contactsState.getValue();
                 Emit.start(ic, "Column");
                 if (loading && matches.isEmpty()) {
                     Emit.leaf(ic, "CircularProgressIndicator", null);

@@ -55,9 +55,8 @@ public class SourcingTest {
         SignedInApp.awaitText(activity, "Find candidates");
         ComposeView root = activity.findViewById(R.id.root_view);
         root.getRootNode().findByText("Find candidates").click();
-        String tree = SignedInApp.awaitText(activity, "Noah Kim");
-        System.out.println(tree);
-        assertTrue(tree, tree.contains("Mia Lopez"));
-        assertTrue(tree, tree.contains("5 contacts left"));
+        // The job menu picks the newest open job (Cashier); the backend-data.json match for it, and the credits left.
+        String tree = SignedInApp.awaitText(activity, "Omar Haddad");
+        assertTrue(tree, root.getRootNode().texts().containsAll(java.util.List.of("Cashier", "Omar Haddad", "5 contacts left")));
     }
 }
