@@ -614,7 +614,10 @@ public class AppScreensKt {
                     java.util.Map.of("EXTRAS_SHOULD_HIDE_RESUME_CONTACT", Boolean.TRUE, "EXTRAS_SHOULD_HIDE_CLOSED_JOBS", Boolean.TRUE,
                             "EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID", employerJobId));
             androidx.compose.runtime.EffectsKt.LaunchedEffect(jobMenu, new app.jobmenu.JobMenuEventCollector(jobMenu,
-                    new app.sourcing.SourcingActionHandler(viewModel, 2), new app.sourcing.SourcingActionHandler(viewModel, 3), null), c);
+                    new app.sourcing.SourcingActionHandler(viewModel, 2),
+                    // The menu hands on the error of its OnError; the sourcing handler takes the event (and only ends the loading).
+                    (kotlin.jvm.functions.Function1) error -> new app.sourcing.SourcingActionHandler(viewModel, 3)
+                            .invoke(new app.jobmenu.OnError((app.jobmenu.JobMenuError) error)), null), c);
             app.jobmenu.ViewState jobs = (app.jobmenu.ViewState) runtime.StateFactory.collectAsState(jobMenu.uiState, c).getValue();
             c.startReplaceableGroup(-1175704002);
             Object remembered = c.rememberedValue();
