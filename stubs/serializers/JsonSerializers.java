@@ -15,12 +15,25 @@ public final class JsonSerializers {
         return L5.b_2.l1(role, composer);
     }
 
-    /** The screen's top bar: a back button while the screen controller has an entry to go back to. */
+    /**
+     * The screen's top bar: a back button while the screen controller has an entry to go back to, and on the tabs
+     * the profile button, which opens the employer profile screen.
+     */
     public static void renderButton(Object screenController, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         node.LayoutNode bar = node.Emit.start(c, "TopAppBar");
         bar.setModifier(modifier);
         app.model2.ComposeNavigationKt.showBackIfNeeded(screenController, c, 0);
+        d9.x_2 navigator = (d9.x_2) screenController;
+        java.util.List<d9.y_2> entries = navigator.a().a;
+        if (!entries.isEmpty() && ((app.navigation.RouteEntry) entries.get(entries.size() - 1)).screen instanceof app.background.TabScreen) {
+            node.LayoutNode profile = node.Emit.leaf(c, "IconButton", null);
+            profile.set(node.LayoutNode.CONTENT_DESCRIPTION, "Profile");
+            profile.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                navigator.navigate(app.background.EmployerProfileView.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         node.Emit.end(c);
     }
 

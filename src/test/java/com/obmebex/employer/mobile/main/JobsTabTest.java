@@ -1,5 +1,6 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -30,7 +31,7 @@ public class JobsTabTest {
         MainActivity activity = SignedInApp.start(backend);
         SignedInApp.root(activity).findByText("Jobs").click();
         String screen = SignedInApp.awaitText(activity, "Cashier");
-        System.out.println(screen);
-        assertTrue(screen.contains("Baker"));
+        assertTrue(screen.contains("Baker") && screen.contains("Delivery Driver"));
+        assertFalse(screen.contains("Event Server"));
     }
 }
