@@ -45,7 +45,7 @@ object EmployerComposables {
             set(LayoutNode.CONTENT_DESCRIPTION, "Back")
             set(LayoutNode.ON_CLICK, onBack)
         }
-        if (state.isLoading) {
+        if (state.loading) {
             Emit.leaf(c, "Progress", null)
         } else if (state.fullName == null) {
             Emit.leaf(c, "Button", null).apply {

@@ -2,7 +2,8 @@ package employerprofile
 
 /** What the employer profile screen shows; the profile view model's UI state provides it. */
 interface EmployerProfileState {
-    val isLoading: Boolean
+    /** Whether a load is running. */
+    val loading: Boolean
     val fullName: String?
     val email: String?
     val phoneNumber: String?

@@ -9,7 +9,7 @@ typealias EmployerProfileUiState = ProfileUiState
 typealias ContentState = ProfileStatus
 
 /**
- * The employer profile screen: the load in progress and its failure, the signed-in user's profile,
+ * The employer profile screen (what EmployerProfileState shows): the load in progress and its failure, the signed-in user's profile,
  * the employer's summary, whether content has arrived, and the status banner an editor left
  * (app.render.SuccessState).
  */
@@ -20,7 +20,13 @@ data class ProfileUiState(
     @JvmField val employerSummary: EmployerSummary?,
     @JvmField val contentState: ProfileStatus,
     @JvmField val status: Any?,
-)
+) : employerprofile.EmployerProfileState {
+    override val loading: Boolean get() = isLoading
+    override val fullName: String? get() = profileState?.fullName
+    override val email: String? get() = profileState?.email
+    override val phoneNumber: String? get() = profileState?.phoneNumber
+    override val employerName: String? get() = employerSummary?.name
+}
 
 enum class ProfileStatus {
     /** Nothing loaded yet. */
