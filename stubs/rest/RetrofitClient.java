@@ -45,12 +45,12 @@ public class RetrofitClient {
     }
 
     private static boolean servedByRetrofit(Method method) {
-        Class<?>[] params = method.getParameterTypes();
-        boolean kotlinSuspend = params.length > 0 && params[params.length - 1] == kotlin.coroutines.Continuation.class;
-        // Retrofit does not know the app's own endpoint annotation.
-        if (method.getAnnotation(app.network.ApiEndpoint.class) != null) {
+        // The app's own endpoint annotation is not Retrofit's: such a method is sent here even as a suspend function.
+        if (method.getAnnotation(app.network.ApiEndpoint.class) != null && method.getAnnotation(retrofit2.http.GET.class) == null) {
             return false;
         }
+        Class<?>[] params = method.getParameterTypes();
+        boolean kotlinSuspend = params.length > 0 && params[params.length - 1] == kotlin.coroutines.Continuation.class;
         return method.getReturnType() == retrofit2.Call.class || kotlinSuspend;
     }
 

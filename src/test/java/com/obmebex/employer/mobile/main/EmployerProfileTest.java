@@ -2,6 +2,8 @@ package com.obmebex.employer.mobile.main;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
+import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import localbackend.LocalBackend;
 import org.junit.AfterClass;
@@ -26,11 +28,10 @@ public class EmployerProfileTest {
     }
 
     @Test
-    public void profileShowsNameAndCompany() throws Exception {
-        MainActivity activity = SignedInApp.start(backend);
-        SignedInApp.root(activity).findByContentDescription("Profile").click();
-        String screen = SignedInApp.awaitText(activity, "Dana");
-        System.out.println(screen);
-        assertTrue(screen.contains("Acme Bakery"));
+    public void profileShowsNameAndCompany() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Profile").click();
+        SignedInApp.waitFor(activity, "Dana Reyes");
+        assertTrue(((ComposeView) activity.findViewById(R.id.root_view)).texts().contains("Acme Bakery"));
     }
 }

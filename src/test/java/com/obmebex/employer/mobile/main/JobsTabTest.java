@@ -3,7 +3,10 @@ package com.obmebex.employer.mobile.main;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
+import com.obmebex.employer.mobile.R;
 import java.io.IOException;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,11 +30,12 @@ public class JobsTabTest {
     }
 
     @Test
-    public void jobsTabShowsTheJobPosts() throws Exception {
-        MainActivity activity = SignedInApp.start(backend);
-        SignedInApp.root(activity).findByText("Jobs").click();
-        String screen = SignedInApp.awaitText(activity, "Cashier");
-        assertTrue(screen.contains("Baker") && screen.contains("Delivery Driver"));
-        assertFalse(screen.contains("Event Server"));
+    public void jobsTabShowsTheJobPosts() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.waitFor(activity, "Cashier");
+        List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
+        assertTrue(texts.containsAll(List.of("Baker", "Cashier", "Delivery Driver")));
+        assertFalse(texts.contains("Event Server"));
     }
 }
