@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,13 +51,12 @@ public class SourcingTest {
     }
 
     @Test
-    public void sourcingTabShowsMatchesAndContactCredits() throws Exception {
-        MainActivity activity = SignedInApp.start(backend);
-        SignedInApp.awaitText(activity, "Find candidates");
-        ComposeView root = activity.findViewById(R.id.root_view);
-        root.getRootNode().findByText("Find candidates").click();
-        // The job menu picks the newest open job (Cashier); the backend-data.json match for it, and the credits left.
-        String tree = SignedInApp.awaitText(activity, "Omar Haddad");
-        assertTrue(tree, root.getRootNode().texts().containsAll(java.util.List.of("Cashier", "Omar Haddad", "5 contacts left")));
+    public void sourcingTabShowsMatchesAndContactCredits() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.waitFor(activity, "Find candidates").click();
+        // The job menu picks the newest open job (Cashier); its match in backend-data.json, and the credits left.
+        SignedInApp.waitFor(activity, "Omar Haddad");
+        List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Cashier", "Omar Haddad", "5 contacts left")));
     }
 }
