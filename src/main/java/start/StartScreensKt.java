@@ -134,7 +134,7 @@ public final class StartScreensKt {
             if (loading) {
                 trackScreen(ScreenName.SignInLoadingView, c, (inner, flags) -> {
                     Composer ic = (Composer) inner;
-                    Emit.start(ic, "Column");
+                    Emit.start(ic, "Column").set("screen", ScreenName.SignInLoadingView.toString());
                     Emit.leaf(ic, "CircularProgressIndicator", null);
                     AppScreensKt.BodyText("Signing in", null, null, null, null, ic, 0, 30);
                     Emit.end(ic);
@@ -145,7 +145,7 @@ public final class StartScreensKt {
                     Composer ic = (Composer) inner;
                     // Inside the screen, so the tap is logged with the screen's name.
                     EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) ic);
-                    Emit.start(ic, "Column");
+                    Emit.start(ic, "Column").set("screen", ScreenName.SignInPassportWebView.toString());
                     AppScreensKt.TitleText(ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.app_name, ic), ic, 0, 0);
                     Function0<Unit> openSignInPage = () -> {
                         context.startActivity(AuthHelper.authorizeIntent(context, viewModel.pkceHolder));

@@ -1567,7 +1567,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope scope = JsonSerializers.currentScope(owner, null, impl);
+            androidx.lifecycle.l0_2 scope = L5.b_2.p0(owner, null, impl);
             impl.startReplaceableGroup(1729797275);
             // Owners that supply default creation extras pass them on to the resolver; any other
             // owner gets empty extras.
@@ -1879,7 +1879,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope scope = JsonSerializers.currentScope(owner, null, impl);
+            androidx.lifecycle.l0_2 scope = L5.b_2.p0(owner, null, impl);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -1937,7 +1937,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            Scope scope = JsonSerializers.currentScope(owner, null, impl);
+            androidx.lifecycle.l0_2 scope = L5.b_2.p0(owner, null, impl);
             impl.startReplaceableGroup(1729797275);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
@@ -3388,5 +3388,18 @@ public abstract class AppUtils {
     /** Restart target of app.background.ComposableLambda kind 3, which nothing builds; its body is not in the code. */
     public static void EmptyStateView(Object composer, int changed) {
         throw new UnsupportedOperationException("EmptyStateView: the composable is not in the first commit (only ComposableLambda kind 3 names it)");
+    }
+    /**
+     * The conversation list with no conversations (the sourcing list's when isResumeContactPage):
+     * an empty-state node with a button that asks for the list again.
+     */
+    public static void EmptyConversations(boolean isResumeContactPage, kotlin.jvm.functions.Function0 onRefresh, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode empty = node.Emit.start(c, "EmptyConversations");
+        empty.set(node.LayoutNode.TEST_TAG, isResumeContactPage ? "EmptySourcingConversations" : "EmptyConversations");
+        node.LayoutNode retry = node.Emit.leaf(c, "Button", null);
+        retry.set(node.LayoutNode.TEXT, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.retry, c));
+        retry.set(node.LayoutNode.ON_CLICK, onRefresh);
+        node.Emit.end(c);
     }
 }

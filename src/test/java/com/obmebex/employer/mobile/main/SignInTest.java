@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signing in through the app's UI: the sign-in page in the browser, then the employer selection, then the tabs. */
+/** Signing in through the app's screens: Sign in, the sign-in page in the browser, the onboarding's job step, the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static LocalBackend backend;
@@ -24,14 +24,12 @@ public class SignInTest {
     }
 
     @Test
-    public void signsInAndChoosesTheEmployer() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void signsInThroughTheBrowserAndReachesTheTabs() {
         MainActivity activity = SignedInApp.start();
         SignedInApp.signIn(activity, SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
-        // dana's account has two employers: the app asks which one.
-        try { SignedInApp.tap(activity, "Save"); } catch (AssertionError e) { System.out.println("DBG stuck"); }
-        try { Thread.sleep(4000); } catch (InterruptedException e) {}
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // Signed in, dana's account and employer pass the checks up to the job step.
+        SignedInApp.tap(activity, "Save");
+        SignedInApp.waitFor(activity, "Inbox");
         System.out.println(((androidx.compose.ui.platform.ComposeView) activity.findViewById(com.obmebex.employer.mobile.R.id.root_view)).dumpTree());
     }
 }

@@ -38,13 +38,25 @@ public final class SignedInApp {
     private SignedInApp() {
     }
 
-    /** MainActivity signed in as dana, acting for employer, at the tabs. */
+    /**
+     * MainActivity signed in as dana through the app's screens, at the tabs: the sign-in page, then the
+     * onboarding steps the app shows (the employer, by name, when it asks; the job step's Save). The local
+     * back end must be running.
+     */
     public static MainActivity atTabs(String employer) {
         MainActivity activity = start();
         signIn(activity, DANA, DANA_PASSWORD);
-        waitFor(activity, employer).click();
-        waitFor(activity, "tabs");
-        return activity;
+        while (true) {
+            LayoutNode shown = waitUntil(activity, "an onboarding step or the tabs", root -> root.find(n ->
+                    "EmployerSelectionView".equals(n.get("screen")) || "SaveEmployerJobSilenceListView".equals(n.get("screen"))
+                            || "Inbox".equals(n.getText())));
+            Object screen = shown.get("screen");
+            if (screen == null) {
+                return activity;
+            }
+            tap(activity, "EmployerSelectionView".equals(screen) ? employer : "Save");
+            waitUntil(activity, "the next step after " + screen, root -> root.find(n -> screen.equals(n.get("screen"))) == null ? root : null);
+        }
     }
 
     public static MainActivity start() {
