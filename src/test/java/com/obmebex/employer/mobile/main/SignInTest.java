@@ -27,9 +27,10 @@ public class SignInTest {
     public void signsInThroughTheBrowserAndReachesTheTabs() {
         MainActivity activity = SignedInApp.start();
         SignedInApp.signIn(activity, SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
-        // Signed in, dana's account and employer pass the checks up to the job step.
+        // Signed in, dana's account and employer pass the onboarding checks up to the job step.
         SignedInApp.tap(activity, "Save");
-        SignedInApp.waitFor(activity, "Inbox");
-        System.out.println(((androidx.compose.ui.platform.ComposeView) activity.findViewById(com.obmebex.employer.mobile.R.id.root_view)).dumpTree());
+        // The tabs, acting for dana's employer: its job is listed.
+        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.waitFor(activity, "Cashier");
     }
 }
