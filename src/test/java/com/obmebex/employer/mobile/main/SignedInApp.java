@@ -2,6 +2,7 @@ package com.obmebex.employer.mobile.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,8 @@ import passport.AuthHelper;
 
 /**
  * Starts the app and signs in through its UI (the local back end must be running): taps Sign in, plays
- * the browser on the sign-in page, hands the redirect to the app's sign-in handler and picks the employer.
+ * the browser on the sign-in page, hands the redirect to the app's sign-in handler (as the sign-in library
+ * would), then goes through the onboarding steps the app shows.
  */
 public final class SignedInApp {
     public static final String DANA = "dana.reyes@acme-bakery.example";
@@ -40,8 +42,9 @@ public final class SignedInApp {
 
     /**
      * MainActivity signed in as dana through the app's screens, at the tabs: the sign-in page, then the
-     * onboarding steps the app shows (the employer, by name, when it asks; the job step's Save). The local
-     * back end must be running.
+     * onboarding steps the app shows (the employer, by name, when it asks; the job step's Save). The app
+     * asks for the employer only when the sign-in left none chosen; dana's sign-in token comes with her
+     * first employer (Acme Bakery), which the app keeps. The local back end must be running.
      */
     public static MainActivity atTabs(String employer) {
         MainActivity activity = start();
@@ -92,7 +95,7 @@ public final class SignedInApp {
                 form.put(hidden.group(1), hidden.group(2).replace("&amp;", "&"));
             }
             Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\"").matcher(html);
-            assertEquals(true, action.find());
+            assertTrue("the sign-in page has its form", action.find());
             StringBuilder body = new StringBuilder();
             for (Map.Entry<String, String> field : form.entrySet()) {
                 body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(field.getKey(), StandardCharsets.UTF_8))
