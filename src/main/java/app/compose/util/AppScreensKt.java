@@ -628,6 +628,11 @@ public class AppScreensKt {
             c.endReplaceableGroup();
             runtime.MutableStateImpl menuOpen = (runtime.MutableStateImpl) remembered;
             app.jobmenu.Job picked = (app.jobmenu.Job) jobs.selectedItem;
+            // The menu may pick its job before the event collector above starts (its events keep no replay): the pick
+            // reaches the sourcing view model from the menu's state as well (picking the same job again does nothing).
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(picked,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (s, cont) ->
+                            picked == null ? kotlin.Unit.INSTANCE : new app.sourcing.SourcingActionHandler(viewModel, 2).invoke(picked), c);
             app.ui.jobs.AbstractJsonEncoder.JobMenuSheet(!jobs.jobs.isEmpty(), (Boolean) menuOpen.getValue(),
                     picked == null ? "" : resolveStatusText(picked.jobTitle, c),
                     (kotlin.jvm.functions.Function1) open -> { menuOpen.setValue((Boolean) open); return kotlin.Unit.INSTANCE; },
