@@ -1,126 +1,165 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 import android.net.Uri;
 import androidx.compose.ui.platform.ComposeView;
-import app.analytics.UserInfoLoader;
 import app.background.AppComponent2;
-import app.login.state2.OnboardingStateUpdateKt;
-import app.prefs.PreferenceStore;
 import com.obmebex.employer.mobile.EmaApplication;
 import com.obmebex.employer.mobile.R;
-import com.obmebex.employer.mobile.logging.IdentityRepository;
-import com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel;
-import com.obmebex.employer.mobile.login.views.OnboardingStateCheckerImpl;
-import H7.EmployerListUpdateKt;
-import H7.EmployerSelectionSubmitKt;
-import I7.MilitaryStatus;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URI;
+import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.Base64;
+import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import localbackend.LocalBackend;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import node.LayoutNode;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import passport.auth.CodeVerifier;
-import passportAuth.token.PassportToken;
-import passportAuth.token.PassportTokenProviderImpl;
+import passport.AuthHelper;
 
 /**
- * Dana signed in as the app leaves things after its sign-in and onboarding steps, then MainActivity started on the
- * tabs. The browser part (sign-in page) is plain HTTP; the rest runs the app's own classes.
+ * Starts the app and signs in through its UI (the local back end must be running): taps Sign in, plays
+ * the browser on the sign-in page, hands the redirect to the app's sign-in handler (as the sign-in library
+ * would), then goes through the onboarding steps the app shows.
  */
-final class SignedInApp {
-    private static final String REDIRECT = "com.obmebex.employer.mobile://oauth/callback";
+public final class SignedInApp {
+    public static final String DANA = "dana.reyes@acme-bakery.example";
+    public static final String DANA_PASSWORD = "bread-and-butter";
 
     private SignedInApp() {
     }
 
-    static MainActivity start(LocalBackend backend) throws Exception {
-        AppComponent2 component = (AppComponent2) ((EmaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        // The browser: the authorize page, then the login form, which redirects back with a code.
-        CodeVerifier pkce = new CodeVerifier();
-        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
-                MessageDigest.getInstance("SHA-256").digest(pkce.verifier.getBytes(StandardCharsets.US_ASCII)));
-        String form = "redirect_uri=" + enc(REDIRECT) + "&code_challenge=" + challenge + "&code_challenge_method=S256";
-        request(backend.url() + "/oauth/v2/authorize?" + form, null);
-        String location = request(backend.url() + "/account/login",
-                form + "&email=" + enc("dana.reyes@acme-bakery.example") + "&password=bread-and-butter");
-        // LoginViewModel.exchangeToken: the code with its verifier, then the user info load.
-        PassportTokenProviderImpl tokens = (PassportTokenProviderImpl) component.tokenProvider.get();
-        PassportToken token = PassportTokenProviderImpl.fetchToken(tokens, null, null,
-                Map.of("code_verifier", pkce.verifier, "code", Uri.parse(location).getQueryParameter("code")), 3);
-        run((Function2) new UserInfoLoader((IdentityRepository) component.identityProvider.get(), token.employer, null));
-        // The employer selection step: load the list, submit the first employer.
-        EmployerSelectionViewModel selection = new EmployerSelectionViewModel(component.provideSessionRepository(), component.provideSessionManager());
-        run((scope, c) -> EmployerListUpdateKt.updateEmployerList(selection, c));
-        String employerId = selection.getState().getValue().getEmployers().get(0).id;
-        run((scope, c) -> EmployerSelectionSubmitKt.submitEmployer(selection, employerId, c));
-        // The job selection step's answer, then the onboarding checks from where they stand.
-        ((PreferenceStore) component.onboardingPrefsProvider.get()).putBoolean(OnboardingStateCheckerImpl.KEY_ONBOARDING_JOB_SELECTED, true);
-        OnboardingStateCheckerImpl checker = (OnboardingStateCheckerImpl) component.onboardingStateCheckerProvider.get();
-        run((scope, c) -> OnboardingStateUpdateKt.onboardingStateUpdate(checker, scope, null, c));
-        long end = System.currentTimeMillis() + 10_000;
-        while (checker.stateFlow.getValue() != MilitaryStatus.Completed && System.currentTimeMillis() < end) {
-            Thread.sleep(50);
+    /**
+     * MainActivity signed in as dana through the app's screens, at the tabs: the sign-in page, then the
+     * onboarding steps the app shows (the employer, by name, when it asks; the job step's Save). The app
+     * asks for the employer only when the sign-in left none chosen; dana's sign-in token comes with her
+     * first employer (Acme Bakery), which the app keeps. The local back end must be running.
+     */
+    public static MainActivity atTabs(String employer) {
+        MainActivity activity = start();
+        signIn(activity, DANA, DANA_PASSWORD);
+        while (true) {
+            LayoutNode shown = waitUntil(activity, "an onboarding step or the tabs", root -> root.find(n ->
+                    "EmployerSelectionView".equals(n.get("screen")) || "SaveEmployerJobSilenceListView".equals(n.get("screen"))
+                            || "Inbox".equals(n.getText())));
+            Object screen = shown.get("screen");
+            if (screen == null) {
+                return activity;
+            }
+            tap(activity, "EmployerSelectionView".equals(screen) ? employer : "Save");
+            waitUntil(activity, "the next step after " + screen, root -> root.find(n -> screen.equals(n.get("screen"))) == null ? root : null);
         }
-        if (checker.stateFlow.getValue() != MilitaryStatus.Completed) {
-            throw new AssertionError("onboarding stopped at " + checker.stateFlow.getValue());
-        }
+    }
+
+    public static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        awaitText(activity, "destination=TabScreen");
+        ShadowLooper.idleMainLooper();
         return activity;
     }
 
-    /** The screen's node tree once it contains {@code text} (polls up to 15 s, running the main looper). */
-    static String awaitText(MainActivity activity, String text) throws InterruptedException {
+    /** Taps Sign in, signs in on the page the app opened, and gives the redirect to the app. */
+    public static void signIn(MainActivity activity, String email, String password) {
+        tap(activity, "Sign in");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the app opens the sign-in page", opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        String location = browse(opened.getData(), email, password);
+        AppComponent2 component = (AppComponent2) ((EmaApplication) activity.getApplication()).generatedComponent();
+        ((AuthHelper) component.authClientProvider.get()).handle(Uri.parse(location));
+    }
+
+    /** The browser: loads the sign-in page, posts its form with the credentials, returns the redirect. */
+    static String browse(Uri page, String email, String password) {
+        // The sign-in host is served by the local back end.
+        String backend = System.getProperty("backend.url");
+        try {
+            HttpURLConnection get = (HttpURLConnection) new URL(backend + page.getEncodedPath() + "?" + page.getEncodedQuery()).openConnection();
+            assertEquals(200, get.getResponseCode());
+            String html = read(get.getInputStream());
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("email", email);
+            form.put("password", password);
+            Matcher hidden = Pattern.compile("<input type=\"hidden\" name=\"([^\"]+)\" value=\"([^\"]*)\">").matcher(html);
+            while (hidden.find()) {
+                form.put(hidden.group(1), hidden.group(2).replace("&amp;", "&"));
+            }
+            Matcher action = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\"").matcher(html);
+            assertTrue("the sign-in page has its form", action.find());
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry<String, String> field : form.entrySet()) {
+                body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(field.getKey(), StandardCharsets.UTF_8))
+                        .append('=').append(URLEncoder.encode(field.getValue(), StandardCharsets.UTF_8));
+            }
+            HttpURLConnection post = (HttpURLConnection) new URL(backend + action.group(1)).openConnection();
+            post.setInstanceFollowRedirects(false);
+            post.setRequestMethod("POST");
+            post.setDoOutput(true);
+            post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = post.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(302, post.getResponseCode());
+            return post.getHeaderField("Location");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        in.transferTo(out);
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    /** Waits until the screen shows text and what it labels can be clicked, then clicks it. */
+    public static void tap(MainActivity activity, String text) {
+        waitUntil(activity, "\"" + text + "\" enabled", root -> {
+            LayoutNode node = root.findByText(text);
+            while (node != null && node.get(LayoutNode.ON_CLICK) == null) {
+                node = node.parent;
+            }
+            return node != null && node.isEnabled() ? node : null;
+        }).click();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits (the app's IO work runs on real threads) until the screen shows text (or a node tagged so), and returns its node. */
+    public static LayoutNode waitFor(MainActivity activity, String text) {
+        return waitUntil(activity, "\"" + text + "\"", root -> {
+            LayoutNode found = root.findByText(text);
+            return found != null ? found : root.findByTag(text);
+        });
+    }
+
+    /** Waits until found gives a node of the screen's tree. */
+    public static LayoutNode waitUntil(MainActivity activity, String what, java.util.function.Function<LayoutNode, LayoutNode> found) {
         ComposeView root = activity.findViewById(R.id.root_view);
-        long end = System.currentTimeMillis() + 15_000;
-        String tree;
-        do {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
             ShadowLooper.idleMainLooper();
-            tree = root.dumpTree();
-            if (tree.contains(text)) {
-                return tree;
+            LayoutNode node = found.apply(root.getRootNode());
+            if (node != null) {
+                return node;
             }
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
-        throw new AssertionError("no \"" + text + "\" in\n" + tree);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-    }
-
-    /** GET (form null) or form POST; returns the redirect location, if any. */
-    private static String request(String url, String form) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) URI.create(url).toURL().openConnection();
-        connection.setInstanceFollowRedirects(false);
-        if (form != null) {
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = connection.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no " + what + " on the screen:\n" + root.dumpTree());
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
-        int status = connection.getResponseCode();
-        if (status >= 400) {
-            throw new AssertionError(url + " answered " + status);
-        }
-        return connection.getHeaderField("Location");
-    }
-
-    private static String enc(String value) {
-        return URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 }
