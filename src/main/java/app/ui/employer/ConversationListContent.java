@@ -98,8 +98,19 @@ public final class ConversationListContent extends Lambda implements Function2 {
             model.isLoading().setValue(false);
             return Unit.INSTANCE;
         };
-        Effects.launchedEffect(jobMenu, new JobMenuEventCollector(jobMenu, new ConversationListEffectLambda(model, 1), onError, null), c);
+        // The list starts over for a job the menu selects that it does not show yet: reported as an event, or
+        // found selected in the menu's state (a selection made before the events were collected).
+        ConversationListEffectLambda startList = new ConversationListEffectLambda(model, 1);
+        Function1 onJobSelected = job -> {
+            if (!job.equals(model.getSelectedJob().getValue())) {
+                startList.invoke(job);
+            }
+            return Unit.INSTANCE;
+        };
+        Effects.launchedEffect(jobMenu, new JobMenuEventCollector(jobMenu, onJobSelected, onError, null), c);
         ViewState menu = (ViewState) Velocity.collectAsState(jobMenu.uiState, c).getValue();
+        Job selectedNow = menu.selectedItem;
+        Effects.launchedEffect(selectedNow, (Function2) (scope, continuation) -> selectedNow == null ? Unit.INSTANCE : onJobSelected.invoke(selectedNow), c);
         MutableState open = (MutableState) ComposeCalls.rememberSaveable(new Object[0], null, null,
                 (kotlin.jvm.functions.Function0) () -> StateFactory.mutableStateOf(Boolean.FALSE), c, 0);
         boolean visible = (Boolean) open.getValue();

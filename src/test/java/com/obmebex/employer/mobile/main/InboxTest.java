@@ -1,8 +1,12 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
+import com.obmebex.employer.mobile.R;
 import java.io.IOException;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,12 +30,12 @@ public class InboxTest {
     }
 
     @Test
-    public void inboxShowsTheSelectedJobsConversations() throws Exception {
-        MainActivity activity = SignedInApp.start(backend);
+    public void inboxShowsTheSelectedJobsConversations() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
         // The newest job (Cashier) is selected; its one conversation is Ana Silva's, with her last message.
-        String tree = SignedInApp.awaitText(activity, "Ana Silva");
-        System.out.println(tree);
-        assertTrue(tree.contains("JobMenuSheet text=Cashier"));
-        assertTrue(tree.contains("Hello, is the cashier job part time?"));
+        SignedInApp.waitFor(activity, "Ana Silva");
+        List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
+        assertTrue(texts.containsAll(List.of("Cashier", "Hello, is the cashier job part time?")));
+        assertFalse(texts.contains("Sam Ortiz"));
     }
 }
