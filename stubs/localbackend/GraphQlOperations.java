@@ -481,7 +481,10 @@ final class GraphQlOperations {
         participants.add(participant(String.valueOf(candidate == null ? null : candidate.get("jobseekerAccountKey")), session));
         List<Object> scope = new ArrayList<>();
         scope.add(obj("key", "JOB_KEY", "value", conv.get("jobKey")));
-        if (candidate != null) {
+        // The candidate key is the legacy id of the conversation's submission (the submission's own id here).
+        if (conv.get("submissionId") != null) {
+            scope.add(obj("key", "CANDIDATE_KEY", "value", conv.get("submissionId")));
+        } else if (candidate != null) {
             scope.add(obj("key", "CANDIDATE_KEY", "value", candidate.get("legacyCandidateId")));
         }
         scope.add(obj("key", "ADVERTISER_KEY", "value", store.employer(session.employerId).get("advertiserKey")));
@@ -669,7 +672,7 @@ final class GraphQlOperations {
         Map<String, Object> candidate = store.candidate((String) sub.get("candidateId"));
         Map<String, Object> job = store.job((String) sub.get("jobId"));
         String milestone = String.valueOf(sub.get("milestone"));
-        return obj("__typename", "EmployerGeneratedCandidateSubmission", "legacyID", candidate.get("legacyCandidateId"), "created", sub.get("created"),
+        return obj("__typename", "EmployerGeneratedCandidateSubmission", "legacyID", sub.get("id"), "created", sub.get("created"),
                 "jobs", obj("edges", List.of(), "jobs", job == null ? List.of() : List.of(obj("id", job.get("employerJobId")))),
                 "milestone", obj("milestone", obj("category", milestone, "milestoneId", "MS-" + milestone), "startTime", sub.getOrDefault("milestoneTime", sub.get("created"))),
                 "candidateIdentity", obj("candidateId", candidate.get("candidateId"), "jobseekerAccountKey", candidate.get("jobseekerAccountKey")),

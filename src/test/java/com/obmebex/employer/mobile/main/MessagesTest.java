@@ -29,6 +29,7 @@ public class MessagesTest {
     @Test
     public void openConversationAndSendReply() throws Exception {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         SignedInApp.tap(activity, "Ana Silva");
         ComposeView root = activity.findViewById(R.id.root_view);
         ShadowLooper.idleMainLooper();
