@@ -492,10 +492,10 @@ public class AppScreensKt {
             }
             c.endReplaceableGroup();
             kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            // Collecting makes a new view state recompose the screen; the content reads the flow's value.
-            runtime.StateFactory.collectAsState(viewModel.getState(), c).getValue();
+            // The collected state: a new view state recomposes the screen; the content reads its value.
+            Object jobsState = runtime.StateFactory.collectAsState(viewModel.getState(), c);
             app.analytics.ScreenName screen = app.analytics.ScreenName.JobLandingView;
-            trackScreen(screen, c, new app.transition.ScreenContentLambda(screen, urlState, tabs, viewModel.getState(), viewModel, scope, 3));
+            trackScreen(screen, c, new app.transition.ScreenContentLambda(screen, urlState, tabs, jobsState, viewModel, scope, 3));
         }
         endScreen(c, (next, flags) -> {
             JobsLandingScreen(next, changed | 1);
@@ -604,15 +604,57 @@ public class AppScreensKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(employerJobId,
                     (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) ->
                             viewModel.reload((kotlin.coroutines.Continuation) continuation), c);
+            // Leaving the tab sends the seen matches (SourcingActionHandler 0).
+            androidx.compose.runtime.EffectsKt.DisposableEffect(viewModel, new app.sourcing.SourcingActionHandler(viewModel, 0), c);
             kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
-            boolean loading = (Boolean) runtime.StateFactory.collectAsState(viewModel.loading, c).getValue();
-            app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c).getValue();
-            java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) runtime.StateFactory.collectAsState(viewModel.getResults(), c).getValue();
-            int contacts = (Integer) runtime.StateFactory.collectAsState(viewModel.getContactCount(), c).getValue();
-            app.analytics.ScreenName screen = status != app.sourcing.MatchesLoadError.NoError
+            // The job the matches are for: the job menu (open jobs, no sourcing entry, the tab's job first) picks it, and
+            // its events go to the sourcing view model (a picked job reloads, an error ends the loading).
+            com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel jobMenu = screenViewModel(
+                    com.obmebex.employer.mobile.common.jobmenu.JobMenuViewModel.class, c,
+                    java.util.Map.of("EXTRAS_SHOULD_HIDE_RESUME_CONTACT", Boolean.TRUE, "EXTRAS_SHOULD_HIDE_CLOSED_JOBS", Boolean.TRUE,
+                            "EXTRAS_PRE_SELECTED_EMPLOYER_JOB_ID", employerJobId));
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(jobMenu, new app.jobmenu.JobMenuEventCollector(jobMenu,
+                    new app.sourcing.SourcingActionHandler(viewModel, 2),
+                    // The menu hands on the error of its OnError; the sourcing handler takes the event (and only ends the loading).
+                    (kotlin.jvm.functions.Function1) error -> new app.sourcing.SourcingActionHandler(viewModel, 3)
+                            .invoke(new app.jobmenu.OnError((app.jobmenu.JobMenuError) error)), null), c);
+            app.jobmenu.ViewState jobs = (app.jobmenu.ViewState) runtime.StateFactory.collectAsState(jobMenu.uiState, c).getValue();
+            c.startReplaceableGroup(-1175704002);
+            Object remembered = c.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Empty) {
+                remembered = runtime.StateFactory.mutableStateOf(Boolean.FALSE);
+                c.updateRememberedValue(remembered);
+            }
+            c.endReplaceableGroup();
+            runtime.MutableStateImpl menuOpen = (runtime.MutableStateImpl) remembered;
+            app.jobmenu.Job picked = (app.jobmenu.Job) jobs.selectedItem;
+            app.ui.jobs.AbstractJsonEncoder.JobMenuSheet(!jobs.jobs.isEmpty(), (Boolean) menuOpen.getValue(),
+                    picked == null ? "" : resolveStatusText(picked.jobTitle, c),
+                    (kotlin.jvm.functions.Function1) open -> { menuOpen.setValue((Boolean) open); return kotlin.Unit.INSTANCE; },
+                    (kotlin.jvm.functions.Function1) open -> { menuOpen.setValue((Boolean) open); return kotlin.Unit.INSTANCE; }, c, 0, 0);
+            if ((Boolean) menuOpen.getValue()) {
+                new app.ui.employer.ProfileName(jobs, 3,
+                        (kotlin.jvm.functions.Function0) () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; },
+                        (kotlin.jvm.functions.Function1) job -> {
+                            menuOpen.setValue(Boolean.FALSE);
+                            jobMenu.selectJob((app.jobmenu.Job) job);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (kotlin.jvm.functions.Function0) () -> { menuOpen.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, 0).invoke(null, c, 0);
+            }
+            runtime.MutableStateImpl loadingState = runtime.StateFactory.collectAsState(viewModel.loading, c);
+            runtime.MutableStateImpl statusState = runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c);
+            runtime.MutableStateImpl matchesState = runtime.StateFactory.collectAsState(viewModel.getResults(), c);
+            runtime.MutableStateImpl contactsState = runtime.StateFactory.collectAsState(viewModel.getContactCount(), c);
+            app.analytics.ScreenName screen = statusState.getValue() != app.sourcing.MatchesLoadError.NoError
                     ? app.analytics.ScreenName.SourcingListErrorView : app.analytics.ScreenName.SourcingMatchedCandidatesView;
+            // The content reads the states itself, so a new value recomposes it (the screen provider keeps the same content).
             trackScreen(screen, c, (inner, flags) -> {
                 androidx.compose.runtime.Composer ic = composerOf(inner);
+                boolean loading = (Boolean) loadingState.getValue();
+                app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) statusState.getValue();
+                java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) matchesState.getValue();
+                int contacts = (Integer) contactsState.getValue();
                 Emit.start(ic, "Column");
                 if (loading && matches.isEmpty()) {
                     Emit.leaf(ic, "CircularProgressIndicator", null);
