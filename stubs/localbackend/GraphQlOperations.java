@@ -661,10 +661,38 @@ final class GraphQlOperations {
         String milestone = String.valueOf(sub.get("milestone"));
         return obj("__typename", "EmployerGeneratedCandidateSubmission", "created", sub.get("created"),
                 "jobs", obj("edges", List.of(), "jobs", job == null ? List.of() : List.of(obj("id", job.get("employerJobId")))),
-                "milestone", obj("milestone", obj("category", milestone, "milestoneId", "MS-" + milestone), "startTime", sub.getOrDefault("milestoneTime", sub.get("created"))),
+                "milestone", obj("milestone", obj("category", milestone, "milestoneId", milestoneId(milestone)), "startTime", sub.getOrDefault("milestoneTime", sub.get("created"))),
                 "candidateIdentity", obj("candidateId", candidate.get("candidateId"), "jobseekerAccountKey", candidate.get("jobseekerAccountKey")),
                 "profile", obj("name", obj("displayName", displayName(candidate))),
-                "sources", List.of(obj("sourceId", sub.get("source"))));
+                "sources", sources(sub));
+    }
+
+    /** Where a submission came from: its channel, and the HQM conversation with the candidate when there is one. */
+    private List<Object> sources(Map<String, Object> sub) {
+        List<Object> sources = new ArrayList<>();
+        sources.add(obj("sourceId", sub.get("id"), "sourceType", sub.get("source")));
+        for (Map<String, Object> conv : store.select("conversations", c -> sub.get("id").equals(c.get("submissionId")))) {
+            sources.add(obj("sourceId", conv.get("id"), "sourceType", "HQM_CONVERSATION"));
+        }
+        return sources;
+    }
+
+    /** Hiring milestones: the category a submission is in (its "milestone" in the data) and the milestone id naming it. */
+    private static final Map<String, String> MILESTONE_IDS = Map.of("CANDIDATE_APPLIED", "NEW", "INITIAL_CONTACT", "INITIAL_CONTACT",
+            "REVIEWING", "REVIEWED", "INTERVIEW_CONTACTED", "INTERVIEWED", "OFFER_CONTACTED", "OFFER_MADE", "REJECTED", "REJECTED",
+            "HIRED", "HIRED", "AWAITING_RESPONSE", "PENDING");
+
+    private static String milestoneId(String category) {
+        return MILESTONE_IDS.getOrDefault(category, category);
+    }
+
+    private static String milestoneCategory(String milestoneId) {
+        for (Map.Entry<String, String> e : MILESTONE_IDS.entrySet()) {
+            if (e.getValue().equals(milestoneId)) {
+                return e.getKey();
+            }
+        }
+        return milestoneId;
     }
 
     private List<Map<String, Object>> ownSubmissions(LocalBackend.Session session) {
@@ -676,7 +704,8 @@ final class GraphQlOperations {
     }
 
     private Object findCandidateSubmissions(Map<String, Object> vars, LocalBackend.Session session) {
-        List<String> jobs = strs(vars, "jobs");
+        Object jobFilter = find(vars, "jobs");
+        List<String> jobs = jobFilter instanceof Map ? strs(jobFilter, "employerJobId") : strs(vars, "jobs");
         List<String> legacyIds = strs(vars, "legacyIds");
         List<String> milestones = strs(vars, "hiringMilestones");
         List<Map<String, Object>> all = new ArrayList<>();
@@ -719,7 +748,7 @@ final class GraphQlOperations {
                     "profile", obj("name", obj("displayName", displayName(candidate)), "location", obj("country", candidate.get("country"), "location", candidate.get("location"))),
                     "milestone", data.get("milestone"), "metadata", List.of(),
                     "resume", file == null ? null : obj("__typename", "CandidatePdfResume", "id", file.get("id"), "downloadUrl", null, "name", file.get("fileName")),
-                    "sources", List.of(obj("sourceId", sub.get("source"), "sourceType", sub.get("source"))),
+                    "sources", sources(sub),
                     "created", sub.get("created"), "jobs", data.get("jobs"))));
         }
         return obj("candidateSubmissions", obj("results", results));
@@ -731,7 +760,7 @@ final class GraphQlOperations {
         if (milestoneId == null) {
             throw new GraphQlError("BAD_USER_INPUT", "milestoneId is required");
         }
-        String category = milestoneId.startsWith("MS-") ? milestoneId.substring(3) : milestoneId;
+        String category = milestoneCategory(milestoneId);
         List<String> ids = strs(vars, "candidateSubmissionId");
         if (ids.isEmpty()) {
             throw new GraphQlError("BAD_USER_INPUT", "No candidate submission given");
@@ -751,7 +780,7 @@ final class GraphQlOperations {
                 sub.put("milestoneTime", now());
             }
         }
-        return obj("updateCandidateSubmissionMilestone", obj("candidateSubmissionMilestone", obj("category", category, "milestoneId", "MS-" + category)));
+        return obj("updateCandidateSubmissionMilestone", obj("candidateSubmissionMilestone", obj("category", category, "milestoneId", milestoneId(category))));
     }
 
     private Object jobSeekerProfile(Map<String, Object> vars, LocalBackend.Session session, Headers headers) {

@@ -4,14 +4,15 @@ import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewMode
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The candidate detail screen's LaunchedEffect block: loads the application's resume once per
- * entry into composition (the view model's candidate id is its submission id).
+ * The candidate detail screen's LaunchedEffect block: loads the candidate (the application, then its
+ * resume) once per entry into composition, as the error screen's retry does; the view model's
+ * candidate id is its submission id.
  */
 class ResumeEffectBlock(
     private val model: CandidateDetailViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        CandidateDetailViewModel.loadCandidateDetails(model, model.candidateId, model.candidateId)
+        CandidateDetailViewModel.loadCandidateInfo(model, model.candidateId)
     }
 }
