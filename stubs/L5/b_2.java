@@ -1,4 +1,4 @@
-// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io, Compose BasicText).
+// Stands in for a merged class of library helpers (kotlin Result, kotlinx.serialization builtins and Retrofit converter, kotlinx.coroutines jobs, kotlin.io, Compose BasicText) and J, the role editor screen.
 package L5;
 
 import java.io.Closeable;
