@@ -659,7 +659,7 @@ final class GraphQlOperations {
         Map<String, Object> candidate = store.candidate((String) sub.get("candidateId"));
         Map<String, Object> job = store.job((String) sub.get("jobId"));
         String milestone = String.valueOf(sub.get("milestone"));
-        return obj("__typename", "EmployerGeneratedCandidateSubmission", "created", sub.get("created"),
+        return obj("__typename", "EmployerGeneratedCandidateSubmission", "legacyID", candidate.get("legacyCandidateId"), "created", sub.get("created"),
                 "jobs", obj("edges", List.of(), "jobs", job == null ? List.of() : List.of(obj("id", job.get("employerJobId")))),
                 "milestone", obj("milestone", obj("category", milestone, "milestoneId", milestoneId(milestone)), "startTime", sub.getOrDefault("milestoneTime", sub.get("created"))),
                 "candidateIdentity", obj("candidateId", candidate.get("candidateId"), "jobseekerAccountKey", candidate.get("jobseekerAccountKey")),
