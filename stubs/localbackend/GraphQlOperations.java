@@ -708,13 +708,16 @@ final class GraphQlOperations {
         List<String> jobs = jobFilter instanceof Map ? strs(jobFilter, "employerJobId") : strs(vars, "jobs");
         List<String> legacyIds = strs(vars, "legacyIds");
         List<String> milestones = strs(vars, "hiringMilestones");
+        // Submissions to a job with hosted messaging come from HQM, the others are legacy ones.
+        String origin = str(vars, "submissionType");
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> sub : ownSubmissions(session)) {
             Map<String, Object> job = store.job((String) sub.get("jobId"));
             boolean jobOk = jobs.isEmpty() || jobs.contains(String.valueOf(job.get("employerJobId"))) || jobs.contains(String.valueOf(job.get("id")));
             boolean legacyOk = legacyIds.isEmpty() || legacyIds.contains(String.valueOf(job.get("legacyId")));
             boolean milestoneOk = milestones.isEmpty() || milestones.contains(String.valueOf(sub.get("milestone")));
-            if (jobOk && legacyOk && milestoneOk) {
+            boolean originOk = origin == null || origin.equals(Boolean.TRUE.equals(job.get("hqm")) ? "HQM" : "LEGACY");
+            if (jobOk && legacyOk && milestoneOk && originOk) {
                 all.add(sub);
             }
         }

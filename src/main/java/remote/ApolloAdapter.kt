@@ -17,7 +17,21 @@ class ApolloAdapter(val apolloClient: y2.c_2) {
         @Volatile
         private var latest: ApolloAdapter? = null
 
-        /** The API the app's object graph made last (there is one per process); throws before there is one. */
-        fun current(): ApolloAdapter = latest ?: throw IllegalStateException("The app's API has not been created yet")
+        @Volatile
+        private var graphClient: (() -> y2.c_2)? = null
+
+        /** The app's object graph names where its one GraphQL client comes from (see current). */
+        @JvmStatic
+        fun useClientOf(client: () -> y2.c_2) {
+            graphClient = client
+        }
+
+        /**
+         * The API the app's object graph made last (there is one per process), or one made over the graph's
+         * client when none is made yet; throws before there is an object graph.
+         */
+        fun current(): ApolloAdapter = latest
+            ?: graphClient?.let { ApolloAdapter(it()) }
+            ?: throw IllegalStateException("The app's API has not been created yet")
     }
 }

@@ -184,6 +184,8 @@ InjectorMarker {
     public AppComponent2(ContextModule contextProvider, DebugModule debugModule) {
         this.contextProvider = contextProvider;
         this.debugModule = debugModule;
+        // The app's API (remote.ApolloAdapter) runs over this graph's GraphQL client.
+        remote.ApolloAdapter.useClientOf(() -> (y2.c_2) apolloClientProvider.get());
     }
 
     /**
