@@ -104,6 +104,14 @@ public final class LocalBackend {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** A field of the row with this id in one of the data's tables, as the back end holds it now (null when there is none). */
+    public Object value(String table, String id, String field) {
+        synchronized (store) {
+            Map<String, Object> row = store.first(table, "id", id);
+            return row == null ? null : row.get(field);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }
