@@ -67,6 +67,5 @@ public class CandidatesTest {
             Thread.sleep(50);
         }
         assertEquals("HIRED", backend.value("submissions", "SUB-1", "milestone"));
-        System.out.println(((ComposeView) activity.findViewById(R.id.root_view)).dumpTree());
     }
 }
