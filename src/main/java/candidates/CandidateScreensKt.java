@@ -43,7 +43,12 @@ public final class CandidateScreensKt {
                 c.updateRememberedValue(editing);
             }
             c.endReplaceableGroup();
-            new MessageListItemContent(viewModel, viewData, false, screens, editing, ScreenName.ConversationView, 2).invoke(c, 0);
+            // The conversation screen's events are logged under its screen name.
+            Object editingState = editing;
+            app.analytics.LoggingComposables.TrackScreen(ScreenName.ConversationView, (y9.e_2) (inner, flags) -> {
+                new MessageListItemContent(viewModel, viewData, false, screens, editingState, ScreenName.ConversationView, 2).invoke(inner, 0);
+                return Unit.INSTANCE;
+            }, (M.m_2) c, 0);
         }
         sync.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -84,9 +84,10 @@ public final class MessageMetadataSerializer implements StructSerializer {
                     seenMarker |= 1;
                     continue;
                 case 1:
+                    // Mended: the nullable elements (1, 3, 5, 6) are read as nullable.
                     // The earlier decoded value is passed back in, so a repeated key decodes
                     // against it.
-                    attachments = (List) structure.decodeSerializableElement(desc, 1, kSerializerArr[1], attachments);
+                    attachments = (List) structure.decodeNullableSerializableElement(desc, 1, (kotlinx.serialization.DeserializationStrategy) kSerializerArr[1], attachments);
                     seenMarker |= 2;
                     continue;
                 case 2:
@@ -94,7 +95,7 @@ public final class MessageMetadataSerializer implements StructSerializer {
                     seenMarker |= 4;
                     continue;
                 case 3:
-                    senderAccountKey = (String) structure.decodeSerializableElement(desc, 3, LocaleSource.INSTANCE, senderAccountKey);
+                    senderAccountKey = (String) structure.decodeNullableSerializableElement(desc, 3, (kotlinx.serialization.DeserializationStrategy) LocaleSource.INSTANCE, senderAccountKey);
                     seenMarker |= 8;
                     continue;
                 case 4:
@@ -102,11 +103,11 @@ public final class MessageMetadataSerializer implements StructSerializer {
                     seenMarker |= 16;
                     continue;
                 case 5:
-                    isLocalMessage = (Boolean) structure.decodeSerializableElement(desc, 5, BoolSerializer.INSTANCE, isLocalMessage);
+                    isLocalMessage = (Boolean) structure.decodeNullableSerializableElement(desc, 5, (kotlinx.serialization.DeserializationStrategy) BoolSerializer.INSTANCE, isLocalMessage);
                     seenMarker |= 32;
                     continue;
                 case 6:
-                    senderRole = (SenderRole) structure.decodeSerializableElement(desc, 6, kSerializerArr[6], senderRole);
+                    senderRole = (SenderRole) structure.decodeNullableSerializableElement(desc, 6, (kotlinx.serialization.DeserializationStrategy) kSerializerArr[6], senderRole);
                     seenMarker |= 64;
                     continue;
                 default:
@@ -129,12 +130,13 @@ public final class MessageMetadataSerializer implements StructSerializer {
         // Every element is written in index order, including nulls for the nullable ones.
         structure.encodeStringElement(0, value.conversationId, desc);
         KSerializer[] kSerializerArr = MessageMetadata.serializers;
-        structure.encodeSerializableElement(desc, 1, kSerializerArr[1], value.attachments);
+        // Mended: the nullable elements (1, 3, 5, 6, as childSerializers wraps them) are written as nullable.
+        structure.encodeNullableSerializableElement(desc, 1, (kotlinx.serialization.SerializationStrategy) kSerializerArr[1], value.attachments);
         structure.encodeBooleanElement(desc, 2, value.fromCurrentUser);
-        structure.encodeSerializableElement(desc, 3, LocaleSource.INSTANCE, value.senderAccountKey);
+        structure.encodeNullableSerializableElement(desc, 3, (kotlinx.serialization.SerializationStrategy) LocaleSource.INSTANCE, value.senderAccountKey);
         structure.encodeStringElement(4, value.senderName, desc);
-        structure.encodeSerializableElement(desc, 5, BoolSerializer.INSTANCE, value.isLocalMessage);
-        structure.encodeSerializableElement(desc, 6, kSerializerArr[6], value.senderRole);
+        structure.encodeNullableSerializableElement(desc, 5, (kotlinx.serialization.SerializationStrategy) BoolSerializer.INSTANCE, value.isLocalMessage);
+        structure.encodeNullableSerializableElement(desc, 6, (kotlinx.serialization.SerializationStrategy) kSerializerArr[6], value.senderRole);
         structure.endStructure(desc);
     }
 

@@ -294,7 +294,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                     scrollEffect = new ScrollToEndEffect(isAtEnd, resumeContent, null);
                     composerImpl4.updateRememberedValue(scrollEffect);
                 }
-                SuspendFunction2 scrollToEnd = (SuspendFunction2) scrollEffect;
+                kotlin.jvm.functions.Function2 scrollToEnd = (kotlin.jvm.functions.Function2) scrollEffect;
                 composerImpl4.endGroup(false);
                 List currentItems = messageListViewState.messages;
                 OptionsContinuation.launchedEffect(currentItems, scrollToEnd, composerImpl4);
@@ -323,7 +323,7 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                     collector = new PrePromptCollector(promptAction, stateFlow, null);
                     composerImpl4.updateRememberedValue(collector);
                 }
-                SuspendFunction2 promptCollector = (SuspendFunction2) collector;
+                kotlin.jvm.functions.Function2 promptCollector = (kotlin.jvm.functions.Function2) collector;
                 composerImpl4.endGroup(false);
                 // The effect restarts whenever the derived value or the items list changes.
                 OptionsContinuation.launchedEffectWithKeys(value, currentItems, promptCollector, composerImpl4);
