@@ -604,6 +604,10 @@ final class GraphQlOperations {
             throw new GraphQlError("BAD_USER_INPUT", "messageBody is required");
         }
         String conversationId = str(vars, "conversationId");
+        if (conversationId == null && find(vars, "context") instanceof Map) {
+            // The conversation named as the event's context (input.context.id).
+            conversationId = str(find(vars, "context"), "id");
+        }
         Map<String, Object> conv;
         if (conversationId != null) {
             conv = ownConversation(conversationId, session);

@@ -38,9 +38,26 @@ public final class JsonSerializers {
         card.set("onScroll", onScroll);
         text(c, info.candidateName);
         text(c, info.jobTitle);
+        // The draft lives in the composer's view model, made for the submission of the message list shown.
+        navigation.ContextHolder screens = (navigation.ContextHolder) c.consume(app.background.NavDestinations.screenDestination);
+        java.util.List<d9.y_2> entries = screens.backStack().a;
+        app.background.MessageList shown = (app.background.MessageList) entries.get(entries.size() - 1).b;
+        com.obmebex.employer.mobile.inbox.messages.views.messagecomposer.MessageComposerBoxViewModel composerModel = app.compose.util.AppScreensKt.screenViewModel(
+                com.obmebex.employer.mobile.inbox.messages.views.messagecomposer.MessageComposerBoxViewModel.class, c,
+                java.util.Map.of("EXTRAS_SUBMISSION_ID", shown.viewData.submissionId));
+        app.compose.util.ViewState composerState = (app.compose.util.ViewState) motion.Velocity.collectAsState(composerModel.state, c).getValue();
         node.LayoutNode field = node.Emit.leaf(c, "TextField", null);
-        field.set(node.LayoutNode.VALUE, draft == null ? "" : draft);
-        button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.candidate_action_send_message, c), onSend);
+        field.set(node.LayoutNode.VALUE, composerState.enteredText);
+        field.set(node.LayoutNode.ON_VALUE_CHANGE, new app.compose.util.ComposerEventHandler(composerModel, 1));
+        // Send queues the text, then runs onSend (the caller's action and its "sent" notice).
+        button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.candidate_action_send_message, c),
+                (Function0<kotlin.Unit>) () -> {
+                    com.obmebex.employer.mobile.inbox.messages.views.messagecomposer.MessageComposerSendKt.sendMessage(composerModel, () -> {
+                        ((Function0<?>) onSend).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
         node.Emit.end(c);
     }
 

@@ -1,6 +1,6 @@
 package com.obmebex.employer.mobile.main;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import com.obmebex.employer.mobile.R;
@@ -32,7 +32,6 @@ public class MessagesTest {
     @Test
     public void openConversationAndSendReply() throws Exception {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace(System.out));
         SignedInApp.tap(activity, "Ana Silva");
         // The thread shows Ana's message (fetched from the back end into the stored timeline).
         SignedInApp.waitUntil(activity, "the thread with Ana's message", root ->
@@ -42,14 +41,18 @@ public class MessagesTest {
         root.getRootNode().find(LayoutNode::isTextField).setText("Yes, about 20 hours a week.");
         ShadowLooper.idleMainLooper();
         SignedInApp.tap(activity, "Send message");
-        long end = System.currentTimeMillis() + 20_000;
-        while (backend.value("events", "EV-5", "body") == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        System.out.println(root.dumpTree());
-        assertEquals("Yes, about 20 hours a week.", backend.value("events", "EV-5", "body"));
-        assertEquals("CONV-2", backend.value("events", "EV-5", "conversationId"));
+        // The reply comes back in the thread (fetched again from the back end) and the back end holds it.
         SignedInApp.waitFor(activity, "Yes, about 20 hours a week.");
+        assertTrue(sentReplyIn("CONV-2", "Yes, about 20 hours a week."));
+    }
+
+    /** Whether the back end holds an event with this body in the conversation (event ids are EV-n). */
+    private static boolean sentReplyIn(String conversationId, String body) {
+        for (int n = 1; n < 5000; n++) {
+            if (body.equals(backend.value("events", "EV-" + n, "body"))) {
+                return conversationId.equals(backend.value("events", "EV-" + n, "conversationId"));
+            }
+        }
+        return false;
     }
 }
