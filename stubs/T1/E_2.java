@@ -111,7 +111,7 @@ public abstract class E_2 implements database.RoomDatabase, app.room.RoomDatabas
             pendingWrite = false;
         }
         if (changed && invalidationTracker != null) {
-            invalidationTracker.notifyAllTables();
+            invalidationTracker.notifyWrittenTables();
         }
     }
 }
