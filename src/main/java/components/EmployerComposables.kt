@@ -45,7 +45,21 @@ object EmployerComposables {
             set(LayoutNode.CONTENT_DESCRIPTION, "Back")
             set(LayoutNode.ON_CLICK, onBack)
         }
-        if (state.loading) {
+        // Which editor the profile shows in place of its rows: "name" or null (the first commit's name editor
+        // entry, CandidateComposablesKt.showNameEditor, has no caller of its own).
+        c.startReplaceableGroup(-1224522478)
+        var editing = c.rememberedValue()
+        if (editing === androidx.compose.runtime.Composer.Empty) {
+            editing = runtime.StateFactory.mutableStateOf(null)
+            c.updateRememberedValue(editing)
+        }
+        c.endReplaceableGroup()
+        val editor = editing as runtime.MutableStateImpl
+        if (editor.value == "name" && state.fullName != null) {
+            // A save hands its result to onNameSaved (the profile reloads); the editor closes after it.
+            app.candidate.ui.CandidateComposablesKt.showNameEditor(0, c as sync.Composer, state.firstName ?: "", state.lastName ?: "",
+                y9.a_2 { editor.value = null; Unit }, y9.c_2 { result -> onNameSaved.invoke(result) })
+        } else if (state.loading) {
             Emit.leaf(c, "Progress", null)
         } else if (state.fullName == null) {
             Emit.leaf(c, "Button", null).apply {
@@ -55,7 +69,7 @@ object EmployerComposables {
         } else {
             Emit.leaf(c, "Text", null).apply {
                 set(LayoutNode.TEXT, state.fullName)
-                set(LayoutNode.ON_CLICK, onEditName)
+                set(LayoutNode.ON_CLICK, { editor.value = "name" })
             }
             Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.email ?: "")
             Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.phoneNumber ?: "")

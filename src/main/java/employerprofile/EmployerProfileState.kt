@@ -5,6 +5,9 @@ interface EmployerProfileState {
     /** Whether a load is running. */
     val loading: Boolean
     val fullName: String?
+    /** The first and last name the name editor starts from. */
+    val firstName: String?
+    val lastName: String?
     val email: String?
     val phoneNumber: String?
     val employerName: String?

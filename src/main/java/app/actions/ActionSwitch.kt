@@ -59,7 +59,7 @@ import messages.MessageOption
 
 import navigation.JobDestination
 
-import picker.PickerOption
+import app.feedback.EmployerRoleType as PickerOption
 
 import profile.CandidateProfileTask
 

@@ -23,6 +23,8 @@ data class ProfileUiState(
 ) : employerprofile.EmployerProfileState {
     override val loading: Boolean get() = isLoading
     override val fullName: String? get() = profileState?.fullName
+    override val firstName: String? get() = profileState?.firstName
+    override val lastName: String? get() = profileState?.lastName
     override val email: String? get() = profileState?.email
     override val phoneNumber: String? get() = profileState?.phoneNumber
     override val employerName: String? get() = employerSummary?.name
