@@ -18,7 +18,8 @@ object EmployerComposables {
     }
 
     /**
-     * The employer profile: name, e-mail, phone and company, with back, edit and retry actions. Its parameters line up with
+     * The employer profile: name, e-mail, phone, company and role, with back, edit and retry actions; the name and role open
+     * their editors in its place. Its parameters line up with
      * AppUtils.ProfileScreenContent (state, three actions, two role callbacks, banner action, profile-updated callback), which
      * this should hand over to once profile.ProfileScreenState exists.
      */
@@ -45,8 +46,8 @@ object EmployerComposables {
             set(LayoutNode.CONTENT_DESCRIPTION, "Back")
             set(LayoutNode.ON_CLICK, onBack)
         }
-        // Which editor the profile shows in place of its rows: "name" or null (the first commit's name editor
-        // entry, CandidateComposablesKt.showNameEditor, has no caller of its own).
+        // Which editor the profile shows in place of its rows: "name", "role" or null (the first commit's editor
+        // screens, CandidateComposablesKt.showNameEditor and ScreenLambda kind 6, have no caller of their own).
         c.startReplaceableGroup(-1224522478)
         var editing = c.rememberedValue()
         if (editing === androidx.compose.runtime.Composer.Empty) {
@@ -55,29 +56,43 @@ object EmployerComposables {
         }
         c.endReplaceableGroup()
         val editor = editing as runtime.MutableStateImpl
-        if (editor.value == "name" && state.fullName != null) {
-            // A save hands its result to onNameSaved (the profile reloads); the editor closes after it.
-            app.candidate.ui.CandidateComposablesKt.showNameEditor(0, c as sync.Composer, state.firstName ?: "", state.lastName ?: "",
-                y9.a_2 { editor.value = null; Unit }, y9.c_2 { result -> onNameSaved.invoke(result) })
-        } else if (state.loading) {
-            Emit.leaf(c, "Progress", null)
-        } else if (state.fullName == null) {
-            Emit.leaf(c, "Button", null).apply {
+        val shown = when {
+            editor.value == "name" && state.fullName != null -> "name"
+            editor.value == "role" && state.role != null -> "role"
+            state.loading -> "loading"
+            state.fullName == null -> "retry"
+            else -> "profile"
+        }
+        // One group per kind of content, so switching between them makes new nodes instead of reusing the last kind's.
+        c.startReplaceableGroup(shown.hashCode())
+        when (shown) {
+            // A save hands its result to onNameSaved / onRoleSaved (the profile reloads); the editor closes after it.
+            "name" -> app.candidate.ui.CandidateComposablesKt.showNameEditor(0, c as sync.Composer, state.firstName ?: "",
+                state.lastName ?: "", y9.a_2 { editor.value = null; Unit }, y9.c_2 { result -> onNameSaved.invoke(result) })
+            "role" -> employerprofile.RoleEditorScreen.show(c as sync.Composer, state.role!!, y9.a_2 { editor.value = null; Unit },
+                y9.c_2 { result -> onRoleSaved.invoke(result) })
+            "loading" -> Emit.leaf(c, "Progress", null)
+            "retry" -> Emit.leaf(c, "Button", null).apply {
                 set(LayoutNode.TEXT, "Retry")
                 set(LayoutNode.ON_CLICK, onRetry)
             }
-        } else {
-            Emit.leaf(c, "Text", null).apply {
-                set(LayoutNode.TEXT, state.fullName)
-                set(LayoutNode.ON_CLICK, { editor.value = "name" })
-            }
-            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.email ?: "")
-            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.phoneNumber ?: "")
-            Emit.leaf(c, "Text", null).apply {
-                set(LayoutNode.TEXT, state.employerName ?: "")
-                set(LayoutNode.ON_CLICK, onEditRole)
+            else -> {
+                Emit.leaf(c, "Text", null).apply {
+                    set(LayoutNode.TEXT, state.fullName)
+                    set(LayoutNode.ON_CLICK, { editor.value = "name" })
+                }
+                Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.email ?: "")
+                Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.phoneNumber ?: "")
+                Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.employerName ?: "")
+                state.role?.let { role ->
+                    Emit.leaf(c, "Text", null).apply {
+                        set(LayoutNode.TEXT, serializers.JsonSerializers.roleLabel(role, c as sync.Composer))
+                        set(LayoutNode.ON_CLICK, { editor.value = "role" })
+                    }
+                }
             }
         }
+        c.endReplaceableGroup()
         Emit.end(c)
     }
 }

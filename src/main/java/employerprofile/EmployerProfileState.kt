@@ -8,6 +8,8 @@ interface EmployerProfileState {
     /** The first and last name the name editor starts from. */
     val firstName: String?
     val lastName: String?
+    /** The user's role, which the role editor starts from. */
+    val role: app.feedback.EmployerRoleType?
     val email: String?
     val phoneNumber: String?
     val employerName: String?

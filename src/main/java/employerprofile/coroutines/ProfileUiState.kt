@@ -25,6 +25,7 @@ data class ProfileUiState(
     override val fullName: String? get() = profileState?.fullName
     override val firstName: String? get() = profileState?.firstName
     override val lastName: String? get() = profileState?.lastName
+    override val role: EmployerRoleType? get() = profileState?.role
     override val email: String? get() = profileState?.email
     override val phoneNumber: String? get() = profileState?.phoneNumber
     override val employerName: String? get() = employerSummary?.name
