@@ -27,10 +27,10 @@ public class InboxTest {
 
     @Test
     public void inboxShowsTheSelectedJobsConversations() throws Exception {
-        MainActivity activity = SignedInApp.start(backend);
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
         // The newest job (Cashier) is selected; its one conversation is Ana Silva's, with her last message.
-        String tree = SignedInApp.awaitText(activity, "Ana Silva");
-        System.out.println(tree);
+        SignedInApp.waitFor(activity, "Ana Silva");
+        String tree = ((androidx.compose.ui.platform.ComposeView) activity.findViewById(com.obmebex.employer.mobile.R.id.root_view)).dumpTree();
         assertTrue(tree.contains("JobMenuSheet text=Cashier"));
         assertTrue(tree.contains("Hello, is the cashier job part time?"));
     }
