@@ -2,6 +2,7 @@ package com.obmebex.employer.mobile.main;
 
 import static org.junit.Assert.assertEquals;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.platform.ComposeView;
 import app.background.AppComponent2;
 import app.background.CandidateDetail;
@@ -26,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import runtime.LocalMapImpl;
 
-/** A candidate of dana's Baker job: the candidate detail shows them from the back end, and marking them hired reaches it. */
+/**
+ * The candidates of dana's Baker job, from its card on the Jobs tab; one of them in the candidate detail, with what
+ * the back end holds on them; Hired moves their submission to HIRED in the back end.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CandidatesTest {
     private static LocalBackend backend;
@@ -43,24 +47,27 @@ public class CandidatesTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void candidateDetailShowsTheCandidateAndMarksHired() throws Exception {
+    public void candidateOfAJobInTheDetailAndHired() throws Exception {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        // The job's candidates, fetched and stored as the inbox does for the job it shows (Baker: EJ-1).
+        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.waitUntil(activity, "the Baker job's inbox",
+                root -> root.find(n -> "Inbox(employerJobId=EJ-1)".equals(String.valueOf(n.get("destination")))));
+        // The job's candidate submissions, fetched and stored as the inbox does for the job it shows.
         AppComponent2 component = (AppComponent2) ((EmaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         JobFetcher candidates = (JobFetcher) component.candidateSubmissionsFetcherProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> candidates.sync("EJ-1", (Continuation) c));
-        // Open Sam Ortiz's submission as the candidate avatar in a conversation does (CandidateProfileAction).
+        // Sam Ortiz's submission opened as a conversation's candidate avatar opens it (CandidateProfileAction).
         LayoutNode root = ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode();
-        LayoutNode screen = root.find(n -> n.compositionLocals instanceof LocalMapImpl
-                && ((LocalMapImpl) n.compositionLocals).contains((androidx.compose.runtime.CompositionLocal) NavDestinations.screenDestination));
-        JsonSerializers.navigate((d9.x_2) ((LocalMapImpl) screen.compositionLocals).get((androidx.compose.runtime.CompositionLocal) NavDestinations.screenDestination),
-                new CandidateDetail("SUB-1"));
+        CompositionLocal screens = (CompositionLocal) NavDestinations.screenDestination;
+        LayoutNode screen = root.find(n -> n.compositionLocals instanceof LocalMapImpl && ((LocalMapImpl) n.compositionLocals).contains(screens));
+        JsonSerializers.navigate((d9.x_2) ((LocalMapImpl) screen.compositionLocals).get(screens), new CandidateDetail("SUB-1"));
         ShadowLooper.idleMainLooper();
         SignedInApp.waitFor(activity, "Sam • Ortiz");
         SignedInApp.waitFor(activity, "Baking");
         SignedInApp.waitFor(activity, "Food safety");
 
-        root.findByContentDescription("Hired").click();
+        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Hired").click();
         long end = System.currentTimeMillis() + 15_000;
         while (!"HIRED".equals(backend.value("submissions", "SUB-1", "milestone")) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
