@@ -171,6 +171,16 @@ final class GraphQlOperations {
         if (v instanceof List) {
             return Store.strings(v);
         }
+        if (v instanceof Map) {
+            // An input object (say jobs: {employerJobId: ..}): its plain values.
+            List<String> values = new ArrayList<>();
+            for (Object o : ((Map<String, Object>) v).values()) {
+                if (o != null && !(o instanceof Map) && !(o instanceof List)) {
+                    values.add(String.valueOf(o));
+                }
+            }
+            return values;
+        }
         return v == null ? Collections.emptyList() : List.of(String.valueOf(v));
     }
 
