@@ -1,8 +1,12 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
+import com.obmebex.employer.mobile.R;
 import java.io.IOException;
+import java.util.List;
 import localbackend.LocalBackend;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,12 +30,12 @@ public class InboxTest {
     }
 
     @Test
-    public void inboxShowsTheSelectedJobsConversations() throws Exception {
+    public void inboxShowsTheSelectedJobsConversations() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
         // The newest job (Cashier) is selected; its one conversation is Ana Silva's, with her last message.
         SignedInApp.waitFor(activity, "Ana Silva");
-        String tree = ((androidx.compose.ui.platform.ComposeView) activity.findViewById(com.obmebex.employer.mobile.R.id.root_view)).dumpTree();
-        assertTrue(tree.contains("JobMenuSheet text=Cashier"));
-        assertTrue(tree.contains("Hello, is the cashier job part time?"));
+        List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
+        assertTrue(texts.containsAll(List.of("Cashier", "Hello, is the cashier job part time?")));
+        assertFalse(texts.contains("Sam Ortiz"));
     }
 }
