@@ -39,7 +39,7 @@ public class CandidatesTest {
         SignedInApp.tap(activity, "Sam Ortiz");
         // The candidate card on top of the conversation opens the candidate detail.
         SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
-        SignedInApp.waitFor(activity, "Sam • Ortiz");
+        SignedInApp.waitFor(activity, "Sam Ortiz");
         SignedInApp.waitFor(activity, "Baking");
         SignedInApp.waitFor(activity, "Food safety");
 

@@ -111,10 +111,10 @@ class CandidateDetailViewModel(
         val details = jobSeekerProfile.details
         val employment = jobSeekerProfile.employment ?: emptyList()
 
-        // Missing name parts are dropped, e.g. "Ann" and "Lee" give "Ann • Lee", while "Ann" alone
+        // Missing name parts are dropped, e.g. "Ann" and "Lee" give "Ann Lee", while "Ann" alone
         // gives "Ann".
         val applicantFullName = listOfNotNull(details?.name?.firstName, details?.name?.lastName)
-            .joinToString(" • ")
+            .joinToString(" ")
 
         val skill = details?.skills
             ?.mapNotNull { it.name } ?: emptyList()
