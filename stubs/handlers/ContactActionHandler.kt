@@ -1,9 +1,10 @@
-// Stands in for the candidate screen's "hired" action (R8-merged lambda): closes the status menu, sets the candidate hired (the hired-feedback check follows), then shows the message.
+// Stands in for the candidate screen's "hired" action (R8-merged lambda): closes the status menu, sets the candidate hired and clears the view model's status-updating flag (the hired-feedback check follows), then shows the message.
 package handlers
 
 import M.h0_2
 import app.candidate.resume.CandidateHiredStatusRefresh
 import app.candidate.resume.CandidateStatusUpdate
+import app.candidate.resume.ViewModelAction
 import app.hiring.HiringStatus
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -22,6 +23,7 @@ class ContactActionHandler(
         expanded.value = false
         scope.launch {
             model.CandidateStatusUpdate(HiringStatus.HIRED)
+            ViewModelAction(model, 1).invoke()
             launch { CandidateHiredStatusRefresh(model) }
             messageHost.show(message)
         }

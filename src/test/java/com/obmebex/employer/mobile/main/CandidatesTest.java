@@ -50,5 +50,7 @@ public class CandidatesTest {
             Thread.sleep(50);
         }
         assertEquals("HIRED", backend.value("submissions", "SUB-1", "milestone"));
+        assertEquals("Hired", SignedInApp.waitFor(activity, "candidateStatus").getText());
+        org.junit.Assert.assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().find(n -> n.kind.equals("CircularProgressIndicator")));
     }
 }
