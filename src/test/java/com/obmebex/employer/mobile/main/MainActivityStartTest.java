@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Starts the app as README's start command does and prints what its first screen shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +31,8 @@ public class MainActivityStartTest {
     @Test
     public void startsAndShowsTheFirstScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The splash loads the experiments first; the first screen shows once they are in.
+        SignedInApp.waitUntil(activity, "a first screen", node -> node.texts().isEmpty() ? null : node);
         ComposeView root = activity.findViewById(R.id.root_view);
         System.out.println("First screen:\n" + root.dumpTree());
         assertFalse(root.texts().isEmpty());

@@ -1,5 +1,6 @@
 package com.obmebex.employer.mobile.login.views
 
+import app.login.state2.checkerFlowCollect
 import app.prefs.PreferenceStore
 import app.analytics.LoggerDelegate
 import onboarding.OnboardingStateChecker as EdgeNode
@@ -76,6 +77,8 @@ class OnboardingStateCheckerImpl(
             saveState(current)
             stateFlow.value = current
         }
+        // Each change of the session's authorization runs the onboarding update again.
+        backgroundScope.launch { checkerFlowCollect() }
     }
 
     suspend fun isStepComplete(state: MilitaryStatus): Boolean {
