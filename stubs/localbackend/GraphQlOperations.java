@@ -945,7 +945,11 @@ final class GraphQlOperations {
                 "trackingKeys", obj("indeedTrackingKey", "tk-" + session.employerId, "matcherTrackingKey", "mk-" + matches.size())), "edges", edges));
     }
 
-    /** Sourced candidates for a job (by hosted job id, employer job id or job key) in the sourcing list's shape. */
+    /**
+     * Sourced candidates for a job (by hosted job id, employer job id, legacy id or job key) in the sourcing list's shape.
+     * The app sends the legacy id: employer job ids are global ids, Base64 of "EmployerJob/<legacyId>", and
+     * SourcingListViewModel.fetchMatches keeps the last segment of the decoded id.
+     */
     private Object sourcingMatches(Map<String, Object> vars, LocalBackend.Session session) {
         String jobId = str(vars, "jobId");
         Map<String, Object> job = jobId == null ? null : store.job(jobId);

@@ -1,5 +1,6 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -58,5 +59,6 @@ public class SourcingTest {
         SignedInApp.waitFor(activity, "Omar Haddad");
         List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Cashier", "Omar Haddad", "5 contacts left")));
+        assertFalse(texts.toString(), texts.contains("Noah Kim"));
     }
 }
