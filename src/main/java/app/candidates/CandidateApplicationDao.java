@@ -108,9 +108,9 @@ public final class CandidateApplicationDao {
 
     /** The applications stored under a legacy candidate id (several can share one), in table order. */
     public final Object findByLegacyCandidateId(String legacyCandidateId, Continuation<? super java.util.List<CandidateApplicationRecord>> continuation) {
-        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateApplicationRecord WHERE legacyCandidateId = ?", 1);
-        query.bindString(legacyCandidateId, 1);
-        return QueryRunner.run(this.database, new CancellationSignal(), new QueryCallable(this, query, 5), continuation);
+        persistence.SqlQuery query = persistence.SqlQuery.acquire("SELECT * FROM CandidateApplicationRecord WHERE legacyCandidateId = ?", 1);
+        query.B0(legacyCandidateId, 1);
+        return QueryRunner.run(this.database, new CancellationSignal(), (java.util.concurrent.Callable) new ResumeQueryTask(this, query, 3), continuation);
     }
 
     /** The application stored under id (null while there is none), read again whenever the table changes. */

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs one query on the candidate DAO's database and reads its first row, or gives null. Kind 0
  * reads a CandidateInfoRecord row (the columns CandidateRecordInsertAdapter kind 1 writes), kind 4
- * a CandidateApplicationRecord row, kind 5 all rows as CandidateApplicationRecords. The query is released after the read.
+ * a CandidateApplicationRecord row. The query is released after the read.
  */
 public final class QueryCallable implements Callable {
     public final CandidateApplicationDao dao;
@@ -30,14 +30,6 @@ public final class QueryCallable implements Callable {
     public final Object call() {
         Cursor cursor = QueryRunner.query(this.dao.database, this.query);
         try {
-            if (this.kind == 5) {
-                // Kind 5 reads every row as a CandidateApplicationRecord, in the order of the query.
-                java.util.ArrayList<CandidateApplicationRecord> rows = new java.util.ArrayList<>();
-                while (cursor.moveToNext()) {
-                    rows.add(readApplication(cursor));
-                }
-                return rows;
-            }
             if (!cursor.moveToFirst()) {
                 return null;
             }
@@ -48,7 +40,7 @@ public final class QueryCallable implements Callable {
         }
     }
 
-    CandidateApplicationRecord readApplication(Cursor c) {
+    private CandidateApplicationRecord readApplication(Cursor c) {
         return new CandidateApplicationRecord(
                 c.getString(CursorColumns.getColumnIndexOrThrow(c, "id")),
                 text(c, "employerJobId"),

@@ -1,11 +1,10 @@
 package app.conversations
 
-import T1.J_2
 import android.os.LocaleList
 import app.background.ExperimentBucketResolver
 import app.background.ExperimentTest as FeatureFlag
 import app.background.SmartSourcingVariant
-import app.candidates.CandidateApplicationQueryCallable
+import app.candidates.ResumeQueryTask
 import app.conversationdata.ConversationMergeLambda
 import app.conversation2.ConversationQueryTask as ConversationQueryCallable
 import app.conversation2.ConversationRepository as DefaultConversationRepository
@@ -76,12 +75,12 @@ class ConversationListLoader(private val model: Any) {
         )
 
         val applicationDao = repository.candidateApplicationDao
-        val applicationQuery = J_2.b("SELECT * FROM CandidateApplicationRecord WHERE employerJobId = ?", 1)
+        val applicationQuery = persistence.SqlQuery.acquire("SELECT * FROM CandidateApplicationRecord WHERE employerJobId = ?", 1)
         applicationQuery.B0(employerJobId, 1)
         val applications = b_2.q(
             applicationDao.database,
             arrayOf("CandidateApplicationRecord"),
-            CandidateApplicationQueryCallable(applicationDao, applicationQuery, 2)
+            ResumeQueryTask(applicationDao, applicationQuery, 2)
         )
 
         // combine emits only once both sources have produced a value, then again whenever either
