@@ -37,7 +37,7 @@ public final class MessageListAction extends Lambda implements Function0 {
 				break;
 			case 2:
 				viewModel.getClass();
-				AppScreensKt.launch(I0.i_2.T(viewModel), null, 0, new SubmissionRefreshJob(viewModel, null), 3);
+				AppScreensKt.launch(I0.i_2.T(viewModel), null, 0, new MessageListInitCoroutine(viewModel, null), 3);
 				break;
 			default:
 				// Hide the rating pre-prompt, retrying until the state update wins.

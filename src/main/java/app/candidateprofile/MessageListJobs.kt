@@ -1,20 +1,11 @@
 package app.candidateprofile
 
 import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel
-import com.obmebex.employer.mobile.inbox.messages.views.loadSubmission
 
 /** MessageListAction kind 0: loads the submission's messages again, showing the loading state. */
 class LoadMessagesJob(private val viewModel: MessageListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.messageRepository.refreshMessages(viewModel.submissionId, true)
-    }
-}
-
-/** MessageListAction kind 2: reads the submission again and fetches the latest messages of its conversation. */
-class SubmissionRefreshJob(private val viewModel: MessageListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val submission = viewModel.loadSubmission()
-        viewModel.messageListFetcher.fetchLatest(submission.conversationId)
     }
 }
 

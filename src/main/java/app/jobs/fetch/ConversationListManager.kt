@@ -23,9 +23,9 @@ class ConversationListManager(
 
     override suspend fun ensureFetchJob(conversationId: String, epochId: String): Unit =
         coroutineScope {
-            mutex.withLock { fetchedLists.add(conversationId to epochId) }
             // A fetch already running for this conversation is awaited while the lock is held.
             mutex.withLock {
+                fetchedLists.add(conversationId to epochId)
                 jobs[conversationId]?.let {
                     it.join()
                     return@coroutineScope
