@@ -16,7 +16,6 @@ import app.compose.util.AppScreensKt;
 import app.core.SwitchingLambda;
 import app.jobs.state.ComposeHelpers;
 import app.jobs.ui.ActionLambda;
-import app.login.state.LoggedInState;
 import app.login.state2.EmployerSelectionLoad;
 import candidate.files.ui.ActionDispatcher;
 import com.obmebex.employer.mobile.login.LoginViewModel;
@@ -69,7 +68,7 @@ public final class StartScreensKt {
             c.startReplaceableGroup(step.ordinal());
             switch (step) {
                 case NeedAuthentication:
-                    SignInScreen(onStepDone, c, 0);
+                    SignInScreen(c, 0);
                     break;
                 case NeedEmployerSelection:
                     EmployerSelectionView(onStepDone, c, 0);
@@ -110,25 +109,16 @@ public final class StartScreensKt {
     /**
      * The sign-in step: a Sign in button opens the sign-in page in the browser (an authorization code
      * request with the login view model's PKCE verifier); the sign-in service sends its redirect to the
-     * view model, which fetches the token. While it does, a loading view shows; once a token is stored
-     * and loading has ended, onSignedIn runs.
+     * view model, which fetches the token. While it does, a loading view shows; the onboarding checker's
+     * session watcher moves on once the session is authorized.
      */
-    public static void SignInScreen(Function0<?> onSignedIn, Object composer, int changed) {
+    public static void SignInScreen(Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1530861170);
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
             LoginViewModel viewModel = AppScreensKt.screenViewModel(LoginViewModel.class, c);
             boolean loading = Boolean.TRUE.equals(StateFactory.collectAsState(viewModel.isLoading, c).getValue());
-            Object loginState = StateFactory.collectAsState(viewModel.state, c).getValue();
-            boolean signedIn = loginState instanceof LoggedInState && !loading;
-            Function2 whenSignedIn = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> {
-                if (signedIn) {
-                    onSignedIn.invoke();
-                }
-                return Unit.INSTANCE;
-            };
-            EffectsKt.LaunchedEffect(signedIn, whenSignedIn, c);
             Context context = (Context) c.consume(platform.CompositionLocals.localContext);
             c.startReplaceableGroup(loading ? 1 : 0);
             if (loading) {
@@ -161,7 +151,7 @@ public final class StartScreensKt {
         sync.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, flags) -> {
-                SignInScreen(onSignedIn, next, changed | 1);
+                SignInScreen(next, changed | 1);
                 return Unit.INSTANCE;
             });
         }
