@@ -1,7 +1,6 @@
 // Stands in for Room's InvalidationTracker under its short name: tells observers when their tables were written.
 package T1;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -106,12 +105,6 @@ public class r_2 {
         observers.remove(observer);
     }
 
-    /** Every write may touch any table, so each observer hears about its own tables. */
-    public void notifyAllTables() {
-        for (Observer observer : observers) {
-            observer.onInvalidated(Collections.unmodifiableSet(new HashSet<>(Arrays.asList(observer.tables))));
-        }
-    }
 
     public abstract static class Observer {
         public final String[] tables;

@@ -768,7 +768,7 @@ final class GraphQlOperations {
                     "profile", obj("name", obj("displayName", displayName(candidate)), "location", obj("country", candidate.get("country"), "location", candidate.get("location"))),
                     "milestone", data.get("milestone"), "metadata", List.of(),
                     "resume", file == null ? null : obj("__typename", "CandidatePdfResume", "id", file.get("id"), "downloadUrl", null, "name", file.get("fileName")),
-                    "sources", sources(sub),
+                    "sources", data.get("sources"),
                     "created", sub.get("created"), "jobs", data.get("jobs"))));
         }
         return obj("candidateSubmissions", obj("results", results));

@@ -10,16 +10,6 @@ public final class Velocity extends runtime.StateFactory {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): a hidden sheet state kept at this position. */
-    /** collectAsState() of a StateFlow: starts from its current value. */
-    public static runtime.MutableStateImpl collectAsState(Object flow, Composer composer) {
-        return runtime.StateFactory.collectAsState(flow, composer);
-    }
-
-    /** mutableStateOf(value, policy) */
-    public static runtime.MutableStateImpl mutableStateOf(Object value, Object policy) {
-        return runtime.StateFactory.mutableStateOf(value, policy);
-    }
-
     public static SheetState rememberSheetState(boolean skipPartiallyExpanded, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1032784200);
         Object state = composer.rememberedValue();

@@ -97,10 +97,7 @@ public final class f_2 {
 
     /** coerceIn(value, minimumValue, maximumValue) for floats. */
     public static float U(float value, float minimumValue, float maximumValue) {
-        if (minimumValue > maximumValue) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
-        }
-        return value < minimumValue ? minimumValue : Math.min(value, maximumValue);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
     /** The sourcing invitation card's two actions for the card at index: a first and a second button. */
     public static void k(W7.x_2 item, int index, y9.a_2 onFirst, y9.a_2 onSecond, M.m_2 composer, int changed) {

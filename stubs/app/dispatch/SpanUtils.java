@@ -6,11 +6,11 @@ public final class SpanUtils {
     }
 
     public static int start(long range) {
-        return (int) (range >> 32);
+        return A0.D_2.e(range);
     }
 
     public static int end(long range) {
-        return (int) (range & 0xFFFFFFFFL);
+        return A0.D_2.d(range);
     }
 
     public static int min(long range) {

@@ -6,6 +6,6 @@ public final class Offsets {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return d0.c_2.pack(x, y);
     }
 }

@@ -8,7 +8,7 @@ public final class DetailColors {
     /** Default damping ratio (1), stiffness StiffnessMediumLow (400). */
     public static final Brush brush = new Brush(1f, 400f);
     /** Offset(0.01f, 0.01f), packed. */
-    public static final long offset = ((long) Float.floatToRawIntBits(0.01f) << 32) | (Float.floatToRawIntBits(0.01f) & 0xFFFFFFFFL);
+    public static final long offset = d0.c_2.pack(0.01f, 0.01f);
     /** Offset.VectorConverter: no shape is ever drawn with it. */
     public static final Shape shape = null;
 

@@ -10,13 +10,7 @@ public final class ContentColorProvider {
     /** Selected: the primary colour for the icon and indicator text on the surface; unselected and disabled: the surface's content colour (disabled at 38%). */
     public static ThemeColors colorsFor(ColorHolder holder) {
         ColorScheme scheme = (ColorScheme) holder;
-        long disabled = withAlpha(scheme.onSurface, 0.38f);
+        long disabled = e0.s_2.b(scheme.onSurface, 0.38f);
         return new ThemeColors(scheme.primary, scheme.onSurface, scheme.background, scheme.onSurface, scheme.onSurface, disabled, disabled);
-    }
-
-    private static long withAlpha(long color, float alpha) {
-        int argb = (int) (color >>> 32);
-        int a = Math.round(alpha * 255f);
-        return ((long) ((a << 24) | (argb & 0xFFFFFF))) << 32;
     }
 }
