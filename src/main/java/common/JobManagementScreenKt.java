@@ -82,11 +82,7 @@ public final class JobManagementScreenKt {
                     EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) ic);
                     // The tap is logged as the Save button with the selection's counts (the code's logging lambda).
                     ContentLambda logSave = new ContentLambda(eventLogger, viewModel, stateHolder, 10);
-                    Function0<Unit> save = () -> {
-                        logSave.invoke(Boolean.FALSE, Boolean.TRUE);
-                        viewModel.onEvent(SaveEvent.INSTANCE);
-                        return Unit.INSTANCE;
-                    };
+                    app.jobs.ui.JobManagementAction save = new app.jobs.ui.JobManagementAction(logSave, viewModel, 1);
                     AppScreensKt.renderClickableLabel("Save", null, null, !state.isLoading, null, null, save, ic, 0, 0);
                     Emit.end(ic);
                     return Unit.INSTANCE;

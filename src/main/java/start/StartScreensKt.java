@@ -122,7 +122,7 @@ public final class StartScreensKt {
             Context context = (Context) c.consume(platform.CompositionLocals.localContext);
             c.startReplaceableGroup(loading ? 1 : 0);
             if (loading) {
-                trackScreen(ScreenName.SignInLoadingView, c, (inner, flags) -> {
+                AppScreensKt.trackScreen(ScreenName.SignInLoadingView, c, (inner, flags) -> {
                     Composer ic = (Composer) inner;
                     Emit.start(ic, "Column").set("screen", ScreenName.SignInLoadingView.toString());
                     Emit.leaf(ic, "CircularProgressIndicator", null);
@@ -131,7 +131,7 @@ public final class StartScreensKt {
                     return Unit.INSTANCE;
                 });
             } else {
-                trackScreen(ScreenName.SignInPassportWebView, c, (inner, flags) -> {
+                AppScreensKt.trackScreen(ScreenName.SignInPassportWebView, c, (inner, flags) -> {
                     Composer ic = (Composer) inner;
                     // Inside the screen, so the tap is logged with the screen's name.
                     EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) ic);
@@ -175,7 +175,7 @@ public final class StartScreensKt {
                 AppScreensKt.createEmitter(scope, null, 0, new EmployerSelectionLoad(viewModel, null), 3);
                 return Unit.INSTANCE;
             };
-            trackScreen(ScreenName.EmployerSelectionView, c, (inner, flags) -> {
+            AppScreensKt.trackScreen(ScreenName.EmployerSelectionView, c, (inner, flags) -> {
                 EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) inner);
                 // Read here, so a new state recomposes the screen's content.
                 EmployerSelectionState state = (EmployerSelectionState) stateHolder.getValue();
@@ -190,18 +190,6 @@ public final class StartScreensKt {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /** Runs content under the screen's name for the event logger (screen views and the events inside carry it). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void trackScreen(ScreenName screen, Composer c, Function2 content) {
-        y9.e_2 children = new y9.e_2() {
-            @Override
-            public Object l(Object composer, Object changed) {
-                return content.invoke(composer, changed);
-            }
-        };
-        LoggingComposables.ScreenProvider(screen, children, (M.m_2) c, 48);
     }
 
     /** This version may no longer be used: the update button opens the app's store page. */

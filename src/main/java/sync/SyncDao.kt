@@ -47,7 +47,7 @@ class SyncDao(database: RoomDatabase) : ProfileDao {
         }
     }
 
-    private fun read(cursor: Cursor): MessageSenderTaskRecord = MessageSenderTaskRecord(
+    fun read(cursor: Cursor): MessageSenderTaskRecord = MessageSenderTaskRecord(
         cursor.getString(cursor.getColumnIndexOrThrow("localMessageId")),
         cursor.getString(cursor.getColumnIndexOrThrow("taskId")),
         MessageSenderTaskState.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("syncState"))),

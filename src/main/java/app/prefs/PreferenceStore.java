@@ -78,11 +78,6 @@ public final class PreferenceStore {
         editorEdit.apply();
     }
 
-    /** Stores a string under the key (writeString under the name the sourcing screens use). */
-    public final void save(String key, String value) {
-        writeString(key, value);
-    }
-
     /** The stored boolean of the key, or the default when the key is absent. */
     public final boolean getBoolean(String key, boolean defaultValue) {
         return this.prefs.getBoolean(key, defaultValue);

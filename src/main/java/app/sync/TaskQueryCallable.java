@@ -27,10 +27,8 @@ public final class TaskQueryCallable implements Callable {
         try {
             LinkedHashMap<String, MessageSenderTaskRecord> tasks = new LinkedHashMap<>();
             while (cursor.moveToNext()) {
-                String localMessageId = cursor.getString(cursor.getColumnIndexOrThrow("localMessageId"));
-                tasks.put(localMessageId, new MessageSenderTaskRecord(localMessageId,
-                        cursor.getString(cursor.getColumnIndexOrThrow("taskId")),
-                        MessageSenderTaskState.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("syncState")))));
+                MessageSenderTaskRecord task = this.dao.read(cursor);
+                tasks.put(task.getLocalMessageId(), task);
             }
             return tasks;
         } finally {

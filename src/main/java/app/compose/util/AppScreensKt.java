@@ -462,7 +462,7 @@ public class AppScreensKt {
 
     /** Runs content under the screen's name for the event logger (screen views and the events inside carry it). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void trackScreen(app.analytics.ScreenName screen, Object c, kotlin.jvm.functions.Function2 content) {
+    public static void trackScreen(app.analytics.ScreenName screen, Object c, kotlin.jvm.functions.Function2 content) {
         y9.e_2 children = new y9.e_2() {
             @Override
             public Object l(Object composer, Object changed) {
