@@ -36,14 +36,7 @@ public final class ComposeSupport {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long backgroundColor, long contentColor, Object properties, Object composer, int changed,
             int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        node.LayoutNode dialog = node.Emit.start(c, "AlertDialog");
-        dialog.setModifier(modifier);
-        dialog.set("onDismissRequest", onDismissRequest);
-        ui.compose.Material.slot(title, c);
-        ui.compose.Material.slot(text, c);
-        ui.compose.Material.slot(dismissButton, c);
-        ui.compose.Material.slot(confirmButton, c);
-        node.Emit.end(c);
+        components.DialogComponent.show(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, backgroundColor, 0L, 0L,
+                contentColor, 0f, null, composer, changed, 0, defaults);
     }
 }

@@ -11,14 +11,7 @@ public final class TransactionRunner {
     /** Runs the block in one transaction of the database; a throw rolls it back. Observers hear of the write after a commit. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object runInTransaction(room.RoomDatabase database, Function1 block, Continuation continuation) {
-        database.beginTransaction();
-        Object result;
-        try {
-            result = block.invoke(continuation);
-            database.setTransactionSuccessful();
-        } finally {
-            database.endTransaction();
-        }
+        Object result = O7.j_2.s0(database, () -> block.invoke(continuation));
         database.notifyWrite();
         return result;
     }
