@@ -61,6 +61,11 @@ public class LazyListBuilder implements LazyListScope, app.actions.LazyScopeBuil
         if (content != null) {
             ((Function1) content).invoke(builder);
         }
+        list(kind, modifier, state, builder, composer);
+    }
+
+    /** The list node for items already registered in builder. */
+    public static void list(String kind, Object modifier, Object state, w.h_2 builder, Composer composer) {
         node.LayoutNode list = node.Emit.start(composer, kind);
         list.setModifier(modifier);
         list.set("state", state);

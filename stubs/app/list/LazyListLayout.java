@@ -18,6 +18,6 @@ public final class LazyListLayout {
         if (state instanceof ResumeContent listState) {
             listState.totalItemsCount = builder.itemCount();
         }
-        lazylist.LazyListBuilder.list("LazyColumn", modifier, state, content, composer);
+        lazylist.LazyListBuilder.list("LazyColumn", modifier, state, builder, composer);
     }
 }
