@@ -18,10 +18,6 @@ public final class TextLayoutInput {
     public final font.FontResolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedString text) {
-        this(text, null, List.of(), Integer.MAX_VALUE, true, 1, null, LayoutDirection.Ltr, null, 0L);
-    }
-
     public TextLayoutInput(AnnotatedString text, text.TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow,
             Density density, LayoutDirection layoutDirection, font.FontResolver fontFamilyResolver, long constraints) {
         this.text = text;

@@ -15,17 +15,6 @@ public final class TextLayoutResult {
     public final float firstBaseline;
     public final float lastBaseline;
 
-    public TextLayoutResult(TextLayoutInput layoutInput, float charWidth, float lineHeight) {
-        this.layoutInput = layoutInput;
-        this.charWidth = charWidth;
-        this.lineHeight = lineHeight;
-        this.multiParagraph = null;
-        int lines = layoutInput.text.text.split("\n", -1).length;
-        this.size = ((long) (int) Math.ceil(maxLineLength(layoutInput.text.text) * charWidth) << 32) | ((int) Math.ceil(lines * lineHeight) & 0xFFFFFFFFL);
-        this.firstBaseline = lineHeight * 0.8f;
-        this.lastBaseline = (lines - 1) * lineHeight + lineHeight * 0.8f;
-    }
-
     public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph, long size) {
         this.layoutInput = layoutInput;
         this.multiParagraph = multiParagraph;
@@ -34,14 +23,6 @@ public final class TextLayoutResult {
         this.lineHeight = multiParagraph.intrinsics.lineHeight;
         this.firstBaseline = multiParagraph.getLineBaseline(0);
         this.lastBaseline = multiParagraph.getLineBaseline(multiParagraph.getLineCount() - 1);
-    }
-
-    private static int maxLineLength(String text) {
-        int longest = 0;
-        for (String line : text.split("\n", -1)) {
-            longest = Math.max(longest, line.length());
-        }
-        return longest;
     }
 
     /** getOffsetForPosition: the character offset nearest the packed position (x high, y low float bits). */
@@ -66,22 +47,8 @@ public final class TextLayoutResult {
 
     /** getBoundingBox: the box of the character at offset. */
     public Bounds getBoundingBox(int offset) {
-        String text = layoutInput.text.text;
-        int line;
-        int lineStart;
-        if (multiParagraph != null) {
-            line = multiParagraph.getLineForOffset(offset);
-            lineStart = multiParagraph.lineStarts.get(line);
-        } else {
-            line = 0;
-            lineStart = 0;
-            for (int i = 0; i < offset && i < text.length(); i++) {
-                if (text.charAt(i) == '\n') {
-                    line++;
-                    lineStart = i + 1;
-                }
-            }
-        }
+        int line = multiParagraph.getLineForOffset(offset);
+        int lineStart = multiParagraph.lineStarts.get(line);
         float left = (offset - lineStart) * charWidth;
         float top = line * lineHeight;
         return new Bounds(left, top, left + charWidth, top + lineHeight);
