@@ -135,12 +135,14 @@ public final class b_2 {
         node.Emit.end(c);
     }
 
-    /** Compose UI's Dialog(onDismissRequest, properties, content): a dialog node holding the content, the dismiss request readable from it. */
+    /** Compose UI's Dialog(onDismissRequest, properties, content): a dialog node holding the content, the dismiss request readable from it; back dismisses it. */
     public static void l(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         node.LayoutNode dialog = node.Emit.start(c, "Dialog");
         dialog.set("onDismissRequest", onDismissRequest);
         dialog.set("properties", properties);
+        // The dialog's window takes back presses first: they dismiss it when its properties say so.
+        l.f_2.E(((dialog.ComposeModifier) properties).dismissOnBackPress, onDismissRequest, c, 0);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         node.Emit.end(c);
     }

@@ -11,11 +11,37 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** BackHandler(enabled, onBack): a node that a back press (its click) sends to onBack while enabled. */
+    /**
+     * BackHandler(enabled, onBack): a node that a back press (its click) sends to onBack while enabled. As activity-compose does,
+     * the activity's back presses reach the latest onBack too: one callback, remembered, enabled after each composition, added to
+     * the activity's back dispatcher while the handler is composed (the newest enabled callback takes the press).
+     */
     public static void E(boolean enabled, Object onBack, Composer composer, int changed) {
         LayoutNode node = Emit.leaf(composer, "BackHandler", null);
         node.set(LayoutNode.ENABLED, enabled);
         node.set(LayoutNode.ON_CLICK, enabled ? onBack : null);
+        runtime.MutableStateImpl currentOnBack = runtime.StateFactory.rememberUpdatedState(onBack, composer);
+        composer.startReplaceableGroup(-971159753);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new app.core.StateBackedCallback(enabled, currentOnBack);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        app.core.StateBackedCallback callback = (app.core.StateBackedCallback) remembered;
+        composer.recordSideEffect(() -> {
+            callback.setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        });
+        android.view.View view = (android.view.View) ((sync.ComposerImpl) composer).consume(platform.CompositionLocals.localView);
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof a.o_2)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof a.o_2 owner) {
+            app.backpress.BackDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+            runtime.EffectCalls.DisposableEffect(owner, dispatcher, new app.core.SwitchingLambda(dispatcher, owner, callback, 0), composer);
+        }
     }
 
     /** The icon vector this class holds (built once). */

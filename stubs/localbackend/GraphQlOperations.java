@@ -631,7 +631,8 @@ final class GraphQlOperations {
                     sub = s;
                 }
                 conv = obj("id", store.nextId("CONV"), "submissionId", sub == null ? null : sub.get("id"), "employerJobId", job.get("employerJobId"),
-                        "jobKey", job.get("jobKey"), "candidateId", candidate.get("candidateId"), "context", "EMPLOYER_JOB", "readCursor", now());
+                        "jobKey", job.get("jobKey"), "candidateId", candidate.get("candidateId"),
+                        "context", Boolean.TRUE.equals(job.get("hqm")) ? "HQM_DRADIS" : "EMPLOYER_JOB", "readCursor", now());
                 store.insert("conversations", conv);
             }
         }

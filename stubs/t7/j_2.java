@@ -145,7 +145,7 @@ public final class j_2 {
         sheet.set("color", containerColor);
         sheet.set("contentPadding", contentPadding);
         sheet.set("onDismiss", onDismissRequest);
-        Emit.leaf(c, "BackHandler", null).set(LayoutNode.ON_CLICK, onDismissRequest);
+        l.f_2.E(true, onDismissRequest, c, 0);
         ((Function3) content).invoke(ui.compose.B_2.a, c, 0);
         Emit.end(c);
     }

@@ -102,7 +102,7 @@ public final class i_2 {
         LayoutNode popup = Emit.start(c, "Popup");
         popup.set("onDismiss", onDismissRequest);
         popup.set("positionProvider", positionProvider);
-        Emit.leaf(c, "BackHandler", null).set(LayoutNode.ON_CLICK, onDismissRequest);
+        l.f_2.E(true, onDismissRequest, c, 0);
         ((Function2) content).invoke(c, 0);
         Emit.end(c);
     }

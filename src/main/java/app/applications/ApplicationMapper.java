@@ -47,47 +47,4 @@ public final class ApplicationMapper {
         // to false.
         map.put(applicationKey, new ConversationViewData(submission.submissionId, conversation.id, submission.jobSeekerAccountKey, displayTitle, previewText, max, ((RelativeTimeFormatter) this.converter).format(max), conversation.hasUnread, submission.jobTitle, submission.jobLocation, submission.employerJobId, submission.jobKey, !disabled && submission.isTriageRequired, submission.interactionContext, submission.applicationType));
     }
-
-    /**
-     * The list screen's state for the given conversations of the selected job, in their order: one
-     * row each, dated by its last event. The page counts as a resume-contact page when every
-     * conversation came from a resume contact (an empty list does not).
-     */
-    public final app.inbox.coroutines.ConversationListViewState toViewState(java.util.List<ConversationRecord> conversations) {
-        java.util.ArrayList<ConversationViewData> rows = new java.util.ArrayList<>(conversations.size());
-        boolean resumeContactOnly = !conversations.isEmpty();
-        for (ConversationRecord conversation : conversations) {
-            long timestamp = conversation.lastEventTimestamp;
-            rows.add(new ConversationViewData(
-                    conversation.legacyCandidateId != null ? conversation.legacyCandidateId : conversation.id,
-                    conversation.id,
-                    conversation.jobseekerAccountKey,
-                    conversation.jobseekerName,
-                    conversation.lastMessagePreview,
-                    timestamp,
-                    ((RelativeTimeFormatter) this.converter).format(timestamp),
-                    conversation.hasUnread,
-                    new app.jobs.labels.TextTitle(""),
-                    new app.jobs.labels.LocationText(""),
-                    conversation.employerJobId,
-                    conversation.jobKey,
-                    false,
-                    app.inbox.coroutines.NoneState.INSTANCE,
-                    toApplicationType(conversation.source)));
-            resumeContactOnly &= conversation.source == app.conversation2.ConversationSource.RESUME_CONTACT;
-        }
-        return new app.inbox.coroutines.ConversationListViewState(rows, resumeContactOnly);
-    }
-
-    /** The application type a conversation's source stands for (both pre-apply sources are HQM). */
-    private static app.candidates.ApplicationType toApplicationType(app.conversation2.ConversationSource source) {
-        switch (source) {
-            case DRADIS:
-                return app.candidates.ApplicationType.DRADIS;
-            case RESUME_CONTACT:
-                return app.candidates.ApplicationType.RESUME_CONTACT;
-            default:
-                return app.candidates.ApplicationType.HQM;
-        }
-    }
 }

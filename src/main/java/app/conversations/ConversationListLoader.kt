@@ -60,7 +60,7 @@ class ConversationListLoader(private val model: Any) {
         // model must be a ConversationListViewModel backed by a DefaultConversationRepository, or
         // these casts throw ClassCastException.
         val repository = (model as ConversationListViewModel).conversationRepository as DefaultConversationRepository
-        val employerJobId = job.jobKey
+        val employerJobId = job.employerJobId
 
         val conversationDao = repository.conversationDao
         val conversationQuery = database.RoomSqlQuery.acquire(

@@ -174,9 +174,7 @@ public final class ComposeNavigationKt {
     public static void attach(Object controller, boolean transitionsEnabled, boolean enabled, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         d9.x_2 navigator = (d9.x_2) controller;
-        LayoutNode handler = Emit.leaf(c, "BackHandler", null);
-        handler.set(LayoutNode.ENABLED, enabled && navigator.a().a.size() > 1);
-        handler.set("onBack", (Function0<Boolean>) navigator::pop);
+        l.f_2.E(enabled && navigator.a().a.size() > 1, (Function0<Boolean>) navigator::pop, c, 0);
     }
 
     /** A back button in the top bar while the controller has a screen to go back to. */

@@ -299,13 +299,17 @@ public class AppScreensKt {
         styledText(composer, "body", String.valueOf(annotatedText), modifier, null, null).set("textStyle", style);
     }
 
-    /** A status label: its icon and its label string, offset and faded as asked. */
+    /** A status label: its icon and its label string, offset and faded as asked (bits 4 and 16 of defaults: not asked). */
     public static void LabelWithIcon(app.inbox.coroutines.StatusLabel content, Object modifier, long offset, Object style, float alpha, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer c = composerOf(composer);
         LayoutNode row = Emit.start(c, "Row");
         row.setModifier(modifier);
-        row.set("alpha", alpha);
-        row.set("offset", offset);
+        if ((defaults & 16) == 0) {
+            row.set("alpha", alpha);
+        }
+        if ((defaults & 4) == 0) {
+            row.set("offset", offset);
+        }
         if (content.iconResId != null) {
             Emit.leaf(c, "Icon", null).set(LayoutNode.IMAGE, content.iconResId);
         }

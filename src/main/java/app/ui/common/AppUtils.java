@@ -1802,7 +1802,7 @@ public abstract class AppUtils {
                     nameStyle, impl, 0, 3120, 55256);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(empty, tinyGap), impl);
             TextStyle jobStyle = TextStyles.caption();
-            TextComponent.text(data.jobTitle, empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComponent.text(app.compose.util.AppScreensKt.resolveStatusText(data.jobTitle, impl), empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     jobStyle, impl, 48, 3072, 57304);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
             SpacedArrangement statusArrangement = Arrangements.spacedBy(smallGap);

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -79,13 +79,19 @@ class ConversationListViewModel @Inject constructor(
 
     /**
      * Until a job is selected, this holds only the empty initial state. Changing the selected job
-     * cancels the previous job's observation before observing the new one. Mapping runs on the
-     * Default dispatcher, and Eagerly starts collecting when the model is built.
+     * cancels the previous job's observation before observing the new one: the job's stored
+     * conversations and submissions, merged into rows (title, location, status, triage) by the
+     * inbox collector. Mapping runs on the Default dispatcher, and Eagerly starts collecting when
+     * the model is built.
      */
     val coroutinesState: StateFlow<ConversationListViewState> = selectedJob
         .filterNotNull()
-        .flatMapLatest { job -> conversationObserver.observe(job.employerJobId, job.jobKey) }
-        .map { conversations -> applicationMapper.toViewState(conversations) }
+        .flatMapLatest { job ->
+            flow<ConversationListViewState> {
+                app.conversations.ConversationListLoader(this@ConversationListViewModel)
+                    .loadConversations(app.state.ViewModelStateCollector(this, 8, this@ConversationListViewModel), job)
+            }
+        }
         .flowOn(Dispatchers.Default)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ConversationListViewState())
 
