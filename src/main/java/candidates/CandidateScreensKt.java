@@ -4,18 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.analytics.ScreenName;
 import app.background.MessageListData;
 import app.background.NavDestinations;
+import app.candidate.ui.CandidateComposablesKt;
 import app.candidate.detail.CandidateDetailContent;
-import app.compose.util.AppScreensKt;
-import app.ui.employer.MessageListItemContent;
-import com.obmebex.employer.mobile.inbox.messages.views.MessageListViewModel;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import navigation.ContextHolder;
 import node.Emit;
 import node.LayoutNode;
-import runtime.StateFactory;
 
 /**
  * The screens of one candidate: the conversation (message list) of a submission and the candidate
@@ -25,38 +20,13 @@ public final class CandidateScreensKt {
     private CandidateScreensKt() {
     }
 
-    /** The conversation with a candidate: the candidate card on top, the messages and the composer below. */
+    /**
+     * The conversation with a candidate: the first commit's screen (CandidateComposablesKt.ViewDataHeader), which makes the
+     * message list's view model with the submission in its saved state and the candidate profile's, and shows the candidate
+     * card on top, the messages with the candidate panel first, and the composer below.
+     */
     public static void MessageListScreen(MessageListData viewData, Object composer, int changed) {
-        Composer c = ((Composer) composer).startRestartGroup(-1601431557);
-        if ((changed & 0xb) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            Map<String, Object> args = new LinkedHashMap<>();
-            args.put("EXTRAS_SUBMISSION_ID", viewData.submissionId);
-            args.put("EXTRAS_IS_TRIAGE_REQUIRED", viewData.isTriageRequired);
-            MessageListViewModel viewModel = AppScreensKt.screenViewModel(MessageListViewModel.class, c, args);
-            ContextHolder screens = (ContextHolder) c.consume(NavDestinations.screenDestination);
-            c.startReplaceableGroup(-492369756);
-            Object editing = c.rememberedValue();
-            if (editing == Composer.Empty) {
-                editing = StateFactory.mutableStateOf(Boolean.FALSE);
-                c.updateRememberedValue(editing);
-            }
-            c.endReplaceableGroup();
-            // The conversation screen's events are logged under its screen name.
-            Object editingState = editing;
-            app.analytics.LoggingComposables.TrackScreen(ScreenName.ConversationView, (y9.e_2) (inner, flags) -> {
-                new MessageListItemContent(viewModel, viewData, false, screens, editingState, ScreenName.ConversationView, 2).invoke(inner, 0);
-                return Unit.INSTANCE;
-            }, (M.m_2) c, 0);
-        }
-        sync.RecomposeScopeImpl scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((next, flags) -> {
-                MessageListScreen(viewData, next, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
+        CandidateComposablesKt.ViewDataHeader(viewData, (sync.Composer) composer, changed);
     }
 
     /** The candidate detail of a submission, under a top bar whose back button returns to the previous screen. */

@@ -1,12 +1,14 @@
 package app.candidateprofile
 
+import app.background.CandidateSubmission
 import app.background.MessageListData
 import com.obmebex.employer.mobile.inbox.messages.views.CandidateProfileViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The conversation screen's start effect: loads the stored candidate of the conversation's submission into the profile view
- * model (current job, explanations, resume, feedback), with isLoading set while it runs.
+ * The conversation screen's start effect: loads the candidate of the conversation's submission into the profile view model
+ * (loadCandidateInfo, with isLoading set while it runs) and shows it there (current job, qualifications, resume, feedback,
+ * questions).
  */
 class N_2(
     val model: CandidateProfileViewModel,
@@ -14,14 +16,8 @@ class N_2(
     val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        model.isLoading.value = true
-        try {
-            val info = model.candidateInfoProvider.fetchCandidateInfo(data.submissionId, null, null, null)
-            if (info != null) {
-                CandidateProfileViewModel.applyCandidateInfo(model, data.viewJobUrl, info)
-            }
-        } finally {
-            model.isLoading.value = false
-        }
+        val info = CandidateProfileViewModel.loadCandidateInfo(model, CandidateSubmission(data.submissionId, null), data.submissionId)
+            .getOrNull() ?: return
+        CandidateProfileViewModel.applyCandidateInfo(model, data.submissionId, info)
     }
 }

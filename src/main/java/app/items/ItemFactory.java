@@ -1,12 +1,13 @@
 package app.items;
 
-import androidx.compose.runtime.Composer;
 import app.background.MessageListData;
+import app.candidate.ui.CandidateComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Item content of a lazy list, chosen by kind. Kind 13 is the message list's header: the candidate's name.
+ * Item content of a lazy list, chosen by kind. Kind 13 is the message list's header: the candidate panel of the
+ * conversation's submission (CandidateComposablesKt.candidateProfileScreen).
  */
 public final class ItemFactory implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -19,9 +20,8 @@ public final class ItemFactory implements Function3<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
         MessageListData header = (MessageListData) this.data;
-        ui.compose.UiNodes.text(c, header.candidateName, null, 16L, null, null, 0);
+        CandidateComposablesKt.candidateProfileScreen(header.candidateName, header.submissionId, header.jobSeekerAccountKey, (M.m_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

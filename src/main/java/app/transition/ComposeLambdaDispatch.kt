@@ -6,10 +6,8 @@ import E.M0_2
 
 import I.F2_2
 import I.S0_2
-import I.i1_2
 import I.u3_2
 
-import I6.E2_2
 import app.background.MessageListData as P2_2
 import q.Q_2
 
@@ -132,7 +130,7 @@ class ComposeLambdaDispatch(
                 composerImpl.u(false)
                 val chatVm = chatModel as CandidateProfileViewModel
 
-                val navigator = composerImpl.m(E2_2.a) as d9.x_2
+                val navigator = composerImpl.m(app.background.NavDestinations.screenDestination) as navigation.ContextHolder
                 val isMatchedCandidate = spec.applicationType == app.candidates.ApplicationType.RESUME_CONTACT
 
                 // remember { mutableStateOf(false) }
@@ -197,7 +195,7 @@ class ComposeLambdaDispatch(
                     K9.D_2.q(
                         composerImpl,
                         -1373422994,
-                        i1_2(listVm, spec, hasChatContext, navigator, requestedListLoad, viewKind, 2),
+                        app.ui.employer.MessageListItemContent(listVm, spec, hasChatContext, navigator, requestedListLoad, viewKind, 2),
                     ),
                     composerImpl,
                     3072,
