@@ -12,9 +12,9 @@ public final class JsonSerializers {
         L5.b_2.i1(result);
     }
 
-    /** Restart target of app.candidateprofile.ScreenComposable kind 1 (nothing builds it; the composable is not in the code). */
+    /** The message template sheet (app.screens.JsonSerializers.templateMessageSheet; ScreenComposable kind 1 restarts it). */
     public static void TemplateMessageSheet(String campaignId, Object candidateInfo, String submissionId, Object message, kotlin.jvm.functions.Function1 sendMessage, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, Object composer, int changed) {
-        throw new UnsupportedOperationException("TemplateMessageSheet: the composable is not in the first commit (only ScreenComposable kind 1 names it)");
+        app.screens.JsonSerializers.templateMessageSheet(campaignId, (app.compose.util.JobAndCandidateInfo) candidateInfo, submissionId, (messages.templates.MessageTemplate) message, sendMessage, onClick, onSecondary, (androidx.compose.runtime.Composer) composer, changed);
     }
     /** Restart target of app.candidateprofile.ScreenComposable kind 3 (nothing builds it; the composable is not in the code). */
     public static void VerificationScreen(Object state, Object config, kotlin.jvm.functions.Function1 onSendCodeEvent, kotlin.jvm.functions.Function1 onCheckCodeEvent, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {

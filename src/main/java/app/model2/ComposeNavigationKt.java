@@ -379,7 +379,8 @@ public final class ComposeNavigationKt {
 
     /**
      * A message bubble: the body and its author. A click goes to onClick; a tap on a link of the
-     * body hands the link's target to onAction; a long press hands the message to onEvent.
+     * body opens it (constraints.ActionLambda kind 16 with the Android link handler: ACTION_VIEW);
+     * a long press hands the message to onEvent.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MessageItem(app.candidateprofile.Text message, Function1 onAction, Function0 onClick, Function1 onEvent, Object composer,
@@ -395,12 +396,8 @@ public final class ComposeNavigationKt {
         }
         LayoutNode body = Emit.leaf(c, "Text", null);
         body.set(LayoutNode.TEXT, message.body.toString());
-        body.set("onLinkClick", (Function1) (Object offset) -> {
-            for (app.dispatch.MessageBody.Annotation link : message.body.getStringAnnotations((Integer) offset, (Integer) offset, "URL")) {
-                onAction.invoke(link.item);
-            }
-            return Unit.INSTANCE;
-        });
+        android.view.View view = (android.view.View) ((sync.ComposerImpl) c).consume(platform.CompositionLocals.localView);
+        body.set("onLinkClick", new constraints.ActionLambda(message, 16, new app.ui.semantics.ActivityTargetImpl(view.getContext())));
         Emit.end(c);
     }
 

@@ -2,8 +2,6 @@ package com.obmebex.employer.mobile.main;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.ComposeView;
-import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import localbackend.LocalBackend;
 import node.LayoutNode;
@@ -37,8 +35,9 @@ public class MessagesTest {
         SignedInApp.waitUntil(activity, "the thread with Ana's message", root ->
                 root.find(n -> String.valueOf(n.get("destination")).startsWith("MessageList")) != null
                         ? root.findByText("Hello, is the cashier job part time?") : null);
-        ComposeView root = activity.findViewById(R.id.root_view);
-        root.getRootNode().find(LayoutNode::isTextField).setText("Yes, about 20 hours a week.");
+        // Ana is a new applicant: the thread offers triage first; Reply gives the composer.
+        SignedInApp.tap(activity, "Reply");
+        SignedInApp.waitUntil(activity, "the composer", root -> root.find(LayoutNode::isTextField)).setText("Yes, about 20 hours a week.");
         ShadowLooper.idleMainLooper();
         SignedInApp.tap(activity, "Send message");
         // The reply comes back in the thread (fetched again from the back end) and the back end holds it.
