@@ -17,6 +17,11 @@ public class B_2 implements editing.TextFieldValue, textediting.TextFieldValue {
         this.c = composition;
     }
 
+    /** TextFieldValue(text): the selection at 0, no composition. */
+    public B_2(String text) {
+        this(text, 0L, 2);
+    }
+
     /** TextFieldValue(text, selection) with defaults: mask bit 1 empty text, bit 2 selection at 0. */
     public B_2(String text, long selection, int mask) {
         this(new f_2((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, null);

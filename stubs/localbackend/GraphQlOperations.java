@@ -535,9 +535,12 @@ final class GraphQlOperations {
             }
         }
         String employerJobId = str(vars, "employerJobId");
+        // The participant types asked for (RESUME_CONTACT: the sourcing outreach list); without any, a job's inbox: all but outreach.
+        List<String> types = strs(vars, "participantTypes");
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> c : visibleConversations(session)) {
-            if ((jobKey == null || jobKey.equals(c.get("jobKey"))) && (employerJobId == null || employerJobId.equals(c.get("employerJobId")))) {
+            boolean typed = types.isEmpty() ? !"RESUME_CONTACT".equals(c.get("context")) : types.contains(String.valueOf(c.get("context")));
+            if (typed && (jobKey == null || jobKey.equals(c.get("jobKey"))) && (employerJobId == null || employerJobId.equals(c.get("employerJobId")))) {
                 all.add(c);
             }
         }
@@ -972,8 +975,15 @@ final class GraphQlOperations {
         return obj("currentEmployerUser", obj("talentEntitlements", obj("entitlements", List.of(obj("type", "contact", "remaining", c.get("quantity"))))));
     }
 
-    /** Contacts sourced candidates: one credit each, refused when no credit is left or already contacted. */
+    /**
+     * Contacts sourced candidates: one credit each, refused when no credit is left or already contacted. The e-mail's message
+     * opens an outreach (RESUME_CONTACT) conversation with each candidate contacted; an invitation without one is refused.
+     */
     private Object createTalentEngagement(Map<String, Object> vars, LocalBackend.Session session) {
+        String message = str(vars, "message");
+        if (message == null || message.isBlank()) {
+            throw new GraphQlError("BAD_USER_INPUT", "The invitation has no message");
+        }
         List<Object> results = new ArrayList<>();
         int success = 0;
         for (String key : strs(vars, "candidateIds")) {
@@ -997,6 +1007,13 @@ final class GraphQlOperations {
                     match.put("status", "CONTACTED");
                 }
                 store.insert("engagements", obj("id", store.nextId("ENG"), "accountKey", match.get("accountKey"), "employerId", session.employerId, "created", now()));
+                Map<String, Object> job = store.job((String) match.get("jobKey"));
+                String conversationId = store.nextId("CONV");
+                String time = now();
+                store.insert("conversations", obj("id", conversationId, "employerJobId", job == null ? null : job.get("employerJobId"), "jobKey", match.get("jobKey"),
+                        "candidateId", match.get("accountKey"), "context", "RESUME_CONTACT", "readCursor", time));
+                store.insert("events", obj("id", store.nextId("EV"), "conversationId", conversationId, "authorAccountKey", session.accountKey,
+                        "body", message, "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", time));
                 results.add(obj("__typename", "TalentEngagementCreatedResult", "candidateId", key));
                 success++;
             }
@@ -1033,7 +1050,12 @@ final class GraphQlOperations {
         return obj(field, obj("candidateResults", results));
     }
 
-    /** Outreach text made from the chosen template, the candidate's and the job's details. */
+    /**
+     * Outreach text made from the request: the candidate (one of the employer's sourced matches, by account key or match
+     * id), the job's title and the first sentence of its description, and the company; the refinement asked for reshapes
+     * it (SHORTER: the pitch and a question only, FORMAL: a formal greeting and closing). The text belongs to the request's
+     * session, which is answered back.
+     */
     private Object outreachContent(Map<String, Object> vars, LocalBackend.Session session) {
         String candidateKey = str(vars, "candidateId");
         Map<String, Object> match = null;
@@ -1042,18 +1064,31 @@ final class GraphQlOperations {
                 match = m;
             }
         }
-        String name = match == null ? "there" : String.valueOf(match.get("firstName"));
-        String title = str(vars, "jobTitle");
-        String company = str(vars, "company");
-        String templateKey = str(vars, "templateKey");
-        Map<String, Object> template = templateKey == null ? null : store.first("templates", "id", templateKey);
-        String text = template != null ? String.valueOf(template.get("template"))
-                : "Hi {{candidateName}}, your experience looks like a great fit for {{jobTitle}} at {{company}}. Would you like to talk?";
-        text = text.replace("{{candidateName}}", name).replace("{{jobTitle}}", title == null ? "our opening" : title)
-                .replace("{{company}}", company == null ? String.valueOf(store.employer(session.employerId).get("name")) : company);
-        String refine = str(vars, "content");
-        if (refine != null) {
-            text = text + "\n\n" + refine;
+        if (match == null) {
+            throw new GraphQlError("NOT_FOUND", "No sourced candidate " + candidateKey);
+        }
+        String name = String.valueOf(match.get("firstName"));
+        String title = str(vars, "jobTitle") == null ? "our opening" : str(vars, "jobTitle");
+        String company = str(vars, "company") == null ? String.valueOf(store.employer(session.employerId).get("name")) : str(vars, "company");
+        String description = str(vars, "jobDescription") == null ? "" : str(vars, "jobDescription").trim();
+        int end = description.indexOf('.');
+        String pitch = company + " is hiring a " + title + (description.isEmpty() ? "." : ": " + (end < 0 ? description + "." : description.substring(0, end + 1)));
+        String fit = "Your experience (" + match.get("summary") + ") looks like a good fit.";
+        Object refine = find(vars, "refine");
+        String key = refine == null ? "" : String.valueOf(((Map<String, Object>) refine).get("refinementKey"));
+        String text;
+        switch (key) {
+            case "":
+                text = "Hi " + name + ", " + pitch + " " + fit + " Would you like to apply?";
+                break;
+            case "SHORTER":
+                text = "Hi " + name + ", " + company + " is hiring a " + title + ". Interested?";
+                break;
+            case "FORMAL":
+                text = "Dear " + name + ",\n\n" + pitch + " " + fit + " Would you consider applying?\n\nKind regards,\n" + company;
+                break;
+            default:
+                throw new GraphQlError("BAD_USER_INPUT", "Unknown refinement " + key);
         }
         String sessionId = str(vars, "sessionId");
         return obj("sourcingOutreachAutoGenerateContent", obj("result", obj("sessionId", sessionId == null ? store.nextId("OUT") : sessionId, "content", text)));

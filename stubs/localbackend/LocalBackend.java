@@ -112,6 +112,17 @@ public final class LocalBackend {
         }
     }
 
+    /** Copies of the rows of one of the data's tables, as the back end holds them now. */
+    public java.util.List<Map<String, Object>> rows(String table) {
+        synchronized (store) {
+            java.util.List<Map<String, Object>> rows = new java.util.ArrayList<>();
+            for (Map<String, Object> row : store.table(table)) {
+                rows.add(new java.util.LinkedHashMap<>(row));
+            }
+            return rows;
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }

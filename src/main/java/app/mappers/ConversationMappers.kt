@@ -12,8 +12,9 @@ import app.feedback.KeyEnum
 
 /**
  * A conversation fetched from the server as the local record of the job [employerJobId]: the jobseeker
- * taking part, the last event and whether anything is unread. The job key is the conversation's own
- * JOB_KEY scope when it has one, else [jobKey]. Null for a conversation of a context the app does not know.
+ * taking part, the last event and whether anything is unread. The job key is [jobKey] when one is given
+ * (the list the record is stored for, "SOURCING" for the outreach list), else the conversation's own
+ * JOB_KEY scope. Null for a conversation of a context the app does not know.
  */
 fun ConversationFragment.toSubmission(employerJobId: String, jobKey: String?): ConversationRecord? {
     val source = when (context) {
@@ -23,7 +24,7 @@ fun ConversationFragment.toSubmission(employerJobId: String, jobKey: String?): C
         else -> return null
     }
     val scopes = (scope ?: emptyList<Any?>()).filterIsInstance<Scope>()
-    val conversationJobKey = scopes.firstOrNull { it.key == KeyEnum.JOB_KEY }?.value ?: jobKey.orEmpty()
+    val conversationJobKey = jobKey?.ifEmpty { null } ?: scopes.firstOrNull { it.key == KeyEnum.JOB_KEY }?.value.orEmpty()
     val jobseeker = (participants ?: emptyList<Any?>()).filterIsInstance<Participant>()
         .firstOrNull { it.role == ChannelEnum.JOBSEEKER }
     val legacyCandidateId = scopes.firstOrNull { it.key == KeyEnum.CANDIDATE_KEY }?.value

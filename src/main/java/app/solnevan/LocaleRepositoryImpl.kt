@@ -68,8 +68,8 @@ class LocaleRepositoryImpl(
 
     /**
      * Asks for outreach text for candidate [candidateId] and the job ([jobDefinition], [jobTitle],
-     * [companyName]) from prompt [promptId]; [storeProfile] refines an earlier text. [message], the
-     * text the recruiter has so far, is not sent: the mutation has no variable for it.
+     * [companyName]) from prompt [promptId]; [storeProfile] refines an earlier text. [message] is the
+     * outreach session the text belongs to (a new one when it is empty).
      */
     suspend fun queryPage(
         candidateId: String,
@@ -86,7 +86,7 @@ class LocaleRepositoryImpl(
             jobDefinition,
             A2.G(jobTitle),
             if (storeProfile != null) A2.G(storeProfile) else A2.F.a,
-            UUID.randomUUID().toString(),
+            message.ifEmpty { UUID.randomUUID().toString() },
             if (sourceType != null) A2.G(sourceType) else A2.F.a,
             promptId,
             companyName,

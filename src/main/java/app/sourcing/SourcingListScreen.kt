@@ -9,13 +9,20 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ModifierCompanion as Modifier
-import app.background.CheckerOwner
 import app.candidate.resume.ResumeIdentity as ResumeRequest
 import app.candidate.resume.SourcingResume
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.actions.ActionSwitch
 import app.sourcing.CandidateDetail
+import app.background.SnackbarEventBus
+import app.candidateprofile.InstallIdOrUserAgentTask as ViewModelCallback
+import app.core.CoroutineBody as CandidateActionCallback
+import app.jobmenu.Job
+import app.jobpost.JobPostSummary
+import app.pagination.MultiCaseLambda as ResumeRequestCallback
+import app.sourcing.MatchActionHandler as CandidateCallback
+import candidate.files.ui.CandidateInfoRecord as ResumeKey
 
 /**
  * Sourcing list content: the search bar, then a loading indicator, an error screen, or the
@@ -30,10 +37,10 @@ internal class SourcingListScreen(
     private val loadState: State<SheetUpdateAction>,
     private val scope: CoroutineScope,
     private val selectedIndex: State<Int>,
-    private val candidateState: State<SourcingList.ExpandedCandidateState>,
-    private val sourcingInfo: State<SourcingCandidatesConnectionQuery.SearchProfilesClientSide>,
-    private val sessionInfo: State<SessionInfo?>,
-    private val navigation: CheckerOwner,
+    private val candidateState: sync.StateFlow<InvitationViewState>,
+    private val sourcingInfo: State<JobPostSummary>,
+    private val sessionInfo: State<Job?>,
+    private val navigation: SnackbarEventBus,
     private val context: Context,
 ) : @Composable () -> Unit {
     @Composable
@@ -80,18 +87,17 @@ internal class SourcingListScreen(
                     val candidateState = this@SourcingListScreen.candidateState.value
                     // If the candidate is expanded but has no candidate set, no detail is drawn
                     // and only the counter and list follow.
-                    if (candidateState.isExpanded && candidateState.candidate != null) {
-                        val candidateExport = candidateState.candidate
+                    if (candidateState.showInvitationView && candidateState.match != null) {
+                        val candidateExport = candidateState.match
 
                         CandidateDetail(
-                            candidateExport!!.name ?: "",
-                            sourcingInfo.value.subtitle,
-                            sourcingInfo.value.title,
-                            sessionInfo.value?.label ?: "",
-                            formatTimestamp(sessionInfo.value?.timestamp),
-                            sourcingInfo.value.description,
-                            candidateState.candidate!!.id,
-                            candidateState.candidate!!.details,
+                            candidateExport!!.firstName,
+                            sourcingInfo.value.company,
+                            sourcingInfo.value.jobTitle,
+                            sourcingInfo.value.jobDescription,
+                            candidateExport.candidateId,
+                            sessionInfo.value?.jobTitle?.text ?: "",
+                            sessionInfo.value?.id ?: "",
                             selectedIndex.value,
                             CandidateActionCallback(
                                 viewModel,
@@ -115,7 +121,7 @@ internal class SourcingListScreen(
                     ResumeRequestCallback(viewModel, eventLogger, resumeRequest, 2),
                     CandidateCallback(viewModel, eventLogger, 0),
                     CandidateCallback(viewModel, eventLogger, 1),
-                    viewModel::loadNextPage,
+                    SourcingActionHandler(viewModel, 1),
                     LoadMoreAction(viewModel, null),
                 )
             }

@@ -1,7 +1,7 @@
 package sourcing.invitation
 
 import app.snackbar.toSnackbarViewData
-import app.text.LogEvent
+import G0.B_2 as LogEvent
 import app.ui.employer.StateStore
 import com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel
 import sync.MutableState
@@ -17,7 +17,7 @@ suspend fun invitationCheckCoroutine(
 ) {
     isLoading.value = true
     val response = viewModel.sendInvitation(
-        message.value.event.message,
+        message.value.text,
         { kotlinx.coroutines.CompletableDeferred(sendInvitationCoroutine(it)) }
     )
     // Loading is cleared before branching, so the flag is reset on both outcomes.

@@ -2,7 +2,7 @@ package sourcing.invitation
 
 import solnevan.SolneVanResult as InvitationRepository
 import app.snackbar.toSnackbarViewData
-import app.text.LogEvent
+import G0.B_2 as LogEvent
 import app.ui.employer.StateStore
 import com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel
 import sync.MutableState

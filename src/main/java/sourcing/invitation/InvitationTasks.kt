@@ -1,6 +1,6 @@
 package sourcing.invitation
 
-import app.text.LogEvent
+import G0.B_2
 import app.ui.employer.StateStore
 import com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class j_2(
         errorMessage,
         isLoading as MutableState<Boolean>,
         sessionId as MutableState<String>,
-        message as MutableState<LogEvent>,
+        message as MutableState<B_2>,
     )
 }
 
@@ -44,11 +44,12 @@ class l_2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = invitationCheckCoroutine(
         viewModel,
-        { onCampaignCreated.invoke(it) },
+        // Called once the engagement is created for the candidate: the campaign worked.
+        { onCampaignCreated.invoke(true) },
         { onSent.invoke() },
         stateStore as StateStore,
         errorMessage,
         isLoading as MutableState<Boolean>,
-        message as MutableState<LogEvent>,
+        message as MutableState<B_2>,
     )
 }

@@ -589,9 +589,9 @@ public class AppScreensKt {
     }
     /**
      * The Sourcing tab: the sourcing view model reloads on entry (contact count, matches and the
-     * search of the selected job); while loading with nothing shown a progress indicator, after a
-     * failed load its status with a retry, otherwise the remaining contacts and one card per match
-     * (name, headline, place; a tap shows the match). The tab's employer job id keys the reload.
+     * search of the selected job) and sends the seen matches on leaving; the job menu picks the job;
+     * the first commit's list content (app.sourcing.SourcingListScreen) shows the matches, a match's
+     * resume and the invitation. The tab's employer job id keys the reload.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void SourcingListScreen(String employerJobId, Object composer, int changed, int defaults) {
@@ -651,43 +651,28 @@ public class AppScreensKt {
             runtime.MutableStateImpl statusState = runtime.StateFactory.collectAsState(viewModel.getSearchStatus(), c);
             runtime.MutableStateImpl matchesState = runtime.StateFactory.collectAsState(viewModel.getResults(), c);
             runtime.MutableStateImpl contactsState = runtime.StateFactory.collectAsState(viewModel.getContactCount(), c);
+            runtime.MutableStateImpl invitationState = runtime.StateFactory.collectAsState(viewModel.getMatchState(), c);
+            runtime.MutableStateImpl summaryState = runtime.StateFactory.collectAsState(viewModel.getQuery(), c);
+            runtime.MutableStateImpl jobState = runtime.StateFactory.collectAsState(viewModel.getSelectedJob(), c);
+            c.startReplaceableGroup(-1175704003);
+            Object resumeRequest = c.rememberedValue();
+            if (resumeRequest == androidx.compose.runtime.Composer.Empty) {
+                resumeRequest = runtime.StateFactory.mutableStateOf(null);
+                c.updateRememberedValue(resumeRequest);
+            }
+            c.endReplaceableGroup();
+            app.background.SnackbarEventBus notices = (app.background.SnackbarEventBus) c.consume(app.background.OutreachScreen.LocalOutreachState);
+            android.content.Context context = (android.content.Context) c.consume(platform.CompositionLocals.localContext);
             app.analytics.ScreenName screen = statusState.getValue() != app.sourcing.MatchesLoadError.NoError
                     ? app.analytics.ScreenName.SourcingListErrorView : app.analytics.ScreenName.SourcingMatchedCandidatesView;
-            // The content reads the states itself, so a new value recomposes it (the screen provider keeps the same content).
+            // The first commit's list content (app.sourcing.SourcingListScreen) reads the states itself, so a new value recomposes it.
+            String searchText = picked == null ? "" : resolveStatusText(picked.jobTitle, c);
+            Object request = resumeRequest;
             trackScreen(screen, c, (inner, flags) -> {
-                androidx.compose.runtime.Composer ic = composerOf(inner);
-                boolean loading = (Boolean) loadingState.getValue();
-                app.sourcing.MatchesLoadError status = (app.sourcing.MatchesLoadError) statusState.getValue();
-                java.util.List<app.sourcing.JobSeekerMatch> matches = (java.util.List) matchesState.getValue();
-                int contacts = (Integer) contactsState.getValue();
-                Emit.start(ic, "Column");
-                if (loading && matches.isEmpty()) {
-                    Emit.leaf(ic, "CircularProgressIndicator", null);
-                } else if (status != app.sourcing.MatchesLoadError.NoError) {
-                    BodyText(status.name(), null, null, null, null, ic, 0, 30);
-                    TextButton("Retry", null, null, true, null, null, null, (kotlin.jvm.functions.Function0) () -> {
-                        t7.j_2.i1(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
-                                viewModel.reload((kotlin.coroutines.Continuation) cont), 3);
-                        return kotlin.Unit.INSTANCE;
-                    }, ic, 0, 0);
-                } else {
-                    InfoText(contacts + " contacts left", null, ic, 0, 0);
-                    for (app.sourcing.JobSeekerMatch match : matches) {
-                        ic.startMovableGroup(-1091073712, match.matchId);
-                        LayoutNode card = Emit.start(ic, "Card");
-                        card.set(LayoutNode.TEST_TAG, "match:" + match.matchId);
-                        card.set(LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {
-                            viewModel.showMatch(match);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        TitleText(match.firstName + " " + match.lastName, ic, 0, 0);
-                        BodyText(match.headline, null, null, null, null, ic, 0, 30);
-                        InfoText(match.location, null, ic, 0, 0);
-                        Emit.end(ic);
-                        ic.endMovableGroup();
-                    }
-                }
-                Emit.end(ic);
+                new app.sourcing.SourcingListScreen(searchText, (androidx.compose.runtime.MutableState) request, viewModel,
+                        (androidx.compose.runtime.State) loadingState, (androidx.compose.runtime.State) matchesState, (androidx.compose.runtime.State) statusState,
+                        scope, (androidx.compose.runtime.State) contactsState, (sync.StateFlow) invitationState, (androidx.compose.runtime.State) summaryState,
+                        (androidx.compose.runtime.State) jobState, notices, context).invoke();
                 return kotlin.Unit.INSTANCE;
             });
         }

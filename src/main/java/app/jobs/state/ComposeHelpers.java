@@ -141,58 +141,81 @@ public class ComposeHelpers {
     }
 
     /**
-     * The sourcing invitation form: the candidate's and the job's details as texts, the message
-     * (limited to maxLength), a send button that hands the message to onAction while enabled, and
-     * a close button.
+     * The sourcing invitation sheet for one candidate and job: its view model (built from the seven extras
+     * it reads), the message (the job's saved draft or the default text, ActionLambda kind 9), the outreach
+     * session id and the two loading flags, in a modal sheet whose body is InvitationSheetLambda. enabled and
+     * count say whether and how many contacts are left; onAction hears that a campaign was created for the
+     * candidate; onClose (also the sheet's dismissal) closes it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void SourcingInvitationScreen(String firstName, String lastName, String email, String phone, String company, String role,
-            String notes, boolean isEnabled, int maxLength, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onClose,
-            Object composer, int changed, int flags) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        node.Emit.start(c, "SourcingInvitationScreen");
-        for (String value : new String[] {firstName, lastName, email, phone, company, role}) {
-            if (value != null) {
-                node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, value);
-            }
+    public static void SourcingInvitationScreen(String candidateFirstName, String recruiterName, String companyName, String jobDescription,
+            String candidateId, String jobTitle, String jobId, boolean enabled, int count, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onClose, Object composer, int changed, int flags) {
+        androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(-1416318210);
+        java.util.Map<String, Object> extras = new java.util.LinkedHashMap<>();
+        extras.put("EXTRAS_CANDIDATE_FIRST_NAME", candidateFirstName);
+        extras.put("EXTRAS_RECRUITER_NAME", recruiterName);
+        extras.put("EXTRAS_COMPANY_NAME", companyName);
+        extras.put("EXTRAS_JOB_DESCRIPTION", jobDescription);
+        extras.put("EXTRAS_CANDIDATE_ID", candidateId);
+        extras.put("EXTRAS_JOB_TITLE", jobTitle);
+        extras.put("EXTRAS_JOB_ID", jobId);
+        com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel viewModel = app.compose.util.AppScreensKt.screenViewModel(
+                com.obmebex.employer.mobile.sourcing.views.SourcingInvitationViewModel.class, c, extras);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
+        c.startReplaceableGroup(-1416318211);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new Object[] {new app.jobs.ui.ActionLambda(viewModel, 9, jobId).invoke(), runtime.StateFactory.mutableStateOf(Boolean.FALSE),
+                    runtime.StateFactory.mutableStateOf(""), runtime.StateFactory.mutableStateOf(Boolean.FALSE)};
+            c.updateRememberedValue(remembered);
         }
-        node.LayoutNode message = node.Emit.leaf(c, "Text", null);
-        message.set(node.LayoutNode.TEXT, notes == null ? "" : notes);
-        message.set("maxLength", maxLength);
-        node.LayoutNode send = node.Emit.leaf(c, "Button", null);
-        send.set(node.LayoutNode.ENABLED, isEnabled);
-        if (isEnabled) {
-            send.set(node.LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> onAction.invoke(notes));
+        c.endReplaceableGroup();
+        Object[] states = (Object[]) remembered;
+        String errorMessage = runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.error_generic_message, c);
+        kit.UiKit.modalBottomSheet(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                new sourcing.invitation.InvitationSheetLambda(enabled, count, (sync.MutableState) states[0], (sync.MutableState) states[1],
+                        (sync.MutableState) states[2], (sync.MutableState) states[3], scope, viewModel, errorMessage, onAction, onClose), c, 0, 0, 0);
+        sync.RecomposeScopeImpl restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new sourcing.invitation.InvitationFieldsLambda(candidateFirstName, recruiterName, companyName, jobDescription,
+                    candidateId, jobTitle, jobId, enabled, count, onAction, onClose, changed, flags));
         }
-        node.Emit.leaf(c, "IconButton", null).set(node.LayoutNode.ON_CLICK, onClose);
-        node.Emit.end(c);
     }
     /**
-     * The invitation sheet's content: the message field (edits go to onValueChange), the count of
-     * invitations left, the save-as-default mark, a progress indicator while loading, the send
-     * button (onSend; enabled while the sheet is enabled, nothing loads and the message is not
-     * empty) and the refinement handler, which takes the result to refine the message with.
+     * The invitation sheet's content: the message field (edits go to onValueChange), the contacts left,
+     * the outreach text requests (onRefine with the refinement asked for: a shorter or a more formal
+     * text), the send button (onSend), enabled while contacts are left and nothing loads, and a progress
+     * indicator while text loads or the invitation is sent (isSending). hasSession tells whether text
+     * was generated in this sheet yet.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void InvitationContent(boolean isLoading, boolean isMessageFilled, boolean isChecked, boolean enabled, int count, G0.B_2 message,
+    public static void InvitationContent(boolean isLoading, boolean hasSession, boolean isSending, boolean enabled, int count, G0.B_2 message,
             y9.c_2 onRefine, y9.a_2 onSend, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         node.LayoutNode content = node.Emit.start(c, "InvitationContent");
-        content.set("onRefine", onRefine);
+        content.set("hasSession", hasSession);
         node.LayoutNode field = node.Emit.leaf(c, "TextField", null);
         field.set(node.LayoutNode.VALUE, message);
-        field.set(node.LayoutNode.TEXT, message == null ? "" : message.a.toString());
-        field.set(node.LayoutNode.ENABLED, !isLoading);
+        field.set(node.LayoutNode.TEXT, message == null ? "" : message.getText());
+        field.set(node.LayoutNode.ENABLED, !isLoading && !isSending);
         field.set(node.LayoutNode.ON_VALUE_CHANGE, onValueChange);
-        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, String.valueOf(count));
-        node.Emit.leaf(c, "Checkbox", null).set(node.LayoutNode.CHECKED, isChecked);
-        if (isLoading) {
-            node.Emit.leaf(c, "ProgressIndicator", null);
+        node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, count + " contacts left");
+        for (String[] refinement : new String[][] {{"SHORTER", "Shorter"}, {"FORMAL", "More formal"}}) {
+            node.LayoutNode refine = node.Emit.leaf(c, "Button", null);
+            refine.set(node.LayoutNode.TEXT, refinement[1]);
+            refine.set(node.LayoutNode.ENABLED, !isLoading && !isSending);
+            refine.set(node.LayoutNode.ON_CLICK, isLoading || isSending ? null
+                    : (kotlin.jvm.functions.Function0) () -> onRefine.invoke(new solnevan.SolneVanResult(refinement[0])));
         }
-        boolean canSend = enabled && !isLoading && isMessageFilled;
+        boolean canSend = enabled && !isLoading && !isSending;
         node.LayoutNode send = node.Emit.leaf(c, "Button", null);
+        send.set(node.LayoutNode.TEXT, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.send_invite, c));
         send.set(node.LayoutNode.ENABLED, canSend);
         send.set(node.LayoutNode.ON_CLICK, canSend ? onSend : null);
+        if (isLoading || isSending) {
+            node.Emit.leaf(c, "ProgressIndicator", null);
+        }
         node.Emit.end(c);
     }
 

@@ -115,7 +115,7 @@ public final class ConversationListContent extends Lambda implements Function2 {
                 (kotlin.jvm.functions.Function0) () -> StateFactory.mutableStateOf(Boolean.FALSE), c, 0);
         boolean visible = (Boolean) open.getValue();
         Job selected = menu.selectedItem;
-        String title = selected == null || selected.jobTitle == null ? "" : selected.jobTitle.getText();
+        String title = selected == null || selected.jobTitle == null ? "" : AppScreensKt.resolveStatusText(selected.jobTitle, c);
         Function1 show = shown -> {
             open.setValue(shown);
             return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class ConversationListContent extends Lambda implements Function2 {
                 Job job = (Job) item;
                 c.startMovableGroup(-1, job.id);
                 LayoutNode row = Emit.leaf(c, "JobSelectorItem", null);
-                row.set(LayoutNode.TEXT, job.jobTitle == null ? job.id : job.jobTitle.getText());
+                row.set(LayoutNode.TEXT, job.jobTitle == null ? job.id : AppScreensKt.resolveStatusText(job.jobTitle, c));
                 row.set(LayoutNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {
                     jobMenu.selectJob(job);
                     open.setValue(Boolean.FALSE);
