@@ -54,7 +54,7 @@ public final class Material {
         node.set(LayoutNode.ENABLED, enabled);
         Function1 handler = (Function1) onValueChange;
         node.set(LayoutNode.ON_VALUE_CHANGE, handler == null ? null : (Function1<String, Object>) text -> handler.invoke(
-                fieldValue ? new G0.B_2(new A0.f_2(text), A0.D_2.pack(text.length(), text.length()), null) : text));
+                fieldValue ? new app.ui.text.TextFieldValue(text, A0.D_2.pack(text.length(), text.length()), 0) : text));
         for (Object s : slots) {
             slot(s, composer);
         }

@@ -158,6 +158,7 @@ fun CandidateList(
 ) {
     node("LazyColumn") {
         for (candidate in candidates) {
+            currentComposerOrThrow().startMovableGroup(-1091073712, candidate.candidateId)
             node("CandidateRow") { row ->
                 row.set(LayoutNode.TEST_TAG, candidate.candidateId)
                 row.set(LayoutNode.ON_CLICK, { onResume(candidate) })
@@ -168,6 +169,7 @@ fun CandidateList(
                 leaf("Button", "Dismiss") { onDismiss(candidate) }
             }
             androidx.compose.runtime.EffectsKt.SideEffect({ onSeen(candidate.candidateId) }, currentComposerOrThrow())
+            currentComposerOrThrow().endMovableGroup()
         }
         leaf("Button", "Load more", loadMore)
     }

@@ -195,11 +195,7 @@ public class ComposeHelpers {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         node.LayoutNode content = node.Emit.start(c, "InvitationContent");
         content.set("hasSession", hasSession);
-        node.LayoutNode field = node.Emit.leaf(c, "TextField", null);
-        field.set(node.LayoutNode.VALUE, message);
-        field.set(node.LayoutNode.TEXT, message == null ? "" : message.getText());
-        field.set(node.LayoutNode.ENABLED, !isLoading && !isSending);
-        field.set(node.LayoutNode.ON_VALUE_CHANGE, onValueChange);
+        ui.compose.Material.textField(c, message, onValueChange, null, !isLoading && !isSending);
         node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, count + " contacts left");
         for (String[] refinement : new String[][] {{"SHORTER", "Shorter"}, {"FORMAL", "More formal"}}) {
             node.LayoutNode refine = node.Emit.leaf(c, "Button", null);
