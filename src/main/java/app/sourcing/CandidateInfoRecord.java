@@ -1,4 +1,3 @@
-// Stands in for the launched suspend lambda that marks a sourcing match as not a match (SourcingListViewModel.markSelectedCoroutine in the launching scope).
 package app.sourcing;
 
 import com.obmebex.employer.mobile.sourcing.SourcingListViewModel;
@@ -10,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * The launched coroutine that marks a sourcing match as not a match: SourcingListViewModel.markSelectedCoroutine
+ * for the match's job seeker account id, in the launching scope (MatchActionHandler and MatchActionCallback variant 1).
+ */
 public final class CandidateInfoRecord extends SuspendLambda implements SuspendFunction2 {
     public final SourcingListViewModel viewModel;
     public final String jobseekerAccountId;
