@@ -1,7 +1,7 @@
 package nav
 
 import android.content.Intent
-import app.deeplink.IntentResolver
+import app.deeplink.RoutingIntentResolver
 import com.obmebex.employer.mobile.main.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,7 @@ class IntentContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val resolvers = activity.pendingList ?: return
         for (resolver in resolvers) {
-            if ((resolver as IntentResolver).invoke(intent)) {
+            if ((resolver as RoutingIntentResolver).invoke(intent)) {
                 return
             }
         }

@@ -4,7 +4,7 @@ import android.content.Intent
 import app.model2.emitAfterRun
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class DeepLinkIntentHandler : IntentResolver {
+class DeepLinkIntentHandler : RoutingIntentResolver {
 
     override val routeChannel = MutableSharedFlow<DeepLinkAction>()
 

@@ -11,7 +11,7 @@ import app.locale.PushPayload
 
 class NotificationIntentHandler(
     private val eventLogger: EventLogger
-) : IntentResolver {
+) : RoutingIntentResolver {
     override val routeChannel = MutableSharedFlow<DeepLinkAction>()
     override suspend operator fun invoke(intent: Intent): Boolean {
         // On UPSIDE_DOWN_CAKE and later the class-typed overload is used. A missing payload on any

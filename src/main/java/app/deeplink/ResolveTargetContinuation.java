@@ -1,7 +1,7 @@
 package app.deeplink;
 
 import continuations.BaseContinuation;
-import kotlin.coroutines.Continuation;
+import app.coroutines2.Continuation;
 
 /**
  * Holds the resumed value and step for DeepLinkIntentHandler.resolve.

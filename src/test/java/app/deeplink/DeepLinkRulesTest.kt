@@ -22,7 +22,7 @@ class DeepLinkRulesTest {
     private val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager).generatedComponent() as AppComponent2
 
     /** The action the handler sends for [intent], or null when it reports the intent unhandled. */
-    private fun route(handler: IntentResolver, intent: Intent): DeepLinkAction? = runBlocking {
+    private fun route(handler: RoutingIntentResolver, intent: Intent): DeepLinkAction? = runBlocking {
         val sent = async(start = CoroutineStart.UNDISPATCHED) { handler.routeChannel.first() }
         if (handler(intent)) sent.await() else null.also { sent.cancel() }
     }
