@@ -5,5 +5,6 @@ public final class d_2 extends b_2 {
     public static final d_2 m = new d_2();
 
     private d_2() {
+        super(com.google.gson.JsonNull.INSTANCE);
     }
 }

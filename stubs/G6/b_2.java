@@ -1,5 +1,7 @@
-// Stands in for Gson's TypeAdapters (minified name): a is JSON_ELEMENT, whose h1 reads one JSON tree; the stand-in has no tokenizer.
+// Stands in for Gson's TypeAdapters (minified name): a is JSON_ELEMENT, whose h1 reads one JSON tree with Gson's.
 package G6;
+
+import com.google.gson.internal.bind.TypeAdapters;
 
 public final class b_2 {
     public static final ElementAdapter a = new ElementAdapter();
@@ -11,7 +13,7 @@ public final class b_2 {
     public static final class ElementAdapter {
         /** read(reader) */
         public Object h1(H6.a_2 reader) throws java.io.IOException {
-            throw new UnsupportedOperationException("JSON tree reading: no tokenizer in this build");
+            return E6.b_2.of(TypeAdapters.JSON_ELEMENT.read(reader.reader()));
         }
     }
 }
