@@ -1,38 +1,18 @@
-// Stands in for Room's EntityInsertionAdapter: binds an entity to the insert statement and runs it.
+// Stands in for Room's EntityInsertionAdapter under the name database.EntityInsertionAdapter (bound through sqlite.SqlStatement); room.InsertAdapter is the body.
 package database;
 
-import sqlite.FrameworkStatement;
 import sqlite.SqlStatement;
+import sqlite.Statement;
 
-public abstract class EntityInsertionAdapter extends statements.SharedSQLiteStatement {
-    public final int kind;
-
+public abstract class EntityInsertionAdapter extends room.InsertAdapter {
     public EntityInsertionAdapter(room.RoomDatabase database, int kind) {
-        super(database);
-        this.kind = kind;
+        super(database, kind);
     }
 
     public abstract void bind(SqlStatement statement, Object entity);
 
-    public final void insert(Object entity) {
-        FrameworkStatement statement = acquire();
-        try {
-            bind(statement, entity);
-            statement.executeInsert();
-        } finally {
-            release(statement);
-        }
-    }
-
-    public final void insert(Iterable entities) {
-        FrameworkStatement statement = acquire();
-        try {
-            for (Object entity : entities) {
-                bind(statement, entity);
-                statement.executeInsert();
-            }
-        } finally {
-            release(statement);
-        }
+    @Override
+    public final void bind(Statement statement, Object entity) {
+        bind((SqlStatement) statement, entity);
     }
 }

@@ -1,13 +1,8 @@
-// Stands in for the GraphQL client's ObjectAdapter under the name graphql.AdapterWrapper: the wrapped adapter's fields inside an object.
+// Stands in for the GraphQL client's ObjectAdapter under the name graphql.AdapterWrapper (graphql.api.AdapterWrapper is the body).
 package graphql;
 
-public class AdapterWrapper extends A2.Bridge {
+public class AdapterWrapper extends graphql.api.AdapterWrapper {
     public AdapterWrapper(A2.a_2 adapter, boolean buffered) {
-        super(new A2.C_2(adapter, buffered));
-    }
-
-    /** The object adapter, as the client's operations give it. */
-    public A2.C_2 objectAdapter() {
-        return (A2.C_2) core;
+        super(adapter, buffered);
     }
 }

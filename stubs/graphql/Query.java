@@ -1,39 +1,28 @@
-// Stands in for the GraphQL client's Query under the name graphql.Query; the client sees it as an A2.I_2.
+// Stands in for the GraphQL client's Query under the name graphql.Query (name and id as operationName and operationId); graphql.api.Query is the body.
 package graphql;
 
-public interface Query extends A2.I_2<Object> {
+public interface Query extends graphql.api.Query {
     String operationName();
 
     String operationId();
 
-    String document();
-
+    @Override
     AdapterWrapper adapter();
 
     void serializeVariables(json.JsonWriter2 writer, CustomScalarAdapters customScalarAdapters);
 
     @Override
-    default String a() {
+    default String name() {
         return operationName();
     }
 
     @Override
-    default A2.C_2 b() {
-        return adapter().objectAdapter();
-    }
-
-    @Override
-    default String c() {
+    default String id() {
         return operationId();
     }
 
     @Override
-    default String d() {
-        return document();
-    }
-
-    @Override
-    default void e(E2.e_2 writer, A2.r_2 customScalarAdapters) {
-        serializeVariables((json.JsonWriter2) writer, CustomScalarAdapters.of(customScalarAdapters));
+    default void serializeVariables(json.JsonWriter2 writer, graphql.api.CustomScalarAdapters customScalarAdapters) {
+        serializeVariables(writer, (CustomScalarAdapters) customScalarAdapters);
     }
 }

@@ -1,34 +1,12 @@
-// Stands in for Room's RoomSQLiteQuery under the name app.db.RoomSqlQuery (value first, index second).
+// Stands in for Room's RoomSQLiteQuery under the name app.db.RoomSqlQuery (value first, index second); database.RoomSqlQuery is the body.
 package app.db;
 
-import T1.J_2;
-
-public class RoomSqlQuery extends J_2 {
+public class RoomSqlQuery extends database.RoomSqlQuery {
     protected RoomSqlQuery(String sql, int argCount) {
         super(sql, argCount);
     }
 
     public static RoomSqlQuery acquire(String sql, int argCount) {
         return new RoomSqlQuery(sql, argCount);
-    }
-
-    public void bindString(String value, int index) {
-        set(index, value);
-    }
-
-    public void bindLong(long value, int index) {
-        set(index, value);
-    }
-
-    public void bindDouble(double value, int index) {
-        set(index, value);
-    }
-
-    public void bindBlob(byte[] value, int index) {
-        set(index, value);
-    }
-
-    public void bindNull(int index) {
-        set(index, null);
     }
 }
