@@ -19,10 +19,6 @@ public class q_2 implements l_2 {
         return Boolean.TRUE.equals(e.getValue());
     }
 
-    public void startRefresh() {
-        e.setValue(Boolean.TRUE);
-    }
-
     public void endRefresh() {
         d.k(0f);
         e.setValue(Boolean.FALSE);

@@ -47,10 +47,6 @@ public class LayoutNode implements ComposeUiNode, UiNode {
         this.kind = kind;
     }
 
-    public void setKind(String kind) {
-        this.kind = kind;
-    }
-
     public void set(String key, Object value) {
         if ("layoutDirection".equals(key) && value instanceof units.LayoutDirection direction) {
             layoutDirection = direction;
@@ -200,14 +196,6 @@ public class LayoutNode implements ComposeUiNode, UiNode {
 
     public LayoutNode findByContentDescription(String description) {
         return find(n -> description.equals(n.getContentDescription()));
-    }
-
-    public List<LayoutNode> clickables() {
-        return findAll(LayoutNode::isClickable);
-    }
-
-    public List<LayoutNode> textFields() {
-        return findAll(LayoutNode::isTextField);
     }
 
     /** Clicks this node, or the nearest enclosing clickable node (a Text inside a Button clicks the Button). */

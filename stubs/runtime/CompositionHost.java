@@ -28,7 +28,6 @@ public class CompositionHost {
     private boolean fullPassNeeded = true;
     private final java.util.LinkedHashSet<RecomposeScopeImpl> pendingScopes = new java.util.LinkedHashSet<>();
     private boolean scheduled;
-    private boolean disposed;
 
     public CompositionHost() {
         composer = new androidx.compose.runtime.ComposerImpl(this, null);
@@ -70,7 +69,7 @@ public class CompositionHost {
      */
     public void compose() {
         scheduled = false;
-        if (disposed || content == null) {
+        if (content == null) {
             return;
         }
         if (composing == composer) {
@@ -153,7 +152,7 @@ public class CompositionHost {
     }
 
     public void schedule() {
-        if (!scheduled && !disposed) {
+        if (!scheduled) {
             scheduled = true;
             mainHandler().post(this::compose);
         }
@@ -168,13 +167,5 @@ public class CompositionHost {
 
     public boolean isRecomposePending() {
         return scheduled;
-    }
-
-    public void dispose() {
-        if (!disposed) {
-            disposed = true;
-            composer.disposeAll(root);
-            rootNode.removeAll();
-        }
     }
 }

@@ -25,10 +25,6 @@ public class StateFactory {
         return new MutableStateImpl(value);
     }
 
-    public static MutableIntStateImpl mutableIntStateOf(int value) {
-        return new MutableIntStateImpl(value);
-    }
-
     public static MutableFloatStateImpl mutableFloatStateOf(float value) {
         return new MutableFloatStateImpl(value);
     }

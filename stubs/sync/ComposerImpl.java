@@ -161,15 +161,6 @@ public class ComposerImpl implements M.Composer {
         return new Group(0, null, null);
     }
 
-    /** Forgets every group under root (the composition is disposed). */
-    public void disposeAll(Group root) {
-        for (Group child : root.children) {
-            leave(child);
-        }
-        root.children = new ArrayList<>();
-        dispatchObservers();
-    }
-
     private void dispatchObservers() {
         List<RememberObserver> forgot = new ArrayList<>(forgetting);
         List<RememberObserver> remembered = new ArrayList<>(remembering);

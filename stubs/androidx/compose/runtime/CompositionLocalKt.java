@@ -8,10 +8,6 @@ public final class CompositionLocalKt {
     private CompositionLocalKt() {
     }
 
-    public static <T> sync.SheetSettleKt<T> staticCompositionLocalOf(Function0<? extends T> defaultFactory) {
-        return new sync.SheetSettleKt<>(defaultFactory);
-    }
-
     public static <T> sync.SheetSettleKt<T> compositionLocalOf(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
         return new sync.SheetSettleKt<>(defaultFactory);
     }

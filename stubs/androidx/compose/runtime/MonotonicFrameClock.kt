@@ -36,6 +36,3 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
     val clock = coroutineContext[MonotonicFrameClock] ?: DefaultFrameClock
     return clock.withFrameNanos(onFrame)
 }
-
-suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
-    withFrameNanos { onFrame(it / 1_000_000L) }

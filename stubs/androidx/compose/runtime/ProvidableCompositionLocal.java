@@ -11,8 +11,4 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> implement
     public final sync.ProvidedValue<T> provides(T value) {
         return new sync.ProvidedValue<>(this, value, true);
     }
-
-    public final sync.ProvidedValue<T> providesDefault(T value) {
-        return new sync.ProvidedValue<>(this, value, false);
-    }
 }

@@ -18,14 +18,5 @@ public enum KeyEnum {
     }
 
     public static final class Companion {
-        /** The constant with this rawValue, or UNKNOWN__. */
-        public KeyEnum safeValueOf(String rawValue) {
-            for (KeyEnum value : values()) {
-                if (value.rawValue.equals(rawValue)) {
-                    return value;
-                }
-            }
-            return UNKNOWN__;
-        }
     }
 }

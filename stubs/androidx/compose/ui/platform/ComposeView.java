@@ -77,10 +77,6 @@ public class ComposeView extends FrameLayout {
         return host.hasContent();
     }
 
-    public void disposeComposition() {
-        host.dispose();
-    }
-
     /** The root of the emitted node tree (its children are the top nodes of the content). */
     public LayoutNode getRootNode() {
         return host.rootNode;
