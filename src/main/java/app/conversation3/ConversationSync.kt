@@ -74,11 +74,13 @@ class ConversationSync(
     /** True when the timeline of this job and job seeker holds a message sent by the employer. */
     suspend fun hasAnyEmployerMessage(employerJobId: String, jobseekerAccountKey: String): Boolean {
         val query = app.db.RoomSqlQuery.acquire(
-            "SELECT EXISTS(SELECT 1 FROM timelineeventrecord WHERE employerJobId = ? AND jobseekerAccountKey = ? AND type = 'MESSAGE' AND updatedByEmployer = 1)",
-            2,
+            "SELECT EXISTS(SELECT 1 FROM timelineeventrecord WHERE employerJobId = ? AND jobseekerAccountKey = ? AND type = ? AND updatedByEmployer = ?)",
+            4,
         )
         query.bindString(employerJobId, 1)
         query.bindString(jobseekerAccountKey, 2)
+        query.bindString(EventType.MESSAGE.name, 3)
+        query.bindLong(1L, 4)
         return androidx.room.CoroutinesRoom.execute(database.database, false, android.os.CancellationSignal(), QueryCallable(database, query, 2)) as Boolean
     }
 }
