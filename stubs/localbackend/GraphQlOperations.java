@@ -936,8 +936,8 @@ final class GraphQlOperations {
             edges.add(obj("cursor", String.valueOf(i), "node", obj("accountKey", m.get("accountKey"), "jobSeekerAdvertiserKey", m.get("advertiserKey"),
                     "permissionToken", "perm-" + m.get("id"),
                     "profileCard", obj("accountKey", m.get("accountKey"), "firstName", m.get("firstName"), "lastName", m.get("lastName"),
-                            "summary", m.get("summary"), "location", obj("localizedValue", m.get("location")), "bestCountry", "US",
-                            "availableImmediately", true, "educations", List.of(), "experiences", List.of(), "assessments", List.of()),
+                            "summary", m.get("summary"), "location", obj("localizedValue", m.get("location")), "bestCountry", m.get("bestCountry"),
+                            "availableImmediately", m.get("availableImmediately"), "educations", List.of(), "experiences", List.of(), "assessments", List.of()),
                     "legacyCompatibilityInfo", obj("isFreeContact", !engagements.isEmpty(), "jwtToken", null),
                     "talentEngagements", engagements)));
         }
@@ -1079,7 +1079,7 @@ final class GraphQlOperations {
         }
         return obj("jobseekerMobileAppInit", obj("proctorResult", obj("allocationResults", results, "proctorResultUpdateInterval", experiments.get("updateIntervalSeconds"),
                 "deviceId", deviceId, "errors", List.of(), "matrixVersion", experiments.get("matrixVersion"), "proctorAllocationResultString", allocation.toString()),
-                "ctk", "ctk-" + Integer.toHexString(deviceId.hashCode()), "ipCountry", "US", "ipLookupCountry", "US"));
+                "ctk", "ctk-" + Integer.toHexString(deviceId.hashCode()), "ipCountry", experiments.get("ipCountry"), "ipLookupCountry", experiments.get("ipLookupCountry")));
     }
 
     private Object registerPush(Map<String, Object> vars, LocalBackend.Session session) {
