@@ -41,7 +41,7 @@ class JobPostsQuery(val input: JobPostsInput) : A2.I_2<JobPostsQuery.Data> {
 
     override fun b(): A2.C_2 = A2.C_2(TreeAdapter { f -> Data(f["jobPosts"].obj()?.let(::jobPosts)) }, false)
 
-    override fun c(): String = "job-posts-v1"
+    override fun c(): String = "ccdf5ab89038bd662feea9eaaf876a0e7c3f19d3f38d09133b81e7298fad46e3"
 
     override fun d(): String =
         "query JobPosts(\$input: JobPostsInput!) { jobPosts(input: \$input) { items { jobPost { id jobKey legacyId title description company status dateCreated employerJob { id } eligibility { isEnabled status settings { id kind label description link details { text } } message isActive } candidateCounts { total byStatus { count status } } advertisingLocations { location active } } } totalCount offset nextOffset } }"

@@ -28,7 +28,7 @@ class SourcingMatchesQuery(val jobId: String) : A2.I_2<SourcingMatchesQuery.Data
 
     override fun b(): A2.C_2 = A2.C_2(TreeAdapter { f -> Data(f["discoverByIntent"].obj()?.let(::discovery)) }, false)
 
-    override fun c(): String = "sourcing-matches-v1"
+    override fun c(): String = "10a4d325f7b6d4b7f045f7214dea01ff1a944c13e9fdaa5b8a07013ea05005ae"
 
     override fun d(): String =
         "query SourcingMatches(\$jobId: ID!) { discoverByIntent(jobId: \$jobId) { metadata { tracking { searchId } additionalContext { matches { id } } } edges { node { id headline interaction { contacted } profile { firstName lastName location { name } workExperiences { title company startDate endDate } educations { degree school startDate endDate } certifications { expiryDate issueDate name issuer credentialId } } } } } }"

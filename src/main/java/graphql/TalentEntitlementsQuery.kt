@@ -17,7 +17,7 @@ class TalentEntitlementsQuery : A2.I_2<TalentEntitlementsQuery.Data> {
         })
     }, false)
 
-    override fun c(): String = "talent-entitlements-v1"
+    override fun c(): String = "2ee451cea6ad912cb5f5224fe3a2ec15816cd2be6c8dfdbac93bb525e13da05f"
 
     override fun d(): String = "query TalentEntitlements { currentEmployerUser { talentEntitlements { entitlements { type remaining } } } }"
 

@@ -13,7 +13,7 @@ class UpdateSilenceListMutation(val input: H_2) : A2.A_2<UpdateSilenceListMutati
         Data(f["updateSilenceList"].obj()?.let { r -> Result(r["success"].bool() ?: false, (r["jobKeys"] as? List<*>)?.map { it.toString() } ?: emptyList()) })
     }, false)
 
-    override fun c(): String = "update-silence-list-v1"
+    override fun c(): String = "89e2734bb8bc29cd99598edc10d88c08a9be4985035da7bb295500d3dfb0f2a7"
 
     override fun d(): String =
         "mutation UpdateSilenceList(\$input: SilenceListInput!) { updateSilenceList(input: \$input) { success jobKeys } }"

@@ -23,7 +23,7 @@ public final class LogRcpEmployerViewResumeMutation implements A2.A_2<Object> {
 
     @Override
     public String c() {
-        return "log-rcp-employer-view-resume-v1";
+        return "ec40ac5bc09316be2814bc6288d028a53772706d45a0a24913edf0c912aacf68";
     }
 
     @Override

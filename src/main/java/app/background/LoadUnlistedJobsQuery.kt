@@ -26,7 +26,7 @@ class LoadUnlistedJobsQuery : A2.I_2<LoadUnlistedJobsQuery.Data> {
         }
     }, false)
 
-    override fun c(): String = "load-unlisted-jobs-v1"
+    override fun c(): String = "c8ae8fd4fb279da3dc8a39499133ecc1bcf19ab05ddbae0c56083a80e0e82081"
 
     override fun d(): String = "query LoadUnlistedJobs { unlistedJobs { jobKey title } }"
 

@@ -23,7 +23,7 @@ public final class UpdateConversationReadCursorMutation implements A2.A_2<Object
 
     @Override
     public String c() {
-        return "update-conversation-read-cursor-v1";
+        return "1b0a1b7df9d2264de93838981524b8857537917cc1b83660313e97a2d4aa2285";
     }
 
     @Override
