@@ -2,7 +2,6 @@ package app.transition;
 
 import account.AccountForm;
 import account.AccountSetup;
-import actions.ComposedAction;
 import anim.AnimatedState;
 import anim.AnimationSpec;
 import anim.Converters;
@@ -10,22 +9,22 @@ import anim.RouteAction;
 import anim.Transition;
 import anim.TransitionAnimations;
 import anim.VectorConverter;
+import app.actions.ActionSwitch;
+import app.analytics.EventLogger;
+import app.analytics.LoggingComposables;
+import app.employer.ui.ContentLambda;
+import app.jobs.state.JobActionLambda;
 import app.ui.employer.CiTest;
 import app.ui.employer.ScaffoldKt;
 import bars.BarContent;
 import blocks.ComposableBlock;
 import box.BoxLayouts;
 import box.WeightScope;
-import bridge.PairAction;
 import dialogs.Dialogs;
 import errors.ComposeErrors;
 import internal.StateHolder;
 import icons.AppIcons;
-import jobs.JobAction;
-import jobs.JobCallback;
 import jobs.JobsState;
-import jobsui.ConfirmHandler;
-import jobsui.JobsHandler;
 import jobsui.JobsScreenState;
 import kit.UiKit;
 import lambdas.ComposableLambdas;
@@ -37,7 +36,6 @@ import layout.Modifier;
 import marker.EmptyValue;
 import ui.compose.LayoutPolicy;
 import nav.NavEntry;
-import nav.Navigation;
 import d9.x_2;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -53,7 +51,6 @@ import sync.NodeApplier;
 import sync.SlotTable;
 import sync.Slots;
 import sync.StateFlow;
-import tasks.TripleAction;
 import app.theme.ButtonSize;
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -254,21 +251,21 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The navigator is read from the composition on every pass, not captured in a
+                    // The event logger is read from the composition on every pass, not captured in a
                     // field.
-                    x_2 onNavigate = Navigation.current(composer);
+                    EventLogger onNavigate = LoggingComposables.current((M.m_2) composer);
                     StateFlow viewState = (StateFlow) fourth;
                     JobsState state = (JobsState) viewState.getValue();
                     JobManagementViewModel viewModel = (JobManagementViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
-                    // onTabClick is rebuilt when the navigator or the current JobsState changes;
+                    // onTabClick is rebuilt when the event logger or the current JobsState changes;
                     // otherwise the remembered instance is reused.
                     boolean navigatorChanged = composerImpl.changed(onNavigate);
                     boolean stateChanged = composerImpl.changed(state) | navigatorChanged;
                     Object remembered = composerImpl.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new ComposedAction(onNavigate, viewModel, viewState, 10);
+                        remembered = new ContentLambda(onNavigate, viewModel, viewState, 10);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
@@ -277,9 +274,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                     Function0 onDismiss;
                     // fourth must be a StateFlow holding a JobsState, second a
                     // JobManagementViewModel, and third a Function0 used as the dismiss action.
-                    Screens.jobManagement(screenState, (JobsState) viewState.getValue(), new JobAction(viewModel, 1), new PairAction(screenState, 18, viewModel),
-                            new JobAction(viewModel, 2), new JobAction(viewModel, 3), new JobCallback(viewModel, 7), new JobCallback(viewModel, 8),
-                            new JobsHandler(onTabClick, viewModel, 1), new TripleAction(viewModel, onDismiss = (Function0) third, viewState, 17), new JobCallback(viewModel, 9),
+                    Screens.jobManagement(screenState, (JobsState) viewState.getValue(), new JobActionLambda(viewModel, 1), new constraints.ActionLambda(screenState, 18, viewModel),
+                            new JobActionLambda(viewModel, 2), new JobActionLambda(viewModel, 3), new app.jobs.state.JobManagementAction(viewModel, 7), new app.jobs.state.JobManagementAction(viewModel, 8),
+                            new app.jobs.ui.JobManagementAction(onTabClick, viewModel, 1), new ActionSwitch(viewModel, onDismiss = (Function0) third, viewState, 17), new app.jobs.state.JobManagementAction(viewModel, 9),
                             composerImpl, 64, 0);
                     // The dialog and its remembered confirm handler are in composition only while
                     // showDialog is true.
@@ -293,13 +290,13 @@ public final class ScreenContent extends Lambda implements Function2 {
                         boolean lambdasChanged = composerImpl.changedInstance(onTabClick) | composerImpl.changedInstance(onDismiss);
                         Object rememberedConfirm = composerImpl.rememberedValue();
                         if (lambdasChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new ConfirmHandler(onTabClick, 0, onDismiss);
+                            rememberedConfirm = new app.jobs.ui.ActionLambda(onTabClick, 0, onDismiss);
                             composerImpl.updateRememberedValue(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;
                         composerImpl.end(false);
                         Dialogs.confirmDialog(title, message, confirmLabel, onConfirm, null, ComposeUtils.stringResource(2131886573, composerImpl),
-                                new JobsHandler(onTabClick, viewModel, 0), null, composerImpl, 0, 144);
+                                new app.jobs.ui.JobManagementAction(onTabClick, viewModel, 0), null, composerImpl, 0, 144);
                     }
                     return;
                 }
@@ -326,7 +323,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         // the button stays hidden even if every text is filled.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier,
                                 Palette.surface, Shapes.DEFAULT), Dimens.padding);
-                        x_2 onNavigate = (x_2) third;
+                        EventLogger onNavigate = (EventLogger) third;
                         Function0 onClose = (Function0) fourth;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);
@@ -358,7 +355,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         ButtonSize size = ButtonSize.LARGE;
                         // The button fills the full width (fraction 1.0) of the padded box.
                         UiKit.primaryButton(label, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, false, size, null,
-                                new TripleAction(onNavigate, onClose, form, 19), composerImpl, 24624, 44);
+                                new ActionSwitch(onNavigate, onClose, form, 19), composerImpl, 24624, 44);
                         NodeSteps.closeNode(composerImpl, false, true, false, false);
                     }
                     return;
@@ -392,11 +389,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    x_2 onNavigate = Navigation.current(composer);
-                    // The confirm handler gets the navigator together with the PermissionLauncher.
+                    EventLogger onNavigate = LoggingComposables.current((M.m_2) composer);
+                    // The confirm handler gets the event logger together with the PermissionLauncher.
                     // The other action gets the view model and the fourth callback.
-                    Screens.notificationOptin((Function0) first, new ConfirmHandler(onNavigate, 6, (PermissionLauncher) second),
-                            new TripleAction(onNavigate, (NotificationOptinViewModel) third, (Function0) fourth, 22), composer, 0);
+                    Screens.notificationOptin((Function0) first, new app.jobs.ui.ActionLambda(onNavigate, 6, (PermissionLauncher) second),
+                            new ActionSwitch(onNavigate, (NotificationOptinViewModel) third, (Function0) fourth, 22), composer, 0);
                     return;
                 }
             default:
