@@ -259,7 +259,12 @@ public class CursorUtil {
         U4.a_2.v(hostState, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? null : snackbar, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): while composed, each event of the owner's lifecycle that is the
+     * target's calls onEvent (SwitchingLambda kind 25 adds the observer, and its result removes it on dispose).
+     */
     public static void renderCursorHeader(Object event, Object lifecycleOwner, Object onEvent, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("renderCursorHeader: the composable is not in the first commit (only ComposableLambda kind 10 names it)");
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner,
+                new app.core.SwitchingLambda((androidx.lifecycle.y_2) lifecycleOwner, (L1.c_2) event, (y9.c_2) onEvent), (androidx.compose.runtime.Composer) composer);
     }
 }
