@@ -142,7 +142,7 @@ final class Store {
 
     /** Screener answers of comma-separated candidate ids, in the envelope the app reads. */
     synchronized Map<String, Object> screenerAnswers(String candidateIds) {
-        Map<String, Object> candidates = new LinkedHashMap<>();
+        List<Object> candidates = new ArrayList<>();
         Map<String, Map<String, Object>> questions = new LinkedHashMap<>();
         if (candidateIds != null) {
             for (String id : candidateIds.split(",")) {
@@ -159,7 +159,7 @@ final class Store {
                     String question = String.valueOf(a.get("question"));
                     String questionId = "Q" + Integer.toHexString(question.hashCode());
                     questions.putIfAbsent(questionId, new LinkedHashMap<>(Map.of("jobseekerText", question, "name", question,
-                            "questionId", questionId, "requirement", Map.of("desiredAnswers", List.of("Yes")))));
+                            "questionId", questionId, "requirement", Map.of("desiredAnswers", List.of(Map.of("label", "Yes"))))));
                     boolean ok = "Yes".equalsIgnoreCase(String.valueOf(a.get("answer")));
                     met += ok ? 1 : 0;
                     answers.add(Map.of("questionId", questionId, "requirementMet", ok,
@@ -171,7 +171,7 @@ final class Store {
                 entry.put("hardRequirementsMet", met);
                 entry.put("requirementsMet", met);
                 entry.put("totalRequirements", answers.size());
-                candidates.put(String.valueOf(candidate.get("candidateId")), entry);
+                candidates.add(entry);
             }
         }
         Map<String, Object> data = new LinkedHashMap<>();

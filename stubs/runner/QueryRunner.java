@@ -1,4 +1,4 @@
-// Stands in for the viewModel() composable under the name runner.QueryRunner.obtain: the owner's store keeps one view model per class.
+// Stands in for the viewModel() composable under the name runner.QueryRunner.obtain: the owner's store keeps one view model per class, and one per class and arguments when the factory carries a screen's arguments (as each navigation entry keeps its own).
 package runner;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,15 @@ public final class QueryRunner {
         if (factory == null && owner instanceof HasDefaultViewModelProviderFactory) {
             factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
-        return ViewModelProvider.create(owner.getViewModelStore(), factory, extras).get(JvmClassMappingKt.getKotlinClass(modelClass));
+        ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), factory, extras);
+        if (factory instanceof factory.ViewModelFactory && ((factory.ViewModelFactory) factory).defaultArgs != null) {
+            android.os.Bundle args = ((factory.ViewModelFactory) factory).defaultArgs;
+            java.util.Map<String, Object> values = new java.util.TreeMap<>();
+            for (String key : args.keySet()) {
+                values.put(key, args.get(key));
+            }
+            return provider.get(modelClass.getName() + ":" + values, JvmClassMappingKt.getKotlinClass(modelClass));
+        }
+        return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

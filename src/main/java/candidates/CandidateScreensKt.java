@@ -76,7 +76,11 @@ public final class CandidateScreensKt {
                 return Unit.INSTANCE;
             });
             Emit.end(c);
-            new CandidateDetailContent(submissionId, 4, null).invoke(new ui.compose.I_2(0f, 0f, 0f, 0f), c, 0);
+            // The detail's events (taps on the resume, its actions) are logged under its screen name.
+            app.analytics.LoggingComposables.TrackScreen(ScreenName.CandidateDetailView, (y9.e_2) (inner, flags) -> {
+                new CandidateDetailContent(submissionId, 4, null).invoke(new ui.compose.I_2(0f, 0f, 0f, 0f), inner, 0);
+                return Unit.INSTANCE;
+            }, (M.m_2) c, 0);
             Emit.end(c);
         }
         sync.RecomposeScopeImpl scope = c.endRestartGroup();

@@ -10,6 +10,6 @@ interface CheckerFlow {
     /** Exchanges the token for one scoped to the chosen account and employer. */
     suspend fun saveToken(accountId: String, employerId: String)
 
-    /** The stored passport token, sent as the session cookie; null when signed out. */
+    /** The passport access token, sent as the session cookie; null when signed out. */
     suspend fun sessionToken(): String?
 }

@@ -71,7 +71,8 @@ class SessionManager(
         proctorLoader.initialize()
     }
 
-    override suspend fun sessionToken(): String? = tokenProvider.tokenStorage.readString("PASSPORT_TOKEN_KEY")
+    /** The passport access token (not its stored form), as the PPID cookie carries it. */
+    override suspend fun sessionToken(): String? = refreshToken()
 
     /** The signed-in employer's (advertiser's) key that saveToken stored; null before sign-in. */
     fun getAdvertiserKey(): String? = identityRepository.getSecondaryAccountId()

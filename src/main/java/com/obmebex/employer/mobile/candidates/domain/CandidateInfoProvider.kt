@@ -29,7 +29,7 @@ import java.util.Date
  * stores the merged record.
  */
 class CandidateInfoProvider(
-    private val screenerQuestionUseCase: ScreenerQuestionUseCaseImpl,
+    val screenerQuestionUseCase: ScreenerQuestionUseCaseImpl,
     private val resumeProvider: CandidateResumeProviderImpl,
     private val questionStore: QuestionRepository,
     private val candidateInfoDao: CandidateApplicationDao,

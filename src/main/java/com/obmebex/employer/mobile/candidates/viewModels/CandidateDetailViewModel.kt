@@ -12,6 +12,7 @@ import app.candidates.ConversationRepositoryLocal
 import app.background.JobSeekerProfile
 import app.candidates.ResumeFileFormat
 import app.candidates.usecase.ApplicationSyncer
+import app.candidates.usecase.loadScreenerQuestions
 import app.candidate.resume.ParsedResume as ResumeFileUrl
 import app.candidate.resume.ResumeLoadError
 import app.candidate.resume.IndeedResume as ResumeText
@@ -128,9 +129,12 @@ class CandidateDetailViewModel(
 
         // Replaces the whole state, so resumeFile is reset to null and a previous candidate's
         // resume is never shown; fetchResumeFile fills it in later through update.
+        // The job seeker's answers to the job's screener questions (none when the request fails).
+        val questions = viewModelScope.loadScreenerQuestions(candidateInfoProvider.screenerQuestionUseCase, jobSeekerKey)
+
         viewState.value = ViewState(
-            applicantFullName, null, null, null,
-            skill, emptyList<Any>(),
+            applicantFullName, details?.headline, details?.currentCompany, details?.location,
+            skill, questions,
             null, false,
             Mappers.collectMatching(feedback, FeedbackSentiment.POSITIVE),
             Mappers.collectMatching(feedback, FeedbackSentiment.NEGATIVE),
@@ -147,17 +151,18 @@ class CandidateDetailViewModel(
         } ?: run {
             // Runs inline, unlike the launched online path, so loadResume suspends until the file
             // fetch finishes before returning NO_ERROR.
-            fetchResumeFile(jobSeekerProfile, submissionId)
+            fetchResumeFile(jobSeekerProfile, jobSeekerKey)
         }
 
         return ResumeLoadError.NO_ERROR
     }
 
-    suspend fun fetchResumeFile(resume: JobSeekerProfile?, submissionId: String) {
+    /** Fetches the resume file of the job seeker [jobSeekerKey] (sent as the legacy account key). */
+    suspend fun fetchResumeFile(resume: JobSeekerProfile?, jobSeekerKey: String) {
         val resumeFormat = resume?.details?.resumeFormat
         when (resumeFormat) {
             ResumeFileFormat.LINK -> {
-                val response = candidateRepository.fetchResumePdfByLegacyKey(submissionId)
+                val response = candidateRepository.fetchResumePdfByLegacyKey(jobSeekerKey)
                 val resumeText = (response.c as app.background.ResumePdfData?)?.pdf?.base64 ?: ""
 
                 viewState.update {
@@ -167,7 +172,7 @@ class CandidateDetailViewModel(
             ResumeFileFormat.PDF -> {
                 // Without a file reference, resumeFile stays null.
                 val resumeFile = resume?.resumeFile ?: return
-                val response = candidateRepository.fetchCandidateByLegacyKey(resumeFile.fileId, submissionId)
+                val response = candidateRepository.fetchCandidateByLegacyKey(resumeFile.fileId, jobSeekerKey)
                 // java.net.URL throws on a malformed URL string, and this exception is not caught
                 // here.
                 val pdfUrl = (response.c as app.background.CreateJobSeekerProfileFileDownloadTempUrlData?)?.createJobSeekerProfileFileDownloadTempUrl?.url?.let(::URL)

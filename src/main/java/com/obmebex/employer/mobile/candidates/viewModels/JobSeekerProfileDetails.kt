@@ -82,6 +82,15 @@ class JobSeekerContact(val email: String?, val userUid: String?)
 class JobSeekerDetails(resume: Resume2, file: FileInformation?) {
     val name = JobSeekerName(resume.firstName, resume.lastName)
 
+    /** The resume's headline. */
+    val headline: String? = resume.headline
+
+    /** Where the job seeker lives: city and country, as the candidate panel joins them. */
+    val location: String? = resume.location?.let { listOfNotNull(it.city, it.country).joinToString(" ") }
+
+    /** The company of the latest work experience. */
+    val currentCompany: String? = (resume.workExperiences as List<app.background.WorkExperience>?)?.firstOrNull()?.company
+
     @Suppress("UNCHECKED_CAST")
     val skills: List<Skill>? = resume.skills as List<Skill>?
 
