@@ -1,0 +1,108 @@
+package com.obmebex.employer.mobile.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.compose.ui.platform.ComposeView;
+import com.obmebex.employer.mobile.R;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import kotlin.jvm.functions.Function0;
+import localbackend.LocalBackend;
+import node.LayoutNode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The candidate detail from a conversation's candidate card: each candidate's own profile and screener answers (J26,
+ * J35), the resume's pages and its shared file (J28, J29), and a rejection with a reason and a message (J31).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CandidateDetailTest {
+    private LocalBackend backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = LocalBackend.startForApp();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void eachCandidateShowsTheirOwnDetailAndScreenerAnswers() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.tap(activity, "Ana Silva");
+        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.waitFor(activity, "Retail associate");
+        SignedInApp.waitFor(activity, "Are you available on weekends?");
+        root(activity).findByContentDescription("Back").click();
+        SignedInApp.waitFor(activity, "jobSeekerStatusCard");
+        ((Function0<?>) root(activity).find(n -> n.kind.equals("BackHandler") && n.get("onBack") != null).get("onBack")).invoke();
+        samsDetail(activity);
+        SignedInApp.waitFor(activity, "Do you have a food handler card?");
+        assertEquals("Portland, OR US", SignedInApp.waitFor(activity, "candidateLocation").getText());
+        assertNull(root(activity).findByText("Retail associate"));
+    }
+
+    @Test
+    public void resumeOpensWithItsPagesAndIsSharedAsAFile() throws IOException {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        samsDetail(activity);
+        SignedInApp.waitUntil(activity, "the resume's first page", root -> root.findByContentDescription("PDF preview"));
+        SignedInApp.tap(activity, "Sam Ortiz-resume.pdf");
+        SignedInApp.waitUntil(activity, "the resume sheet's Share", root -> root.find(n -> n.get(LayoutNode.ON_CLICK) != null
+                && n.children.stream().anyMatch(child -> "Share".equals(child.getText())))).click();
+        Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        try (InputStream in = activity.getContentResolver().openInputStream((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.US_ASCII).startsWith("%PDF"));
+        }
+    }
+
+    @Test
+    public void rejectionWithAReasonAndAMessageReachesTheBackEnd() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        samsDetail(activity);
+        root(activity).findByContentDescription("Not a match").click();
+        SignedInApp.tap(activity, "Not enough experience");
+        String message = SignedInApp.waitUntil(activity, "the message", root -> root.find(LayoutNode::isTextField)).getValue().toString();
+        SignedInApp.tap(activity, "Send");
+        SignedInApp.waitUntil(activity, "the message in the back end", root -> sentIn("CONV-1", message) ? root : null);
+        assertEquals("REJECTED", backend.value("submissions", "SUB-1", "milestone"));
+    }
+
+    /** Whether the back end holds an event with this body in the conversation (event ids are EV-n). */
+    private boolean sentIn(String conversationId, String body) {
+        for (int n = 1; n < 5000; n++) {
+            if (body.equals(backend.value("events", "EV-" + n, "body"))) {
+                return conversationId.equals(backend.value("events", "EV-" + n, "conversationId"));
+            }
+        }
+        return false;
+    }
+
+    /** Sam Ortiz's candidate detail, from the Baker job's candidates through his conversation's candidate card. */
+    private static void samsDetail(MainActivity activity) {
+        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Sam Ortiz");
+        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.waitFor(activity, "Pastry cook");
+    }
+
+    private static LayoutNode root(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode();
+    }
+}
