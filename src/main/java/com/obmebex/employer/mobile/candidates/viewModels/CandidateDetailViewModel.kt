@@ -127,11 +127,11 @@ class CandidateDetailViewModel(
 
         val feedback = jobSeekerProfile.feedback
 
-        // Replaces the whole state, so resumeFile is reset to null and a previous candidate's
-        // resume is never shown; fetchResumeFile fills it in later through update.
         // The job seeker's answers to the job's screener questions (none when the request fails).
         val questions = viewModelScope.loadScreenerQuestions(candidateInfoProvider.screenerQuestionUseCase, jobSeekerKey)
 
+        // Replaces the whole state, so resumeFile is reset to null and a previous candidate's
+        // resume is never shown; fetchResumeFile fills it in later through update.
         viewState.value = ViewState(
             applicantFullName, details?.headline, details?.currentCompany, details?.location,
             skill, questions,
