@@ -11,7 +11,6 @@ import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import kotlin.jvm.functions.Function0;
 import localbackend.LocalBackend;
 import node.LayoutNode;
 import org.junit.After;
@@ -49,7 +48,7 @@ public class CandidateDetailTest {
         SignedInApp.waitFor(activity, "Are you available on weekends?");
         root(activity).findByContentDescription("Back").click();
         SignedInApp.waitFor(activity, "jobSeekerStatusCard");
-        ((Function0<?>) root(activity).find(n -> n.kind.equals("BackHandler") && n.get("onBack") != null).get("onBack")).invoke();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         samsDetail(activity);
         SignedInApp.waitFor(activity, "Do you have a food handler card?");
         assertEquals("Portland, OR US", SignedInApp.waitFor(activity, "candidateLocation").getText());
