@@ -58,7 +58,7 @@ object ApiCalls {
     /**
      * [executeApiCall] with the default logger, taking the call under whichever name the caller uses
      * ([successFunc], [onAction], [terminal], [apiCall], [operation], [query] or the trailing [block]);
-     * [onError] sees a failure, [reducer] a success, and [onFinally] / [onComplete] run in every case.
+     * [onError] sees a failure, and [onFinally] / [onComplete] run in every case.
      */
     suspend fun <R> executeApiCallWithDefaults(
         scope: Any? = null,
@@ -68,7 +68,6 @@ object ApiCalls {
         onComplete: (() -> Unit)? = null,
         successFunc: (suspend () -> R)? = null,
         onAction: (suspend () -> R)? = null,
-        reducer: ((R) -> Unit)? = null,
         terminal: (suspend () -> R)? = null,
         apiCall: (suspend () -> R)? = null,
         operation: (suspend () -> R)? = null,
@@ -77,7 +76,7 @@ object ApiCalls {
     ): Result<R> {
         val call = successFunc ?: onAction ?: terminal ?: apiCall ?: operation ?: query ?: block
             ?: throw IllegalArgumentException("No call given")
-        val result = executeApiCall(
+        return executeApiCall(
             scope,
             logger,
             onFailure = { onError?.invoke(it) },
@@ -86,8 +85,6 @@ object ApiCalls {
                 onComplete?.invoke()
             },
         ) { call() }
-        result.onSuccess { reducer?.invoke(it) }
-        return result
     }
 
     fun isUnknownTarget(target: EmployerRoleType?): Boolean {

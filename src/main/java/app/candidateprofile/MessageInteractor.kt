@@ -11,6 +11,8 @@ import app.conversation3.ConversationSync
 import app.messages.MessageListFetcher
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 
 /**
@@ -69,15 +71,13 @@ class MessageInteractor(
   }
 
   suspend fun refreshMessages(candidateId: String, showLoading: Boolean) {
-    // Refresh message state through common API helpers.
-    val current = state.value
+    // Refresh message state through common API helpers. The refresh leaves the triage state
+    // alone: putting back the state read before it undid a triage check that ended meanwhile
+    // (the check's progress stayed on screen).
     ApiCalls.executeApiCallWithDefaults(
       this,
       onAction = {
         messageListFetcher.refreshMessages(candidateId, showLoading)
-      },
-      reducer = {
-        state.value = current
       },
     )
   }
@@ -86,12 +86,29 @@ class MessageInteractor(
   val submissionsRepository: CandidateSubmissionsRepositoryImpl get() = candidateSubmissions
   val viewer: Json get() = json
 
+  /** One triage check at a time; the one running now and whether it forces the check. */
+  private val triageChecks = kotlinx.coroutines.sync.Mutex()
+  @Volatile private var runningCheck: Pair<Boolean, kotlinx.coroutines.Job>? = null
+
   /**
    * Sets what the bottom of the message screen shows for the submission: the triage prompt while
-   * triage is required and the candidate is not yet handled, otherwise the composer.
+   * triage is required and the candidate is not yet handled, otherwise the composer. A call made
+   * while the same check runs waits for that check instead of starting another; checks run one at
+   * a time, each from the state the previous one left.
    */
   suspend fun resolveTriage(submissionId: String, isTriageRequired: Boolean) {
-    RefreshCandidateStateSuspend(submissionId, isTriageRequired, state.value).invoke(this)
+    val running = runningCheck
+    if (running != null && running.first == isTriageRequired && running.second.isActive) {
+      running.second.join()
+      return
+    }
+    triageChecks.withLock {
+      kotlinx.coroutines.coroutineScope {
+        val check = launch { RefreshCandidateStateSuspend(submissionId, isTriageRequired, state.value).invoke(this@MessageInteractor) }
+        runningCheck = Pair(isTriageRequired, check)
+        check.join()
+      }
+    }
   }
 
   companion object {

@@ -15,8 +15,9 @@ class TriageFlagResetLambda(private val viewModel: MessageListViewModel, @Suppre
         val triaging = viewModel.savedStateHandle.get<Boolean>(
             "EXTRAS_IS_TRIAGE_REQUIRED",
         )!!
-        // Clear the triage flag once the messages are no longer in the initial triage state
-        if (triaging && viewModel.messageFlow.value !is InitialTriageState) {
+        // Clear the triage flag once the messages are no longer in the initial triage state (a
+        // check still in progress has not left it)
+        if (triaging && viewModel.messageFlow.value !is InitialTriageState && viewModel.messageFlow.value != Progress.INSTANCE) {
             // Once false is written, later reads here and in MessagesLoadedLambda pass false to
             // resolveTriage.
             viewModel.savedStateHandle["EXTRAS_IS_TRIAGE_REQUIRED"] = false
