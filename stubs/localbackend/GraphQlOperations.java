@@ -724,6 +724,9 @@ final class GraphQlOperations {
         Object jobFilter = find(vars, "jobs");
         List<String> jobs = jobFilter instanceof Map ? strs(jobFilter, "employerJobId") : strs(vars, "jobs");
         List<String> legacyIds = strs(vars, "legacyIds");
+        // One submission by the legacy id it is reported under (its own id), or by a source it came through (its conversation).
+        List<String> legacyId = strs(vars, "legacyId");
+        List<String> sourceIds = strs(vars, "sourceId");
         List<String> milestones = strs(vars, "hiringMilestones");
         // Submissions to a job with hosted messaging come from HQM, the others are legacy ones.
         String origin = str(vars, "submissionType");
@@ -733,8 +736,10 @@ final class GraphQlOperations {
             boolean jobOk = jobs.isEmpty() || jobs.contains(String.valueOf(job.get("employerJobId"))) || jobs.contains(String.valueOf(job.get("id")));
             boolean legacyOk = legacyIds.isEmpty() || legacyIds.contains(String.valueOf(job.get("legacyId")));
             boolean milestoneOk = milestones.isEmpty() || milestones.contains(String.valueOf(sub.get("milestone")));
+            boolean submissionOk = (legacyId.isEmpty() || legacyId.contains(String.valueOf(sub.get("id"))))
+                    && (sourceIds.isEmpty() || sources(sub).stream().anyMatch(source -> sourceIds.contains(String.valueOf(((Map<?, ?>) source).get("sourceId")))));
             boolean originOk = origin == null || origin.equals(Boolean.TRUE.equals(job.get("hqm")) ? "HQM" : "LEGACY");
-            if (jobOk && legacyOk && milestoneOk && originOk) {
+            if (jobOk && legacyOk && milestoneOk && originOk && submissionOk) {
                 all.add(sub);
             }
         }

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
-import app.model2.ComposeNavigationKt;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -110,23 +109,9 @@ public final class j_2 {
 
     // ---- Composables of the app's design system and its root screen host that share this class ----
 
-    /**
-     * The root screen host: a navigator whose back stack starts on the given screen (a new one
-     * whenever the root screen changes), its screens drawn by the app's screen picker, and back
-     * handling that pops it.
-     */
+    /** The root screen host (merged here by R8): the app's nav host over the given root screen. */
     public static void B(Object screen, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceableGroup(-1179043151);
-        boolean screenChanged = c.changed(screen);
-        Object holder = c.rememberedValue();
-        if (screenChanged || holder == Composer.Empty) {
-            holder = new navigation.ContextHolder(Collections.singletonList(screen));
-            c.updateRememberedValue(holder);
-        }
-        ComposeNavigationKt.navHost(holder, null, null, null, null, null, null, c, 0, 0);
-        ComposeNavigationKt.attach(holder, false, true, c, 0, 0);
-        c.endReplaceableGroup();
+        com.obmebex.employer.mobile.main.NavHostScreenKt.NavHostScreen(screen, composer, changed);
     }
 
     /**

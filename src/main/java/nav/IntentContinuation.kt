@@ -5,6 +5,7 @@ import app.deeplink.IntentResolver
 import com.obmebex.employer.mobile.main.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Hands a launch or new intent to the activity's intent resolvers in turn, stopping at the first
@@ -18,7 +19,10 @@ class IntentContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val resolvers = activity.pendingList ?: return
         for (resolver in resolvers) {
-            if ((resolver as IntentResolver).invoke(intent)) {
+            // A launch intent comes before the nav host's view model listens: it is handed on once the
+            // resolver's actions have a collector, so the action it sends is not dropped.
+            (resolver as IntentResolver).routeChannel.subscriptionCount.first { count -> count > 0 }
+            if (resolver.invoke(intent)) {
                 return
             }
         }

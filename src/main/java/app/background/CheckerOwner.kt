@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 interface CheckerOwner {
     /** Every notice sent, in order; never completes. */
     val events: SharedFlow<Any>
+
+    /** Sends [message] alone (no title) as a notice. */
+    suspend fun show(message: String)
 }

@@ -7,14 +7,13 @@ import app.compose.util.AppScreensKt;
 import app.ui.navigation.NavigationScreens;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation actions for one navigator. Variants 0 and 2 to 6 only go back. Variant 1 opens job
  * management with Setting as the source.
  */
-public final class ClickActionLambda extends Lambda implements Function0 {
+public final class ClickActionLambda extends Lambda implements app.functions.Action {
     public final d9.x_2 $navigator;
     public final int variant;
 

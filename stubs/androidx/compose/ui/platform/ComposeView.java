@@ -58,6 +58,13 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** Leaving the window disposes the composition (the default strategy), as when its activity is destroyed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        host.dispose();
+    }
+
     private void composeNow() {
         composePending = false;
         LocalMapImpl locals = LocalMapImpl.EMPTY

@@ -9,6 +9,8 @@ import proctor.init.ProctorInitializer;
 
 import android.webkit.WebView;
 
+import com.obmebex.employer.mobile.push.NotificationChannelType;
+
 import t7.j_2;
 
 public final class EmaApplication extends InjectingApplication {
@@ -20,6 +22,8 @@ public final class EmaApplication extends InjectingApplication {
     super.onCreate();
     // WebView content debugging is turned off on every process start.
     WebView.setWebContentsDebuggingEnabled(false);
+    // The channels the pushes name must exist before a push is posted to them.
+    NotificationChannelType.createChannels(this);
     ProctorInitializer proctorLoader = this.proctorLoader;
     // Cancel any running load before starting a new one.
     Job loadJob = proctorLoader.loadJob;

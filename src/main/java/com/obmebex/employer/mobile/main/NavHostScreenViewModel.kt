@@ -14,6 +14,7 @@ import app.feedback.KeyEnum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -33,7 +34,7 @@ class NavHostScreenViewModel(
     private val log by LoggerDelegate()
 
     /**
-     * With no replay, a route emitted while nothing collects is dropped.
+     * With no replay, a route is handed on only once the nav host's start effect collects (see init).
      */
     private val _navigationRequests = MutableSharedFlow<app.deeplink.DeepLinkAction>()
     val navigationRequestsFlow: SharedFlow<app.deeplink.DeepLinkAction> = _navigationRequests
@@ -48,18 +49,24 @@ class NavHostScreenViewModel(
 
         // flowOn moves the channel reads and the emit onto IO; collectors keep their own context.
         navigationDeeplinkHandler.routeChannel
-            .onEach { _navigationRequests.emit(it) }
+            .onEach { _navigationRequests.emitWhenCollected(it) }
             .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
 
         notificationDeeplinkHandler.routeChannel
-            .onEach { _notificationRequests.emit(it) }
+            .onEach { _notificationRequests.emitWhenCollected(it) }
             .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
     }
 
 
-    suspend fun buildJobDetails(candidateKey: String?, jobKey: String): MessageListData? {
+    /** Emits [action] once the flow has a collector, so an action sent before the nav host listens is kept. */
+    private suspend fun MutableSharedFlow<app.deeplink.DeepLinkAction>.emitWhenCollected(action: app.deeplink.DeepLinkAction) {
+        subscriptionCount.first { count -> count > 0 }
+        emit(action)
+    }
+
+    suspend fun buildJobDetails(candidateKey: String?, jobKey: String?): MessageListData? {
         // Returns null when the resolver finds no submission.
         val info = applicationInfoResolver.resolve(candidateKey, jobKey) ?: run {
             log.error("Failed to get candidate submission")
