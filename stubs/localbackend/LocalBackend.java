@@ -112,6 +112,16 @@ public final class LocalBackend {
         }
     }
 
+    /** Adds a row to one of the data's tables, as when someone else sends it (say a candidate's message). */
+    public void insert(String table, Map<String, Object> row) {
+        store.insert(table, new LinkedHashMap<>(row));
+    }
+
+    /** The rows of one of the data's tables, as the back end holds them now. */
+    public List<Map<String, Object>> rows(String table) {
+        return store.select(table, row -> true);
+    }
+
     public void stop() {
         server.stop(0);
     }

@@ -196,8 +196,9 @@ public class CursorUtil {
 
     /**
      * LifecycleStartEffect(key1, key2, effects): on each ON_START of the composition's lifecycle owner (the activity
-     * the local context is) the effects run with a start scope; the observer goes when the effect leaves the
-     * composition or a key changes.
+     * the local context is) the effects run with a start scope; when the effect leaves the composition or a key
+     * changes, the app's dispose (app.transition.DeferredAction kind 2) removes the observer and stops what the
+     * last start returned.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void lifecycleEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effects, Object composer, int changed, int defaults) {
@@ -205,13 +206,15 @@ public class CursorUtil {
         Object context = c.consume(platform.CompositionLocals.localContext);
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
         androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {lifecycle, key1, key2}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            // The start's result (its stop-or-dispose effect), which the dispose hands the app's stop to.
+            internal.StateHolder result = new internal.StateHolder();
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
-                    effects.invoke(new lifecycleeffects.StartEffectScope(lifecycle));
+                    result.value = effects.invoke(new lifecycleeffects.StartEffectScope(lifecycle));
                 }
             };
             lifecycle.addObserver(observer);
-            return (Runnable) () -> lifecycle.removeObserver(observer);
+            return new app.transition.DeferredAction(context, observer, result, 2);
         }, c);
     }
 

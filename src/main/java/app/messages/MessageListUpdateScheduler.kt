@@ -1,8 +1,11 @@
 package app.messages
 
+import app.analytics.TaggedLogger
 import app.session.SessionManager
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import scheduling.TimeoutPolicy
 import work.WorkCallbacks
 import work.WorkDelay
@@ -49,6 +52,23 @@ open class MessageListUpdateScheduler(
     val taskRunner: WorkRunner
         get() = workManager
 
-    /** The refresh of [key]'s messages, as a piece of work to enqueue. */
-    fun requestFactory(key: String): suspend () -> Unit = { fetchAction(key) }
+    /**
+     * The refresh of [key]'s messages while its thread is shown, as a piece of work to enqueue: now, then
+     * again each time the policy's delay has passed, until the work is cancelled. A failed refresh is
+     * logged and tried again at the next one.
+     */
+    fun requestFactory(key: String): suspend () -> Unit = {
+        while (true) {
+            try {
+                fetchAction(key)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                logger.error("Refresh of $key failed", e)
+            }
+            delay(timeoutPolicy.millis)
+        }
+    }
+
+    private val logger = TaggedLogger("MessageListUpdateScheduler")
 }

@@ -283,7 +283,9 @@ class ContentLambda(
                 val wrapped = androidx.compose.foundation.layout.d_2.n(root, null, 3)
                 // The action button is emitted after content, so it always comes last in the
                 // column.
-                val content = captured1 as Function3<Any?, M.m_2, Int, Unit>
+                // A composable lambda has every arity, so it is taken by its three-argument type
+                // (a cast to Function3 would fail Kotlin's arity check).
+                val content = captured1 as y9.f_2
                 val label = captured2 as String
                 val onClick = captured3 as Function0<Unit>
                 val composer = composer_ as M.q_2

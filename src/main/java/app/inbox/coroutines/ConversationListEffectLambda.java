@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lifecycleeffects.StartEffectScope;
+import scheduling.ConversationUpdateSchedule;
 import viewmodel.QueryRunner;
 
 /**
@@ -34,9 +35,9 @@ public final class ConversationListEffectLambda extends Lambda implements Functi
                 {
                     StartEffectScope startEffectScope = (StartEffectScope) obj;
                     AppScreensKt.requireParameter(startEffectScope, "$this$LifecycleStartEffect");
-                    // Reloads with the current filter on every lifecycle start, not only the
-                    // first.
-                    viewModel.load(viewModel.params.filter);
+                    // Starts the selected job's updates on every lifecycle start, not only the
+                    // first, at the interval of the list's update policy.
+                    viewModel.scheduleUpdates(new ConversationUpdateSchedule(viewModel.getConversationListUpdateScheduler().sessionStore.getMillis()));
                     return new ConversationListLifecycleObserver(startEffectScope, viewModel, 0);
                 }
             case 1:

@@ -1895,7 +1895,8 @@ public abstract class AppUtils {
             // Keyed on Unit, this effect runs once per entry into composition.
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(unit, new RatingPrePromptCheck(viewModel, null), impl);
-            CursorUtil.lifecycleEffect(unit, null, new ConversationListEffectLambda(viewModel, 0), impl, 6, 2);
+            // The updates follow the selected job: a newly selected job's start replaces the last job's updates.
+            CursorUtil.lifecycleEffect(unit, filters.getValue(), new ConversationListEffectLambda(viewModel, 0), impl, 6, 0);
             ScreenName screenName;
             // The logged screen name follows the sourcing flag of the current view state, so it
             // changes whenever that flag changes.

@@ -10,6 +10,10 @@ import app.inbox.coroutines.ConversationListViewState;
 import app.inbox.coroutines.ConversationViewData;
 import app.compose.util.AppScreensKt;
 import app.inbox.coroutines.ConversationListEffectLambda;
+import app.inbox.coroutines.RatingPrePromptState;
+import app.inbox.ui.InboxContentLambda;
+import app.analytics.LoggingComposables;
+import app.scope.ComposeHelper;
 import app.jobmenu.Job;
 import app.jobmenu.JobMenuEventCollector;
 import app.jobmenu.ViewState;
@@ -36,7 +40,7 @@ import sync.MutableState;
 /**
  * The conversation list screen's content under its event logger: the list of the selected job's
  * conversations (loading, empty or rows) with pull to refresh; a row opens the conversation's
- * message list on the screen navigator.
+ * message list on the screen navigator. The rating pre-prompt shows over it while the view model asks for it.
  */
 public final class ConversationListContent extends Lambda implements Function2 {
     public final ScreenName screenName;
@@ -78,6 +82,12 @@ public final class ConversationListContent extends Lambda implements Function2 {
         // The view model keeps no load error: a failed fetch leaves the stored conversations shown.
         new ConversationListScreen(onRefresh, true, (Boolean) this.loading.getValue(), (ConversationListViewState) this.viewState.getValue(),
                 (Job) this.selectedJob.getValue(), onAction).invoke(composer, changed);
+        // The rating pre-prompt over the list, while the check on entering the list asks for it.
+        MutableState prePrompt = Velocity.collectAsState(model.ratingPrePromptState, (androidx.compose.runtime.Composer) composer);
+        if (((RatingPrePromptState) prePrompt.getValue()).showRatingPrePrompt) {
+            LoggingComposables.trackedScreen(this.screenName, null, null, ComposeHelper.composableLambda((androidx.compose.runtime.Composer) composer, -922524794,
+                    new InboxContentLambda(prePrompt, 15, model)), composer, 3078, 6);
+        }
         return Unit.INSTANCE;
     }
 

@@ -320,7 +320,7 @@ public final class ScreenLambda extends z9.j_2 implements y9.e_2 {
                 // lambda's arguments, so they are set before the three lambdas after it use them.
                 rating.prompt.RatingPromptComposables.RatingPromptContent((prompt.PromptRequest) uiState.getValue(),
                         new P0.e_2((G5.d_2) second, controller, ratingPrePromptViewModel = (RatingPrePromptViewModel) third,
-                        onDismiss = (y9.a_2) fourth, context = (Context) fifth),
+                        onDismiss = y9.a_2.of((kotlin.jvm.functions.Function0) fourth), context = (Context) fifth),
                         new app.jobs.ui.ActionLambda(controller, 7, ratingPrePromptViewModel), new app.actions.ActionSwitch(controller, context, onDismiss, 23),
                         new app.actions.ActionSwitch(controller, onDismiss, uiState, 24), composer, 8);
                 return;

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import app.analytics.LoggerDelegate
 import app.applications.ApplicationMapper
@@ -65,17 +64,6 @@ class ConversationListViewModel @Inject constructor(
 
     /** The second rating prompt; a job-menu result hides it with the first. */
     @JvmField val showSecondaryPrompt = MutableStateFlow(false)
-
-    /** What the list was last loaded with. */
-    class Params(@JvmField var filter: Any? = null)
-
-    @JvmField val params = Params()
-
-    /** Loads the conversations again, remembering [filter] in [params]. */
-    fun load(filter: Any?) {
-        params.filter = filter
-        viewModelScope.launch { fetchConversations() }
-    }
 
     /**
      * Until a job is selected, this holds only the empty initial state. Changing the selected job
