@@ -74,6 +74,7 @@ public final class LocalBackend {
         server.createContext("/graphql", exchange -> handle(exchange, this::graphql));
         server.createContext("/api/v2/iq/job/answers", exchange -> handle(exchange, this::answers));
         server.createContext("/files/", exchange -> handle(exchange, this::file));
+        server.createContext("/v1/events", exchange -> handle(exchange, this::events));
         server.createContext("/", exchange -> handle(exchange, ex -> new Reply(404, "application/json", "{\"error\":\"not_found\"}")));
     }
 
@@ -394,6 +395,24 @@ public final class LocalBackend {
     // ---------------------------------------------------------------- GraphQL and REST
 
     @SuppressWarnings("unchecked")
+    /** The event service: keeps each event of a posted batch (a JSON array) in its analyticsEvents table. */
+    private Reply events(HttpExchange exchange) throws IOException {
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            return Reply.json(405, Map.of("error", "POST only"));
+        }
+        Object parsed = E2.JsonText.parse(body(exchange));
+        if (!(parsed instanceof List)) {
+            return Reply.json(400, Map.of("error", "The request body is not a JSON array of events"));
+        }
+        for (Object event : (List<Object>) parsed) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", store.nextId("AE"));
+            row.put("event", event);
+            store.insert("analyticsEvents", row);
+        }
+        return Reply.json(200, Map.of("accepted", ((List<Object>) parsed).size()));
+    }
+
     private Reply graphql(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
             return Reply.json(405, Map.of("error", "POST only"));

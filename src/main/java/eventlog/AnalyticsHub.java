@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import app.eventconfig.EventClientConfig;
 import app.events.EventTransport;
 
 import config.EventConfig;
@@ -17,7 +18,8 @@ import java.util.UUID;
 
 /**
  * The app's single analytics hub (created once by the DI graph, kept in instance). Events are
- * built against its config and queued through the transport in the event-logger database.
+ * built against its config, queued through the transport in the event-logger database and sent by
+ * the event client of its environment.
  */
 public final class AnalyticsHub extends EventTransport {
     public static final AnalyticsHubFactory Companion = new AnalyticsHubFactory();
@@ -26,7 +28,7 @@ public final class AnalyticsHub extends EventTransport {
     public final AnalyticsEnv env;
 
     public AnalyticsHub(Context context, AnalyticsEnv env) {
-        super(context, createConfig(context, env));
+        super(context, createConfig(context, env), new EventClientConfig(context, env));
         this.env = env;
     }
 

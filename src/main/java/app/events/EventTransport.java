@@ -2,6 +2,7 @@ package app.events;
 
 import android.content.Context;
 
+import app.eventconfig.EventClientConfig;
 import app.eventlog.queue.EventLogger;
 import app.eventlog.queue.QueuedEventDao;
 
@@ -14,8 +15,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Event logger that queues each payload in the event-logger database, on its own thread, and
- * drops queued events older than a day.
+ * Event logger that queues each payload in the event-logger database, on its own thread, drops
+ * queued events older than a day, and then has the event client send what is queued.
  */
 public abstract class EventTransport extends logging.EventLogger {
     public final ExecutorService queueExecutor = Executors.newSingleThreadExecutor(runnable -> {
@@ -24,8 +25,12 @@ public abstract class EventTransport extends logging.EventLogger {
         return thread;
     });
 
-    protected EventTransport(Context context, EventConfig config) {
+    /** Where the queued events are sent. */
+    public final EventClientConfig clientConfig;
+
+    protected EventTransport(Context context, EventConfig config, EventClientConfig clientConfig) {
         super(context, config);
+        this.clientConfig = clientConfig;
     }
 
     public final QueuedEventDao queue() {
@@ -39,6 +44,7 @@ public abstract class EventTransport extends logging.EventLogger {
             QueuedEventDao dao = queue();
             dao.deleteOlderThanOneDay();
             dao.insertEvent(payload);
+            this.clientConfig.getClient().upload();
         });
     }
 }

@@ -162,4 +162,13 @@ public final class SignedInApp {
             }
         }
     }
+
+    /** Ends the activity as the system does (stopped, destroyed, its window gone), so the app can start again (say on a link). */
+    public static void destroy(MainActivity activity) {
+        android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnDestroy(activity);
+        activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+    }
 }

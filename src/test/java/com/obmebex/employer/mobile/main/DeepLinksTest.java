@@ -1,0 +1,60 @@
+package com.obmebex.employer.mobile.main;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.io.IOException;
+import localbackend.LocalBackend;
+import node.LayoutNode;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Links on the employer host open their tab or conversation (the first one as the app starts); other links are ignored. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinksTest {
+    private static LocalBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = LocalBackend.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void linksOpenTheirTabOrThreadAndOthersAreIgnored() {
+        MainActivity signedIn = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.destroy(signedIn);
+        assertNotNull(signedIn.getPackageManager().resolveActivity(link("/jobs"), 0));
+        assertNull(signedIn.getPackageManager().resolveActivity(link("/settings"), 0));
+        // The app starts on the link, before its screen listens.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link("/jobs")).setup().get();
+        SignedInApp.waitFor(activity, "Delivery Driver");
+        activity.onNewIntent(link("/candidates/view?id=SUB-2"));
+        thread(activity, "Hello, is the cashier job part time?");
+        activity.onNewIntent(link("/candidates"));
+        activity.onNewIntent(link("/settings"));
+        SignedInApp.waitUntil(activity, "the inbox alone", root -> root.find(n -> "Inbox(employerJobId=)".equals(String.valueOf(n.get("destination")))) != null
+                && root.find(n -> String.valueOf(n.get("destination")).startsWith("MessageList")) == null ? root : null);
+        activity.onNewIntent(link("/messages?threadType=jobApplications&candidateId=SUB-2&conversationId=CONV-2"));
+        thread(activity, "Hello, is the cashier job part time?");
+    }
+
+    private static Intent link(String path) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://employers.jobsite.example" + path));
+    }
+
+    private static LayoutNode thread(MainActivity activity, String message) {
+        return SignedInApp.waitUntil(activity, "the thread with \"" + message + "\"", root ->
+                root.find(n -> String.valueOf(n.get("destination")).startsWith("MessageList")) != null ? root.findByText(message) : null);
+    }
+}
