@@ -1,7 +1,7 @@
 package nav
 
 import android.content.Intent
-import app.deeplink.IntentResolver
+import app.deeplink.RoutingIntentResolver
 import com.obmebex.employer.mobile.main.MainActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class IntentContinuation(
         for (resolver in resolvers) {
             // A launch intent comes before the nav host's view model listens: it is handed on once the
             // resolver's actions have a collector, so the action it sends is not dropped.
-            (resolver as IntentResolver).routeChannel.subscriptionCount.first { count -> count > 0 }
+            (resolver as RoutingIntentResolver).routeChannel.subscriptionCount.first { count -> count > 0 }
             if (resolver.invoke(intent)) {
                 return
             }
