@@ -100,7 +100,6 @@ InjectorMarker {
     public final Provider encryptedProvider = AdapterErrors.createProvider(this, 29);
     public final Provider pushProvider = AdapterErrors.createProvider(this, 27);
     public final Provider trackingUseCaseProvider = AdapterErrors.createProvider(this, 30);
-    public final Provider jobsQueryProvider = AdapterErrors.createProvider(this, 19);
     public final Provider eventProvider = AdapterErrors.createProvider(this, 32);
     public final Provider listenerProvider = AdapterErrors.createProvider(this, 31);
     public final Provider syncProvider = AdapterErrors.createProvider(this, 33);
@@ -129,7 +128,7 @@ InjectorMarker {
     public final Provider candidateDbProvider = AdapterErrors.createProvider(this, 56);
     public final Provider remoteApiClientProvider = AdapterErrors.createProvider(this, 17);
     public final Provider genericLoggerProvider = AdapterErrors.createProvider(this, 22);
-    public final Provider debugPanelInitializerProvider = AdapterErrors.createProvider(this, 57);
+    public final Provider debugPanelInitializerProvider = AdapterErrors.createProvider(this, 19);
     public final Provider preloadManagerProvider = AdapterErrors.createProvider(this, 58);
     // The names ProviderFactory, ViewModelFactory, InjectingApplication and PushServiceBase read,
     // each the binding above that builds that object.

@@ -39,6 +39,8 @@ public abstract class InjectingApplication extends Application implements Genera
             PreloadManager preloadManagerEntryPoint = (PreloadManager) component.preloadManagerProvider.get();
             application.proctorLoader = (ProctorInitializer) component.proctorLoaderProvider.get();
             DebugPanelInitializer debugPanelInitializer = (DebugPanelInitializer) component.debugPanelInitializerProvider.get();
+            // Its binding starts Koin first; registered, it fills the debug panels as activities come.
+            registerActivityLifecycleCallbacks(debugPanelInitializer);
         }
 
         super.onCreate();

@@ -46,7 +46,6 @@ import app.jobs.fetch.RequestTracker;
 import app.conversation2.ConversationDao;
 import candidate.sourcing.SourcingRepository;
 import app.conversation2.ConversationRepository;
-import debugmenu.DebugMenuItems;
 import environment.AnalyticsEnv;
 import environment.AnalyticsEnvs;
 import eventlog.AnalyticsHub;
@@ -217,16 +216,16 @@ public final class ProviderFactory implements l9.a_2 {
                 // Each entry pairs a label with the object its action runs against. The integer
                 // passed to IndexedAction or DebugQueryAction goes with that object, so move them
                 // together.
-                DebugMenuItems items = new DebugMenuItems();
-                DebugMenuItems.add(items, "GQL Query Test", new DebugQueryAction(apolloClient, 11, debugModule));
-                DebugMenuItems.add(items, "REST Query Test", new DebugQueryAction(userInfoApi, 12, debugModule));
-                DebugMenuItems.add(items, "Log Test Event", new LogEventAction(eventLogger, 1));
-                DebugMenuItems.add(items, "Reset Onboarding State", new IndexedAction(0, onboardingStateChecker));
-                DebugMenuItems.add(items, "Override Language", DebugActions.OVERRIDE_LANGUAGE);
-                DebugMenuItems.add(items, "Reload Proctors", new IndexedAction(1, proctorLoader));
-                DebugMenuItems.add(items, "WebView Safe Mode", DebugActions.WEBVIEW_SAFE_MODE);
-                DebugMenuItems.add(items, "Force Refresh Token", new IndexedAction(2, tokenProvider));
-                DebugMenuItems.add(items, "In App Rating", new IndexedAction(3, trackingUseCase));
+                DebugPanelInitializer items = new DebugPanelInitializer();
+                DebugPanelInitializer.addItem(items, "GQL Query Test", new DebugQueryAction(apolloClient, 11, debugModule));
+                DebugPanelInitializer.addItem(items, "REST Query Test", new DebugQueryAction(userInfoApi, 12, debugModule));
+                DebugPanelInitializer.addItem(items, "Log Test Event", new LogEventAction(eventLogger, 1));
+                DebugPanelInitializer.addItem(items, "Reset Onboarding State", new IndexedAction(0, onboardingStateChecker));
+                DebugPanelInitializer.addItem(items, "Override Language", DebugActions.OVERRIDE_LANGUAGE);
+                DebugPanelInitializer.addItem(items, "Reload Proctors", new IndexedAction(1, proctorLoader));
+                DebugPanelInitializer.addItem(items, "WebView Safe Mode", DebugActions.WEBVIEW_SAFE_MODE);
+                DebugPanelInitializer.addItem(items, "Force Refresh Token", new IndexedAction(2, tokenProvider));
+                DebugPanelInitializer.addItem(items, "In App Rating", new IndexedAction(3, trackingUseCase));
                 yield items;
             }
             case 20 -> {
@@ -718,7 +717,6 @@ public final class ProviderFactory implements l9.a_2 {
                 SharedPreferences preferences = Y5.m0_2.k0(context);
                 yield new PreferenceStore(preferences);
             }
-            case 57 -> new DebugPanelInitializer();
             case 58 -> new PreloadManager((AppLifecycleTracking) component.appLifecycleTrackingProvider.get());
             case 56 -> {
                 Context context = component.contextProvider.context;
