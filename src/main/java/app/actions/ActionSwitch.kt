@@ -68,7 +68,7 @@ import app.locale.PushRegistrar as PushRegistrationRepository
 import prompt.PromptRequest as FeedbackState
 
 import wa.a_2 as ServiceComponent
-import app.debug.VersionInfo as ServiceDependency
+import app.debug.DebugInfoProvider as ServiceDependency
 
 import sourcing.SourcingListTask
 

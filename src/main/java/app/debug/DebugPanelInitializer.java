@@ -98,7 +98,7 @@ public final class DebugPanelInitializer
         if (stub != null) {
             View panel = stub.inflate();
             TextView versionView = (TextView) panel.findViewById(R.id.version);
-            versionView.setText(((VersionInfoImpl) (VersionInfo) infoLazy.getValue()).getLabel());
+            versionView.setText(((BuildInfoProvider) (DebugInfoProvider) infoLazy.getValue()).buildVersionLabel());
             versionView.setOnClickListener(new com.google.android.material.datepicker.m_2(6, activity));
             versionView.setOnLongClickListener(new HideOnLongClickListener(versionView));
         }
