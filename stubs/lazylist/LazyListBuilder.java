@@ -57,7 +57,7 @@ public class LazyListBuilder implements LazyListScope, app.actions.LazyScopeBuil
     /** LazyColumn/LazyRow: a list node whose children are every item's nodes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void list(String kind, Object modifier, Object state, Object content, Composer composer) {
-        w.h_2 builder = new w.h_2();
+        w.h_2 builder = new app.actions.ListBuilderImpl();
         if (content != null) {
             ((Function1) content).invoke(builder);
         }
