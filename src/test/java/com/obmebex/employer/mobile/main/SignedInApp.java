@@ -63,6 +63,7 @@ public final class SignedInApp {
     }
 
     public static MainActivity start() {
+        signPackage();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -161,5 +162,12 @@ public final class SignedInApp {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Gives the app's package a signing certificate, as an install on a device would (Robolectric gives none). */
+    public static void signPackage() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures =
+                new android.content.pm.Signature[] {new android.content.pm.Signature("test host certificate".getBytes(StandardCharsets.UTF_8))};
     }
 }
