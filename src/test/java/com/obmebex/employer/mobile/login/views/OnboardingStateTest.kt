@@ -24,6 +24,9 @@ class OnboardingStateTest {
     @Test
     fun theSavedStepShowsFirstButNoSessionSendsBackToSignIn() {
         val prefs = component.onboardingPrefsProvider.get() as PreferenceStore
+        // The app's own checker, built at start, saves its first check (no session: sign-in); the saved step comes after.
+        val started = System.currentTimeMillis() + 10_000
+        while (prefs.readString(OnboardingStateCheckerImpl.KEY_ONBOARDING_STATE) == null && System.currentTimeMillis() < started) Thread.sleep(20)
         prefs.writeString(OnboardingStateCheckerImpl.KEY_ONBOARDING_STATE, "NeedPushPermission")
         // Built as the DI graph builds it, on a background scope whose work runs when the test lets it.
         val work = LinkedBlockingQueue<Runnable>()
