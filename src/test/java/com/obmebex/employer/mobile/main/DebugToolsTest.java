@@ -50,6 +50,7 @@ public class DebugToolsTest {
     @Test
     public void theVersionPanelOpensTheDebugMenuWhoseToolsTakeEffect() throws InterruptedException {
         MainActivity main = SignedInApp.start();
+        // An uncaught exception: dumped, then handed on to the handler in place before the app.
         Thread crashing = new Thread(() -> {
             throw new IllegalStateException("crash for the dump");
         });
@@ -57,6 +58,7 @@ public class DebugToolsTest {
         crashing.join();
         assertEquals("crash for the dump", handedOn.get(0).getMessage());
 
+        // The version panel opens the debug menu: its actions, then the info panels (the crash dump among them).
         main.findViewById(R.id.version).performClick();
         DebugActivity menu = Robolectric.buildActivity(DebugActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         String shown = texts(menu.getWindow().getDecorView());
@@ -76,7 +78,8 @@ public class DebugToolsTest {
         ShadowLooper.idleMainLooper();
         proctor.findViewById(R.id.debugProctorApplyButton).performClick();
 
-        button(menu, "Override Language").performClick();
+        // French chosen, the restarted app comes back in French, the override in force.
+        find(menu, "Override Language").performClick();
         AlertDialog languages = ShadowAlertDialog.getLatestAlertDialog();
         int french = 0;
         while (!languages.getListView().getAdapter().getItem(french).toString().endsWith("(fr)")) {
@@ -84,14 +87,15 @@ public class DebugToolsTest {
         }
         Shadows.shadowOf(languages).clickOnItem(french);
         ShadowLooper.idleMainLooper();
-        button(menu, "Restart app").performClick();
+        find(menu, "Restart app").performClick();
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
         assertEquals("fr", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
         SignedInApp.waitFor(restarted, "Update required");
     }
 
-    private static View button(DebugActivity menu, String label) {
-        return find(menu.getWindow().getDecorView(), label);
+    /** The view showing text in the activity's window. */
+    private static View find(DebugActivity menu, String text) {
+        return find(menu.getWindow().getDecorView(), text);
     }
 
     private static View find(View view, String text) {

@@ -165,7 +165,7 @@ public final class SignedInApp {
     }
 
     /** Gives the app's package a signing certificate, as an install on a device would (Robolectric gives none). */
-    public static void signPackage() {
+    private static void signPackage() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).signatures =
                 new android.content.pm.Signature[] {new android.content.pm.Signature("test host certificate".getBytes(StandardCharsets.UTF_8))};
