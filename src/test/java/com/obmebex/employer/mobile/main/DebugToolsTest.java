@@ -72,7 +72,7 @@ public class DebugToolsTest {
                 .filter(n -> n.findByText("ema_android_forceupgrade") != null).findFirst().get();
         forceUpgrade.findByText("custom...").click();
         ShadowLooper.idleMainLooper();
-        experiments.getRootNode().textFields().get(0).setText("800");
+        experiments.getRootNode().find(LayoutNode::isTextField).setText("800");
         ShadowLooper.idleMainLooper();
         experiments.getRootNode().findByText("OK").click();
         ShadowLooper.idleMainLooper();
