@@ -37,8 +37,9 @@ public final class NavHostScreenKt {
         CheckerOwner checkerOwner = (CheckerOwner) c.consume(OutreachScreen.LocalOutreachState);
         String failureMessage = O7.j_2.k0(R.string.error_generic_message, c);
         c.startProviders(new ProvidedValue<?>[] {NavDestinations.sheetDestination.provides(sheets), NavDestinations.tabDestination.provides(tabs)});
-        new ScreenLambda(screens, sheets, viewModel, tabs, scope, checkerOwner, failureMessage).invoke(c, 0);
+        // Back pops the screens unless a handler composed after this one (the sheets') takes it first.
         ComposeNavigationKt.attach(screens, false, true, c, 0, 0);
+        new ScreenLambda(screens, sheets, viewModel, tabs, scope, checkerOwner, failureMessage).invoke(c, 0);
         c.endProviders();
         c.endMovableGroup();
     }
