@@ -106,8 +106,13 @@ public final class LocalBackend {
 
     /** A field of the row with this id in one of the data's tables, as the back end holds it now (null when there is none). */
     public Object value(String table, String id, String field) {
+        return value(table, "id", id, field);
+    }
+
+    /** A field of the first row whose keyField holds key in one of the data's tables (null when there is none). */
+    public Object value(String table, String keyField, String key, String field) {
         synchronized (store) {
-            Map<String, Object> row = store.first(table, "id", id);
+            Map<String, Object> row = store.first(table, keyField, key);
             return row == null ? null : row.get(field);
         }
     }
@@ -319,7 +324,8 @@ public final class LocalBackend {
         if (employerId != null && !employers.contains(employerId)) {
             return Reply.json(403, Map.of("error", "access_denied", "error_description", "not an employer of this account"));
         }
-        if (employerId == null && !employers.isEmpty()) {
+        // With none asked, the token acts for the account's only employer; with several, for none until the user picks one.
+        if (employerId == null && employers.size() == 1) {
             employerId = employers.get(0);
         }
         Session session = new Session(accountKey, employerId, System.currentTimeMillis() + TOKEN_SECONDS * 1000);

@@ -7,7 +7,9 @@ import app.analytics.LoggingComposables;
 import app.analytics.ScreenName;
 import app.compose.util.AppScreensKt;
 import app.employer.ui.ContentLambda;
-import app.jobs.JobSummary;
+import app.jobs.JobDetail;
+import app.jobs.state.HostedJobPostViewModel;
+import app.jobs.state.JobActionLambda;
 import app.jobs.state.JobManagementViewState;
 import app.jobs.state.RefreshJobsEvent;
 import app.jobs.state.SaveEvent;
@@ -24,8 +26,8 @@ import runtime.StateFactory;
 /**
  * Job selection: the jobs whose candidates the user follows, from the job management view model's
  * state (a progress indicator while it loads, the bottom one while more jobs load). The list loads
- * when the screen is shown; a row selects its job; Save marks the jobs seen and, in onboarding, ends
- * the job step (onSaved).
+ * when the screen is shown; a row follows or unfollows its job; Save sends the silence list, marks the
+ * jobs seen and, in onboarding, ends the job step (onSaved).
  */
 public final class JobManagementScreenKt {
     private JobManagementScreenKt() {
@@ -64,14 +66,16 @@ public final class JobManagementScreenKt {
                         Emit.leaf(ic, "CircularProgressIndicator", null);
                     }
                     for (Object item : state.jobs) {
-                        JobSummary job = (JobSummary) item;
+                        JobDetail job = ((HostedJobPostViewModel) item).hostedJobPost;
                         ic.startMovableGroup(-1301402203, job.jobKey);
                         LayoutNode row = Emit.start(ic, "Row");
+                        // A followed job is unfollowed by a tap, an unfollowed one followed.
+                        boolean followed = (Boolean) new JobActionLambda(viewModel, 1).invoke(job.jobKey);
                         row.set(LayoutNode.ON_CLICK, (Function0<Unit>) () -> {
-                            viewModel.onJobSelected(job);
+                            new JobActionLambda(viewModel, followed ? 3 : 2).invoke(job.jobKey);
                             return Unit.INSTANCE;
                         });
-                        row.set(LayoutNode.CHECKED, !state.unSelectedJobKeys.contains(job.jobKey));
+                        row.set(LayoutNode.CHECKED, followed);
                         AppScreensKt.BodyText(job.title, null, null, null, null, ic, 0, 30);
                         Emit.end(ic);
                         ic.endMovableGroup();

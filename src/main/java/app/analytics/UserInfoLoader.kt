@@ -4,9 +4,9 @@ import api.calls.executeApiCallWithDefaults
 import com.obmebex.employer.mobile.logging.IdentityRepository
 import kotlinx.coroutines.CoroutineScope
 
-internal class UserInfoLoader(private val repository: IdentityRepository, private val userId: String) : suspend (CoroutineScope) -> Unit {
+internal class UserInfoLoader(private val repository: IdentityRepository, private val userId: String?) : suspend (CoroutineScope) -> Unit {
     /** As the Java launch sites build it (the trailing continuation is unused). */
-    constructor(repository: IdentityRepository, userId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, userId)
+    constructor(repository: IdentityRepository, userId: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, userId)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         scope

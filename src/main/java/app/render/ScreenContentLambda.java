@@ -17,10 +17,10 @@ import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
 import app.analytics.ScreenName;
 import app.cache.CursorUtil;
-import app.candidate.detail.Effect;
 import app.candidate.ui.CandidateComposablesKt;
 import app.candidateprofile.ComposeLambdaCache;
 import app.compose.util.AppScreensKt;
+import candidate.files.ui.ActionDispatcher;
 import app.jobs.state.ComposeHelpers;
 import app.login.state2.ButtonLambdas;
 import app.login.state2.ListItemLambdas;
@@ -244,9 +244,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     CandidateComposablesKt.showInfoHeader(ui.compose.A_2.a(), composerImpl, 0, 0);
                     Modifier labelModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
                             ThemeSpacing.cardPadding), 1.0f);
-                    // Clicks go through Effect, which receives the event logger together with
+                    // Clicks go through ActionDispatcher, which receives the event logger together with
                     // onClick.
-                    AppScreensKt.renderClickableLabel(ComposeRuntime.stringResource(2131886300, composerImpl), labelModifier, null, false, null, null, new Effect(eventLogger, onClick, 10), composerImpl, 48, 60);
+                    AppScreensKt.renderClickableLabel(ComposeRuntime.stringResource(2131886300, composerImpl), labelModifier, null, false, null, null, new ActionDispatcher(eventLogger, onClick, 10), composerImpl, 48, 60);
                     HashCombiner.endNode(composerImpl, false, true, false, false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ClearIdentityData(
     private val manager: SessionManager,
-) {
-    suspend operator fun CoroutineScope.invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         with(manager.identityRepository) {
             setIpCountry(null)
             setAccountId(null)

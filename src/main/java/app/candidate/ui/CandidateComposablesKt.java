@@ -6323,8 +6323,10 @@ public abstract class CandidateComposablesKt {
     public static void renderCandidateStatus(records.CandidateRecord record, Object onClick, Object modifier, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("renderCandidateStatus: the composable is not in the first commit (only ComposableLambda kind 11 names it)");
     }
-    /** Header of app.render.ScreenContentLambda variant 5 (nothing builds it; the composable is not in the code). */
+    /** Header of the no-advertiser page (app.render.ScreenContentLambda variant 5): why the account cannot be used. */
     public static void showInfoHeader(Object modifier, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("showInfoHeader: the composable is not in the first commit (only ScreenContentLambda variant 5 names it)");
+        AppScreensKt.TitleText("This account can't be used here", composer, 0, 0);
+        AppScreensKt.BodyText("The account you signed in with is not an eligible employer account. Sign in with an employer account to continue.",
+                modifier, null, null, null, composer, 0, 30);
     }
 }

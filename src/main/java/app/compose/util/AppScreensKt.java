@@ -537,21 +537,22 @@ public class AppScreensKt {
     }
 
     /** The account signed in has no advertiser: it is not an employer account that can use the app. */
+    /**
+     * The no-advertiser page (ScreenContentLambda variant 6: the page logged as NotEligibleEmployerAccountView,
+     * its header and a button); the button signs the account out through the view model's session manager,
+     * which brings back the sign-in step.
+     */
     public static void NoAdvertiserScreen(Object composer, int changed) {
         androidx.compose.runtime.Composer c = composerOf(composer).startRestartGroup(1873629001);
         if (changed == 0 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            screenViewModel(com.obmebex.employer.mobile.login.NoAdvertiserViewModel.class, c);
-            trackScreen(app.analytics.ScreenName.NoAdvertiserPage, c, (inner, flags) -> {
-                androidx.compose.runtime.Composer ic = composerOf(inner);
-                Emit.start(ic, "Column");
-                TitleText("This account can't be used here", ic, 0, 0);
-                BodyText("The account you signed in with is not an eligible employer account. Sign in with an employer account to continue.",
-                        null, null, null, null, ic, 0, 30);
-                Emit.end(ic);
+            app.session.SessionManager sessionManager = screenViewModel(com.obmebex.employer.mobile.login.NoAdvertiserViewModel.class, c).sessionManager;
+            kotlin.jvm.functions.Function0<kotlin.Unit> signOut = () -> {
+                createEmitter(sessionManager.getScope(), null, 0, new app.session.ClearIdentityData(sessionManager), 3);
                 return kotlin.Unit.INSTANCE;
-            });
+            };
+            new app.render.ScreenContentLambda(signOut, 6).invoke((M.Composer) c, 0);
         }
         endScreen(c, (next, flags) -> {
             NoAdvertiserScreen(next, changed | 1);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signing in through the app's screens: Sign in, the sign-in page in the browser, the onboarding's job step, the tabs. */
+/** Signing in through the app's screens: Sign in, the sign-in page in the browser, the employer, the onboarding's job step, the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static LocalBackend backend;
@@ -27,7 +27,8 @@ public class SignInTest {
     public void signsInThroughTheBrowserAndReachesTheTabs() {
         MainActivity activity = SignedInApp.start();
         SignedInApp.signIn(activity, SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
-        // Signed in, dana's account and employer pass the onboarding checks up to the job step.
+        // Signed in, dana picks one of her two employers; her account passes the checks up to the job step.
+        SignedInApp.tap(activity, "Acme Bakery");
         SignedInApp.tap(activity, "Save");
         // The tabs, acting for dana's employer: its job is listed.
         SignedInApp.waitFor(activity, "Jobs").click();

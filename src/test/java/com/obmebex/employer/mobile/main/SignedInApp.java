@@ -43,8 +43,8 @@ public final class SignedInApp {
     /**
      * MainActivity signed in as dana through the app's screens, at the tabs: the sign-in page, then the
      * onboarding steps the app shows (the employer, by name, when it asks; the job step's Save). The app
-     * asks for the employer only when the sign-in left none chosen; dana's sign-in token comes with her
-     * first employer (Acme Bakery), which the app keeps. The local back end must be running.
+     * asks for the employer when the sign-in left none chosen, as for dana, who has two. The local back
+     * end must be running.
      */
     public static MainActivity atTabs(String employer) {
         MainActivity activity = start();

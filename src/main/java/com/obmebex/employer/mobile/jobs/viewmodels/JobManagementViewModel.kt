@@ -7,18 +7,23 @@ import api.calls.GenericError
 import api.calls.JobsFetchError
 import api.calls.SilenceListError
 import app.background.LoadUnlistedJobsQuery
+import app.jobs.JobDetail
 import app.jobs.JobPostRepository
 import app.jobs.JobsFetchException
 import app.jobs.JobSummary as JobListItem
+import app.jobs.state.JobListUpdater
 import app.jobs.state.JobManagementViewState
 import app.jobs.state.JobsError
 import app.network.apiCall
 import app.prefs.PreferenceStore as AndroidSharedPreferencesStore
+import com.obmebex.employer.mobile.jobs.data.jobPosts
 import fetch.FetchFromCurrentOffset
 import fetch.FetchFromNewest
 import fetch.JobListFetcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -65,6 +70,14 @@ class JobManagementViewModel(
     val uiState get() = _uiState
 
     @JvmField val showsOnboarding = mutableStateOf(false)
+
+    init {
+        // The stored job posts, silenced ones too, become the list's rows whenever the table changes.
+        @Suppress("UNCHECKED_CAST")
+        jobPostRepository.jobPosts(showAll = true)
+            .onEach(JobListUpdater(this, null) as suspend (List<JobDetail>) -> Unit)
+            .launchIn(viewModelScope)
+    }
 
     fun onJobSelected(job: JobListItem) {
         viewModelScope.launch {
@@ -147,8 +160,14 @@ class JobManagementViewModel(
         when (event) {
             is app.jobs.state.RefreshJobsEvent -> viewModelScope.launch { restartJobListFetch() }
             is app.jobs.state.LoadMoreEvent -> viewModelScope.launch { fetchJobs(false) }
-            // Saving the job selection marks the jobs viewed and ends onboarding's job step.
-            is app.jobs.state.SaveEvent -> viewModelScope.launch { markJobsViewed() }
+            // Following a job takes it off the silence list, unfollowing puts it on.
+            is app.jobs.state.SelectJobEvent -> _uiState.update { JobManagementViewState.copy(it, it.unSelectedJobKeys - event.jobKey, false, false, null, 28) }
+            is app.jobs.state.UnselectJobEvent -> _uiState.update { JobManagementViewState.copy(it, it.unSelectedJobKeys + event.jobKey, false, false, null, 28) }
+            // Saving the job selection sends the silence list, marks the jobs viewed and ends onboarding's job step.
+            is app.jobs.state.SaveEvent -> viewModelScope.launch {
+                saveSilenceList(uiState.value.unSelectedJobKeys)
+                markJobsViewed()
+            }
             else -> {}
         }
     }
