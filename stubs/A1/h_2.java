@@ -1,4 +1,4 @@
-// Stands in for androidx.core's WindowInsetsControllerCompat.Impl base (b0 = isAppearanceLightStatusBars, i0 = setAppearanceLightStatusBars) with minified statics merged in (U = okhttp's MediaType.get).
+// Stands in for androidx.core's WindowInsetsControllerCompat.Impl base (b0 = isAppearanceLightStatusBars, i0 = setAppearanceLightStatusBars) with minified statics merged in (U = okhttp's MediaType.get, e0 = the app's notification channels).
 package A1;
 
 import okhttp3.MediaType;
@@ -20,11 +20,8 @@ public class h_2 {
         return MediaType.get(mediaType);
     }
 
-    /**
-     * The step NotificationOptinViewModel's opt-in runs with the context once notifications are allowed
-     * (app.pagination.MultiCaseLambda kind 1, which nothing builds). What it does is not in the code, so it fails loudly.
-     */
+    /** The step the notification opt-in runs once notifications are allowed (MultiCaseLambda kind 1): the app's notification channels. */
     public static void e0(android.content.Context context) {
-        throw new UnsupportedOperationException("the push opt-in step after permission is granted is not in the first commit");
+        com.obmebex.employer.mobile.push.NotificationChannelsKt.createNotificationChannels(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a ViewModelStore, saved state, context-available listeners and an on-back dispatcher.
+// Stands in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a ViewModelStore, saved state, context-available listeners, an on-back dispatcher and a result registry (permission requests).
 package activity;
 
 import android.app.Activity;
@@ -29,6 +29,29 @@ public class BackPressActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelProvider.Factory defaultFactory;
     private Context availableContext;
     private final app.backpress.BackDispatcher onBackPressedDispatcher = new app.backpress.BackDispatcher(() -> super.onBackPressed());
+    /** The registered launchers by request code: their contract and result callback. */
+    private final java.util.Map<Integer, Object[]> resultLaunchers = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+    private final app.registry.ResultRegistry activityResultRegistry = new app.registry.ResultRegistry() {
+        @Override
+        public app.candidate.ui.CandidateComposablesKt register(String key, app.contracts.NestedScrollSource contract, app.results.ResultCallback callback) {
+            int requestCode = nextRequestCode++;
+            resultLaunchers.put(requestCode, new Object[] {contract, callback});
+            return new app.candidate.ui.CandidateComposablesKt() {
+                @Override
+                public void onResultReceived(Object input) {
+                    // The code's launchers ask for permissions (the contract's request intent names them).
+                    android.content.Intent intent = contract.createIntent(BackPressActivity.this, input);
+                    requestPermissions(intent.getStringArrayExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS), requestCode);
+                }
+
+                @Override
+                public void resetState() {
+                    resultLaunchers.remove(requestCode);
+                }
+            };
+        }
+    };
 
     public BackPressActivity() {
         savedStateRegistryController.performAttach();
@@ -45,6 +68,25 @@ public class BackPressActivity extends Activity implements LifecycleOwner, ViewM
     /** Back presses go to the enabled callbacks added here, newest first, and finish the activity when none is enabled. */
     public final app.backpress.BackDispatcher getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    /** The registry whose launchers start contracts from this activity (getActivityResultRegistry). */
+    public final app.registry.ResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    /** A permission request one of the registry's launchers made: its contract parses the answer for its callback. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object[] launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        android.content.Intent answer = new android.content.Intent()
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSIONS, permissions)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        ((app.results.ResultCallback) launcher[1]).onActivityResult(((app.contracts.NestedScrollSource) launcher[0]).parseResult(RESULT_OK, answer));
     }
 
     @Override

@@ -270,7 +270,7 @@ final class GraphQlOperations {
         synchronized (store) {
             a.put("role", role);
         }
-        return obj("updateHQMCurrentEmployerRole", role);
+        return obj("updateHQMCurrentEmployerRole", obj("role", role));
     }
 
     // ------------------------------------------------------------ jobs

@@ -117,6 +117,13 @@ public final class LocalBackend {
         }
     }
 
+    /** What following the verification link the sign-in service e-mails to an account does: its e-mail address counts as verified. */
+    public void verifyEmail(String email) {
+        synchronized (store) {
+            store.accountByEmail(email).put("emailVerified", Boolean.TRUE);
+        }
+    }
+
     public void stop() {
         server.stop(0);
     }

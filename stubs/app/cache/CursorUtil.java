@@ -156,6 +156,7 @@ public class CursorUtil {
         node.LayoutNode column = node.Emit.start(c, "Column");
         column.setModifier(modifier);
         node.LayoutNode firstField = node.Emit.leaf(c, "TextField", null);
+        firstField.set(node.LayoutNode.TEST_TAG, "FirstName");
         firstField.set(node.LayoutNode.VALUE, first);
         firstField.set("required", required);
         firstField.set(node.LayoutNode.ENABLED, !loading);
@@ -164,6 +165,7 @@ public class CursorUtil {
             return kotlin.Unit.INSTANCE;
         });
         node.LayoutNode lastField = node.Emit.leaf(c, "TextField", null);
+        lastField.set(node.LayoutNode.TEST_TAG, "LastName");
         lastField.set(node.LayoutNode.VALUE, last);
         lastField.set("required", required);
         lastField.set(node.LayoutNode.ENABLED, !loading);

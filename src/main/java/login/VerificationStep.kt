@@ -1,4 +1,4 @@
 package login
 
-/** A step of the account verification flow, by the name it is tracked under. */
-data class VerificationStep(val name: String)
+/** The account verification step's state, under the name its Next action tracks it by. */
+typealias VerificationStep = H7.VerificationUiState

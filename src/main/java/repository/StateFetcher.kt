@@ -2,7 +2,9 @@ package repository
 
 import app.background.CurrentEmployerUserAndProfileData
 import app.background.CurrentUserData
+import app.background.CurrentUserData2
 import app.background.EmployerProfileQuery
+import app.background.IsPhoneVerifiedQuery
 import app.background.ProfileNameUpdateData
 import app.background.ProfileQuery
 import app.background.UpdateCurrentEmployerRoleMutation
@@ -31,6 +33,11 @@ open class StateFetcher(private val client: GraphQlClient) {
     open suspend fun isEmailVerified(): Boolean? =
         run<CurrentUserData>(ProfileQuery(), "account profile") { client.query(it).execute() }
             .currentUser?.account?.onPassportAccount?.accountProfile?.email?.isVerified
+
+    /** Whether the signed-in account's phone number is verified; null without an answer. */
+    open suspend fun isPhoneVerified(): Boolean? =
+        run<CurrentUserData2>(IsPhoneVerifiedQuery(), "phone verification") { client.query(it).execute() }
+            .currentUser?.account?.onPassportAccount?.phoneVerification?.isVerified
 
     /**
      * The point-of-contact keys the signed-in employer user can act under: the email of the user's own

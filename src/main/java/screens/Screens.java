@@ -1,4 +1,4 @@
-// Stands in for the job management and notification opt-in screens ScreenContent cases 2 and 5 name under the name screens.Screens (nothing builds those cases; the composables are not in the code).
+// The job management and notification opt-in screens ScreenContent cases 2 and 5 name, under the name screens.Screens.
 package screens;
 
 public final class Screens {
@@ -11,8 +11,21 @@ public final class Screens {
         throw new UnsupportedOperationException("jobManagement: the composable is not in the first commit (only ScreenContent case 2 names it)");
     }
 
-    /** Notification opt-in screen of ScreenContent case 5 (nothing builds that case; the composable is not in the code). */
+    /**
+     * The notification opt-in (ScreenContent case 5): why notifications help, a button that allows them
+     * (onAllow) and one that puts the question off (onLater); a close button runs onClose where there is one.
+     */
     public static void notificationOptin(Object onClose, Object onAllow, Object onLater, Object composer, int changed) {
-        throw new UnsupportedOperationException("notificationOptin: the composable is not in the first commit (only ScreenContent case 5 names it)");
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        node.LayoutNode column = node.Emit.start(c, "Column");
+        column.set("screen", app.analytics.ScreenName.NotificationOptinView.toString());
+        if (onClose != null) {
+            app.compose.util.AppScreensKt.TextButton("Close", null, null, true, null, null, null, onClose, c, 0, 0);
+        }
+        app.compose.util.AppScreensKt.TitleText("Turn on notifications", c, 0, 0);
+        app.compose.util.AppScreensKt.BodyText("Know at once when a candidate applies or sends you a message.", null, null, null, null, c, 0, 30);
+        app.compose.util.AppScreensKt.renderClickableLabel("Allow notifications", null, null, true, null, null, onAllow, c, 0, 0);
+        app.compose.util.AppScreensKt.TextButton("Not now", null, null, true, null, null, null, onLater, c, 0, 0);
+        node.Emit.end(c);
     }
 }

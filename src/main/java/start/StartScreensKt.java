@@ -3,6 +3,8 @@ package start;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.analytics.AnalyticsEvent;
@@ -16,11 +18,19 @@ import app.compose.util.AppScreensKt;
 import app.core.SwitchingLambda;
 import app.jobs.state.ComposeHelpers;
 import app.jobs.ui.ActionLambda;
+import app.candidateprofile.InstallIdOrUserAgentTask;
 import app.login.state2.EmployerSelectionLoad;
+import app.login.state2.VerificationNext;
+import app.pagination.MultiCaseLambda;
+import app.transition.ScreenContent;
 import candidate.files.ui.ActionDispatcher;
 import com.obmebex.employer.mobile.login.LoginViewModel;
+import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel;
 import com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel;
+import com.obmebex.employer.mobile.login.viewmodels.NameSectionViewModel;
+import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel;
 import com.obmebex.employer.mobile.onboarding.OnboardingContainerViewModel;
+import com.obmebex.employer.mobile.push.viewmodel.NotificationOptinViewModel;
 import common.JobManagementScreenKt;
 import I7.MilitaryStatus;
 import java.util.Collections;
@@ -30,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import loginstate.EmployerSelectionState;
+import loginstate.NameSectionState;
 import navigation.ContextHolder;
 import node.Emit;
 import node.LayoutNode;
@@ -76,6 +87,12 @@ public final class StartScreensKt {
                 case NeedAdvertiser:
                     AppScreensKt.NoAdvertiserScreen(c, 0);
                     break;
+                case NeedPoCVerification:
+                    AccountVerificationView(onStepDone, c, 0);
+                    break;
+                case NeedPushPermission:
+                    NotificationOptinView(onStepDone, c, 0);
+                    break;
                 case NeedJobSelection:
                     JobManagementScreenKt.JobManagementScreen(() -> {
                         onStepDone.invoke();
@@ -84,16 +101,6 @@ public final class StartScreensKt {
                     break;
                 case Completed:
                     break;
-                default: {
-                    // Verifying the point of contact and the push opt-in: the step is shown while its
-                    // check runs.
-                    LayoutNode column = Emit.start(c, "Column");
-                    column.set("onboardingStep", step.name());
-                    Emit.leaf(c, "CircularProgressIndicator", null);
-                    AppScreensKt.BodyText(step.name(), null, null, null, null, c, 0, 30);
-                    Emit.end(c);
-                    break;
-                }
             }
             c.endReplaceableGroup();
         }
@@ -187,6 +194,87 @@ public final class StartScreensKt {
         if (scope != null) {
             scope.updateScope((next, flags) -> {
                 EmployerSelectionView(onSelected, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The point-of-contact verification step: the account verification screen (ScreenContentLambda's
+     * verification tag) over the account's profile, with the fields the ema_poc_requirement experiment's
+     * payload requires. Next saves the names and role through the name and role sections, then onboarding
+     * checks the step again (onNext); a name the back end refuses leaves an error under the form.
+     */
+    public static void AccountVerificationView(Function0<?> onNext, Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1183406210);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            AccountVerificationViewModel viewModel = AppScreensKt.screenViewModel(AccountVerificationViewModel.class, c);
+            NameSectionViewModel nameSection = AppScreensKt.screenViewModel(NameSectionViewModel.class, c);
+            RoleSectionViewModel roleSection = AppScreensKt.screenViewModel(RoleSectionViewModel.class, c);
+            MutableStateImpl state = StateFactory.collectAsState(viewModel.getState(), c);
+            MutableStateImpl nameState = StateFactory.collectAsState(nameSection.state, c);
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+            c.startReplaceableGroup(-492369756);
+            Object config = c.rememberedValue();
+            if (config == Composer.Empty) {
+                config = new InstallIdOrUserAgentTask(5, viewModel.getEmaProctorHolder()).invoke();
+                c.updateRememberedValue(config);
+            }
+            c.endReplaceableGroup();
+            Function0<Unit> save = () -> {
+                AppScreensKt.createEmitter(scope, null, 0, new VerificationNext(viewModel, nameSection, roleSection, (Function0<Unit>) onNext), 3);
+                return Unit.INSTANCE;
+            };
+            Object requirements = config;
+            AppScreensKt.trackScreen(ScreenName.AccountVerificationView, c, (inner, flags) -> {
+                // Onboarding has no step to go back to: the screen gets no back action.
+                new app.transition.ScreenContentLambda(requirements, save, null, state, viewModel, scope, 4).invoke(inner, 0);
+                if (((NameSectionState) nameState.getValue()).getHasError()) {
+                    AppScreensKt.BodyText(ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.error_generic_message, (Composer) inner),
+                            null, null, null, null, inner, 0, 30);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        sync.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                AccountVerificationView(onNext, next, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The notification opt-in step (ScreenContent case 5): allowing asks the system for the notification
+     * permission through a launcher; its answer (MultiCaseLambda kind 1) is kept, then onboarding checks the
+     * step again (onDone), as it does after "not now" (ActionSwitch 22).
+     */
+    public static void NotificationOptinView(Function0<?> onDone, Object composer, int changed) {
+        Composer c = ((Composer) composer).startRestartGroup(-1919342718);
+        if (changed == 0 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            NotificationOptinViewModel viewModel = AppScreensKt.screenViewModel(NotificationOptinViewModel.class, c);
+            Context context = (Context) c.consume(platform.CompositionLocals.localContext);
+            c.startReplaceableGroup(-492369756);
+            Object contract = c.rememberedValue();
+            if (contract == Composer.Empty) {
+                contract = new ActivityResultContracts.RequestPermission();
+                c.updateRememberedValue(contract);
+            }
+            c.endReplaceableGroup();
+            Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContracts.RequestPermission) contract,
+                    new MultiCaseLambda(context, viewModel, onDone, 1), c, 0);
+            // Onboarding has no step to go back to: the opt-in gets no close action.
+            AppScreensKt.trackScreen(ScreenName.NotificationOptinView, c, new ScreenContent(null, launcher, viewModel, onDone, 5));
+        }
+        sync.RecomposeScopeImpl scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((next, flags) -> {
+                NotificationOptinView(onDone, next, changed | 1);
                 return Unit.INSTANCE;
             });
         }

@@ -91,7 +91,7 @@ object ApiCalls {
     }
 
     fun isUnknownTarget(target: EmployerRoleType?): Boolean {
-        // A null target and the __UNKNOWN constant count alike.
-        return target == null || target.name == "__UNKNOWN"
+        // A null target and the UNKNOWN__ constant count alike.
+        return target == null || target.name == "UNKNOWN__"
     }
 }

@@ -16,8 +16,8 @@ public final class JsonSerializers {
     public static void TemplateMessageSheet(String campaignId, Object candidateInfo, String submissionId, Object message, kotlin.jvm.functions.Function1 sendMessage, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, Object composer, int changed) {
         throw new UnsupportedOperationException("TemplateMessageSheet: the composable is not in the first commit (only ScreenComposable kind 1 names it)");
     }
-    /** Restart target of app.candidateprofile.ScreenComposable kind 3 (nothing builds it; the composable is not in the code). */
+    /** The account verification screen (app.login.state2.AccountVerificationScreen). */
     public static void VerificationScreen(Object state, Object config, kotlin.jvm.functions.Function1 onSendCodeEvent, kotlin.jvm.functions.Function1 onCheckCodeEvent, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onCancel, Object composer, int changed) {
-        throw new UnsupportedOperationException("VerificationScreen: the composable is not in the first commit (only ScreenComposable kind 3 names it)");
+        app.login.state2.AccountVerificationScreen.VerificationScreen(state, config, onSendCodeEvent, onCheckCodeEvent, onClick, onSecondary, onCancel, composer, changed);
     }
 }

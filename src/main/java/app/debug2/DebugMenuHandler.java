@@ -84,7 +84,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 String effectiveLastName = fallbackPrepopData.lastName != null ? fallbackPrepopData.lastName : "";
                 String effectiveFullName = fallbackPrepopData.fullName != null ? fallbackPrepopData.fullName : "";
 
-                return state.copy(effectiveFirstName, effectiveLastName, state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), state.getRole(), state.isEmailVerified(), state.isLoading(), state.getHasError());
+                return state.copy(effectiveFirstName, effectiveLastName, effectiveFullName, state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), state.getRole(), state.isEmailVerified(), state.isPhoneVerified(), state.isLoading(), state.getHasError());
 
             default:
                 t7.j_2.n0(state, "$this$updateState");
@@ -93,7 +93,7 @@ public final class DebugMenuHandler extends z9.j_2 implements y9.c_2 {
                 // The role is stored as null whenever i8.e_2.c accepts it, so such a role is never
                 // kept as a selection.
                 EmployerRoleType selectedRoleAdjustedByUtility = api.calls.ApiCalls.INSTANCE.isUnknownTarget(selectedRole) ? null : selectedRole;
-                return state.copy(state.getFirstName(), state.getLastName(), state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), selectedRoleAdjustedByUtility, state.isEmailVerified(), state.isLoading(), state.getHasError());
+                return state.copy(state.getFirstName(), state.getLastName(), state.getFullName(), state.getEmail(), state.getPhoneNumber(), state.getCompanyName(), selectedRoleAdjustedByUtility, state.isEmailVerified(), state.isPhoneVerified(), state.isLoading(), state.getHasError());
         }
     }
 

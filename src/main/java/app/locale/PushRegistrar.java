@@ -57,13 +57,17 @@ public final class PushRegistrar implements RegisterCallback, notifications.Noti
     }
 
     /**
-     * Where push opt-in stands: done when the app may post notifications, a first opt-in while the
-     * user never declined (PushReg.OptinDeniedCount is 0), otherwise denied.
+     * Where push opt-in stands: done when the app may post notifications, skipped while the user's "not
+     * now" stands (PushReg.DeeplinkCounter is set), a first opt-in while the user never declined
+     * (PushReg.OptinDeniedCount is 0), otherwise denied.
      */
     public final OptInStatus agreedToOptin() {
         android.app.NotificationManager manager = (android.app.NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null && manager.areNotificationsEnabled()) {
             return OptInStatus.DONE_OPTIN;
+        }
+        if (this.pushRegisterStorage.prefs.contains("PushReg.DeeplinkCounter")) {
+            return OptInStatus.SKIP;
         }
         return this.pushRegisterStorage.prefs.getInt("PushReg.OptinDeniedCount", 0) == 0 ? OptInStatus.NEED_FIRST_OPTIN : OptInStatus.DENIED;
     }

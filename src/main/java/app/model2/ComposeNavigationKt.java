@@ -328,22 +328,19 @@ public final class ComposeNavigationKt {
         Emit.end(c);
     }
 
-    /** A field showing the selected option; a click on it calls onSelect with that option. */
+    /**
+     * The verification form's role field: the app's role picker (AppUtils.RoleSelector) showing the selected
+     * role; picking a role calls onSelect with it as a role update.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void selectionField(boolean loading, Object selectedOption, Object requirement, Object onSelect, Object modifier, Object composer,
             int changed) {
-        Composer c = (Composer) composer;
-        LayoutNode field = Emit.start(c, "TextField");
-        field.setModifier(modifier);
-        field.set(LayoutNode.VALUE, selectedOption == null ? "" : String.valueOf(selectedOption));
-        field.set("readOnly", Boolean.TRUE);
-        field.set("required", requirement);
-        field.set(LayoutNode.ON_CLICK, (Function0<Unit>) () -> {
-            ((Function1) onSelect).invoke(selectedOption);
+        Function1 onSelectRole = (Function1<Object, Unit>) role -> {
+            ((Function1) onSelect).invoke(new app.background.HqmEmployerRoleUpdate((app.feedback.EmployerRoleType) role));
             return Unit.INSTANCE;
-        });
-        field.set(LayoutNode.ENABLED, !loading);
-        Emit.end(c);
+        };
+        // defaults 4: the picker's colours are its own.
+        app.ui.common.AppUtils.RoleSelector((app.feedback.EmployerRoleType) selectedOption, (ui.Modifier) modifier, null, onSelectRole, (sync.Composer) composer, 0, 4);
     }
 
     /** The flow of the string the store holds under key. */

@@ -1,8 +1,11 @@
 package app.transition;
 
-import account.AccountForm;
 import account.AccountSetup;
 import actions.ComposedAction;
+import app.actions.ActionSwitch;
+import app.analytics.EventLogger;
+import app.analytics.LoggingComposables;
+import app.jobs.ui.ActionLambda;
 import anim.AnimatedState;
 import anim.AnimationSpec;
 import anim.Converters;
@@ -24,12 +27,10 @@ import icons.AppIcons;
 import jobs.JobAction;
 import jobs.JobCallback;
 import jobs.JobsState;
-import jobsui.ConfirmHandler;
 import jobsui.JobsHandler;
 import jobsui.JobsScreenState;
 import kit.UiKit;
 import lambdas.ComposableLambdas;
-import launch.PermissionLauncher;
 import layout.Alignments;
 import layout.BoxAlignment;
 import layout.EmptyModifier;
@@ -53,7 +54,6 @@ import sync.NodeApplier;
 import sync.SlotTable;
 import sync.Slots;
 import sync.StateFlow;
-import tasks.TripleAction;
 import app.theme.ButtonSize;
 import app.theme.Dimens;
 import app.theme.Palette;
@@ -63,6 +63,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import com.obmebex.employer.mobile.login.configuration.AccountRequirementConfig;
 import com.obmebex.employer.mobile.push.viewmodel.NotificationOptinViewModel;
+import H7.VerificationUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -279,7 +280,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // JobManagementViewModel, and third a Function0 used as the dismiss action.
                     Screens.jobManagement(screenState, (JobsState) viewState.getValue(), new JobAction(viewModel, 1), new PairAction(screenState, 18, viewModel),
                             new JobAction(viewModel, 2), new JobAction(viewModel, 3), new JobCallback(viewModel, 7), new JobCallback(viewModel, 8),
-                            new JobsHandler(onTabClick, viewModel, 1), new TripleAction(viewModel, onDismiss = (Function0) third, viewState, 17), new JobCallback(viewModel, 9),
+                            new JobsHandler(onTabClick, viewModel, 1), new ActionSwitch(viewModel, onDismiss = (Function0) third, viewState, 17), new JobCallback(viewModel, 9),
                             composerImpl, 64, 0);
                     // The dialog and its remembered confirm handler are in composition only while
                     // showDialog is true.
@@ -293,7 +294,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         boolean lambdasChanged = composerImpl.changedInstance(onTabClick) | composerImpl.changedInstance(onDismiss);
                         Object rememberedConfirm = composerImpl.rememberedValue();
                         if (lambdasChanged || rememberedConfirm == empty) {
-                            rememberedConfirm = new ConfirmHandler(onTabClick, 0, onDismiss);
+                            rememberedConfirm = new ActionLambda(onTabClick, 0, onDismiss);
                             composerImpl.updateRememberedValue(rememberedConfirm);
                         }
                         Function0 onConfirm = (Function0) rememberedConfirm;
@@ -312,22 +313,22 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    AccountForm form = (AccountForm) first;
+                    VerificationUiState form = (VerificationUiState) first;
                     AccountRequirementConfig requirementConfig = (AccountRequirementConfig) second;
                     // Calling getClass throws NullPointerException when form is null, before any
                     // field is read.
                     form.getClass();
                     UiKit.checkNotNullParameter(requirementConfig, "requirement");
                     // The button is shown only once every required field is filled in.
-                    if ((!requirementConfig.firstName || form.text.length() != 0) && (!requirementConfig.role || form.selection != null)
-                            && (!requirementConfig.email || form.secondText.length() != 0) && (!requirementConfig.phoneVerification || form.confirmed)) {
+                    if ((!requirementConfig.firstName || form.getFirstName().length() != 0) && (!requirementConfig.role || form.getRole() != null)
+                            && (!requirementConfig.email || form.getEmail().length() != 0) && (!requirementConfig.phoneVerification || form.isPhoneVerified())) {
                         // When the condition fails, nothing is emitted and the button leaves
-                        // composition. For example, with choiceRequired set and selection null,
+                        // composition. For example, with the role required and none chosen,
                         // the button stays hidden even if every text is filled.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier,
                                 Palette.surface, Shapes.DEFAULT), Dimens.padding);
-                        x_2 onNavigate = (x_2) third;
-                        Function0 onClose = (Function0) fourth;
+                        EventLogger eventLogger = (EventLogger) third;
+                        Function0 onNext = (Function0) fourth;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(733328855);
                         LayoutPolicy policy = BoxLayouts.rememberPolicy(topStart, false, composerImpl);
@@ -358,7 +359,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                         ButtonSize size = ButtonSize.LARGE;
                         // The button fills the full width (fraction 1.0) of the padded box.
                         UiKit.primaryButton(label, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, false, size, null,
-                                new TripleAction(onNavigate, onClose, form, 19), composerImpl, 24624, 44);
+                                new ActionSwitch(eventLogger, onNext, form, 19), composerImpl, 24624, 44);
                         NodeSteps.closeNode(composerImpl, false, true, false, false);
                     }
                     return;
@@ -392,11 +393,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    x_2 onNavigate = Navigation.current(composer);
-                    // The confirm handler gets the navigator together with the PermissionLauncher.
+                    EventLogger eventLogger = LoggingComposables.current((M.m_2) composer);
+                    // The allow action gets the event logger together with the permission launcher.
                     // The other action gets the view model and the fourth callback.
-                    Screens.notificationOptin((Function0) first, new ConfirmHandler(onNavigate, 6, (PermissionLauncher) second),
-                            new TripleAction(onNavigate, (NotificationOptinViewModel) third, (Function0) fourth, 22), composer, 0);
+                    Screens.notificationOptin((Function0) first, new ActionLambda(eventLogger, 6, second),
+                            new ActionSwitch(eventLogger, (NotificationOptinViewModel) third, (Function0) fourth, 22), composer, 0);
                     return;
                 }
             default:

@@ -3,14 +3,13 @@ package app.login.state2
 import H7.VerificationUiState
 import H7.submitEmployer
 import api.calls.ApiCalls
-import app.analytics.AnalyticsEvent
 import app.analytics.EventLogger
-import app.analytics.ScreenName
 import app.feedback.EmployerRoleType
 import com.obmebex.employer.mobile.login.viewmodels.AccountVerificationViewModel
 import com.obmebex.employer.mobile.login.viewmodels.EmployerSelectionViewModel
 import com.obmebex.employer.mobile.login.viewmodels.RoleSectionViewModel
 import kotlinx.coroutines.CoroutineScope
+import tracking.StepTracking
 import kotlin.coroutines.cancellation.CancellationException
 
 /** runCatching for coroutines: a failure becomes a failed Result, but cancellation still propagates. */
@@ -40,12 +39,7 @@ internal fun AccountVerificationViewModel.logVerification(
     beforeVerification: Boolean,
     logger: EventLogger,
     state: VerificationUiState,
-) = EventLogger.logOther(
-    logger,
-    if (beforeVerification) AnalyticsEvent.PreVerif else AnalyticsEvent.PostVerif,
-    ScreenName.AccountVerificationView,
-    mapOf("isEmailVerified" to state.isEmailVerified.toString()),
-)
+) = StepTracking.trackStep(!beforeVerification, logger, state)
 
 /** The employer accounts onboarding offers for selection, loaded through the session. */
 internal class AccountSelectionLoader(private val session: app.session.SessionManager) {

@@ -14,7 +14,7 @@ import repository.StateFetcher
 
 class AccountVerificationViewModel(
     val profileFetcher: StateFetcher,
-    emaProctorHolder: QueryPageContinuation
+    val emaProctorHolder: QueryPageContinuation
 ) : ViewModel() {
     /** The companion the DI component reads when it builds this class. */
     companion object {}
@@ -57,11 +57,13 @@ class AccountVerificationViewModel(
             state.value = VerificationUiState(
                 firstName = profile.firstName ?: "",
                 lastName = profile.lastName ?: "",
+                fullName = profile.fullName ?: "",
                 email = profile.email ?: "",
                 phoneNumber = profile.phoneNumber ?: "",
                 companyName = data.currentEmployerUser?.employer?.name ?: "",
                 role = profile.role.takeUnless { it.isUnknown() },
-                isEmailVerified = emailVerified
+                isEmailVerified = emailVerified,
+                isPhoneVerified = profileFetcher.isPhoneVerified() == true
             )
         } catch (e: StateFetchException) {
             log.error("failed during profile load", e)

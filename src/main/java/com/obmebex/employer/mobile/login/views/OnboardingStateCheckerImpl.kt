@@ -1,5 +1,6 @@
 package com.obmebex.employer.mobile.login.views
 
+import app.login.state2.authorizationCheck
 import app.login.state2.checkerFlowCollect
 import app.prefs.PreferenceStore
 import app.analytics.LoggerDelegate
@@ -119,6 +120,9 @@ class OnboardingStateCheckerImpl(
     suspend fun checkPocVerified(): Boolean {
         // A session that already has a PoC key needs no further check.
         if (this.sessionManager.checkerFlow.sessionState.value.pocKey != null) return true
+        // The signed-in user can be the point of contact once their name, e-mail and role are in and
+        // the e-mail is verified.
+        if (!authorizationCheck()) return false
         val pocKeys = this.pocKeysLoader.awaitValue()
         // Only a single key can be chosen automatically; none or several need the user.
         if (pocKeys.size != 1) return false

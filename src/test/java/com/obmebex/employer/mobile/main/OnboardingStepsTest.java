@@ -1,0 +1,113 @@
+package com.obmebex.employer.mobile.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.NotificationManager;
+import android.content.pm.PackageManager;
+import java.io.IOException;
+import java.util.List;
+import localbackend.LocalBackend;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The onboarding steps after sign-in, each for an account (or device) that needs it, from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingStepsTest {
+    private static LocalBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = LocalBackend.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static MainActivity signedInAtAcmeBakery(String email, String password) {
+        MainActivity activity = SignedInApp.start();
+        SignedInApp.signIn(activity, email, password);
+        SignedInApp.tap(activity, "Acme Bakery");
+        return activity;
+    }
+
+    /** Signed in as an account that needs the verification step, once the step shows the account's profile. */
+    private static MainActivity atVerification(String email, String password) {
+        MainActivity activity = signedInAtAcmeBakery(email, password);
+        SignedInApp.waitFor(activity, email);
+        return activity;
+    }
+
+    @Test
+    public void accountWithoutEmployerCanOnlyLogOut() {
+        MainActivity activity = SignedInApp.start();
+        SignedInApp.signIn(activity, "lee.park@northwind.example", "north-wind-7");
+        SignedInApp.tap(activity, "Log out");
+        SignedInApp.waitUntil(activity, "the sign-in step", root -> root.find(n -> "SignInPassportWebView".equals(n.get("screen"))));
+    }
+
+    @Test
+    public void verificationWaitsForTheVerifiedEmail() {
+        // Kim's details are complete but her e-mail is not verified yet.
+        MainActivity activity = atVerification("kim.ito@acme-bakery.example", "sift-the-flour");
+        backend.verifyEmail("kim.ito@acme-bakery.example");
+        SignedInApp.tap(activity, "Next");
+        SignedInApp.waitFor(activity, "Save");
+    }
+
+    @Test
+    public void blankFirstNameIsRefusedThenTheNameIsSaved() {
+        MainActivity activity = atVerification("robin.moss@acme-bakery.example", "knead-twice");
+        SignedInApp.waitFor(activity, "FirstName").setText(" ");
+        SignedInApp.tap(activity, "Next");
+        SignedInApp.waitFor(activity, "Something went wrong. Please try again.");
+        SignedInApp.waitFor(activity, "FirstName").setText("Robin");
+        SignedInApp.tap(activity, "Next");
+        SignedInApp.waitFor(activity, "Save");
+        assertEquals("Robin", backend.value("accounts", "accountKey", "ACC1004", "firstName"));
+    }
+
+    @Test
+    public void chosenRoleIsSaved() {
+        MainActivity activity = atVerification("alex.diaz@acme-bakery.example", "proof-overnight");
+        SignedInApp.waitUntil(activity, "the role menu", root -> root.find(n -> "ExposedDropdownMenuBox".equals(n.kind))).click();
+        SignedInApp.tap(activity, "CEO");
+        SignedInApp.tap(activity, "Next");
+        SignedInApp.waitFor(activity, "Save");
+        assertEquals("CEO", backend.value("accounts", "accountKey", "ACC1005", "role"));
+    }
+
+    @Test
+    public void allowingNotificationsAsksForThePermission() {
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Shadows.shadowOf(notifications).setNotificationsEnabled(false);
+        MainActivity activity = signedInAtAcmeBakery(SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
+        SignedInApp.tap(activity, "Allow notifications");
+        // The system's answer: granted.
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        Shadows.shadowOf(notifications).setNotificationsEnabled(true);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        SignedInApp.waitFor(activity, "Save");
+        assertFalse(notifications.getNotificationChannels().isEmpty());
+    }
+
+    @Test
+    public void unfollowedJobIsSavedAsSilenced() {
+        MainActivity activity = signedInAtAcmeBakery(SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
+        SignedInApp.tap(activity, "Cashier");
+        SignedInApp.tap(activity, "Save");
+        SignedInApp.waitFor(activity, "Inbox");
+        assertEquals(List.of("jk0002"), backend.value("silenceLists", "employerId", "EMP1", "jobKeys"));
+    }
+}
