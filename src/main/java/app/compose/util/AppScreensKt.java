@@ -536,9 +536,9 @@ public class AppScreensKt {
         Emit.end(c);
     }
 
-    /** The account signed in has no advertiser: it is not an employer account that can use the app. */
     /**
-     * The no-advertiser page (ScreenContentLambda variant 6: the page logged as NotEligibleEmployerAccountView,
+     * The account signed in has no advertiser: it is not an employer account that can use the app. The
+     * no-advertiser page (ScreenContentLambda variant 6: the page logged as NotEligibleEmployerAccountView,
      * its header and a button); the button signs the account out through the view model's session manager,
      * which brings back the sign-in step.
      */

@@ -30,28 +30,26 @@ public final class AccountVerificationScreen {
     public static void VerificationScreen(Object state, Object config, Function1 onNameChange, Function1 onRoleChange, Function0 onLoad,
             Function0 onNext, Function0 onBack, Object composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1548204671);
-        // Composed every time: the state it is given changes with each load and edit.
-        {
-            Function2 load = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> {
-                onLoad.invoke();
-                return Unit.INSTANCE;
-            };
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, load, c);
-            EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) c);
-            // The account page the e-mail or the phone row asks for (AccountSettingsItem), none at first.
-            c.startReplaceableGroup(-492369756);
-            Object accountPage = c.rememberedValue();
-            if (accountPage == Composer.Empty) {
-                accountPage = runtime.StateFactory.mutableStateOf(null);
-                c.updateRememberedValue(accountPage);
-            }
-            c.endReplaceableGroup();
-            ScaffoldKt.Scaffold(null, null, new ScreenContent(state, config, eventLogger, onNext, 3), null, null, 0, 0L, 0L, null,
-                    new MessageScreenLambda((VerificationUiState) state, (AccountRequirementConfig) config, onNameChange, onRoleChange,
-                            (sync.MutableState) accountPage), c, 0, 64);
-            if (onBack != null) {
-                l.f_2.E(true, onBack, c, 0);
-            }
+        // Composed every time (no skipping): the state it is given changes with each load and edit.
+        Function2 load = (Function2<Object, Continuation<? super Unit>, Object>) (scope, continuation) -> {
+            onLoad.invoke();
+            return Unit.INSTANCE;
+        };
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, load, c);
+        EventLogger eventLogger = LoggingComposables.rememberEventLogger((M.m_2) c);
+        // The account page the e-mail or the phone row asks for (AccountSettingsItem), none at first.
+        c.startReplaceableGroup(-492369756);
+        Object accountPage = c.rememberedValue();
+        if (accountPage == Composer.Empty) {
+            accountPage = runtime.StateFactory.mutableStateOf(null);
+            c.updateRememberedValue(accountPage);
+        }
+        c.endReplaceableGroup();
+        ScaffoldKt.Scaffold(null, null, new ScreenContent(state, config, eventLogger, onNext, 3), null, null, 0, 0L, 0L, null,
+                new MessageScreenLambda((VerificationUiState) state, (AccountRequirementConfig) config, onNameChange, onRoleChange,
+                        (sync.MutableState) accountPage), c, 0, 64);
+        if (onBack != null) {
+            l.f_2.E(true, onBack, c, 0);
         }
         sync.RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

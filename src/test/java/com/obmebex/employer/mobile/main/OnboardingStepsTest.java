@@ -56,8 +56,8 @@ public class OnboardingStepsTest {
     }
 
     @Test
-    public void verificationWaitsForTheVerifiedEmail() {
-        // Kim's details are complete but her e-mail is not verified yet.
+    public void unverifiedEmailGetsTheVerificationStep() {
+        // Kim's details are complete but her e-mail is not verified: the step shows until she verifies it.
         MainActivity activity = atVerification("kim.ito@acme-bakery.example", "sift-the-flour");
         backend.verifyEmail("kim.ito@acme-bakery.example");
         SignedInApp.tap(activity, "Next");
