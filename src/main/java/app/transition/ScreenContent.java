@@ -1,6 +1,5 @@
 package app.transition;
 
-import account.AccountForm;
 import account.AccountSetup;
 import anim.AnimatedState;
 import anim.AnimationSpec;
@@ -28,7 +27,6 @@ import jobs.JobsState;
 import jobsui.JobsScreenState;
 import kit.UiKit;
 import lambdas.ComposableLambdas;
-import launch.PermissionLauncher;
 import layout.Alignments;
 import layout.BoxAlignment;
 import layout.EmptyModifier;
@@ -60,6 +58,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.obmebex.employer.mobile.jobs.viewmodels.JobManagementViewModel;
 import com.obmebex.employer.mobile.login.configuration.AccountRequirementConfig;
 import com.obmebex.employer.mobile.push.viewmodel.NotificationOptinViewModel;
+import H7.VerificationUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -309,17 +308,17 @@ public final class ScreenContent extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    AccountForm form = (AccountForm) first;
+                    VerificationUiState form = (VerificationUiState) first;
                     AccountRequirementConfig requirementConfig = (AccountRequirementConfig) second;
                     // Calling getClass throws NullPointerException when form is null, before any
                     // field is read.
                     form.getClass();
                     UiKit.checkNotNullParameter(requirementConfig, "requirement");
                     // The button is shown only once every required field is filled in.
-                    if ((!requirementConfig.firstName || form.text.length() != 0) && (!requirementConfig.role || form.selection != null)
-                            && (!requirementConfig.email || form.secondText.length() != 0) && (!requirementConfig.phoneVerification || form.confirmed)) {
+                    if ((!requirementConfig.firstName || form.getFirstName().length() != 0) && (!requirementConfig.role || form.getRole() != null)
+                            && (!requirementConfig.email || form.getEmail().length() != 0) && (!requirementConfig.phoneVerification || form.isPhoneVerified())) {
                         // When the condition fails, nothing is emitted and the button leaves
-                        // composition. For example, with choiceRequired set and selection null,
+                        // composition. For example, with the role required and none chosen,
                         // the button stays hidden even if every text is filled.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier,
                                 Palette.surface, Shapes.DEFAULT), Dimens.padding);
@@ -390,9 +389,9 @@ public final class ScreenContent extends Lambda implements Function2 {
                         }
                     }
                     EventLogger onNavigate = LoggingComposables.current((M.m_2) composer);
-                    // The confirm handler gets the event logger together with the PermissionLauncher.
+                    // The confirm handler gets the event logger together with the permission launcher.
                     // The other action gets the view model and the fourth callback.
-                    Screens.notificationOptin((Function0) first, new app.jobs.ui.ActionLambda(onNavigate, 6, (PermissionLauncher) second),
+                    Screens.notificationOptin((Function0) first, new app.jobs.ui.ActionLambda(onNavigate, 6, second),
                             new ActionSwitch(onNavigate, (NotificationOptinViewModel) third, (Function0) fourth, 22), composer, 0);
                     return;
                 }
