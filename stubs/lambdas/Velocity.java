@@ -1,4 +1,4 @@
-// Stands in for Compose foundation text helpers R8 merged under the name lambdas.Velocity: notifyFocusedRect (updateFocusedRect), SelectionToolbarAndHandles (showSelectionHandles) and TextFieldCursorHandle (showCursorHandle).
+// Stands in for Compose foundation text helpers R8 merged under the name lambdas.Velocity: notifyFocusedRect (updateFocusedRect), SelectionToolbarAndHandles (showSelectionHandles) and TextFieldCursorHandle (showCursorHandle), and Compose UI's Dialog (track).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,8 @@ public final class Velocity {
         Emit.leaf(composer, "CursorHandle", null);
     }
 
-    public static void track(Object visible, overlay.TransitionState state, Object content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("track: the composable is not in the first commit (only ComposableLambda kind 5 names it)");
+    /** Compose UI's Dialog(onDismissRequest, properties, content), restarted by ui.cache.ComposableLambda kind 5: the one Dialog stand-in. */
+    public static void track(Object onDismissRequest, overlay.TransitionState properties, Object content, Object composer, int changed, int defaults) {
+        L5.b_2.l(onDismissRequest, properties, content, composer, changed, defaults);
     }
 }

@@ -1,11 +1,12 @@
-// Stands in for a minified composable holder (layout.LayoutMeasure) whose measure composable only the unbuilt ui.cache.ComposableLambda kind 7 names.
+// Stands in for Compose UI's SubcomposeLayout(state, modifier, measurePolicy) under the name layout.LayoutMeasure (restarted by ui.cache.ComposableLambda kind 7).
 package layout;
 
 public final class LayoutMeasure {
     private LayoutMeasure() {
     }
 
-    public static void measure(MeasureContext context, Object modifier, Object content, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("measure: the composable is not in the first commit (only ComposableLambda kind 7 names it)");
+    /** SubcomposeLayout(state, modifier, measurePolicy): the one SubcomposeLayout stand-in. */
+    public static void measure(MeasureContext state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        measure.SubcomposeLayouts.subcomposeLayout(state, modifier, measurePolicy, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

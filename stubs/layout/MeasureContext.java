@@ -1,5 +1,8 @@
-// Stands in for a minified type (layout.MeasureContext) that ui.cache.ComposableLambda kind 7 hands to its composable; no member of it is called.
+// Stands in for Compose's SubcomposeLayoutState under the name layout.MeasureContext (the state ui.cache.ComposableLambda kind 7 hands to SubcomposeLayout).
 package layout;
 
-public class MeasureContext {
+public class MeasureContext extends measure.SubcomposeLayoutState {
+    public MeasureContext(Object slotReusePolicy) {
+        super(slotReusePolicy);
+    }
 }

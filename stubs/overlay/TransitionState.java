@@ -1,5 +1,5 @@
-// Stands in for a minified type (overlay.TransitionState) that ui.cache.ComposableLambda kind 5 hands to its composable; no member of it is called.
+// Stands in for Compose UI's DialogProperties under the name overlay.TransitionState (the properties ui.cache.ComposableLambda kind 5 hands to Dialog).
 package overlay;
 
-public class TransitionState {
+public class TransitionState extends dialog.ComposeModifier {
 }

@@ -1,4 +1,4 @@
-// Stands in for a merged class of library helpers under the name query.QueryOutcome: kotlinx.serialization's missing-field check (the Compose layers may add their members).
+// Stands in for a merged class of library helpers under the name query.QueryOutcome: kotlinx.serialization's missing-field check, and two Compose foundation lazy-layout composables nothing composes (ui.cache.ComposableLambda kinds 0 and 1, which nothing builds).
 package query;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,11 +12,13 @@ public final class QueryOutcome {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** LazyLayout's SkippableItem(itemProvider, saveableStateHolder, index, key); the lazy-layout stand-in composes its items without it. */
     public static void renderSlotReader(items.SlotReaderHolder holder, Object content, int flags, Object argument, Object composer, int changed) {
-        throw new UnsupportedOperationException("renderSlotReader: the composable is not in the first commit (only ComposableLambda kind 0 names it)");
+        throw new UnsupportedOperationException("SkippableItem: not available in this build (only the unbuilt ComposableLambda kind 0 names it)");
     }
 
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content); the lazy-layout stand-in pins no items. */
     public static void renderRecord(Object content, int flags, ui.cache.CandidateInfoRecord record, Object block, Object composer, int changed) {
-        throw new UnsupportedOperationException("renderRecord: the composable is not in the first commit (only ComposableLambda kind 1 names it)");
+        throw new UnsupportedOperationException("LazyLayoutPinnableItem: not available in this build (only the unbuilt ComposableLambda kind 1 names it)");
     }
 }
