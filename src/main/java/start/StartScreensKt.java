@@ -18,6 +18,7 @@ import app.compose.util.AppScreensKt;
 import app.core.SwitchingLambda;
 import app.jobs.state.ComposeHelpers;
 import app.jobs.ui.ActionLambda;
+import app.jobs.ui.NavigationSource;
 import app.candidateprofile.InstallIdOrUserAgentTask;
 import app.login.state2.EmployerSelectionLoad;
 import app.login.state2.VerificationNext;
@@ -94,7 +95,7 @@ public final class StartScreensKt {
                     NotificationOptinView(onStepDone, c, 0);
                     break;
                 case NeedJobSelection:
-                    JobManagementScreenKt.JobManagementScreen(() -> {
+                    JobManagementScreenKt.JobManagementScreen(NavigationSource.Onboarding, () -> {
                         onStepDone.invoke();
                         return Unit.INSTANCE;
                     }, c, 0);

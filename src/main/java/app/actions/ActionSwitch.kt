@@ -49,7 +49,7 @@ import java.security.cert.X509Certificate
 import java.util.Locale
 
 import jobs.JobManagementAction
-import jobs.JobManagementState
+import app.jobs.state.JobManagementViewState as JobManagementState
 
 import k.y1_2
 

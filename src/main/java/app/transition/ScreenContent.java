@@ -13,6 +13,8 @@ import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
 import app.employer.ui.ContentLambda;
 import app.jobs.state.JobActionLambda;
+import app.jobs.state.JobManagementViewState;
+import app.jobs.ui.NavigationSource;
 import app.ui.employer.CiTest;
 import app.ui.employer.ScaffoldKt;
 import bars.BarContent;
@@ -23,8 +25,6 @@ import dialogs.Dialogs;
 import errors.ComposeErrors;
 import internal.StateHolder;
 import icons.AppIcons;
-import jobs.JobsState;
-import jobsui.JobsScreenState;
 import kit.UiKit;
 import lambdas.ComposableLambdas;
 import layout.Alignments;
@@ -254,11 +254,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     // field.
                     EventLogger onNavigate = LoggingComposables.current((M.m_2) composer);
                     StateFlow viewState = (StateFlow) fourth;
-                    JobsState state = (JobsState) viewState.getValue();
+                    JobManagementViewState state = (JobManagementViewState) viewState.getValue();
                     JobManagementViewModel viewModel = (JobManagementViewModel) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(511388516);
-                    // onTabClick is rebuilt when the event logger or the current JobsState changes;
+                    // onTabClick is rebuilt when the event logger or the current view state changes;
                     // otherwise the remembered instance is reused.
                     boolean navigatorChanged = composerImpl.changed(onNavigate);
                     boolean stateChanged = composerImpl.changed(state) | navigatorChanged;
@@ -269,11 +269,11 @@ public final class ScreenContent extends Lambda implements Function2 {
                     }
                     composerImpl.end(false);
                     Function2 onTabClick = (Function2) remembered;
-                    JobsScreenState screenState = (JobsScreenState) first;
+                    NavigationSource screenState = (NavigationSource) first;
                     Function0 onDismiss;
-                    // fourth must be a StateFlow holding a JobsState, second a
+                    // fourth must be a StateFlow holding a JobManagementViewState, second a
                     // JobManagementViewModel, and third a Function0 used as the dismiss action.
-                    Screens.jobManagement(screenState, (JobsState) viewState.getValue(), new JobActionLambda(viewModel, 1), new constraints.ActionLambda(screenState, 18, viewModel),
+                    Screens.jobManagement(screenState, (JobManagementViewState) viewState.getValue(), new JobActionLambda(viewModel, 1), new constraints.ActionLambda(screenState, 18, viewModel),
                             new JobActionLambda(viewModel, 2), new JobActionLambda(viewModel, 3), new app.jobs.state.JobManagementAction(viewModel, 7), new app.jobs.state.JobManagementAction(viewModel, 8),
                             new app.jobs.ui.JobManagementAction(onTabClick, viewModel, 1), new ActionSwitch(viewModel, onDismiss = (Function0) third, viewState, 17), new app.jobs.state.JobManagementAction(viewModel, 9),
                             composerImpl, 64, 0);

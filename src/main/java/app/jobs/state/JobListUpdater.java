@@ -59,12 +59,12 @@ public final class JobListUpdater extends SuspendLambda implements Function2 {
         MutableStateFlow stateFlow;
         JobManagementViewState current;
         // Compare-and-set loop. Each pass re-reads the current state, so a concurrent change to
-        // unSelectedJobKeys, isLoading or error is kept and only jobs is replaced.
+        // unSelectedJobKeys, isLoading, error or dialog is kept and only jobs is replaced.
         do {
             stateFlow = viewModel.getUiState();
             current = (JobManagementViewState) stateFlow.getValue();
             set = current.unSelectedJobKeys;
-        } while (!stateFlow.compareAndSet(current, new JobManagementViewState(collectionSizeOrDefault, set, current.isLoading, current.isBottomLoadingIndicatorShown, current.error)));
+        } while (!stateFlow.compareAndSet(current, new JobManagementViewState(collectionSizeOrDefault, set, current.isLoading, current.isBottomLoadingIndicatorShown, current.error, current.dialog)));
         // The state is read again after the swap, so this sees the newest value. With no jobs,
         // latestJobCreatedTime becomes 0.
         HostedJobPostViewModel lastLoadedJob = (HostedJobPostViewModel) CollectionsUtil.lastOrNull(((JobManagementViewState) stateFlow.getValue()).jobs);

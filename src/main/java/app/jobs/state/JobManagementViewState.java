@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Screen state for job selection. jobs and unSelectedJobKeys must be non-null, while error may be
- * null.
+ * Screen state for job selection. jobs and unSelectedJobKeys must be non-null, while error and
+ * dialog (the dialog shown over the list, as ActionSwitch reads it) may be null.
  */
 public final class JobManagementViewState {
     public final List jobs;
@@ -16,8 +16,13 @@ public final class JobManagementViewState {
     public final boolean isLoading;
     public final boolean isBottomLoadingIndicatorShown;
     public final JobsError error;
+    public final jobs.JobManagementAction dialog;
 
     public JobManagementViewState(List jobs, Set unSelectedJobKeys, boolean isLoading, boolean isBottomLoadingIndicatorShown, JobsError error) {
+        this(jobs, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error, null);
+    }
+
+    public JobManagementViewState(List jobs, Set unSelectedJobKeys, boolean isLoading, boolean isBottomLoadingIndicatorShown, JobsError error, jobs.JobManagementAction dialog) {
         AppScreensKt.requireParameter(jobs, "jobs");
         AppScreensKt.requireParameter(unSelectedJobKeys, "unSelectedJobKeys");
         this.jobs = jobs;
@@ -25,6 +30,7 @@ public final class JobManagementViewState {
         this.isLoading = isLoading;
         this.isBottomLoadingIndicatorShown = isBottomLoadingIndicatorShown;
         this.error = error;
+        this.dialog = dialog;
     }
 
     // A set bit in mask keeps the state's own value instead of the argument.
@@ -48,7 +54,7 @@ public final class JobManagementViewState {
 
         AppScreensKt.requireParameter(jobs, "jobs");
         AppScreensKt.requireParameter(unSelectedJobKeys, "unSelectedJobKeys");
-        return new JobManagementViewState(jobs, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error);
+        return new JobManagementViewState(jobs, unSelectedJobKeys, isLoading, isBottomLoadingIndicatorShown, error, state.dialog);
     }
 
     // The same copy under the name JobActionLambda calls.
@@ -58,18 +64,19 @@ public final class JobManagementViewState {
 
     @Override
     public String toString() {
-        return "ViewState(jobs=" + this.jobs + ", unSelectedJobKeys=" + this.unSelectedJobKeys + ", isLoading=" + this.isLoading + ", isBottomLoadingIndicatorShown=" + this.isBottomLoadingIndicatorShown + ", error=" + this.error + ")";
+        return "ViewState(jobs=" + this.jobs + ", unSelectedJobKeys=" + this.unSelectedJobKeys + ", isLoading=" + this.isLoading + ", isBottomLoadingIndicatorShown=" + this.isBottomLoadingIndicatorShown + ", error=" + this.error + ", dialog=" + this.dialog + ")";
     }
 
     @Override
     public int hashCode() {
-        // The fields are folded with multiplier 31 in declaration order. A null error adds 0.
+        // The fields are folded with multiplier 31 in declaration order. A null error or dialog adds 0.
         int result = this.jobs.hashCode() * 31;
         result = (this.unSelectedJobKeys.hashCode() + result) * 31;
         result = HashCombiner.hashBoolean(this.isLoading, result, 31);
         result = HashCombiner.hashBoolean(this.isBottomLoadingIndicatorShown, result, 31);
         JobsError error = this.error;
-        return result + (error == null ? 0 : error.hashCode());
+        result = (result + (error == null ? 0 : error.hashCode())) * 31;
+        return result + (this.dialog == null ? 0 : this.dialog.hashCode());
     }
 
     @Override
@@ -100,6 +107,10 @@ public final class JobManagementViewState {
         }
 
         if (!AppScreensKt.equalsNullable(this.error, state.error)) {
+            return false;
+        }
+
+        if (this.dialog != state.dialog) {
             return false;
         }
 

@@ -69,7 +69,7 @@ public final class AnimatedNavHostContent extends z9.j_2 implements y9.g_2 {
         } else if (screen instanceof JobManagementView) {
             M.q_2 group = (M.q_2) composer;
             group.W(-1635442335);
-            JobManagementScreenKt.JobManagementScreen(group, 0);
+            JobManagementScreenKt.JobManagementScreen(((JobManagementView) screen).mode, null, group, 0);
             group.u(false);
         } else if (screen instanceof EmployerProfileView) {
             M.q_2 group = (M.q_2) composer;

@@ -142,17 +142,14 @@ class JobManagementViewModel(
     /** True while the job selection differs from the one last saved and seen. */
     fun hasUnsavedChanges(): Boolean = hasUnseenJobs()
 
-    /** The dialog shown over the list for a pending action, none at first. */
-    val dialogState = MutableStateFlow(jobs.JobManagementState())
-
     /** Whether the leave-with-unsaved-changes dialog shows, as the job management screen reads it. */
     @JvmField val showDialog: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
-        override fun getValue(): Boolean = dialogState.value.dialog == jobs.JobManagementAction.CONFIRM_EXIT
+        override fun getValue(): Boolean = uiState.value.dialog == jobs.JobManagementAction.CONFIRM_EXIT
     }
 
-    /** Shows the dialog of [action] (CONFIRM_EXIT: confirm leaving with unsaved changes). */
+    /** Shows the dialog of [action] over the list (CONFIRM_EXIT: confirm leaving with unsaved changes). */
     fun onAction(action: jobs.JobManagementAction) {
-        dialogState.value = jobs.JobManagementState(action)
+        _uiState.update { JobManagementViewState(it.jobs, it.unSelectedJobKeys, it.isLoading, it.isBottomLoadingIndicatorShown, it.error, action) }
     }
 
     /** The list's events: a refresh restarts from the newest job, load-more fetches the next page. */
