@@ -74,6 +74,7 @@ public final class LocalBackend {
         server.createContext("/graphql", exchange -> handle(exchange, this::graphql));
         server.createContext("/api/v2/iq/job/answers", exchange -> handle(exchange, this::answers));
         server.createContext("/files/", exchange -> handle(exchange, this::file));
+        server.createContext("/v1/events", exchange -> handle(exchange, this::events));
         server.createContext("/", exchange -> handle(exchange, ex -> new Reply(404, "application/json", "{\"error\":\"not_found\"}")));
     }
 
@@ -106,9 +107,26 @@ public final class LocalBackend {
 
     /** A field of the row with this id in one of the data's tables, as the back end holds it now (null when there is none). */
     public Object value(String table, String id, String field) {
+        return value(table, "id", id, field);
+    }
+
+    /** A field of the first row whose keyField holds key in one of the data's tables (null when there is none). */
+    public Object value(String table, String keyField, String key, String field) {
         synchronized (store) {
-            Map<String, Object> row = store.first(table, "id", id);
+            Map<String, Object> row = store.first(table, keyField, key);
             return row == null ? null : row.get(field);
+        }
+    }
+
+    /** Adds a row to one of the data's tables, as when someone else sends it (say a candidate's message). */
+    public void insert(String table, Map<String, Object> row) {
+        store.insert(table, new LinkedHashMap<>(row));
+    }
+
+    /** What following the verification link the sign-in service e-mails to an account does: its e-mail address counts as verified. */
+    public void verifyEmail(String email) {
+        synchronized (store) {
+            store.accountByEmail(email).put("emailVerified", Boolean.TRUE);
         }
     }
 
@@ -330,7 +348,8 @@ public final class LocalBackend {
         if (employerId != null && !employers.contains(employerId)) {
             return Reply.json(403, Map.of("error", "access_denied", "error_description", "not an employer of this account"));
         }
-        if (employerId == null && !employers.isEmpty()) {
+        // With none asked, the token acts for the account's only employer; with several, for none until the user picks one.
+        if (employerId == null && employers.size() == 1) {
             employerId = employers.get(0);
         }
         Session session = new Session(accountKey, employerId, System.currentTimeMillis() + TOKEN_SECONDS * 1000);
@@ -395,6 +414,24 @@ public final class LocalBackend {
     // ---------------------------------------------------------------- GraphQL and REST
 
     @SuppressWarnings("unchecked")
+    /** The event service: keeps each event of a posted batch (a JSON array) in its analyticsEvents table. */
+    private Reply events(HttpExchange exchange) throws IOException {
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            return Reply.json(405, Map.of("error", "POST only"));
+        }
+        Object parsed = E2.JsonText.parse(body(exchange));
+        if (!(parsed instanceof List)) {
+            return Reply.json(400, Map.of("error", "The request body is not a JSON array of events"));
+        }
+        for (Object event : (List<Object>) parsed) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", store.nextId("AE"));
+            row.put("event", event);
+            store.insert("analyticsEvents", row);
+        }
+        return Reply.json(200, Map.of("accepted", ((List<Object>) parsed).size()));
+    }
+
     private Reply graphql(HttpExchange exchange) throws IOException {
         if (!"POST".equals(exchange.getRequestMethod())) {
             return Reply.json(405, Map.of("error", "POST only"));

@@ -28,6 +28,7 @@ public class CompositionHost {
     private boolean fullPassNeeded = true;
     private final java.util.LinkedHashSet<RecomposeScopeImpl> pendingScopes = new java.util.LinkedHashSet<>();
     private boolean scheduled;
+    private boolean disposed;
 
     public CompositionHost() {
         composer = new androidx.compose.runtime.ComposerImpl(this, null);
@@ -69,7 +70,7 @@ public class CompositionHost {
      */
     public void compose() {
         scheduled = false;
-        if (content == null) {
+        if (disposed || content == null) {
             return;
         }
         if (composing == composer) {
@@ -152,7 +153,7 @@ public class CompositionHost {
     }
 
     public void schedule() {
-        if (!scheduled) {
+        if (!scheduled && !disposed) {
             scheduled = true;
             mainHandler().post(this::compose);
         }
@@ -167,5 +168,13 @@ public class CompositionHost {
 
     public boolean isRecomposePending() {
         return scheduled;
+    }
+
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            composer.disposeAll(root);
+            rootNode.removeAll();
+        }
     }
 }

@@ -49,7 +49,7 @@ import java.security.cert.X509Certificate
 import java.util.Locale
 
 import jobs.JobManagementAction
-import jobs.JobManagementState
+import app.jobs.state.JobManagementViewState as JobManagementState
 
 import k.y1_2
 
@@ -68,7 +68,7 @@ import app.locale.PushRegistrar as PushRegistrationRepository
 import prompt.PromptRequest as FeedbackState
 
 import wa.a_2 as ServiceComponent
-import app.debug.VersionInfo as ServiceDependency
+import app.debug.DebugInfoProvider as ServiceDependency
 
 import sourcing.SourcingListTask
 

@@ -7,18 +7,23 @@ import api.calls.GenericError
 import api.calls.JobsFetchError
 import api.calls.SilenceListError
 import app.background.LoadUnlistedJobsQuery
+import app.jobs.JobDetail
 import app.jobs.JobPostRepository
 import app.jobs.JobsFetchException
 import app.jobs.JobSummary as JobListItem
+import app.jobs.state.JobListUpdater
 import app.jobs.state.JobManagementViewState
 import app.jobs.state.JobsError
 import app.network.apiCall
 import app.prefs.PreferenceStore as AndroidSharedPreferencesStore
+import com.obmebex.employer.mobile.jobs.data.jobPosts
 import fetch.FetchFromCurrentOffset
 import fetch.FetchFromNewest
 import fetch.JobListFetcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -65,6 +70,14 @@ class JobManagementViewModel(
     val uiState get() = _uiState
 
     @JvmField val showsOnboarding = mutableStateOf(false)
+
+    init {
+        // The stored job posts, silenced ones too, become the list's rows whenever the table changes.
+        @Suppress("UNCHECKED_CAST")
+        jobPostRepository.jobPosts(showAll = true)
+            .onEach(JobListUpdater(this, null) as suspend (List<JobDetail>) -> Unit)
+            .launchIn(viewModelScope)
+    }
 
     fun onJobSelected(job: JobListItem) {
         viewModelScope.launch {
@@ -129,17 +142,14 @@ class JobManagementViewModel(
     /** True while the job selection differs from the one last saved and seen. */
     fun hasUnsavedChanges(): Boolean = hasUnseenJobs()
 
-    /** The dialog shown over the list for a pending action, none at first. */
-    val dialogState = MutableStateFlow(jobs.JobManagementState())
-
     /** Whether the leave-with-unsaved-changes dialog shows, as the job management screen reads it. */
     @JvmField val showDialog: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
-        override fun getValue(): Boolean = dialogState.value.dialog == jobs.JobManagementAction.CONFIRM_EXIT
+        override fun getValue(): Boolean = uiState.value.dialog == jobs.JobManagementAction.CONFIRM_EXIT
     }
 
-    /** Shows the dialog of [action] (CONFIRM_EXIT: confirm leaving with unsaved changes). */
+    /** Shows the dialog of [action] over the list (CONFIRM_EXIT: confirm leaving with unsaved changes). */
     fun onAction(action: jobs.JobManagementAction) {
-        dialogState.value = jobs.JobManagementState(action)
+        _uiState.update { JobManagementViewState(it.jobs, it.unSelectedJobKeys, it.isLoading, it.isBottomLoadingIndicatorShown, it.error, action) }
     }
 
     /** The list's events: a refresh restarts from the newest job, load-more fetches the next page. */
@@ -147,8 +157,14 @@ class JobManagementViewModel(
         when (event) {
             is app.jobs.state.RefreshJobsEvent -> viewModelScope.launch { restartJobListFetch() }
             is app.jobs.state.LoadMoreEvent -> viewModelScope.launch { fetchJobs(false) }
-            // Saving the job selection marks the jobs viewed and ends onboarding's job step.
-            is app.jobs.state.SaveEvent -> viewModelScope.launch { markJobsViewed() }
+            // Following a job takes it off the silence list, unfollowing puts it on.
+            is app.jobs.state.SelectJobEvent -> _uiState.update { JobManagementViewState.copy(it, it.unSelectedJobKeys - event.jobKey, false, false, null, 28) }
+            is app.jobs.state.UnselectJobEvent -> _uiState.update { JobManagementViewState.copy(it, it.unSelectedJobKeys + event.jobKey, false, false, null, 28) }
+            // Saving the job selection sends the silence list, marks the jobs viewed and ends onboarding's job step.
+            is app.jobs.state.SaveEvent -> viewModelScope.launch {
+                saveSilenceList(uiState.value.unSelectedJobKeys)
+                markJobsViewed()
+            }
             else -> {}
         }
     }
