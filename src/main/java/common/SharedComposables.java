@@ -1,6 +1,6 @@
 package common;
 
-import account.AccountAction;
+import account.settings.AccountSettingsItem;
 import androidx.compose.runtime.Composer;
 import graphics.Color;
 import graphics.SolidColor;
@@ -18,6 +18,9 @@ import vector.ImageVectorBuilder;
 /** Composables several screens share: the qualification rows, the account dialog and the primary button. */
 public final class SharedComposables {
     private static ImageVector helpOutlineIcon;
+
+    /** The account settings page: where the web pages of the account's e-mail, password and phone end. */
+    private static final String ACCOUNT_SETTINGS_PAGE = "https://secure.jobsite.example/settings/account";
 
     private SharedComposables() {
     }
@@ -67,15 +70,34 @@ public final class SharedComposables {
     }
 
     /**
-     * The dialog of an account action (terms, account deletion, e-mail, phone or password change); onResult
-     * receives what the dialog ends with, and it is the only way the dialog closes.
+     * The dialog of an account action. The e-mail, password and phone rows open the account settings page (the one page the
+     * code names for the account) in the self-closing web view with the session cookie; what it ends with (WebViewResult) is
+     * logged and handed to onResult as whether the phone number changed (ComposeSwitchLambda kind 4), a failure also shown in
+     * the snackbar. The code names no page for the terms and the account deletion: their dialog shows the action alone, and
+     * onResult is the only way it closes.
      */
-    public static void accountActionDialog(AccountAction action, Function1 onResult, Composer composer, int changed) {
-        LayoutNode dialog = Emit.start(composer, "Dialog");
-        dialog.set("action", action);
-        dialog.set("onResult", onResult);
-        dialog.set(LayoutNode.TEXT, action.name());
-        Emit.end(composer);
+    public static void accountActionDialog(AccountSettingsItem action, Function1 onResult, Composer composer, int changed) {
+        sync.ComposerImpl c = (sync.ComposerImpl) composer;
+        if (action == AccountSettingsItem.TermsOfService || action == AccountSettingsItem.DeleteMyAccount) {
+            LayoutNode dialog = Emit.start(composer, "Dialog");
+            dialog.set("action", action);
+            dialog.set("onResult", onResult);
+            dialog.set(LayoutNode.TEXT, action.name());
+            Emit.end(composer);
+            return;
+        }
+        Object holder = composegroups.ComposeGroups.startGroupsAndRemember(c, 773894976, -492369756);
+        if (holder == sync.ComposerCompanion.EMPTY) {
+            holder = composegroups.ComposeGroups.rememberScopeHolder(sync.EffectsKt.createCompositionScope(c), c);
+        }
+        c.end(false);
+        c.end(false);
+        Object onEnd = new ui.compose.ComposeSwitchLambda(action, ((sync.ScopedCoroutineHolder) holder).coroutineScope, onResult,
+                app.analytics.LoggingComposables.current((M.m_2) c), c.consume(messaging.SnackbarLocals.localSnackbarBus),
+                composeutil.ComposeUtil.stringResource(com.obmebex.employer.mobile.R.string.error_generic_message, c), 4);
+        // defaults 24: navigations never close the page (the user closes it), whose result alone is handled.
+        webview.SelfClosingWebViewKt.SelfClosingWebView(new webview.UrlSource(ACCOUNT_SETTINGS_PAGE, null), true, true, null, null,
+                y9.c_2.of((Function1) onEnd), (M.m_2) c, 0, 24);
     }
 
     /** The primary button; loading disables it. */
@@ -100,7 +122,7 @@ public final class SharedComposables {
                 invalidation.setValue(!((Boolean) invalidation.getValue()));
                 return kotlin.Unit.INSTANCE;
             };
-            remembered = new kotlin.Pair(layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer), onHelpersChanged);
+            remembered = new kotlin.Pair(ui.compose.LayoutPolicy.column(layout.Arrangements.TOP, ui.Alignments.START), onHelpersChanged);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

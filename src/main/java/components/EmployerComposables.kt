@@ -18,81 +18,34 @@ object EmployerComposables {
     }
 
     /**
-     * The employer profile: name, e-mail, phone, company and role, with back, edit and retry actions; the name and role open
-     * their editors in its place. Its parameters line up with
-     * AppUtils.ProfileScreenContent (state, three actions, two role callbacks, banner action, profile-updated callback), which
-     * this should hand over to once profile.ProfileScreenState exists.
+     * The employer profile: the first commit's AppUtils.ProfileScreenContent over the view model's state, with the callbacks
+     * the profile body passes in their order there (the state-less action kinds of [onRetry] and [onSignOut], the saved name
+     * and role, the banner and the account pages' result). The company details row opens the employer site (ActionSwitch
+     * kind 21, with AppLambda kind 0's page). The system back pops the screen ([onBack]; the profile's top bar has none).
      */
     @JvmStatic
     fun EmployerProfile(
         state: EmployerProfileState,
-        onEditName: Function0<Unit>,
-        onEditRole: Function0<Unit>,
-        onBack: Function0<Unit>,
+        onRetry: Function0<Unit>,
+        onSignOut: Function0<Unit>,
+        @Suppress("UNUSED_PARAMETER") onBack: Function0<Unit>,
         onNameSaved: Function1<Any?, Unit>,
         onRoleSaved: Function1<Any?, Unit>,
-        onRetry: Function0<Unit>,
-        onStart: Any?,
+        onBannerClicked: Function0<Unit>,
+        onProfileUpdated: Any?,
         composer: Any?,
         changed: Int,
     ) {
-        val c = composer as androidx.compose.runtime.Composer
-        val screen = Emit.start(c, "EmployerProfile")
-        screen.set("onBack", onBack)
-        screen.set("onNameSaved", onNameSaved)
-        screen.set("onRoleSaved", onRoleSaved)
-        screen.set("onStart", onStart)
-        Emit.leaf(c, "Button", null).apply {
-            set(LayoutNode.CONTENT_DESCRIPTION, "Back")
-            set(LayoutNode.ON_CLICK, onBack)
-        }
-        // Which editor the profile shows in place of its rows: "name", "role" or null (the first commit's editor
-        // screens, CandidateComposablesKt.showNameEditor and ScreenLambda kind 6, have no caller of their own).
-        c.startReplaceableGroup(-1224522478)
-        var editing = c.rememberedValue()
-        if (editing === androidx.compose.runtime.Composer.Empty) {
-            editing = runtime.StateFactory.mutableStateOf(null)
-            c.updateRememberedValue(editing)
-        }
-        c.endReplaceableGroup()
-        val editor = editing as runtime.MutableStateImpl
-        val shown = when {
-            editor.value == "name" && state.fullName != null -> "name"
-            editor.value == "role" && state.role != null -> "role"
-            state.loading -> "loading"
-            state.fullName == null -> "retry"
-            else -> "profile"
-        }
-        // One group per kind of content, so switching between them makes new nodes instead of reusing the last kind's.
-        c.startReplaceableGroup(shown.hashCode())
-        when (shown) {
-            // A save hands its result to onNameSaved / onRoleSaved (the profile reloads); the editor closes after it.
-            "name" -> app.candidate.ui.CandidateComposablesKt.showNameEditor(0, c as sync.Composer, state.firstName ?: "",
-                state.lastName ?: "", y9.a_2 { editor.value = null; Unit }, y9.c_2 { result -> onNameSaved.invoke(result) })
-            "role" -> employerprofile.RoleEditorScreen.show(c as sync.Composer, state.role!!, y9.a_2 { editor.value = null; Unit },
-                y9.c_2 { result -> onRoleSaved.invoke(result) })
-            "loading" -> Emit.leaf(c, "Progress", null)
-            "retry" -> Emit.leaf(c, "Button", null).apply {
-                set(LayoutNode.TEXT, "Retry")
-                set(LayoutNode.ON_CLICK, onRetry)
-            }
-            else -> {
-                Emit.leaf(c, "Text", null).apply {
-                    set(LayoutNode.TEXT, state.fullName)
-                    set(LayoutNode.ON_CLICK, { editor.value = "name" })
-                }
-                Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.email ?: "")
-                Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.phoneNumber ?: "")
-                Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, state.employerName ?: "")
-                state.role?.let { role ->
-                    Emit.leaf(c, "Text", null).apply {
-                        set(LayoutNode.TEXT, serializers.JsonSerializers.roleLabel(role, c as sync.Composer))
-                        set(LayoutNode.ON_CLICK, { editor.value = "role" })
-                    }
-                }
-            }
-        }
-        c.endReplaceableGroup()
-        Emit.end(c)
+        val c = composer as sync.Composer
+        val context = c.consume(platform.AndroidLocals.LOCAL_CONTEXT) as android.content.Context
+        val logger = app.analytics.LoggingComposables.current(c as M.m_2)
+        val company = profile.CompanyInfo(state.employerName ?: "", state.sourcingJobTitles ?: "")
+        val user = if (state.fullName == null) null else profile.ProfileUserData(state.firstName, state.lastName, state.fullName,
+            state.email, state.phoneNumber, state.role, state.verified)
+        val openSite = { _: profile.CompanyInfo -> app.inbox.coroutines.AppLambda(context, 0).invoke(0); Unit }
+        app.ui.common.AppUtils.ProfileScreenContent(
+            profile.ProfileScreenState(state.loading, user, if (user == null) null else company, state.banner),
+            onRetry, onSignOut, app.actions.ActionSwitch(logger, openSite, company, 21), onNameSaved, onRoleSaved, onBannerClicked,
+            onProfileUpdated as y9.e_2, c, 0)
     }
 }

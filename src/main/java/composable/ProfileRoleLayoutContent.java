@@ -5,8 +5,6 @@ import app.analytics.EventLogger;
 import app.analytics.UiElementId;
 import app.ui.common.AppUtils;
 
-import composeutil.ComposeUtil;
-
 import constraint.ConstraintLayoutScope;
 
 import kotlin.Unit;
@@ -20,9 +18,9 @@ import sync.Composer;
 import sync.MutableState;
 
 /**
- * The profile role section's constraint-layout content: the role row (label and the user's role);
- * a tap logs the edit-role tap and shows the role sheet. Each composition starts the layout scope
- * afresh, and a change in its helpers tells the layout to measure again.
+ * The profile header's constraint-layout content: the user's name over the role; a tap logs the
+ * edit-name tap and shows the name editor's sheet. Each composition starts the layout scope afresh,
+ * and a change in its helpers tells the layout to measure again.
  */
 public final class ProfileRoleLayoutContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope layoutScope;
@@ -46,13 +44,13 @@ public final class ProfileRoleLayoutContent extends Lambda implements Function2 
         Composer c = (Composer) composer;
         int helpersBefore = this.layoutScope.helpersHashCode;
         this.layoutScope.reset();
-        Function0 onRoleClicked = (Function0<Object>) () -> {
-            EventLogger.logInteraction$default(this.logger, AnalyticsEvent.TapButton, UiElementId.EditRoleButton, null, null, 28);
+        Function0 onNameClicked = (Function0<Object>) () -> {
+            EventLogger.logInteraction$default(this.logger, AnalyticsEvent.TapButton, UiElementId.EditNameButton, null, null, 28);
             this.sheetVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        AppUtils.ActionableSection(ComposeUtil.stringResource(2131886567, c), serializers.JsonSerializers.roleLabel(this.userData.role, c),
-                null, false, 0, onRoleClicked, c, 0, 28);
+        AppUtils.ActionableSection(this.userData.name, serializers.JsonSerializers.roleLabel(this.userData.role, c), null, false, 0,
+                onNameClicked, c, 0, 28);
         if (this.layoutScope.helpersHashCode != helpersBefore) {
             this.onHelpersChanged.invoke();
         }

@@ -13,4 +13,10 @@ interface EmployerProfileState {
     val email: String?
     val phoneNumber: String?
     val employerName: String?
+    /** Whether the user's e-mail is verified (the profile header's extra row). */
+    val verified: Boolean
+    /** The company's line of detail: the employer's latest job titles. */
+    val sourcingJobTitles: String?
+    /** The banner an editor left (app.render.SuccessState), null for none. */
+    val banner: app.candidate.ui.CandidateComposablesKt?
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import profile.ProfileScreenState;
 
 /**
- * The scaffold body of the employer profile screen: the loading indicator while nothing is loaded,
- * else the full profile with the screen's callbacks.
+ * The scaffold body of the employer profile screen: while nothing is loaded, the loading indicator or the empty
+ * profile's button and account section; else the full profile with the screen's callbacks.
  */
 public final class ProfileScreenBody extends Lambda implements Function3 {
     public final ProfileScreenState state;
@@ -42,9 +42,9 @@ public final class ProfileScreenBody extends Lambda implements Function3 {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(-1972489569);
         if (state.userData == null || state.companyInfo == null) {
-            if (state.isLoading) {
-                AppUtils.LoadingIndicator(null, c, 0, 1);
-            }
+            // As the first commit's settings content at its empty stage: the loading indicator, or the button (the first
+            // callback) over the account section.
+            AppUtils.OptionalActionRow(state.isLoading, null, onNavigateBack, onDeleteAccount, c, 0);
         } else {
             AppUtils.ProfileFullScreen(state.userData, state.companyInfo, state.banner, onDeleteAccount, onCompanyDetailClicked,
                     onRoleSelected, onRoleUpdated, onBannerClicked, onProfileUpdated, c, 0);

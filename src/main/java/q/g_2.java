@@ -1,4 +1,4 @@
-// Stands in for a minified R8-merged lambda class (q.g_2): kind 14 loads the employer profile its view model holds.
+// Stands in for a minified R8-merged lambda class (q.g_2): kind 14 loads the employer profile its view model holds (also as the profile's account-page result callback).
 package q;
 
 import com.obmebex.employer.mobile.employerprofile.viewmodels.EmployerProfileViewModel;
@@ -23,9 +23,15 @@ public final class g_2 implements Function0<Object>, y9.e_2 {
         throw new UnsupportedOperationException("q.g_2 kind " + kind);
     }
 
-    /** As a Koin definition (scope, parameters): kind 19 hands back the captured dependency unchanged. */
+    /**
+     * As a Koin definition (scope, parameters): kind 19 hands back the captured dependency unchanged. As the profile's
+     * onProfileUpdated (the account page's sheet and whether the phone changed), kind 14 loads the profile again.
+     */
     @Override
     public Object l(Object scope, Object parameters) {
+        if (kind == 14) {
+            return invoke();
+        }
         if (kind == 19) {
             return captured;
         }

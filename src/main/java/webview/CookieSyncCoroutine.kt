@@ -15,23 +15,16 @@ internal class CookieSyncCoroutine(
         // shows a stale Ready or Failed state.
         viewModel.cookieState.emit(LoadingState.INSTANCE)
 
-        if (refreshCookies) {
+        val ppid = if (refreshCookies) {
             val session = viewModel.repository as SessionManager
-            val ppid = session.refreshToken()
             // Without a refreshed token no cookie is set and no Ready is emitted; Failed ends the
             // sync.
-            if (ppid == null) {
+            session.refreshToken() ?: run {
                 viewModel.cookieState.emit(FailedState.INSTANCE)
                 return
             }
-
-            val pairs = mapOf("PPID" to ppid)
-            // The leading dot in the domain covers subdomains as well.
-            val success = viewModel.setCookies(".employer.example", pairs)
-            if (!success) {
-                viewModel.cookieState.emit(FailedState.INSTANCE)
-                return
-            }
+        } else {
+            null
         }
 
         // A Url source always gets the relaxed action policy; a Proctor source gets it only when
@@ -69,6 +62,17 @@ internal class CookieSyncCoroutine(
                 )
             }
             else -> throw NoWhenBranchMatchedException()
+        }
+
+        if (ppid != null) {
+            val pairs = mapOf("PPID" to ppid)
+            // The cookie goes to the site of the page opened (its scheme and host, so every path there gets it).
+            val page = android.net.Uri.parse(next.url)
+            val success = viewModel.setCookies("${page.scheme}://${page.host}", pairs)
+            if (!success) {
+                viewModel.cookieState.emit(FailedState.INSTANCE)
+                return
+            }
         }
 
         // Ready is emitted only once every earlier step has succeeded; each failure path emits

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import passportAuth.token.PassportTokenProviderImpl
 import proctor.init.ProctorInitializer
 import app.session.AuthState as UserAuthenticatedState
@@ -82,6 +83,9 @@ class SessionManager(
      */
     suspend fun refreshToken(): String? =
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tokenProvider.getValidToken(null) }
+
+    /** Signs out in the session's scope: ClearIdentityData drops the ids, the stored token and the local data. */
+    fun signOut() = scope.launch { with(ClearIdentityData(this@SessionManager)) { invoke() } }
 
     /** The signed-in account's key (stored by saveToken); null before sign-in. */
     fun accountKey(): String? = identityRepository.getAccountId()

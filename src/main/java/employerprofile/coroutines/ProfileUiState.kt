@@ -29,6 +29,9 @@ data class ProfileUiState(
     override val email: String? get() = profileState?.email
     override val phoneNumber: String? get() = profileState?.phoneNumber
     override val employerName: String? get() = employerSummary?.name
+    override val verified: Boolean get() = profileState?.profileState ?: false
+    override val sourcingJobTitles: String? get() = employerSummary?.sourcingJobTitles
+    override val banner: app.candidate.ui.CandidateComposablesKt? get() = status as? app.candidate.ui.CandidateComposablesKt
 }
 
 enum class ProfileStatus {

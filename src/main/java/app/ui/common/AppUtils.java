@@ -24,7 +24,7 @@ import com.obmebex.employer.mobile.candidates.viewModels.CandidateFilesViewModel
 import com.obmebex.employer.mobile.employerprofile.viewmodels.EmployerProfileViewModel;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
 
-import account.AccountAction;
+import account.settings.AccountSettingsItem;
 
 import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
@@ -1986,7 +1986,7 @@ public abstract class AppUtils {
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(columnModifier);
             boolean hasApplier = impl.applier instanceof Applier;
-            AccountAction accountAction = null;
+            AccountSettingsItem accountAction = null;
             if (!hasApplier) {
                 CursorUtil.invalidApplier();
                 throw null;
@@ -2017,10 +2017,10 @@ public abstract class AppUtils {
             int ordinal = ((DialogState) dialogState.getValue()).ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    accountAction = AccountAction.DeleteMyAccount;
+                    accountAction = AccountSettingsItem.DeleteMyAccount;
                 }
             } else {
-                accountAction = AccountAction.TermsOfService;
+                accountAction = AccountSettingsItem.TermsOfService;
             }
             impl.startReplaceableGroup(1037653486);
             if (accountAction != null) {
@@ -2295,7 +2295,7 @@ public abstract class AppUtils {
                 if (ordinal != 1) {
                     impl.startReplaceableGroup(-2144364965);
                     int ordinal2 = ((ProfileSheet) sheet.getValue()).ordinal();
-                    AccountAction accountAction;
+                    AccountSettingsItem accountAction;
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
                             if (ordinal2 != 4) {
@@ -2303,12 +2303,12 @@ public abstract class AppUtils {
                                 throw new IllegalStateException(("unexpected state: " + (ProfileSheet) sheet.getValue())
                                         .toString());
                             }
-                            accountAction = AccountAction.ChangePassword;
+                            accountAction = AccountSettingsItem.ChangePassword;
                         } else {
-                            accountAction = AccountAction.ChangePhoneNumber;
+                            accountAction = AccountSettingsItem.ChangePhoneNumber;
                         }
                     } else {
-                        accountAction = AccountAction.ChangeEmail;
+                        accountAction = AccountSettingsItem.ChangeEmail;
                     }
                     impl.startReplaceableGroup(-1224514408);
                     // The result callback is rebuilt only when onProfileUpdated or the sheet state

@@ -4,8 +4,8 @@ import app.background.UpdateHQMCurrentEmployerProfileName
 import com.obmebex.employer.mobile.employerprofile.viewmodels.NameEditorViewModel
 
 /**
- * The outcome goes to onComplete as a Result. Because setEditing is in finally, it runs after
- * success and failure alike.
+ * The outcome goes to onComplete as a Result. setEditing (closing the editor) runs after a success only: after a failure
+ * the editor stays open with the view model's failure flag.
  */
 suspend fun saveName(
     viewModel: NameEditorViewModel,
@@ -15,9 +15,8 @@ suspend fun saveName(
     try {
         val result = viewModel.updateName()
         onComplete(Result.success(result))
+        setEditing()
     } catch (e: Exception) {
         onComplete(Result.failure(e))
-    } finally {
-        setEditing()
     }
 }

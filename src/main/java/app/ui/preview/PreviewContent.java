@@ -11,7 +11,7 @@ import profile.CompanyInfo;
 import profile.ProfileUserData;
 import employerprofile.coroutines.RoleSaveAction;
 import app.seeker.SeekerState;
-import account.AccountAction;
+import account.settings.AccountSettingsItem;
 import app.feedback.EmployerRoleType;
 import app.render.SuccessState;
 import app.theme.PaletteColors;
@@ -179,7 +179,7 @@ public final class PreviewContent extends z9.j_2 implements y9.e_2 {
             // Boolean throws NullPointerException at getClass.
             case 5:
                 ((Boolean) obj).getClass();
-                t7.j_2.n0((AccountAction) obj2, "<anonymous parameter 1>");
+                t7.j_2.n0((AccountSettingsItem) obj2, "<anonymous parameter 1>");
                 return unit;
             case 6:
                 renderContent((M.m_2) obj, ((Number) obj2).intValue());
