@@ -1,4 +1,4 @@
-// Stands in for the navigation library's NavController under its short name: a back stack held in Compose state (a reads it, b replaces it).
+// Stands in for the navigation library's NavController under its short name: a back stack held in Compose state (a reads it, b replaces it; an entry that leaves it clears its view models).
 package d9;
 
 import java.util.ArrayList;
@@ -27,7 +27,13 @@ public class x_2 {
         for (Object entry : entries) {
             next.add(entry instanceof y_2 ? (y_2) entry : new y_2(entry));
         }
+        List<y_2> left = new ArrayList<>(a().a);
         backstack.setValue(new K_2(next, action));
+        // An entry that left the back stack clears its view models.
+        left.removeAll(next);
+        for (y_2 entry : left) {
+            entry.getViewModelStore().clear();
+        }
     }
 
     public void navigate(Object destination) {

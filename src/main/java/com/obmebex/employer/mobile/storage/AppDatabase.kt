@@ -48,6 +48,9 @@ abstract class AppDatabase : RoomDatabase() {
     fun candidateQueriesDao(): CandidateDatabase = secondaryDao()
     fun syncTaskDao(): ProfileSource = profileDao()
 
-    /** Clears the stored data, as on sign-out. */
-    suspend fun clearAll() = deleteAllData()
+    /** Clears the stored data and the paging cursors kept with it (the page-info DAO's delete-all, CallableDispatcher kind 5), as on sign-out. */
+    suspend fun clearAll() {
+        deleteAllData()
+        app.candidates.CallableDispatcher(5, pageInfoDao()).execute()
+    }
 }
