@@ -1,0 +1,93 @@
+package com.obmebex.employer.mobile.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import androidx.compose.ui.platform.ComposeView;
+import com.obmebex.employer.mobile.R;
+import java.io.IOException;
+import localbackend.LocalBackend;
+import node.LayoutNode;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The profile's account actions: sign out (J14), the account settings page (J46), company details (J47), the name editor's outcome (J44). */
+@RunWith(RobolectricTestRunner.class)
+public class EmployerAccountTest {
+    private static LocalBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = LocalBackend.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    private static MainActivity atProfile() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Profile").click();
+        SignedInApp.waitFor(activity, "Company details");
+        return activity;
+    }
+
+    @Test
+    public void signOutLeadsToSignInAndTheNextSignInStartsClean() {
+        MainActivity activity = atProfile();
+        SignedInApp.tap(activity, "Sign out");
+        SignedInApp.signIn(activity, SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
+        // The tabs load afresh: the jobs, which sign out cleared, come again.
+        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.waitFor(activity, "Delivery Driver");
+    }
+
+    @Test
+    public void phoneRowOpensTheAccountSettingsPageWithTheSessionCookie() {
+        MainActivity activity = atProfile();
+        SignedInApp.tap(activity, "Phone number");
+        LayoutNode page = SignedInApp.waitUntil(activity, "the web page", root -> root.find(n -> n.get("view") instanceof WebView));
+        String url = Shadows.shadowOf((WebView) page.get("view")).getLastLoadedUrl();
+        assertEquals("https://secure.jobsite.example/settings/account", url);
+        assertTrue(CookieManager.getInstance().getCookie(url).startsWith("PPID="));
+        // Closing the page hands its result back to the profile, which closes the dialog.
+        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("close").click();
+        SignedInApp.waitUntil(activity, "the profile without the page", root -> root.find(n -> n.get("view") instanceof WebView) == null ? root : null);
+    }
+
+    @Test
+    public void companyDetailsOpenTheEmployerSite() {
+        MainActivity activity = atProfile();
+        SignedInApp.tap(activity, "Company details");
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://employer-site.example", opened.getDataString());
+    }
+
+    @Test
+    public void nameEditorKeepsARefusedNameAndShowsTheSavedOne() {
+        MainActivity activity = atProfile();
+        SignedInApp.tap(activity, "Dana Reyes");
+        SignedInApp.waitFor(activity, "FirstName").setText("");
+        ShadowLooper.idleMainLooper();
+        SignedInApp.waitFor(activity, "SaveNameButton").click();
+        // The back end refuses an empty first name: the editor stays open with its failure.
+        assertNotNull(SignedInApp.waitFor(activity, "SaveFailed"));
+        SignedInApp.waitFor(activity, "FirstName").setText("Robin");
+        ShadowLooper.idleMainLooper();
+        SignedInApp.waitFor(activity, "SaveNameButton").click();
+        SignedInApp.waitFor(activity, "Your name was updated");
+        assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByTag("NameEditor"));
+    }
+}
