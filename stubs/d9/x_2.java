@@ -1,4 +1,4 @@
-// Stands in for the navigation library's NavController under its short name: a back stack held in Compose state (a reads it, b replaces it; an entry that leaves it clears its view models).
+// Stands in for the navigation library's NavController under its short name: a back stack held in Compose state (a reads it, b replaces it).
 package d9;
 
 import java.util.ArrayList;
@@ -23,27 +23,11 @@ public class x_2 {
 
     /** Replaces the back stack with these entries (or destinations), recording the action. */
     public void b(List<?> entries, t_2 action) {
-        List<y_2> left = new ArrayList<>(a().a);
         List<y_2> next = new ArrayList<>();
         for (Object entry : entries) {
-            next.add(entry instanceof y_2 ? (y_2) entry : entryFor(entry, left, next));
+            next.add(entry instanceof y_2 ? (y_2) entry : new y_2(entry));
         }
         backstack.setValue(new K_2(next, action));
-        // An entry that left the back stack clears its view models.
-        left.removeAll(next);
-        for (y_2 entry : left) {
-            entry.getViewModelStore().clear();
-        }
-    }
-
-    /** The entry of destination: a current one showing an equal destination is kept (with its view models), else a new one. */
-    private static y_2 entryFor(Object destination, List<y_2> current, List<y_2> taken) {
-        for (y_2 entry : current) {
-            if (entry.b.equals(destination) && !taken.contains(entry)) {
-                return entry;
-            }
-        }
-        return new y_2(destination);
     }
 
     public void navigate(Object destination) {

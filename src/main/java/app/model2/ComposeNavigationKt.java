@@ -150,19 +150,16 @@ public final class ComposeNavigationKt {
 
     /**
      * The screen host: the last screen of the controller's back stack, with the controller provided
-     * as the screen destination and its entry as the view models' owner, drawn by the app's screen
-     * picker. The controller's back stack is Compose state, so navigating recomposes the host.
+     * as the screen destination, drawn by the app's screen picker. The controller's back stack is
+     * Compose state, so navigating recomposes the host.
      */
     public static void navHost(Object controller, Object modifier, Object enterSpec, Object contextElement, Object arg4, Object arg5,
             Object exitSpec, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         d9.x_2 navigator = (d9.x_2) controller;
         List<?> entries = navigator.a().a;
-        d9.y_2 entry = (d9.y_2) entries.get(entries.size() - 1);
-        Object screen = entry.b;
-        // The entry owns its screen's view models, as a back-stack entry does.
-        c.startProviders(new ProvidedValue<?>[] {NavDestinations.screenDestination.provides(navigator),
-                N1.LocalViewModelStoreOwner.LOCAL.provides(entry.shownIn(N1.LocalViewModelStoreOwner.getCurrent(c)))});
+        Object screen = ((d9.y_2) entries.get(entries.size() - 1)).b;
+        c.startProviders(new ProvidedValue<?>[] {NavDestinations.screenDestination.provides(navigator)});
         LayoutNode host = Emit.start(c, "NavHost");
         host.set("destination", screen);
         c.startMovableGroup(-1635443000, screen);
