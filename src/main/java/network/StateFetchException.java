@@ -1,4 +1,4 @@
-// Stands in for the error raised when the account's state (advertiser, employer, PoC keys) cannot be fetched or updated: the back end refused the call (an API error, without an HTTP status).
+// Stands in for the error raised when the account's state (advertiser, employer, PoC keys) cannot be fetched: a back-end call error.
 package network;
 
 public class StateFetchException extends api.calls.ApiException {

@@ -86,7 +86,7 @@ class SessionManager(
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { tokenProvider.getValidToken(null) }
 
     /** Signs out in the session's scope: ClearIdentityData drops the ids, the stored token and the local data. */
-    fun signOut() = scope.launch { with(ClearIdentityData(this@SessionManager)) { invoke() } }
+    fun signOut() = scope.launch(block = ClearIdentityData(this))
 
     /** The signed-in account's key (stored by saveToken); null before sign-in. */
     fun accountKey(): String? = identityRepository.getAccountId()
