@@ -11,6 +11,7 @@ suspend fun OnboardingStateCheckerImpl.onboardingStateUpdate(scope: CoroutineSco
     // Any unauthorized session overrides targetRole and forces NeedAuthentication.
     if (authRepository.sessionState.value != AuthState.Authorized) {
         logger.debug("resetting to NeedAuthentication as not authorized")
+        forgetEmployerSelection()
         stateFlow.value = MilitaryStatus.NeedAuthentication
         return
     }

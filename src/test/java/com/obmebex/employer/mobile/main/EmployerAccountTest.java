@@ -13,8 +13,8 @@ import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import localbackend.LocalBackend;
 import node.LayoutNode;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,15 +24,15 @@ import org.robolectric.shadows.ShadowLooper;
 /** The profile's account actions: sign out (J14), the account settings page (J46), company details (J47), the name editor's outcome (J44). */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerAccountTest {
-    private static LocalBackend backend;
+    private LocalBackend backend;
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
+    @Before
+    public void startBackend() throws IOException {
         backend = LocalBackend.startForApp();
     }
 
-    @AfterClass
-    public static void stopBackend() {
+    @After
+    public void stopBackend() {
         backend.stop();
     }
 
@@ -48,6 +48,9 @@ public class EmployerAccountTest {
         MainActivity activity = atProfile();
         SignedInApp.tap(activity, "Sign out");
         SignedInApp.signIn(activity, SignedInApp.DANA, SignedInApp.DANA_PASSWORD);
+        // The new session asks for the employer again, as the first did.
+        SignedInApp.waitUntil(activity, "the employer step", root -> root.find(n -> "EmployerSelectionView".equals(n.get("screen"))));
+        SignedInApp.tap(activity, "Acme Bakery");
         // The tabs load afresh: the jobs, which sign out cleared, come again.
         SignedInApp.waitFor(activity, "Jobs").click();
         SignedInApp.waitFor(activity, "Delivery Driver");

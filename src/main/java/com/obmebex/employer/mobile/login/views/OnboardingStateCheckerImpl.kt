@@ -111,8 +111,11 @@ class OnboardingStateCheckerImpl(
     suspend fun checkAdvertiserSelected(): Boolean =
         safeApiCall { hasAdvertiser() }.getOrDefault(false)
 
+    /** Sign-out ended the session the employer was asked in: the next session asks again. */
+    fun forgetEmployerSelection() = employerSelectionChecked.set(false)
+
     suspend fun checkEmployerSelected(): Boolean {
-        // Only the first call asks; every later call reports the step complete.
+        // Only the first call of a session asks; every later call reports the step complete.
         if (!employerSelectionChecked.compareAndSet(false, true)) return true
         return safeApiCall { hasSelectedEmployer() }.getOrDefault(false)
     }
