@@ -18,10 +18,10 @@ object EmployerComposables {
     }
 
     /**
-     * The employer profile: the first commit's AppUtils.ProfileScreenContent over the view model's state, with the callbacks
-     * the profile body passes in their order there (the state-less action kinds of [onRetry] and [onSignOut], the saved name
-     * and role, the banner and the account pages' result). The company details row opens the employer site (ActionSwitch
-     * kind 21, with AppLambda kind 0's page). The system back pops the screen ([onBack]; the profile's top bar has none).
+     * The employer profile: the first commit's AppUtils.ProfileScreenContent over the view model's state, with the profile
+     * body's callbacks in their order there: the empty profile's button ([onRetry]), sign out, the saved name and role, the
+     * banner and the account pages' result. The company details row opens the employer site (ActionSwitch kind 21, with
+     * AppLambda kind 0's page). The system back pops the screen ([onBack]; the profile's top bar has no back button).
      */
     @JvmStatic
     fun EmployerProfile(
