@@ -91,7 +91,7 @@ final class GraphQlOperations {
             case "UpdateConversationReadCursor": return updateReadCursor(vars, session);
             case "employerMessageTemplates": return templates(vars, session);
             case "FindCandidateSubmissions": return findCandidateSubmissions(vars, session);
-            case "FindCandidate": return findCandidate(vars, session);
+            case "FindCandidate": return findCandidate(vars, session, headers);
             case "UpdateCandidateSubmissionMilestone": return updateMilestone(vars, session);
             case "getJobSeekerProfile": return jobSeekerProfile(vars, session, headers);
             case "getFileDownloadLink": return fileDownloadLink(vars, session, headers);
@@ -760,7 +760,7 @@ final class GraphQlOperations {
                 "pageInfo", obj("endCursor", end > start ? String.valueOf(end - 1) : null, "hasNextPage", end < all.size())));
     }
 
-    private Object findCandidate(Map<String, Object> vars, LocalBackend.Session session) {
+    private Object findCandidate(Map<String, Object> vars, LocalBackend.Session session, Headers headers) {
         List<String> ids = new ArrayList<>(strs(vars, "candidateId"));
         ids.addAll(strs(vars, "ids"));
         ids.addAll(strs(vars, "legacyIds"));
@@ -773,10 +773,16 @@ final class GraphQlOperations {
             }
             Map<String, Object> data = submissionData(sub);
             Map<String, Object> file = (Map<String, Object>) candidate.get("resumeFile");
+            // The candidate's employment history, latest first: the job title and company the submission reports.
+            List<Object> metadata = new ArrayList<>();
+            for (Object o : (List<Object>) candidate.getOrDefault("experiences", List.of())) {
+                Map<String, Object> x = (Map<String, Object>) o;
+                metadata.add(obj("data", obj("__typename", "CandidateEmploymentHistory", "jobTitle", x.get("title"), "company", x.get("company"))));
+            }
             results.add(obj("id", sub.get("id"), "data", obj("candidateIdentity", obj("candidateId", candidate.get("candidateId")),
                     "profile", obj("name", obj("displayName", displayName(candidate)), "location", obj("country", candidate.get("country"), "location", candidate.get("location"))),
-                    "milestone", data.get("milestone"), "metadata", List.of(),
-                    "resume", file == null ? null : obj("__typename", "CandidatePdfResume", "id", file.get("id"), "downloadUrl", null, "name", file.get("fileName")),
+                    "milestone", data.get("milestone"), "metadata", metadata,
+                    "resume", file == null ? null : obj("__typename", "CandidatePdfResume", "id", file.get("id"), "downloadUrl", fileUrl(file, headers), "name", file.get("fileName")),
                     "sources", data.get("sources"),
                     "created", sub.get("created"), "jobs", data.get("jobs"))));
         }
@@ -859,12 +865,16 @@ final class GraphQlOperations {
         for (Map<String, Object> c : store.table("candidates")) {
             Map<String, Object> file = (Map<String, Object>) c.get("resumeFile");
             if (file != null && (file.get("id").equals(id) || c.get("candidateId").equals(id) || String.valueOf(c.get("legacyCandidateId")).equals(id))) {
-                String host = headers.getFirst("Host");
-                String url = "http://" + (host == null ? "127.0.0.1" : host) + "/files/" + file.get("id") + "/" + file.get("fileName") + "?expires=" + (System.currentTimeMillis() / 1000 + 600);
-                return obj("createJobSeekerProfileFileDownloadTempUrl", obj("url", url));
+                return obj("createJobSeekerProfileFileDownloadTempUrl", obj("url", fileUrl(file, headers)));
             }
         }
         throw new GraphQlError("NOT_FOUND", "No file for " + id);
+    }
+
+    /** A temporary link (ten minutes) to a resume file, on the host the request came to. */
+    private static String fileUrl(Map<String, Object> file, Headers headers) {
+        String host = headers.getFirst("Host");
+        return "http://" + (host == null ? "127.0.0.1" : host) + "/files/" + file.get("id") + "/" + file.get("fileName") + "?expires=" + (System.currentTimeMillis() / 1000 + 600);
     }
 
     /**

@@ -17,6 +17,6 @@ class CandidateProfileTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        LoadSubmissionRecordSuspend(CandidateSubmission(submissionId, null), submissionId).invoke(model)
+        LoadSubmissionRecordSuspend(CandidateSubmission(submissionId, null), jobseekerAccountKey).invoke(model)
     }
 }

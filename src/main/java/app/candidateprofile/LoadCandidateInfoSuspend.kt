@@ -16,7 +16,7 @@ class LoadCandidateInfoSuspend(
         val candidateId = submissionRef.id
         // coroutineScope returns only after the fetch and any children it starts finish; a failure
         // there propagates to the caller.
-        val info = coroutineScope(FetchCandidateInfoTask(provider, candidateId))
+        val info = coroutineScope(FetchCandidateInfoTask(provider, candidateId, submissionId))
         if (info != null) {
             CandidateProfileViewModel.applyCandidateInfo(viewModelRef, submissionId, info)
         } else {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The conversation screen's start effect: loads the candidate of the conversation's submission into the profile view model
  * (loadCandidateInfo, with isLoading set while it runs) and shows it there (current job, qualifications, resume, feedback,
- * questions).
+ * questions); the job seeker's account key is the address their profile and resume are fetched for.
  */
 class N_2(
     val model: CandidateProfileViewModel,
@@ -16,8 +16,8 @@ class N_2(
     val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val info = CandidateProfileViewModel.loadCandidateInfo(model, CandidateSubmission(data.submissionId, null), data.submissionId)
+        val info = CandidateProfileViewModel.loadCandidateInfo(model, CandidateSubmission(data.submissionId, null), data.jobSeekerAccountKey)
             .getOrNull() ?: return
-        CandidateProfileViewModel.applyCandidateInfo(model, data.submissionId, info)
+        CandidateProfileViewModel.applyCandidateInfo(model, data.jobSeekerAccountKey, info)
     }
 }

@@ -12,3 +12,10 @@ fun ResumeSource?.asResumeType(): ResumeType = when (this) {
     ResumeSource.PARSED -> ResumeType.JS_RESUME
     else -> ResumeType.UNKNOWN__
 }
+
+/** The source a profile's resume is stored under: the inverse of [asResumeType]. */
+fun ResumeType?.asResumeSource(): ResumeSource = when (this) {
+    ResumeType.PDF -> ResumeSource.INDEED_RESUME
+    ResumeType.JS_RESUME -> ResumeSource.PARSED
+    else -> ResumeSource.UNKNOWN__
+}

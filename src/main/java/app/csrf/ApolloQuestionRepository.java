@@ -1,7 +1,7 @@
 package app.csrf;
 
 import app.background.FindCandidateQuery;
-import adapters.JsonStringValue;
+import A2.G;
 import app.feedback.CandidateSubmissionsInput;
 import kotlin.coroutines.Continuation;
 import app.compose.util.AppScreensKt;
@@ -26,7 +26,7 @@ public final class ApolloQuestionRepository implements QuestionRepository {
    public Object fetchQuestions(String candidateId, boolean flag, Continuation continuation) {
       // The input takes a list of ids, so the single id is wrapped in a one-element list.
       List candidateIds = AppScreensKt.singletonListOf(candidateId);
-      JsonStringValue idsValue = new JsonStringValue(candidateIds);
+      G idsValue = new G(candidateIds);
       CandidateSubmissionsInput input = new CandidateSubmissionsInput(idsValue);
       FindCandidateQuery query = new FindCandidateQuery(input, flag);
       return new ApolloCall(this.apolloClient, query).await(continuation);

@@ -1,6 +1,7 @@
 package com.obmebex.employer.mobile.candidates.domain
 
 import app.analytics.LoggerDelegate
+import app.background.CandidateSubmission
 import app.background.CandidateSubmissionsData
 import app.background.Profile2
 import app.candidates.CandidateApplicationDao
@@ -15,14 +16,18 @@ import app.candidates.MatchType
 import app.candidates.Question as QuestionResult
 import app.candidates.Resume
 import app.candidates.ResumeFileInfo
-import app.candidates.ResumeSource
 import app.candidates.RecordVisibility as ResumeVisibility
 import app.candidates.Skill
 import app.candidates.WorkExperience
+import app.candidates.ApplicationType
+import app.candidates.usecase.loadScreenerQuestions
+import app.candidateprofile.asResumeSource
 import app.csrf.QuestionRepository
 import app.ui.jobs.AbstractJsonEncoder
 import com.obmebex.employer.mobile.candidates.resume.CandidateResumeProviderImpl
 import java.util.Date
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Builds a candidate record by merging the stored record with resume and submission data, then
@@ -39,6 +44,20 @@ class CandidateInfoProvider(
 
 
     private val logger by LoggerDelegate()
+
+    /**
+     * Loads the candidate of [submission] from the back end and stores it: the submission
+     * (FindCandidate, for a legacy application with the dradis fields), the public profile of the
+     * job seeker [accountKey] and their screener answers, merged into the stored record by
+     * [fetchCandidateInfo]. A failed load throws.
+     */
+    suspend fun getCandidateInfo(submission: CandidateSubmission, accountKey: String): CandidateInfoRecord? = coroutineScope {
+        val dradis = candidateInfoDao.findById(submission.id)?.applicationType == ApplicationType.DRADIS
+        val dto = async { (questionStore.fetchQuestions(submission.id, dradis) as y2.ApolloResponse<*>).dataAssertNoErrors as CandidateSubmissionsData? }
+        val fullResume = async { resumeProvider.fetchProfile(accountKey) }
+        val questionnaire = async { loadScreenerQuestions(screenerQuestionUseCase, accountKey) }
+        fetchCandidateInfo(submission.id, fullResume.await(), dto.await(), questionnaire.await())
+    }
 
     /**
      * Returns null only when there is no stored record, no fullResume and no dto. In every other
@@ -98,9 +117,7 @@ class CandidateInfoProvider(
                             it.title
                         )
                     },
-                    ResumeSource.valueOf(
-                        it.resumeType?.value ?: "UNKNOWN__"
-                    ),
+                    it.resumeType.asResumeSource(),
                     it.accountKey,
                     listOf(it.firstName, it.lastName).joinToString(" "),
                     ResumeVisibility.valueOf(

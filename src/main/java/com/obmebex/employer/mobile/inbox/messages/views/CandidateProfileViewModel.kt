@@ -80,7 +80,7 @@ class CandidateProfileViewModel @Inject constructor(
             onFailure = { error -> logger(model).e(error) },
             onLoading = { loading -> model.isLoading.value = loading },
         ) {
-            candidateInfoProvider.fetchCandidateInfo(submission.id, null, null, null)
+            candidateInfoProvider.getCandidateInfo(submission, url)
         }
 
         @JvmStatic
