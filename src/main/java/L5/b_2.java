@@ -87,19 +87,6 @@ public final class b_2 {
                 ? role.rawValue : Character.toUpperCase(words.charAt(0)) + words.substring(1);
     }
 
-    /** A content block shown as is: a composable runs, anything else shows as text. */
-    public static void z(Object content, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        node.LayoutNode box = node.Emit.start(c, "Content");
-        box.setModifier(modifier);
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
-        } else if (content != null) {
-            node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, content.toString());
-        }
-        node.Emit.end(c);
-    }
-
     /** Koin getKoinScope(ComponentCallbacks): the root scope of the started container. */
     public static Ga.a_2 q0(android.content.ComponentCallbacks callbacks) {
         p2.i_2 koin = xa.a_2.b;

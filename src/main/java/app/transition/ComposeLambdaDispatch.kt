@@ -204,11 +204,11 @@ class ComposeLambdaDispatch(
             }
 
             17 -> {
-                L5.b_2.z((captured as q7.l_2).b, null, composer, 8, 2)
+                common.JsonSerializers.showQuestions((captured as app.candidateprofile.QuestionViewState).questions, null, composer, 8, 2)
             }
 
             18 -> {
-                l.f_2.E(true, (captured as q7.k_2).a, composer, 70)
+                app.ui.jobs.AbstractJsonEncoder.SkillsSection(true, (captured as app.candidateprofile.QualificationsViewState).qualifications, composer, 70)
             }
 
             20 -> {

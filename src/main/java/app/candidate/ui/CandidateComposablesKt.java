@@ -3702,7 +3702,7 @@ public abstract class CandidateComposablesKt {
         } else {
             composerImpl.W(977864105);
             if (questions != null && !questions.questions.isEmpty()) {
-                showTitledCardSectionAlt(O7.j_2.k0(2131886574, composerImpl), K9.D_2.q(composerImpl, -1830238260, new q.g_2(17, questions)), composerImpl, 48);
+                showTitledCardSectionAlt(O7.j_2.k0(2131886574, composerImpl), K9.D_2.q(composerImpl, -1830238260, new ComposeLambdaDispatch(17, questions)), composerImpl, 48);
             }
             composerImpl.u(false);
         }
