@@ -133,7 +133,7 @@ class CandidateDetailViewModel(
         // Replaces the whole state, so resumeFile is reset to null and a previous candidate's
         // resume is never shown; fetchResumeFile fills it in later through update.
         viewState.value = ViewState(
-            applicantFullName, details?.headline, details?.currentCompany, details?.location,
+            applicantFullName, details?.headline, null, details?.location,
             skill, questions,
             null, false,
             Mappers.collectMatching(feedback, FeedbackSentiment.POSITIVE),

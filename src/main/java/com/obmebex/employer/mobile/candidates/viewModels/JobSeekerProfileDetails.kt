@@ -88,9 +88,6 @@ class JobSeekerDetails(resume: Resume2, file: FileInformation?) {
     /** Where the job seeker lives: city and country, as the candidate panel joins them. */
     val location: String? = resume.location?.let { listOfNotNull(it.city, it.country).joinToString(" ") }
 
-    /** The company of the latest work experience. */
-    val currentCompany: String? = (resume.workExperiences as List<app.background.WorkExperience>?)?.firstOrNull()?.company
-
     @Suppress("UNCHECKED_CAST")
     val skills: List<Skill>? = resume.skills as List<Skill>?
 
@@ -123,7 +120,7 @@ val JobSeekerProfile.onlineResume: Resume2?
 
 /** The candidate of the submission [submissionId] with their details (FindCandidate); GraphQL errors throw. */
 suspend fun ApolloAdapter.viewCandidateContactDetails(submissionId: String): Any? =
-    apolloClient.query(FindCandidateQuery(CandidateSubmissionsInput(api.JsonStringValue(listOf(submissionId))), false))
+    apolloClient.query(FindCandidateQuery(CandidateSubmissionsInput(A2.G(listOf(submissionId))), false))
         .execute().dataAssertNoErrors
 
 /** Moves the submission of [stage] to its milestone (UpdateCandidateSubmissionMilestone); GraphQL errors throw. */
