@@ -1,0 +1,56 @@
+package com.obmebex.employer.mobile.main;
+
+import java.io.IOException;
+import localbackend.LocalBackend;
+import node.LayoutNode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The candidate panel of a conversation (J25), and a rejection's message in the thread it was sent to (J31). */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationCandidateTest {
+    private LocalBackend backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = LocalBackend.startForApp();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void conversationShowsTheCandidatePanel() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.tap(activity, "Ana Silva");
+        // Her current job's location, her skills under Qualifications and her screener answer.
+        SignedInApp.waitFor(activity, "Salem, OR US");
+        SignedInApp.waitFor(activity, "Qualifications");
+        SignedInApp.waitFor(activity, "Cash handling");
+        SignedInApp.waitFor(activity, "Additional questions");
+        SignedInApp.waitFor(activity, "Are you available on weekends?");
+    }
+
+    @Test
+    public void rejectionMessageShowsInTheThread() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Sam Ortiz");
+        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.waitFor(activity, "Pastry cook");
+        SignedInApp.waitUntil(activity, "Not a match", root -> root.findByContentDescription("Not a match")).click();
+        SignedInApp.tap(activity, "Not enough experience");
+        String message = SignedInApp.waitUntil(activity, "the message", root -> root.find(LayoutNode::isTextField)).getValue().toString();
+        SignedInApp.tap(activity, "Send");
+        SignedInApp.waitUntil(activity, "the sheet closed", root -> root.findByTag("rejectionReasons") == null ? root : null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        SignedInApp.waitUntil(activity, "the message in the thread", root -> root.find(n -> "MessageBubble".equals(n.kind)
+                && n.findByText(message) != null));
+    }
+}
