@@ -81,6 +81,8 @@ public final class MessageListViewModel extends ViewModel {
     public final Y_2 messages;
     public final Y_2 submissions;
     public final q0_2 sendState;
+    /** The rating prompt's handler (the inbox's too): whether the pre-prompt may show, and why. */
+    public final TrackingUseCase ratingHandler;
 
     public MessageListViewModel(SavedStateHandle savedStateHandle, MessageSenderTaskStore sendTaskStore, ConversationQueries conversationRepository, CandidateSubmissionsRepositoryImpl candidateSubmissionsRepository, JobPostRepository jobPostRepository, ConversationSync submissionRepository, MessageListFetcher messageListFetcher, MessageListUpdateScheduler messageListUpdateScheduler, SendTaskStore qSendTaskStoreTemp, MessageSendQueue messageSendQueue, PendingSyncProcessor messageSender, MessageInteractor messageRepository, TrackingUseCase sendDebugMessageEventUseCase, Json json) {
         super();
@@ -103,6 +105,7 @@ public final class MessageListViewModel extends ViewModel {
         this.messageSender = messageSender;
         this.messageRepository = messageRepository;
         this.json = json;
+        this.ratingHandler = sendDebugMessageEventUseCase;
         // The submission id must be present in the saved state. A value that is not a String
         // throws ClassCastException at the cast.
         Object obj = savedStateHandle.get("EXTRAS_SUBMISSION_ID");
