@@ -544,15 +544,31 @@ final class GraphQlOperations {
                 all.add(c);
             }
         }
-        int first = integer(vars, "first", integer(vars, "limit", 50));
+        int first = Math.max(integer(vars, "first", integer(vars, "limit", 50)), 0);
+        // The list runs newest first and a cursor is a conversation's place in it by its last activity. As the app
+        // pages it, after names the newest conversation it holds and asks for those active since: the ones next to
+        // it, newest first, with hasNextPage while newer ones remain. Without after: the newest page.
+        all.sort((x, y) -> activityCursor(y).compareTo(activityCursor(x)));
         String after = str(vars, "after");
-        int start = after == null ? 0 : Integer.parseInt(after) + 1;
-        int end = Math.min(all.size(), start + Math.max(first, 0));
+        int newer = 0;
+        while (after != null && newer < all.size() && activityCursor(all.get(newer)).compareTo(after) > 0) {
+            newer++;
+        }
+        int start = after == null ? 0 : Math.max(0, newer - first);
+        int end = after == null ? Math.min(all.size(), first) : newer;
         List<Object> page = new ArrayList<>();
         for (int i = start; i < end; i++) {
             page.add(conversationFragment(all.get(i), session));
         }
-        return obj("findConversations", obj("conversations", page, "pageInfo", pageInfo(start, end, all.size())));
+        return obj("findConversations", obj("conversations", page, "pageInfo", obj(
+                "startCursor", start < end ? activityCursor(all.get(start)) : null, "endCursor", start < end ? activityCursor(all.get(end - 1)) : null,
+                "hasNextPage", start > 0, "hasPreviousPage", end < all.size())));
+    }
+
+    /** A conversation's cursor: the time of its last event, then its id; a later cursor is a more recent conversation. */
+    private String activityCursor(Map<String, Object> conversation) {
+        Map<String, Object> last = lastEvent((String) conversation.get("id"));
+        return (last == null ? "" : last.get("publicationDateTime")) + " " + conversation.get("id");
     }
 
     private Map<String, Object> ownConversation(String id, LocalBackend.Session session) {
