@@ -8,6 +8,7 @@ import app.candidate.resume.ViewModelAction
 import app.hiring.HiringStatus
 import com.obmebex.employer.mobile.candidates.viewModels.CandidateDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import messages.MessageHost
 
@@ -24,7 +25,11 @@ class ContactActionHandler(
         scope.launch {
             model.CandidateStatusUpdate(HiringStatus.HIRED)
             ViewModelAction(model, 1).invoke()
-            launch { CandidateHiredStatusRefresh(model) }
+            // The status tracker follows the stored application a moment after the update: the hired check reads it.
+            launch {
+                model.statusTracker.status.first { it == HiringStatus.HIRED }
+                CandidateHiredStatusRefresh(model)
+            }
             messageHost.show(message)
         }
     }

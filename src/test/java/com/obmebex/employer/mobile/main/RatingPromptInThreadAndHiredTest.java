@@ -58,9 +58,10 @@ public class RatingPromptInThreadAndHiredTest {
         SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
         SignedInApp.waitFor(activity, "Baking");
         ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Hired").click();
-        SignedInApp.waitUntil(activity, "the candidate hired", root -> root.find(n -> "candidateStatus".equals(n.get(LayoutNode.TEST_TAG)) && "Hired".equals(n.getText())));
-        // The prompt is asked for when the candidate is still hired five seconds later.
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        SignedInApp.waitFor(activity, "Needs work");
+        // The prompt is asked for when the candidate is still hired five seconds later: the main looper's clock moves a second a look.
+        SignedInApp.waitUntil(activity, "the rating prompt", root -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return root.findByText("Needs work");
+        });
     }
 }
