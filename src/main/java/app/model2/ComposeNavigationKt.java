@@ -150,16 +150,18 @@ public final class ComposeNavigationKt {
 
     /**
      * The screen host: the last screen of the controller's back stack, with the controller provided
-     * as the screen destination, drawn by the app's screen picker. The controller's back stack is
-     * Compose state, so navigating recomposes the host.
+     * as the screen destination and the entry as the view model store owner, drawn by the app's
+     * screen picker. The controller's back stack is Compose state, so navigating recomposes the host.
      */
     public static void navHost(Object controller, Object modifier, Object enterSpec, Object contextElement, Object arg4, Object arg5,
             Object exitSpec, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         d9.x_2 navigator = (d9.x_2) controller;
         List<?> entries = navigator.a().a;
-        Object screen = ((d9.y_2) entries.get(entries.size() - 1)).b;
-        c.startProviders(new ProvidedValue<?>[] {NavDestinations.screenDestination.provides(navigator)});
+        d9.y_2 entry = (d9.y_2) entries.get(entries.size() - 1);
+        Object screen = entry.b;
+        androidx.lifecycle.ViewModelStoreOwner entryOwner = navigator.ownerOf(entry, N1.LocalViewModelStoreOwner.getCurrent(c));
+        c.startProviders(new ProvidedValue<?>[] {NavDestinations.screenDestination.provides(navigator), N1.LocalViewModelStoreOwner.LOCAL.provides(entryOwner)});
         LayoutNode host = Emit.start(c, "NavHost");
         host.set("destination", screen);
         c.startMovableGroup(-1635443000, screen);
@@ -174,9 +176,7 @@ public final class ComposeNavigationKt {
     public static void attach(Object controller, boolean transitionsEnabled, boolean enabled, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         d9.x_2 navigator = (d9.x_2) controller;
-        LayoutNode handler = Emit.leaf(c, "BackHandler", null);
-        handler.set(LayoutNode.ENABLED, enabled && navigator.a().a.size() > 1);
-        handler.set("onBack", (Function0<Boolean>) navigator::pop);
+        l.f_2.E(enabled && navigator.a().a.size() > 1, (Function0<Boolean>) navigator::pop, c, 0);
     }
 
     /** A back button in the top bar while the controller has a screen to go back to. */
@@ -378,7 +378,8 @@ public final class ComposeNavigationKt {
 
     /**
      * A message bubble: the body and its author. A click goes to onClick; a tap on a link of the
-     * body hands the link's target to onAction; a long press hands the message to onEvent.
+     * body opens it (constraints.ActionLambda kind 16 with the Android link handler: ACTION_VIEW);
+     * a long press hands the message to onEvent.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void MessageItem(app.candidateprofile.Text message, Function1 onAction, Function0 onClick, Function1 onEvent, Object composer,
@@ -394,12 +395,8 @@ public final class ComposeNavigationKt {
         }
         LayoutNode body = Emit.leaf(c, "Text", null);
         body.set(LayoutNode.TEXT, message.body.toString());
-        body.set("onLinkClick", (Function1) (Object offset) -> {
-            for (app.dispatch.MessageBody.Annotation link : message.body.getStringAnnotations((Integer) offset, (Integer) offset, "URL")) {
-                onAction.invoke(link.item);
-            }
-            return Unit.INSTANCE;
-        });
+        android.view.View view = (android.view.View) ((sync.ComposerImpl) c).consume(platform.CompositionLocals.localView);
+        body.set("onLinkClick", new constraints.ActionLambda(message, 16, new app.ui.semantics.ActivityTargetImpl(view.getContext())));
         Emit.end(c);
     }
 

@@ -24,7 +24,7 @@ import com.obmebex.employer.mobile.candidates.viewModels.CandidateFilesViewModel
 import com.obmebex.employer.mobile.employerprofile.viewmodels.EmployerProfileViewModel;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
 
-import account.AccountAction;
+import account.settings.AccountSettingsItem;
 
 import app.analytics.EventLogger;
 import app.analytics.LoggingComposables;
@@ -1802,7 +1802,7 @@ public abstract class AppUtils {
                     nameStyle, impl, 0, 3120, 55256);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(empty, tinyGap), impl);
             TextStyle jobStyle = TextStyles.caption();
-            TextComponent.text(data.jobTitle, empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextComponent.text(app.compose.util.AppScreensKt.resolveStatusText(data.jobTitle, impl), empty, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     jobStyle, impl, 48, 3072, 57304);
             GroupHelpers.endNodeGroups(impl, false, true, false, false);
             SpacedArrangement statusArrangement = Arrangements.spacedBy(smallGap);
@@ -1987,7 +1987,7 @@ public abstract class AppUtils {
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             ComposableContent content = androidx.compose.ui.layout.a_2.k(columnModifier);
             boolean hasApplier = impl.applier instanceof Applier;
-            AccountAction accountAction = null;
+            AccountSettingsItem accountAction = null;
             if (!hasApplier) {
                 CursorUtil.invalidApplier();
                 throw null;
@@ -2018,10 +2018,10 @@ public abstract class AppUtils {
             int ordinal = ((DialogState) dialogState.getValue()).ordinal();
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    accountAction = AccountAction.DeleteMyAccount;
+                    accountAction = AccountSettingsItem.DeleteMyAccount;
                 }
             } else {
-                accountAction = AccountAction.TermsOfService;
+                accountAction = AccountSettingsItem.TermsOfService;
             }
             impl.startReplaceableGroup(1037653486);
             if (accountAction != null) {
@@ -2296,7 +2296,7 @@ public abstract class AppUtils {
                 if (ordinal != 1) {
                     impl.startReplaceableGroup(-2144364965);
                     int ordinal2 = ((ProfileSheet) sheet.getValue()).ordinal();
-                    AccountAction accountAction;
+                    AccountSettingsItem accountAction;
                     if (ordinal2 != 2) {
                         if (ordinal2 != 3) {
                             if (ordinal2 != 4) {
@@ -2304,12 +2304,12 @@ public abstract class AppUtils {
                                 throw new IllegalStateException(("unexpected state: " + (ProfileSheet) sheet.getValue())
                                         .toString());
                             }
-                            accountAction = AccountAction.ChangePassword;
+                            accountAction = AccountSettingsItem.ChangePassword;
                         } else {
-                            accountAction = AccountAction.ChangePhoneNumber;
+                            accountAction = AccountSettingsItem.ChangePhoneNumber;
                         }
                     } else {
-                        accountAction = AccountAction.ChangeEmail;
+                        accountAction = AccountSettingsItem.ChangeEmail;
                     }
                     impl.startReplaceableGroup(-1224514408);
                     // The result callback is rebuilt only when onProfileUpdated or the sheet state
