@@ -40,7 +40,8 @@ public class RatingPromptInThreadAndHiredTest {
         SignedInApp.waitFor(activity, "Hello, is the cashier job part time?");
         // The previous session lasted 400 seconds (as MainActivity records it when the app is left).
         ((RatingHandlerImpl) activity.ratingHandler).store.writeInt("Rating.PrevSessionDurationInSecond", 400);
-        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().find(LayoutNode::isTextField).setText("See you Monday.");
+        SignedInApp.tap(activity, "Reply");
+        SignedInApp.waitUntil(activity, "the composer", root -> root.find(LayoutNode::isTextField)).setText("See you Monday.");
         SignedInApp.tap(activity, "Send message");
         SignedInApp.tap(activity, "Needs work");
         SignedInApp.tap(activity, "Give feedback");
