@@ -91,6 +91,8 @@ public class EmployerAccountTest {
         ShadowLooper.idleMainLooper();
         SignedInApp.waitFor(activity, "SaveNameButton").click();
         SignedInApp.waitFor(activity, "Your name was updated");
+        // The profile shows the name it loads again from the back end once the editor has saved and closed.
+        SignedInApp.waitFor(activity, "Robin Reyes");
         assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByTag("NameEditor"));
     }
 }
