@@ -22,6 +22,6 @@ public class h_2 {
 
     /** The step the notification opt-in runs once notifications are allowed (MultiCaseLambda kind 1): the app's notification channels. */
     public static void e0(android.content.Context context) {
-        com.obmebex.employer.mobile.push.NotificationChannelsKt.createNotificationChannels(context);
+        com.obmebex.employer.mobile.push.NotificationChannelType.createChannels(context);
     }
 }
