@@ -6274,7 +6274,8 @@ public abstract class CandidateComposablesKt {
 
     /**
      * The job seeker's status card of a message row: name, job title and status label; a tap on the
-     * card runs onClick, and the four actions are the card's buttons, in the order the callers pass them.
+     * card runs onClick, and the four actions are the card's buttons, in the order the callers pass them
+     * (back, call, the menu, the candidate's profile), each named by its content description.
      */
     public static void jobSeekerStatusCard(String name, String jobTitle, app.inbox.coroutines.StatusLabel statusLabel, boolean selected,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
@@ -6289,9 +6290,11 @@ public abstract class CandidateComposablesKt {
             node.Emit.leaf(composer, "Text", null).set(node.LayoutNode.TEXT, runtime.ComposeCalls.stringResource(statusLabel.labelResId, composer));
         }
         kotlin.jvm.functions.Function0[] actions = {firstAction, secondAction, thirdAction, fourthAction};
+        String[] labels = {"Back", "Call", "More options", "Candidate profile"};
         for (int index = 0; index < actions.length; index++) {
             node.LayoutNode button = node.Emit.leaf(composer, "Button", null);
             button.set(node.LayoutNode.ON_CLICK, actions[index]);
+            button.set(node.LayoutNode.CONTENT_DESCRIPTION, labels[index]);
             button.set(node.LayoutNode.TEST_TAG, "jobSeekerStatusCard.action" + index);
         }
         node.Emit.end(composer);
