@@ -575,14 +575,10 @@ public class AppScreensKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(
-                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
-        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(new java.util.LinkedHashMap<>(args)));
-        androidx.lifecycle.ViewModelProvider.Factory factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-        return androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
-                .get(modelClass.getName() + ":" + args, kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        // As hiltViewModel with arguments: the factory hands them to the view model, and the store keeps one per class and arguments.
+        kotlin.Pair[] pairs = args.entrySet().stream().map(arg -> new kotlin.Pair(arg.getKey(), arg.getValue())).toArray(kotlin.Pair[]::new);
+        return runner.QueryRunner.obtain(modelClass, owner, hilt.HiltViewModelFactories.createFactory(owner, ktx.AndroidKtx.bundleOf(pairs), c),
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), c);
     }
     /**
      * The job post DAO's sync steps (JobDaoBlock): stores a fetched page, the full records and the
