@@ -41,7 +41,7 @@ public class CandidateDetailTest {
 
     @Test
     public void eachCandidateShowsTheirOwnDetailAndScreenerAnswers() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
         SignedInApp.waitFor(activity, "Retail associate");

@@ -26,7 +26,7 @@ public class ConversationCandidateTest {
 
     @Test
     public void conversationShowsTheCandidatePanel() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         // Her current job's location, her skills under Qualifications and her screener answer.
         SignedInApp.waitFor(activity, "Salem, OR US");

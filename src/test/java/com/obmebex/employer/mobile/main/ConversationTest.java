@@ -41,7 +41,7 @@ public class ConversationTest {
 
     @Test
     public void newApplicantRowAndTriage() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         LayoutNode row = SignedInApp.waitFor(activity, "Ana Silva").parent;
         while (row.get(LayoutNode.ON_CLICK) == null) {
             row = row.parent;
@@ -58,7 +58,7 @@ public class ConversationTest {
 
     @Test
     public void templateFillsTheDraftAndIsSent() throws Exception {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         SignedInApp.tap(activity, "Reply");
         SignedInApp.tap(activity, "Templates");
@@ -77,7 +77,7 @@ public class ConversationTest {
     @Test
     @SuppressWarnings("unchecked")
     public void linkInAMessageOpens() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         String body = "My references are at https://refs.example/ana-silva";
         ((Function1<Object, Object>) SignedInApp.waitFor(activity, body).get("onLinkClick")).invoke(body.indexOf("https://") + 2);

@@ -32,7 +32,7 @@ public class DeepLinksTest {
 
     @Test
     public void linksOpenTheirTabOrThreadAndOthersAreIgnored() {
-        MainActivity signedIn = SignedInApp.atTabs("Acme Bakery");
+        MainActivity signedIn = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.destroy(signedIn);
         assertNotNull(signedIn.getPackageManager().resolveActivity(link("/jobs"), 0));
         assertNull(signedIn.getPackageManager().resolveActivity(link("/settings"), 0));

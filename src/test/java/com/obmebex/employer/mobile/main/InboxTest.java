@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in, the Inbox tab (the default tab) shows the conversations of the job its job menu selected. */
+/** Signed in, the Inbox tab (the default tab) shows the conversations of the job chosen in its job menu. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
     private static LocalBackend backend;
@@ -31,8 +31,8 @@ public class InboxTest {
 
     @Test
     public void inboxShowsTheSelectedJobsConversations() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        // The newest job (Cashier) is selected; its one conversation is Ana Silva's, with her last message.
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
+        // Cashier's one conversation is Ana Silva's, with her last message.
         SignedInApp.waitFor(activity, "Ana Silva");
         List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
         assertTrue(texts.containsAll(List.of("Cashier", "Hello, is the cashier job part time?")));

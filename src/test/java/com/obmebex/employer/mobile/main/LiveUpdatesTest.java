@@ -26,7 +26,7 @@ public class LiveUpdatesTest {
 
     @Test
     public void messageArrivingWhileTheThreadIsOpenShows() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         SignedInApp.waitUntil(activity, "the thread", root -> root.find(n -> String.valueOf(n.get("destination")).startsWith("MessageList")) != null
                 ? root.findByText("Hello, is the cashier job part time?") : null);

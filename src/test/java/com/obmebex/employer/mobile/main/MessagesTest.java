@@ -29,7 +29,7 @@ public class MessagesTest {
 
     @Test
     public void openConversationAndSendReply() throws Exception {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         // The thread shows Ana's message (fetched from the back end into the stored timeline).
         SignedInApp.waitUntil(activity, "the thread with Ana's message", root ->

@@ -36,7 +36,7 @@ public class PushNotificationTest {
 
     @Test
     public void pushIsShownOnItsChannelAndItsTapOpensTheConversation() {
-        MainActivity signedIn = SignedInApp.atTabs("Acme Bakery");
+        MainActivity signedIn = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.destroy(signedIn);
         Bundle data = new Bundle();
         data.putString("notification_id", "7");

@@ -35,7 +35,7 @@ public class RatingPromptInThreadAndHiredTest {
 
     @Test
     public void sentMessageAfterALongSessionOffersThePrompt() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         SignedInApp.waitFor(activity, "Hello, is the cashier job part time?");
         // The previous session lasted 400 seconds (as MainActivity records it when the app is left).

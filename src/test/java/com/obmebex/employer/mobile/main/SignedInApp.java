@@ -62,6 +62,19 @@ public final class SignedInApp {
         }
     }
 
+    /**
+     * atTabs, then the inbox's job menu set on the job: with smart sourcing active (the shipped data) the menu starts on
+     * its sourcing entry, the outreach conversations.
+     */
+    public static MainActivity atInbox(String employer, String job) {
+        MainActivity activity = atTabs(employer);
+        waitUntil(activity, "the inbox's job menu", root -> root.find(n -> "JobMenuSheet".equals(n.kind))).click();
+        ShadowLooper.idleMainLooper();
+        waitUntil(activity, "the job " + job + " in the menu", root -> root.find(n -> "JobSelectorItem".equals(n.kind) && job.equals(n.getText()))).click();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
     public static MainActivity start() {
         signPackage();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -13,7 +13,6 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import localbackend.LocalBackend;
 import node.LayoutNode;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -30,16 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class SourcingActionsTest {
     private LocalBackend backend;
 
-    /** The shipped data with smart sourcing active for every device and one outreach conversation (with Noah Kim). */
+    /** The shipped data with one outreach conversation (with Noah Kim). */
     @Before
     public void startBackend() throws Exception {
         JSONObject data = new JSONObject(Files.readString(Paths.get(LocalBackend.DEFAULT_DATA), StandardCharsets.UTF_8));
-        JSONArray tests = data.getJSONObject("experiments").getJSONArray("tests");
-        for (int i = 0; i < tests.length(); i++) {
-            if (tests.getJSONObject(i).getString("testName").equals("ema_smart_sourcing")) {
-                tests.getJSONObject(i).put("buckets", new JSONArray().put(new JSONObject().put("value", 1).put("description", "active")));
-            }
-        }
         data.getJSONArray("conversations").put(new JSONObject().put("id", "CONV-OUT-1").put("employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==")
                 .put("jobKey", "jk0001").put("candidateId", "JS-10").put("context", "RESUME_CONTACT").put("readCursor", "2026-12-01T09:00:00Z"));
         data.getJSONArray("events").put(new JSONObject().put("id", "EV-OUT-1").put("conversationId", "CONV-OUT-1").put("authorAccountKey", "ACC1001")

@@ -5,45 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import com.obmebex.employer.mobile.R;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.io.IOException;
 import java.util.List;
 import localbackend.LocalBackend;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in with smart sourcing on, the Sourcing tab lists the job's matched candidates and the contact credits left. */
+/** Signed in (the shipped data puts every device in smart sourcing's active bucket), the Sourcing tab lists the job's matched candidates and the contact credits left. */
 @RunWith(RobolectricTestRunner.class)
 public class SourcingTest {
     private static LocalBackend backend;
 
-    /** The shipped data with the ema_smart_sourcing experiment allocating every device to its active bucket. */
     @BeforeClass
-    public static void startBackend() throws Exception {
-        JSONObject data = new JSONObject(Files.readString(Paths.get(LocalBackend.DEFAULT_DATA), StandardCharsets.UTF_8));
-        JSONArray tests = data.getJSONObject("experiments").getJSONArray("tests");
-        for (int i = 0; i < tests.length(); i++) {
-            JSONObject test = tests.getJSONObject(i);
-            if (test.getString("testName").equals("ema_smart_sourcing")) {
-                test.put("buckets", new JSONArray().put(new JSONObject().put("value", 1).put("description", "active")));
-            }
-        }
-        Path variant = Files.createTempFile("backend-data-sourcing", ".json");
-        variant.toFile().deleteOnExit();
-        Files.writeString(variant, data.toString(), StandardCharsets.UTF_8);
-        System.setProperty("backend.data", variant.toString());
-        try {
-            backend = LocalBackend.startForApp();
-        } finally {
-            System.clearProperty("backend.data");
-        }
+    public static void startBackend() throws IOException {
+        backend = LocalBackend.startForApp();
     }
 
     @AfterClass
