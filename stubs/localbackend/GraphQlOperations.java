@@ -1083,10 +1083,12 @@ final class GraphQlOperations {
     }
 
     /**
-     * Outreach text made from the request: the candidate (one of the employer's sourced matches, by account key or match
-     * id), the job's title and the first sentence of its description, and the company; the refinement asked for reshapes
-     * it (SHORTER: the pitch and a question only, FORMAL: a formal greeting and closing). The text belongs to the request's
-     * session, which is answered back.
+     * Outreach text for the request's candidate (one of the employer's sourced matches, by account key or match id) and
+     * job: the first sentence of the job's description, and the placeholders the app fills for each invitation when it
+     * sends it ({CANDIDATE_FIRST_NAME}, {RECRUITER_NAME}, {COMPANY_NAME}, {JOB_TITLE}), since the app keeps the text as the
+     * job's one draft. The refinement asked for reshapes it (SHORTER: the pitch and a question only, FORMAL: a formal
+     * greeting and closing; these keys are the project's own, the first commit names none). The text belongs to the
+     * request's session, which is answered back.
      */
     private Object outreachContent(Map<String, Object> vars, LocalBackend.Session session) {
         String candidateKey = str(vars, "candidateId");
@@ -1099,25 +1101,22 @@ final class GraphQlOperations {
         if (match == null) {
             throw new GraphQlError("NOT_FOUND", "No sourced candidate " + candidateKey);
         }
-        String name = String.valueOf(match.get("firstName"));
-        String title = str(vars, "jobTitle") == null ? "our opening" : str(vars, "jobTitle");
-        String company = str(vars, "company") == null ? String.valueOf(store.employer(session.employerId).get("name")) : str(vars, "company");
         String description = str(vars, "jobDescription") == null ? "" : str(vars, "jobDescription").trim();
         int end = description.indexOf('.');
-        String pitch = company + " is hiring a " + title + (description.isEmpty() ? "." : ": " + (end < 0 ? description + "." : description.substring(0, end + 1)));
-        String fit = "Your experience (" + match.get("summary") + ") looks like a good fit.";
+        String pitch = "{COMPANY_NAME} is hiring a {JOB_TITLE}" + (description.isEmpty() ? "." : ": " + (end < 0 ? description + "." : description.substring(0, end + 1)));
+        String fit = "Your experience looks like a good fit.";
         Object refine = find(vars, "refine");
         String key = refine == null ? "" : String.valueOf(((Map<String, Object>) refine).get("refinementKey"));
         String text;
         switch (key) {
             case "":
-                text = "Hi " + name + ", " + pitch + " " + fit + " Would you like to apply?";
+                text = "Hi {CANDIDATE_FIRST_NAME}, " + pitch + " " + fit + " Would you like to apply?";
                 break;
             case "SHORTER":
-                text = "Hi " + name + ", " + company + " is hiring a " + title + ". Interested?";
+                text = "Hi {CANDIDATE_FIRST_NAME}, {COMPANY_NAME} is hiring a {JOB_TITLE}. Interested?";
                 break;
             case "FORMAL":
-                text = "Dear " + name + ",\n\n" + pitch + " " + fit + " Would you consider applying?\n\nKind regards,\n" + company;
+                text = "Dear {CANDIDATE_FIRST_NAME},\n\n" + pitch + " " + fit + " Would you consider applying?\n\nKind regards,\n{RECRUITER_NAME}\n{COMPANY_NAME}";
                 break;
             default:
                 throw new GraphQlError("BAD_USER_INPUT", "Unknown refinement " + key);

@@ -10,9 +10,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import localbackend.LocalBackend;
 import node.LayoutNode;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -29,10 +31,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class SourcingActionsTest {
     private LocalBackend backend;
 
-    /** The shipped data with one outreach conversation (with Noah Kim). */
+    /** The shipped data with one outreach conversation (with Noah Kim) and a second match for the Cashier job (Lena Berg). */
     @Before
     public void startBackend() throws Exception {
         JSONObject data = new JSONObject(Files.readString(Paths.get(LocalBackend.DEFAULT_DATA), StandardCharsets.UTF_8));
+        JSONArray matches = data.getJSONArray("sourcingMatches");
+        matches.put(new JSONObject(matches.getJSONObject(2).toString()).put("id", "M-4").put("accountKey", "JS-13").put("advertiserKey", "JSA-13")
+                .put("firstName", "Lena").put("lastName", "Berg"));
         data.getJSONArray("conversations").put(new JSONObject().put("id", "CONV-OUT-1").put("employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==")
                 .put("jobKey", "jk0001").put("candidateId", "JS-10").put("context", "RESUME_CONTACT").put("readCursor", "2026-12-01T09:00:00Z"));
         data.getJSONArray("events").put(new JSONObject().put("id", "EV-OUT-1").put("conversationId", "CONV-OUT-1").put("authorAccountKey", "ACC1001")
@@ -84,18 +89,27 @@ public class SourcingActionsTest {
         SignedInApp.waitFor(activity, activity.getString(R.string.error_generic_message));
         assertEquals(5L, ((Number) backend.rows("credits").get(0).get("quantity")).longValue());
 
+        // The text names no one: the app fills the placeholders for each invitation it sends.
         SignedInApp.tap(activity, "Shorter");
-        SignedInApp.waitUntil(activity, "the generated text", r -> r.find(n -> "Hi Omar, Acme Bakery is hiring a Cashier. Interested?".equals(n.getValue())));
+        SignedInApp.waitUntil(activity, "the generated text",
+                r -> r.find(n -> "Hi {CANDIDATE_FIRST_NAME}, {COMPANY_NAME} is hiring a {JOB_TITLE}. Interested?".equals(n.getValue())));
         SignedInApp.tap(activity, "More formal");
         String refined = (String) SignedInApp.waitUntil(activity, "the refined text",
-                r -> r.find(n -> n.isTextField() && String.valueOf(n.getValue()).startsWith("Dear Omar"))).getValue();
-        assertTrue(refined, refined.contains("Cashier: Front counter and register."));
+                r -> r.find(n -> n.isTextField() && String.valueOf(n.getValue()).startsWith("Dear {CANDIDATE_FIRST_NAME}"))).getValue();
+        assertTrue(refined, refined.contains("{JOB_TITLE}: Front counter and register."));
 
         sendInvitation(activity);
         SignedInApp.waitUntil(activity, "the sheet closed", r -> r.find(n -> "InvitationContent".equals(n.kind)) == null ? r : null);
         SignedInApp.waitFor(activity, "4 contacts left");
         assertEquals(4L, ((Number) backend.rows("credits").get(0).get("quantity")).longValue());
         assertEquals("JS-12", backend.rows("engagements").get(0).get("accountKey"));
+
+        // Lena's sheet opens on the job's draft, and her invitation carries her own name (J40).
+        SignedInApp.waitFor(activity, "JS-13").findByText("Contact").click();
+        sendInvitation(activity);
+        SignedInApp.waitFor(activity, "3 contacts left");
+        List<String> sent = backend.rows("events").stream().map(e -> String.valueOf(e.get("body"))).filter(b -> b.startsWith("Dear ")).toList();
+        assertTrue(sent.toString(), sent.size() == 2 && sent.get(0).startsWith("Dear Omar,") && sent.get(1).startsWith("Dear Lena,"));
     }
 
     @Test
