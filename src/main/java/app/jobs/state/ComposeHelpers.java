@@ -197,6 +197,7 @@ public class ComposeHelpers {
         content.set("hasSession", hasSession);
         ui.compose.Material.textField(c, message, onValueChange, null, !isLoading && !isSending);
         node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, count + " contacts left");
+        // The refinement keys and their labels are the project's own choice: the first commit names none.
         for (String[] refinement : new String[][] {{"SHORTER", "Shorter"}, {"FORMAL", "More formal"}}) {
             node.LayoutNode refine = node.Emit.leaf(c, "Button", null);
             refine.set(node.LayoutNode.TEXT, refinement[1]);
