@@ -1,14 +1,15 @@
 package com.tordatia;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.view.View;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import app.debug.ActionPanelFactory;
 import app.debug.DebugInfoPanel;
 import app.debug.DependencyProvider;
 import app.debug.SectionItem;
@@ -20,11 +21,13 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The debug screen: a button per registered item (DebugPanelInitializer fills items and extraItems
- * on creation), then the info panels (app, context, flags, last crash, preferences, tests).
+ * The debug screen: ActionPanelFactory's button per item (DebugPanelInitializer fills items and
+ * extraItems on creation, then this package's two screens), then the info panels (app, context,
+ * flags, last crash, preferences, tests).
  */
 public final class DebugActivity extends AppCompatActivity {
     public final Lazy infoProvider;
@@ -59,6 +62,11 @@ public final class DebugActivity extends AppCompatActivity {
         return panel;
     }
 
+    private Unit opens(Class screen) {
+        startActivity(new Intent(this, screen));
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -66,13 +74,10 @@ public final class DebugActivity extends AppCompatActivity {
         column.setOrientation(LinearLayout.VERTICAL);
         List all = new ArrayList(items);
         all.addAll(extraItems);
-        for (Object element : all) {
-            SectionItem item = (SectionItem) element;
-            Button button = new Button(this);
-            button.setText(item.title);
-            button.setOnClickListener(view -> item.onClick.invoke(this));
-            column.addView(button);
-        }
+        // The package's two screens, the experiment overrides and the debug flags (labels of the project's own).
+        all.add(new SectionItem("Proctor Overrides", null, null, activity -> opens(DebugProctorActivity.class)));
+        all.add(new SectionItem("Debug Flags", null, null, activity -> opens(DebugFlagsActivity.class)));
+        column.addView(new ActionPanelFactory(all, this, 0).createView(this));
         // Each view kind of DebugInfoPanel builds one panel.
         for (int kind : new int[]{1, 2, 5, 7, 9, 11}) {
             column.addView(new DebugInfoPanel(this, kind).createView(this));

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import com.tordatia.DebugActivity;
+import com.tordatia.DebugFlagsActivity;
 import com.tordatia.DebugProctorActivity;
 import com.tordatia.R;
 import java.io.IOException;
@@ -26,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J-60 to J-63: the version panel opens the debug menu; its tools (crash dump, experiment override, language) take effect. */
+/** J-60 to J-63: the version panel opens the debug menu; its tools (crash dump, flags, experiment override, language) take effect. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugToolsTest {
     private static final List<Throwable> handedOn = new ArrayList<>();
@@ -65,8 +66,12 @@ public class DebugToolsTest {
         assertTrue(shown, shown.contains("Override Language") && shown.contains("Reload Proctors") && shown.contains("Restart app"));
         assertTrue("the last crash's dump", shown.contains("IllegalStateException: crash for the dump"));
 
-        // The forced-upgrade experiment overridden with a custom bucket above this build.
-        DebugProctorActivity proctor = Robolectric.buildActivity(DebugProctorActivity.class).setup().get();
+        // The menu opens the flags screen, and the experiment overrides: the forced-upgrade experiment overridden with a custom
+        // bucket above this build.
+        find(menu, "Debug Flags").performClick();
+        Robolectric.buildActivity(DebugFlagsActivity.class, Shadows.shadowOf(menu).getNextStartedActivity()).setup();
+        find(menu, "Proctor Overrides").performClick();
+        DebugProctorActivity proctor = Robolectric.buildActivity(DebugProctorActivity.class, Shadows.shadowOf(menu).getNextStartedActivity()).setup().get();
         ComposeView experiments = proctor.findViewById(R.id.debugProctorComposeView);
         LayoutNode forceUpgrade = experiments.getRootNode().find(n -> "LazyColumn".equals(n.kind)).children.stream()
                 .filter(n -> n.findByText("ema_android_forceupgrade") != null).findFirst().get();
