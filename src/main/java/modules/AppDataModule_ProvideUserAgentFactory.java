@@ -11,8 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 14 fills a device-properties builder with the defaults: the device model and maker from
- * Build, the platform from the event config and the OS release. The caller's block runs after it.
+ * Kind 14 fills a device-properties builder with the defaults: the platform from the event config,
+ * the device maker and model from Build. The builder's build() hands its model, manufacturer,
+ * osName and osVersion to DeviceProperties' platform, manufacturer, model and advertisingId, so
+ * they are set in that order; the app has no advertising id, which stays null. The caller's block
+ * runs after it.
  */
 public final class AppDataModule_ProvideUserAgentFactory extends Lambda implements Function1 {
     public final int kind;
@@ -27,10 +30,9 @@ public final class AppDataModule_ProvideUserAgentFactory extends Lambda implemen
     @Override
     public final Object invoke(Object arg) {
         DevicePropertiesBuilder builder = (DevicePropertiesBuilder) arg;
-        builder.model = Build.MODEL;
+        builder.model = this.config.platform;
         builder.manufacturer = Build.MANUFACTURER;
-        builder.osName = this.config.platform;
-        builder.osVersion = Build.VERSION.RELEASE;
+        builder.osName = Build.MODEL;
         return Unit.INSTANCE;
     }
 }

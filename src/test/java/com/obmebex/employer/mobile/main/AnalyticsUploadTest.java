@@ -1,10 +1,15 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
 import app.eventlog.queue.EventLogger;
 import com.misanor.eventlogger.persistence.EventLoggerDatabase;
 import java.io.IOException;
+import java.util.List;
+import java.util.Map;
 import localbackend.LocalBackend;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -12,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The analytics events the app queues from its start reach the back end, and the queue empties. */
+/** The analytics events the app queues from its start reach the back end with the device's fields, and the queue empties. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsUploadTest {
     private static LocalBackend backend;
@@ -37,5 +42,11 @@ public class AnalyticsUploadTest {
             assertTrue("the queued events are sent", System.currentTimeMillis() < end);
             Thread.sleep(100);
         }
+        // The device fields: the platform, the maker and model, no advertising id.
+        Map<?, ?> event = (Map<?, ?>) ((List<?>) backend.rows("analyticsEvents").get(0).get("event")).get(1);
+        Map<?, ?> device = (Map<?, ?>) ((Map<?, ?>) event.values().iterator().next()).get("device");
+        assertEquals("android", device.get("platform"));
+        assertEquals(Map.of("string", Build.MODEL), device.get("model"));
+        assertNull(device.get("advertisingId"));
     }
 }
