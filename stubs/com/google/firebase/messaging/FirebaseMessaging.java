@@ -1,4 +1,4 @@
-// Stands in for Firebase Messaging: one instance per process that hands out this install's push token (made once, then kept).
+// Stands in for Firebase Messaging: one instance per process that hands out this install's push token (made once, then kept, until a new one is delivered).
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -23,5 +23,10 @@ public final class FirebaseMessaging {
             token = UUID.randomUUID().toString();
         }
         return Task.forResult(token);
+    }
+
+    /** A new token delivered to the app's messaging service: from now on the one handed out. */
+    synchronized void delivered(String token) {
+        this.token = token;
     }
 }
