@@ -42,11 +42,13 @@ public class AnalyticsUploadTest {
             assertTrue("the queued events are sent", System.currentTimeMillis() < end);
             Thread.sleep(100);
         }
-        // The device fields: the platform, the maker and model, no advertising id.
+        // The app's version from its manifest; the device fields: the platform, the maker and model, no advertising id.
         Map<?, ?> event = (Map<?, ?>) ((List<?>) backend.rows("analyticsEvents").get(0).get("event")).get(1);
-        Map<?, ?> device = (Map<?, ?>) ((Map<?, ?>) event.values().iterator().next()).get("device");
+        Map<?, ?> payload = (Map<?, ?>) event.values().iterator().next();
+        Map<?, ?> device = (Map<?, ?>) payload.get("device");
         assertEquals("android", device.get("platform"));
         assertEquals(Map.of("string", Build.MODEL), device.get("model"));
         assertNull(device.get("advertisingId"));
+        assertEquals("0.1-SNAPSHOT", ((Map<?, ?>) payload.get("properties")).get("appVersion"));
     }
 }
