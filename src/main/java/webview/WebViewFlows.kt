@@ -13,8 +13,7 @@ internal suspend fun <T> Flow<T>.collectFirst(collector: FlowCollector<T>) = col
 internal fun launchBlock(start: SessionStartCoroutine): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { start.run() }
 
 /** Posting one web view event: it goes out on the view model's event flow (PostMessageReference launches this). */
-@Suppress("UNCHECKED_CAST")
 internal fun postEventBlock(
     viewModel: com.obmebex.employer.mobile.webview.WebViewViewModel,
     event: WebViewEvent,
-): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { (viewModel.cookieEvents as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(event) }
+): suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.cookieEvents.emit(event) }

@@ -11,6 +11,7 @@ import proctor.init.ProctorInitializer
 import app.session.CheckerFlow
 import app.session.SessionManager
 import webview.LoadingState
+import webview.WebViewEvent
 import webview.WebViewState
 
 class WebViewViewModel(
@@ -21,7 +22,7 @@ class WebViewViewModel(
 
     val cookieState = MutableStateFlow<WebViewState>(LoadingState.INSTANCE)
 
-    val cookieEvents = MutableSharedFlow<Unit>()
+    val cookieEvents = MutableSharedFlow<WebViewEvent>()
     val cookieEventFlow = cookieEvents.onEach { }
 
     /**
