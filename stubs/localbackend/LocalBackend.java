@@ -69,6 +69,7 @@ public final class LocalBackend {
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/oauth/v2/authorize", exchange -> handle(exchange, this::authorize));
         server.createContext("/account/login", exchange -> handle(exchange, this::login));
+        server.createContext("/account/", exchange -> handle(exchange, this::accountPage));
         server.createContext("/oauth/v2/tokens", exchange -> handle(exchange, this::tokens));
         server.createContext("/v2/api/userinfo", exchange -> handle(exchange, this::userInfo));
         server.createContext("/graphql", exchange -> handle(exchange, this::graphql));
@@ -409,6 +410,51 @@ public final class LocalBackend {
         out.put("email_verified", Boolean.TRUE.equals(account.get("emailVerified")));
         out.put("employers", employers);
         return Reply.json(200, out);
+    }
+
+    // ---------------------------------------------------------------- the account's web pages
+
+    /**
+     * An account page the app opens in its web view with the PPID cookie (/account/ and the action's name): its form changes
+     * the account's e-mail (unverified until its link is followed), password or phone number (confirmed by the page), or
+     * deletes the account and ends its sessions; a post then goes to the account settings page.
+     */
+    private Reply accountPage(HttpExchange exchange) throws IOException {
+        Session session = session(exchange);
+        if (session == null) {
+            return unauthorized();
+        }
+        String item = exchange.getRequestURI().getPath().substring("/account/".length());
+        String field = Map.of("ChangeEmail", "email", "ChangePassword", "password", "ChangePhoneNumber", "phoneNumber",
+                "DeleteMyAccount", "").get(item);
+        if (field == null) {
+            return Reply.json(404, Map.of("error", "not_found"));
+        }
+        if (!"POST".equals(exchange.getRequestMethod())) {
+            return new Reply(200, "text/html; charset=utf-8", "<!doctype html><html><body><form method=\"post\">"
+                    + (field.isEmpty() ? "" : "<input name=\"" + field + "\">") + "<button type=\"submit\">" + item + "</button></form></body></html>");
+        }
+        String value = form(body(exchange)).get(field);
+        synchronized (store) {
+            Map<String, Object> account = store.account(session.accountKey);
+            if (field.isEmpty()) {
+                store.table("accounts").remove(account);
+                accessTokens.values().removeIf(s -> s.accountKey.equals(session.accountKey));
+                refreshTokens.values().removeIf(s -> s.accountKey.equals(session.accountKey));
+            } else if (value == null || value.isBlank()) {
+                return new Reply(400, "text/html; charset=utf-8", "<!doctype html><html><body><p>Enter a value.</p></body></html>");
+            } else {
+                account.put(field, value);
+                if (field.equals("email")) {
+                    account.put("emailVerified", Boolean.FALSE);
+                } else if (field.equals("phoneNumber")) {
+                    account.put("phoneVerified", Boolean.TRUE);
+                }
+            }
+        }
+        Reply reply = new Reply(302, "text/plain", "");
+        reply.headers.put("Location", "/settings/account");
+        return reply;
     }
 
     // ---------------------------------------------------------------- GraphQL and REST

@@ -19,8 +19,8 @@ import vector.ImageVectorBuilder;
 public final class SharedComposables {
     private static ImageVector helpOutlineIcon;
 
-    /** The account settings page: where the web pages of the account's e-mail, password and phone end. */
-    private static final String ACCOUNT_SETTINGS_PAGE = "https://secure.jobsite.example/settings/account";
+    /** The account's own web pages, one an account action (its name follows); each ends at settings/account (PreviewActions). */
+    private static final String ACCOUNT_PAGES = "https://secure.jobsite.example/account/";
 
     private SharedComposables() {
     }
@@ -70,15 +70,16 @@ public final class SharedComposables {
     }
 
     /**
-     * The dialog of an account action. The e-mail, password and phone rows open the account settings page (the one page the
-     * code names for the account) in the self-closing web view with the session cookie; what it ends with (WebViewResult) is
-     * logged and handed to onResult as whether the phone number changed (ComposeSwitchLambda kind 4), a failure also shown in
-     * the snackbar. The code names no page for the terms and the account deletion: their dialog shows the action alone, and
-     * onResult is the only way it closes.
+     * The dialog of an account action. The e-mail, password and phone rows and the account deletion open the action's account
+     * page in the self-closing web view with the session cookie; reaching settings/account after the page's form was posted
+     * closes it as a success, without a post as cancelled (PreviewActions 6). What it ends with (WebViewResult) is logged and
+     * handed to onResult as whether the phone number changed (ComposeSwitchLambda kind 4), a failure also shown in the
+     * snackbar. The code names no page for the terms: their dialog shows the action alone, and onResult is the only way it
+     * closes.
      */
     public static void accountActionDialog(AccountSettingsItem action, Function1 onResult, Composer composer, int changed) {
         sync.ComposerImpl c = (sync.ComposerImpl) composer;
-        if (action == AccountSettingsItem.TermsOfService || action == AccountSettingsItem.DeleteMyAccount) {
+        if (action == AccountSettingsItem.TermsOfService) {
             LayoutNode dialog = Emit.start(composer, "Dialog");
             dialog.set("action", action);
             dialog.set("onResult", onResult);
@@ -95,9 +96,8 @@ public final class SharedComposables {
         Object onEnd = new ui.compose.ComposeSwitchLambda(action, ((sync.ScopedCoroutineHolder) holder).coroutineScope, onResult,
                 app.analytics.LoggingComposables.current((M.m_2) c), c.consume(messaging.SnackbarLocals.localSnackbarBus),
                 composeutil.ComposeUtil.stringResource(com.obmebex.employer.mobile.R.string.error_generic_message, c), 4);
-        // defaults 24: navigations never close the page (the user closes it), whose result alone is handled.
-        webview.SelfClosingWebViewKt.SelfClosingWebView(new webview.UrlSource(ACCOUNT_SETTINGS_PAGE, null), true, true, null, null,
-                y9.c_2.of((Function1) onEnd), (M.m_2) c, 0, 24);
+        webview.SelfClosingWebViewKt.SelfClosingWebView(new webview.UrlSource(ACCOUNT_PAGES + action.name(), null), true, true, null,
+                app.ui.preview.PreviewActions.variantA6, y9.c_2.of((Function1) onEnd), (M.m_2) c, 0, 8);
     }
 
     /** The primary button; loading disables it. */
