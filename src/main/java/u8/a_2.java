@@ -71,7 +71,9 @@ public final class a_2 {
         last.set(node.LayoutNode.VALUE, state.input);
         last.set(node.LayoutNode.ON_VALUE_CHANGE, onLastNameChange);
         if (state.failed) {
-            node.Emit.leaf(c, "ErrorText", null).set(node.LayoutNode.TEST_TAG, "SaveFailed");
+            node.LayoutNode error = node.Emit.leaf(c, "ErrorText", null);
+            error.set(node.LayoutNode.TEST_TAG, "SaveFailed");
+            error.set(node.LayoutNode.TEXT, composeutil.ComposeUtil.stringResource(com.obmebex.employer.mobile.R.string.error_generic_message, c));
         }
         node.LayoutNode save = node.Emit.leaf(c, "Button", null);
         save.set(node.LayoutNode.TEST_TAG, "SaveNameButton");
