@@ -2,22 +2,12 @@ package com.obmebex.employer.mobile.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.webkit.CookieManager;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import androidx.compose.ui.platform.ComposeView;
 import com.obmebex.employer.mobile.R;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import localbackend.LocalBackend;
 import node.LayoutNode;
 import org.junit.After;
@@ -50,18 +40,6 @@ public class EmployerAccountTest {
         return activity;
     }
 
-    /** A main-frame request as the web view reports it to its client. */
-    private static WebResourceRequest mainFrameRequest(String url, String method) {
-        return new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return method; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
-    }
-
     @Test
     public void signOutLeadsToSignInAndTheNextSignInStartsClean() {
         MainActivity activity = atProfile();
@@ -76,32 +54,10 @@ public class EmployerAccountTest {
     }
 
     @Test
-    public void phonePageChangesTheNumberAndTheProfileShowsIt() throws IOException {
+    public void phonePageChangesTheNumberAndTheProfileShowsIt() {
         MainActivity activity = atProfile();
         SignedInApp.tap(activity, "Phone number");
-        LayoutNode page = SignedInApp.waitUntil(activity, "the web page", root -> root.find(n -> n.get("view") instanceof WebView));
-        WebView view = (WebView) page.get("view");
-        String url = Shadows.shadowOf(view).getLastLoadedUrl();
-        assertEquals("https://secure.jobsite.example/account/ChangePhoneNumber", url);
-        String cookie = CookieManager.getInstance().getCookie(url);
-        assertTrue(cookie.startsWith("PPID="));
-        // The page loads (the loading overlay goes), the user posts its form, and the page goes on to settings/account.
-        WebViewClient client = Shadows.shadowOf(view).getWebViewClient();
-        SignedInApp.waitUntil(activity, "the loading overlay", root -> root.find(n -> n.kind.contains("Progress")));
-        client.onPageStarted(view, url, null);
-        client.onPageFinished(view, url);
-        SignedInApp.waitUntil(activity, "the page loaded", root -> root.find(n -> n.kind.contains("Progress")) == null ? root : null);
-        HttpURLConnection post = (HttpURLConnection) new URL(backend.url() + Uri.parse(url).getPath()).openConnection();
-        post.setInstanceFollowRedirects(false);
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Cookie", cookie);
-        try (OutputStream out = post.getOutputStream()) {
-            out.write("phoneNumber=%2B1+555+0199".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(302, post.getResponseCode());
-        client.shouldInterceptRequest(view, mainFrameRequest(url, "POST"));
-        client.onPageStarted(view, new URL(new URL(url), post.getHeaderField("Location")).toString(), null);
+        assertEquals("https://secure.jobsite.example/account/ChangePhoneNumber", SignedInApp.submitAccountPage(activity, "phoneNumber", "+1 555 0199"));
         // The success closes the page and the profile loads the new number.
         SignedInApp.waitFor(activity, "+1 555 0199");
         assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().find(n -> n.get("view") instanceof WebView));

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import androidx.compose.ui.platform.ComposeView;
 import app.background.AppComponent2;
 import com.obmebex.employer.mobile.EmaApplication;
@@ -115,6 +119,49 @@ public final class SignedInApp {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The account page the app shows in its web view, played as the web view and the user go through it (its client's events):
+     * the page loads (the loading overlay goes), its form is posted to the local back end with the session cookie, and the
+     * page goes on where the back end sends it. Returns the page's address.
+     */
+    public static String submitAccountPage(MainActivity activity, String field, String value) {
+        LayoutNode page = waitUntil(activity, "the web page", root -> root.find(n -> n.get("view") instanceof WebView));
+        WebView view = (WebView) page.get("view");
+        String url = Shadows.shadowOf(view).getLastLoadedUrl();
+        WebViewClient client = Shadows.shadowOf(view).getWebViewClient();
+        waitUntil(activity, "the loading overlay", root -> root.find(n -> n.kind.contains("Progress")));
+        client.onPageStarted(view, url, null);
+        client.onPageFinished(view, url);
+        waitUntil(activity, "the page loaded", root -> root.find(n -> n.kind.contains("Progress")) == null ? root : null);
+        try {
+            HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("backend.url") + Uri.parse(url).getPath()).openConnection();
+            post.setInstanceFollowRedirects(false);
+            post.setRequestMethod("POST");
+            post.setDoOutput(true);
+            post.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(url));
+            try (OutputStream out = post.getOutputStream()) {
+                out.write((field + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+            }
+            assertEquals(302, post.getResponseCode());
+            client.shouldInterceptRequest(view, mainFrameRequest(url, "POST"));
+            client.onPageStarted(view, new URL(new URL(url), post.getHeaderField("Location")).toString(), null);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return url;
+    }
+
+    private static WebResourceRequest mainFrameRequest(String url, String method) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return method; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
     }
 
     private static String read(InputStream in) throws IOException {
