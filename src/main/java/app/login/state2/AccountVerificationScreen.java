@@ -1,6 +1,7 @@
 package app.login.state2;
 
 import H7.VerificationUiState;
+import account.settings.AccountSettingsItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import app.analytics.EventLogger;
@@ -9,6 +10,7 @@ import app.render.MessageScreenLambda;
 import app.transition.ScreenContent;
 import app.ui.employer.ScaffoldKt;
 import com.obmebex.employer.mobile.login.configuration.AccountRequirementConfig;
+import common.SharedComposables;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -48,6 +50,18 @@ public final class AccountVerificationScreen {
         ScaffoldKt.Scaffold(null, null, new ScreenContent(state, config, eventLogger, onNext, 3), null, null, 0, 0L, 0L, null,
                 new MessageScreenLambda((VerificationUiState) state, (AccountRequirementConfig) config, onNameChange, onRoleChange,
                         (sync.MutableState) accountPage), c, 0, 64);
+        // The page asked for opens as the profile's account rows open it; once it closes the profile loads again, so
+        // what the page verified shows.
+        sync.MutableState page = (sync.MutableState) accountPage;
+        c.startReplaceableGroup(-1224504635);
+        if (page.getValue() != null) {
+            SharedComposables.accountActionDialog((AccountSettingsItem) page.getValue(), (Function1) result -> {
+                page.setValue(null);
+                onLoad.invoke();
+                return Unit.INSTANCE;
+            }, c, 0);
+        }
+        c.endReplaceableGroup();
         if (onBack != null) {
             l.f_2.E(true, onBack, c, 0);
         }

@@ -7,7 +7,9 @@ import android.app.NotificationManager;
 import android.content.pm.PackageManager;
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 import localbackend.LocalBackend;
+import node.LayoutNode;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -57,11 +59,27 @@ public class OnboardingStepsTest {
 
     @Test
     public void unverifiedEmailGetsTheVerificationStep() {
-        // Kim's details are complete but her e-mail is not verified: the step shows until she verifies it.
+        // Kim's details are complete but her e-mail is not verified: the step shows until she verifies it. Her e-mail row
+        // opens the account's e-mail page; once it closes, the step shows the address she gave there.
         MainActivity activity = atVerification("kim.ito@acme-bakery.example", "sift-the-flour");
-        backend.verifyEmail("kim.ito@acme-bakery.example");
+        SignedInApp.tap(activity, "kim.ito@acme-bakery.example");
+        SignedInApp.submitAccountPage(activity, "email", "kim@acme-bakery.example");
+        SignedInApp.waitFor(activity, "kim@acme-bakery.example");
+        backend.verifyEmail("kim@acme-bakery.example");
         SignedInApp.tap(activity, "Next");
         SignedInApp.waitFor(activity, "Save");
+    }
+
+    @Test
+    public void accountWithOneEmployerSkipsTheEmployerStep() {
+        // The sign-in's token acts for the account's only employer, so the job step follows whenever the check runs.
+        backend.insert("accounts", Map.of("accountKey", "ACC1006", "email", "sam.lee@acme-bakery.example", "password", "one-shop",
+                "emailVerified", true, "firstName", "Sam", "lastName", "Lee", "role", "CEO", "employerIds", List.of("EMP1")));
+        MainActivity activity = SignedInApp.start();
+        SignedInApp.signIn(activity, "sam.lee@acme-bakery.example", "one-shop");
+        LayoutNode step = SignedInApp.waitUntil(activity, "the employer or the job step", root -> root.find(n ->
+                "EmployerSelectionView".equals(n.get("screen")) || "SaveEmployerJobSilenceListView".equals(n.get("screen"))));
+        assertEquals("SaveEmployerJobSilenceListView", step.get("screen"));
     }
 
     @Test
