@@ -138,8 +138,11 @@ class OnboardingStateCheckerImpl(
     /** Whether the signed-in account has any employer (advertiser) at all. */
     private suspend fun hasAdvertiser(): Boolean = sessionManager.listAccountIds().isNotEmpty()
 
-    /** Whether an employer was chosen for this sign-in (its key was stored). */
-    private fun hasSelectedEmployer(): Boolean = sessionManager.getAdvertiserKey() != null
+    /**
+     * Whether the sign-in's stored token acts for an employer (the only one of the account, or the one chosen). The key
+     * the user info load stores later (secondaryAccountId) may not be there yet when this check runs.
+     */
+    private fun hasSelectedEmployer(): Boolean = sessionManager.tokenProvider.currentToken()?.employer != null
 
     fun saveState(state: MilitaryStatus) {
         this.logger.debug("changing state: $state")
