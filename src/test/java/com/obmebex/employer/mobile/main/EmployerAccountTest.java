@@ -1,12 +1,9 @@
 package com.obmebex.employer.mobile.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.webkit.CookieManager;
 import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 import com.obmebex.employer.mobile.R;
@@ -21,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The profile's account actions: sign out (J14), the account settings page (J46), company details (J47), the name editor's outcome (J44). */
+/** The profile's account actions: sign out (J14), the account pages (J46) and delete account (J15), company details (J47), the name editor's outcome (J44). */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerAccountTest {
     private LocalBackend backend;
@@ -57,14 +54,21 @@ public class EmployerAccountTest {
     }
 
     @Test
-    public void phoneRowOpensTheAccountSettingsPageWithTheSessionCookie() {
+    public void phonePageChangesTheNumberAndTheProfileShowsIt() {
         MainActivity activity = atProfile();
         SignedInApp.tap(activity, "Phone number");
+        assertEquals("https://secure.jobsite.example/account/ChangePhoneNumber", SignedInApp.submitAccountPage(activity, "phoneNumber", "+1 555 0199"));
+        // The success closes the page and the profile loads the new number.
+        SignedInApp.waitFor(activity, "+1 555 0199");
+        assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().find(n -> n.get("view") instanceof WebView));
+    }
+
+    @Test
+    public void deleteAccountOpensItsPageWhichCloses() {
+        MainActivity activity = atProfile();
+        SignedInApp.tap(activity, "Delete account");
         LayoutNode page = SignedInApp.waitUntil(activity, "the web page", root -> root.find(n -> n.get("view") instanceof WebView));
-        String url = Shadows.shadowOf((WebView) page.get("view")).getLastLoadedUrl();
-        assertEquals("https://secure.jobsite.example/settings/account", url);
-        assertTrue(CookieManager.getInstance().getCookie(url).startsWith("PPID="));
-        // Closing the page hands its result back to the profile, which closes the dialog.
+        assertEquals("https://secure.jobsite.example/account/DeleteMyAccount", Shadows.shadowOf((WebView) page.get("view")).getLastLoadedUrl());
         ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("close").click();
         SignedInApp.waitUntil(activity, "the profile without the page", root -> root.find(n -> n.get("view") instanceof WebView) == null ? root : null);
     }
@@ -86,7 +90,7 @@ public class EmployerAccountTest {
         ShadowLooper.idleMainLooper();
         SignedInApp.waitFor(activity, "SaveNameButton").click();
         // The back end refuses an empty first name: the editor stays open with its failure.
-        assertNotNull(SignedInApp.waitFor(activity, "SaveFailed"));
+        assertEquals("Something went wrong. Please try again.", SignedInApp.waitFor(activity, "SaveFailed").getText());
         SignedInApp.waitFor(activity, "FirstName").setText("Robin");
         ShadowLooper.idleMainLooper();
         SignedInApp.waitFor(activity, "SaveNameButton").click();
