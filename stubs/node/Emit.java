@@ -11,7 +11,8 @@ public final class Emit {
     /**
      * Opens a node group and returns its LayoutNode: a new node on the first pass, the same node on later
      * passes at this position. Nodes emitted until end() become its children. Set its properties each pass
-     * (node.set(...), node.setModifier(...)).
+     * (node.set(...), node.setModifier(...)): a node found at its position starts clean, so it shows nothing
+     * of an earlier pass, nor of another node that stood there (a conditional emit before it shifts positions).
      */
     public static LayoutNode start(Composer composer, String kind) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -20,6 +21,8 @@ public final class Emit {
             impl.createNode(NodeSetters.CONSTRUCTOR);
         } else {
             impl.useNode();
+            impl.currentLayoutNode().props.clear();
+            impl.currentLayoutNode().setModifier(null);
         }
         LayoutNode node = impl.currentLayoutNode();
         node.kind = kind;
