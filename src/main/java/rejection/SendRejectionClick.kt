@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The rejection sheet's send button: logs the tap with the ticked reasons, shows the spinner ([sending]) and sends the typed
- * message through the view model in [scope]; the result goes to [onResult] and the button comes back.
+ * message through the view model in [scope]; whether it was sent (true, or false on a failure) goes to [onResult] and the
+ * button comes back.
  */
 internal class SendRejectionClick(
     @JvmField val reasons: List<*>,
@@ -33,7 +34,7 @@ internal class SendRejectionClick(
         val busy = sending as M.h0_2<Any?>
         busy.value = true
         scope.launch {
-            val result = model?.submitRejection((message.value as String?) ?: "")
+            val result = model?.submitRejection((message.value as String?) ?: "")?.getOrDefault(false) ?: false
             busy.value = false
             onResult?.invoke(result)
         }

@@ -1,5 +1,7 @@
 package com.obmebex.employer.mobile.main;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.IOException;
 import localbackend.LocalBackend;
 import node.LayoutNode;
@@ -9,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The candidate panel of a conversation (J25), and a rejection's message in the thread it was sent to (J31). */
+/**
+ * The candidate panel of a conversation (J25), and a rejection's message in the thread it was sent to, from the candidate's
+ * detail and from the conversation (J31).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationCandidateTest {
     private LocalBackend backend;
@@ -52,5 +57,30 @@ public class ConversationCandidateTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         SignedInApp.waitUntil(activity, "the message in the thread", root -> root.find(n -> "MessageBubble".equals(n.kind)
                 && n.findByText(message) != null));
+    }
+
+    @Test
+    public void rejectionFromTheConversationShowsInTheThread() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.tap(activity, "Ana Silva");
+        SignedInApp.tap(activity, "Not interested");
+        SignedInApp.tap(activity, "Not enough experience");
+        String message = SignedInApp.waitUntil(activity, "the message", root -> root.find(LayoutNode::isTextField)).getValue().toString();
+        SignedInApp.tap(activity, "Send");
+        LayoutNode closed = SignedInApp.waitUntil(activity, "the sheet closed", root -> root.findByTag("rejectionReasons") == null ? root : null);
+        // The status card's texts carry nothing of the buttons beside them: one node is the Back button.
+        assertEquals(1, closed.findAll(n -> "Back".equals(n.getContentDescription())).size());
+        // The open thread refreshes every 30 seconds.
+        for (int wait = 0; ; wait++) {
+            try {
+                SignedInApp.waitUntil(activity, "the message in the thread", root -> root.find(n -> "MessageBubble".equals(n.kind)
+                        && n.findByText(message) != null));
+                return;
+            } catch (AssertionError notYet) {
+                if (wait == 1) {
+                    throw notYet;
+                }
+            }
+        }
     }
 }
