@@ -193,8 +193,14 @@ public class EffectCalls {
         return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
+    /**
+     * The first commit calls this (as sync.EffectsKt.rememberCoroutineScope) inside rememberCoroutineScope's own remembered
+     * groups (773894976, -492369756), only when the holder is not yet remembered: it makes the scope that holder keeps, as
+     * createCompositionScope does in the other screens. Remembering it here again would put it in a group that exists only
+     * in the first composition, which cancels it on the next.
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 
     public static void sideEffect(Object effect, Composer composer) {
