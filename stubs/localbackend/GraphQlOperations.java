@@ -479,15 +479,7 @@ final class GraphQlOperations {
         List<Object> participants = new ArrayList<>();
         participants.add(participant(session.accountKey, session));
         participants.add(participant(String.valueOf(candidate == null ? null : candidate.get("jobseekerAccountKey")), session));
-        List<Object> scope = new ArrayList<>();
-        scope.add(obj("key", "JOB_KEY", "value", conv.get("jobKey")));
-        // The candidate key is the legacy id of the conversation's submission (the submission's own id here).
-        if (conv.get("submissionId") != null) {
-            scope.add(obj("key", "CANDIDATE_KEY", "value", conv.get("submissionId")));
-        } else if (candidate != null) {
-            scope.add(obj("key", "CANDIDATE_KEY", "value", candidate.get("legacyCandidateId")));
-        }
-        scope.add(obj("key", "ADVERTISER_KEY", "value", store.employer(session.employerId).get("advertiserKey")));
+        List<Object> scope = scope(conv, candidate, session);
         Map<String, Object> last = lastEvent(convId);
         String cursor = String.valueOf(conv.get("readCursor"));
         int unread = 0;
@@ -500,6 +492,21 @@ final class GraphQlOperations {
                 "lastEvent", last == null ? null : obj("id", last.get("id"), "messagePreview", preview(last), "publicationDateTime", last.get("publicationDateTime"),
                         "messageContentFormat", last.get("format"), "attachments", List.of()),
                 "userReadsInfo", obj("unreadCount", unread, "readCursor", conv.get("readCursor")));
+    }
+
+    /** What a conversation is about, as the key and value pairs it is found by: its job, its candidate, the employer's advertiser. */
+    private List<Object> scope(Map<String, Object> conv, Map<String, Object> candidate, LocalBackend.Session session) {
+        List<Object> scope = new ArrayList<>();
+        scope.add(obj("key", "JOB_KEY", "value", conv.get("jobKey")));
+        // The candidate key is the legacy id of the conversation's submission (the submission's own id here).
+        if (conv.get("submissionId") != null) {
+            scope.add(obj("key", "CANDIDATE_KEY", "value", conv.get("submissionId")));
+        } else if (candidate != null) {
+            scope.add(obj("key", "CANDIDATE_KEY", "value", candidate.get("legacyCandidateId")));
+        }
+        // The advertiser is the employer: the app keeps the chosen employer's id as its advertiser key.
+        scope.add(obj("key", "ADVERTISER_KEY", "value", session.employerId));
+        return scope;
     }
 
     private static String preview(Map<String, Object> event) {
@@ -522,15 +529,16 @@ final class GraphQlOperations {
     }
 
     private Object findConversations(Map<String, Object> vars, LocalBackend.Session session) {
-        String jobKey = null;
+        // The key and value pairs asked for (job, candidate, advertiser): a conversation is found when its scope holds each.
+        List<Object> asked = new ArrayList<>();
         Object pairs = find(vars, "keyValues");
         if (pairs == null) {
             pairs = find(vars, "keyValuePairs");
         }
         if (pairs instanceof List) {
             for (Object p : (List<Object>) pairs) {
-                if (p instanceof Map && "JOB_KEY".equals(((Map<String, Object>) p).get("key"))) {
-                    jobKey = String.valueOf(((Map<String, Object>) p).get("value"));
+                if (p instanceof Map) {
+                    asked.add(obj("key", ((Map<String, Object>) p).get("key"), "value", ((Map<String, Object>) p).get("value")));
                 }
             }
         }
@@ -540,7 +548,7 @@ final class GraphQlOperations {
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> c : visibleConversations(session)) {
             boolean typed = types.isEmpty() ? !"RESUME_CONTACT".equals(c.get("context")) : types.contains(String.valueOf(c.get("context")));
-            if (typed && (jobKey == null || jobKey.equals(c.get("jobKey"))) && (employerJobId == null || employerJobId.equals(c.get("employerJobId")))) {
+            if (typed && scope(c, store.candidate((String) c.get("candidateId")), session).containsAll(asked) && (employerJobId == null || employerJobId.equals(c.get("employerJobId")))) {
                 all.add(c);
             }
         }

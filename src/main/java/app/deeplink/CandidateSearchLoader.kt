@@ -36,8 +36,10 @@ class CandidateSearchLoader @Inject constructor(private val submissionsSource: S
                 ))
             ))
         )),
-            Optional.Present(1),
-            Optional.Present(1), Optional.Absent, Optional.Absent
+            // The query takes (input, first, after, last, before): the two numbers (limit, offset) are first and
+            // last, as SourcingRepository's two page sizes are; no cursor.
+            Optional.Present(1), Optional.Absent,
+            Optional.Present(1), Optional.Absent
 
     )).execute()
 }

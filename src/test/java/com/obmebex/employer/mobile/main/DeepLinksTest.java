@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import localbackend.LocalBackend;
 import node.LayoutNode;
@@ -15,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Links on the employer host open their tab or conversation (the first one as the app starts); other links are ignored. */
+/**
+ * Links on the employer host open their tab or conversation (the first one as the app starts), one whose application the app
+ * has not stored yet too; a link to a submission that does not exist shows the notice; other links are ignored.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinksTest {
     private static LocalBackend backend;
@@ -47,6 +51,18 @@ public class DeepLinksTest {
                 && root.find(n -> String.valueOf(n.get("destination")).startsWith("MessageList")) == null ? root : null);
         activity.onNewIntent(link("/messages?threadType=jobApplications&candidateId=SUB-2&conversationId=CONV-2"));
         thread(activity, "Hello, is the cashier job part time?");
+    }
+
+    @Test
+    public void linkToAThreadNotStoredYetOpensItAndAMissingOneShowsTheNotice() {
+        SignedInApp.destroy(SignedInApp.atTabs("Acme Bakery"));
+        // Sam's conversation on the Baker job (HQM): the start stored the candidates of the first job only.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                link("/messages?threadType=highQualityMarketplace&conversationId=CONV-1")).setup().get();
+        thread(activity, "Friday works, any time after 2pm.");
+        activity.onNewIntent(link("/candidates/view?id=SUB-99"));
+        String notice = activity.getString(R.string.error_generic_message);
+        SignedInApp.waitUntil(activity, "the notice", root -> root.find(n -> "Snackbar".equals(n.kind) && n.findByText(notice) != null));
     }
 
     private static Intent link(String path) {

@@ -65,13 +65,17 @@ class CandidateSubmissionsRepositoryImpl(
             else -> throw NoWhenBranchMatchedException()
         }
         // The third argument is true only for DradisTarget.
-        safeApiCall {
+        val submissions = safeApiCall {
             questionRepository.findCandidateSubmissions(
                 FindCandidateSubmissionsInput(input, G(listOf(FindCandidateSubmissionsSortByInput()))),
                 null,
                 target is DradisTarget,
-            )
-        }
+            ).dataAssertNoErrors.findCandidateSubmissions?.candidateSubmissions as List<CandidateSubmission>?
+        }.getOrNull() ?: return
+        // Stored as fetchCandidate stores a job's page: each submission under the job it was made to.
+        val applicationType = if (target is DradisTarget) ApplicationType.DRADIS else ApplicationType.HQM
+        submissions.groupBy { (it.data.jobs?.jobs?.firstOrNull() as app.background.Job?)?.id ?: "" }
+            .forEach { (employerJobId, jobSubmissions) -> saveSubmissions(employerJobId, applicationType, jobSubmissions) }
     }
 
     /**
