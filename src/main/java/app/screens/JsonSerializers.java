@@ -159,23 +159,14 @@ public final class JsonSerializers {
     }
 
     /**
-     * The first triage of an application: Reply (ends the triage: the composer shows), Not interested (opens the rejection sheet)
-     * and, where the triage offers it (HQM applications), Invite to apply (the composer with the invitation, then the triage ends).
-     * Each tap is logged as the button's tap.
+     * The first triage of an application, in the banner container under the thread (a column): the first commit's sheet,
+     * DropdownBarContent kind 2 (the InitialMessageView screen: Reply runs onMessage, Not interested onReject, and Invite to
+     * apply, where the triage offers it, its onInviteToApply and then onMessage).
      */
     public static void initialTriageContent(Object state, Object onMessage, Object onReject, Object composer, int changed) {
         Composer c = (Composer) composer;
-        app.candidateprofile.InitialTriageState triage = (app.candidateprofile.InitialTriageState) state;
-        app.analytics.EventLogger logger = app.analytics.LoggingComposables.rememberEventLogger((M.m_2) composer);
-        node.Emit.start(c, "Row");
-        button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.triage_reply, c),
-                new candidate.files.ui.ActionDispatcher(logger, (Function0) onMessage, 3));
-        button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.triage_not_interested, c),
-                new candidate.files.ui.ActionDispatcher(logger, (Function0) onReject, 4));
-        if (triage.onInviteToApply != null) {
-            button(c, runtime.ComposeCalls.stringResource(com.obmebex.employer.mobile.R.string.triage_invite_to_apply, c),
-                    new app.actions.ActionSwitch(logger, triage.onInviteToApply, onMessage, 14));
-        }
+        node.Emit.start(c, "Column");
+        new candidate.files.ui.DropdownBarContent(state, onMessage, onReject, 2).invoke(ui.compose.B_2.a, c, 0);
         node.Emit.end(c);
     }
 

@@ -3,7 +3,7 @@ package app.employer.ui
 import I.k1_2
 import I.u3_2
 import M.l1_2
-import actions.LoggedClickLambda
+import candidate.files.ui.ActionDispatcher as LoggedClickLambda
 import actions.MenuContentLambda
 import app.analytics.AnalyticsEvent
 import app.analytics.EventLogger
@@ -23,7 +23,7 @@ import employerprofile.ProfileValueLambda
 import io.opentracing.util.GlobalTracer
 import app.jobs.state.JobManagementViewState
 import app.jobs.JobSummary
-import menu.MenuConfig
+import app.candidateprofile.InitialTriageState as MenuConfig
 import menu.SemanticsBlocks
 import app.candidate.detail.R0_2
 import app.theme.Dimens
@@ -377,18 +377,18 @@ class ContentLambda(
                     O7.j_2.k0(2131886557, composer_), androidx.compose.foundation.layout.d_2.c(root, 1.0f), null, false,
                     null, u8.a_2.c1(2131165653, composer_), LoggedClickLambda(logger, primaryAction, 3), composer_, 48, 28
                 )
-                val optionalAction = (captured1 as MenuConfig).optionalAction
+                val optionalAction = (captured1 as MenuConfig).onInviteToApply
                 val composer = composer_ as M.q_2
                 // The W/u pair wraps the conditional button, so the group structure stays the same
                 // whether or not optionalAction is present.
                 composer.W(-2044593278)
-                // The middle button is shown only when MenuConfig has an optionalAction. Its click
+                // The middle button is shown only when MenuConfig has an onInviteToApply. Its click
                 // lambda gets both the optional and the primary action.
                 if (optionalAction != null) {
                     t7.j_2.c(
                         O7.j_2.k0(2131886287, composer), androidx.compose.foundation.layout.d_2.c(root, 1.0f), null,
                         false, null, u8.a_2.c1(2131165634, composer), null,
-                        w.s_2(logger, optionalAction, primaryAction, 14), composer, 48, 92
+                        app.actions.ActionSwitch(logger, optionalAction, primaryAction, 14), composer, 48, 92
                     )
                 }
                 composer.u(false)

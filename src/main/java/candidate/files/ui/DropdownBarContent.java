@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import ui.content.CandidateNameLambda;
+import app.employer.ui.ContentLambda;
 import ui.graphics.ColorValues;
 import app.transition.ComposeLambdaDispatch;
 import app.actions.ActionSwitch;
@@ -175,7 +175,7 @@ public final class DropdownBarContent extends Lambda implements Function3 {
             }
          }
 
-         LoggingComposables.ScreenProvider(ScreenName.InitialMessageView, ComposeHelper.composableLambda(composer, 1039636888, new CandidateNameLambda((InitialTriageState)first, (Function0)second, (Function0)third, 8)), (M.m_2)composer, 54);
+         LoggingComposables.ScreenProvider(ScreenName.InitialMessageView, ComposeHelper.composableLambda(composer, 1039636888, new ContentLambda((InitialTriageState)first, (Function0)second, (Function0)third, 8)), (M.m_2)composer, 54);
          return;
       default:
          AppScreensKt.requireParameter(columnScope, "$this$DropdownMenu");

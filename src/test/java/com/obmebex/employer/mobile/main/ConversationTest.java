@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import localbackend.LocalBackend;
 import node.LayoutNode;
@@ -21,8 +22,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Conversations from the inbox: the row of a new applicant, her triage, a template sent, a link opened; an HQM job's
- * thread; system back out of a conversation and out of the job page dialog.
+ * Conversations from the inbox: the row of a new applicant, her triage and an HQM applicant's, a template sent, a link
+ * opened; an HQM job's thread; system back out of a conversation and out of the job page dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTest {
@@ -40,7 +41,12 @@ public class ConversationTest {
     }
 
     @Test
-    public void newApplicantRowAndTriage() {
+    public void newApplicantRowAndTriage() throws InterruptedException {
+        // Priya, a new applicant to the HQM job (Baker), has written first: her thread opens on the triage as well.
+        backend.insert("conversations", Map.of("id", "CONV-9", "submissionId", "SUB-3", "employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==",
+                "jobKey", "jk0001", "candidateId", "CAND-3", "context", "HQM_DRADIS", "readCursor", "2026-12-10T06:40:00Z"));
+        backend.insert("events", Map.of("id", "EV-91", "conversationId", "CONV-9", "authorAccountKey", "JS-3", "body", "Hello, I just applied.",
+                "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-12-10T06:41:00Z"));
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
         LayoutNode row = SignedInApp.waitFor(activity, "Ana Silva").parent;
         while (row.get(LayoutNode.ON_CLICK) == null) {
@@ -48,12 +54,30 @@ public class ConversationTest {
         }
         assertTrue(row.texts().containsAll(List.of("Cashier", "Applied")));
         row.click();
+        // The triage sheet: Reply and Not interested (Invite to apply is for HQM applications), each tap logged as its button.
+        assertEquals(List.of("What would you like to do?", "Reply", "Not interested"), SignedInApp.waitFor(activity, "Reply").parent.parent.texts());
         SignedInApp.tap(activity, "Not interested");
         SignedInApp.waitFor(activity, "rejectionReasons");
         back(activity);
         assertNull(root(activity).findByTag("rejectionReasons"));
         SignedInApp.tap(activity, "Reply");
         SignedInApp.waitUntil(activity, "the composer", root -> root.find(LayoutNode::isTextField));
+        back(activity);
+        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Priya Nair");
+        assertEquals(List.of("What would you like to do?", "Reply", "Invite to apply", "Not interested"),
+                SignedInApp.waitFor(activity, "Invite to apply").parent.parent.texts());
+        SignedInApp.tap(activity, "Invite to apply");
+        SignedInApp.waitUntil(activity, "the invitation in the composer", root -> root.find(n -> n.isTextField()
+                && String.valueOf(n.getValue()).contains("invite you to apply")));
+        for (String button : List.of("notInterestedButton", "replyButton", "inviteToApplyButton")) {
+            long end = System.currentTimeMillis() + 15_000;
+            while (!backend.rows("analyticsEvents").toString().contains("{string=" + button + "}, {string=InitialMessageView}")) {
+                assertTrue("the tap on " + button + " is logged", System.currentTimeMillis() < end);
+                Thread.sleep(50);
+            }
+        }
     }
 
     @Test
