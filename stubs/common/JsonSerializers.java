@@ -18,25 +18,4 @@ public final class JsonSerializers {
         n.set(node.LayoutNode.TEXT, text == null ? "" : text);
         n.set("style", "body");
     }
-
-    /** The screener questions: per question its text, the answer given and, when not met, the requirement. */
-    public static void showQuestions(java.util.List questions, Object modifier, Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        node.LayoutNode column = node.Emit.start(c, "Column");
-        column.setModifier((defaults & 2) != 0 ? null : modifier);
-        for (Object item : questions) {
-            app.candidates.Question question = (app.candidates.Question) item;
-            c.startMovableGroup(-1, question.id);
-            node.LayoutNode row = node.Emit.start(c, "Column");
-            row.set("requirementMet", question.requirementMet);
-            node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, question.text);
-            node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, question.answer);
-            if (!question.requirementMet && question.requirement.length() > 0) {
-                node.Emit.leaf(c, "Text", null).set(node.LayoutNode.TEXT, question.requirement);
-            }
-            node.Emit.end(c);
-            c.endMovableGroup();
-        }
-        node.Emit.end(c);
-    }
 }

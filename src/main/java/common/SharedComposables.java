@@ -15,7 +15,7 @@ import paths.PathBuilder;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
-/** Composables several screens share: the qualification rows, the account dialog and the primary button. */
+/** Composables several screens share: the screener questions, the qualification rows, the account dialog and the primary button. */
 public final class SharedComposables {
     private static ImageVector helpOutlineIcon;
 
@@ -57,6 +57,27 @@ public final class SharedComposables {
             helpOutlineIcon = builder.build();
         }
         return helpOutlineIcon;
+    }
+
+    /** The screener questions: per question its text, the answer given and, when not met, the requirement. */
+    public static void showQuestions(List questions, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        LayoutNode column = Emit.start(c, "Column");
+        column.setModifier((defaults & 2) != 0 ? null : modifier);
+        for (Object item : questions) {
+            app.candidates.Question question = (app.candidates.Question) item;
+            c.startMovableGroup(-1, question.id);
+            LayoutNode row = Emit.start(c, "Column");
+            row.set("requirementMet", question.requirementMet);
+            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, question.text);
+            Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, question.answer);
+            if (!question.requirementMet && question.requirement.length() > 0) {
+                Emit.leaf(c, "Text", null).set(LayoutNode.TEXT, question.requirement);
+            }
+            Emit.end(c);
+            c.endMovableGroup();
+        }
+        Emit.end(c);
     }
 
     /** The rows under a qualifications heading, one text per item; positive marks the matching ones. */

@@ -204,7 +204,7 @@ class ComposeLambdaDispatch(
             }
 
             17 -> {
-                common.JsonSerializers.showQuestions((captured as app.candidateprofile.QuestionViewState).questions, null, composer, 8, 2)
+                common.SharedComposables.showQuestions((captured as app.candidateprofile.QuestionViewState).questions, null, composer, 8, 2)
             }
 
             18 -> {

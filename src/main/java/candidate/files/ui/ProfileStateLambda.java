@@ -1,7 +1,7 @@
 package candidate.files.ui;
 
 import kotlin.Unit;
-import common.JsonSerializers;
+import common.SharedComposables;
 import kotlin.jvm.functions.Function2;
 import app.ui.jobs.AbstractJsonEncoder;
 import kotlin.jvm.internal.Lambda;
@@ -46,7 +46,7 @@ public final class ProfileStateLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                JsonSerializers.showQuestions(this.$state.questions, null, composer, 8, 2);
+                SharedComposables.showQuestions(this.$state.questions, null, composer, 8, 2);
                 return;
         }
     }
