@@ -104,7 +104,7 @@ class MessageInteractor(
     }
     triageChecks.withLock {
       kotlinx.coroutines.coroutineScope {
-        val check = launch { RefreshCandidateStateSuspend(submissionId, isTriageRequired, state.value).invoke(this@MessageInteractor) }
+        val check = launch { ApiCalls.executeApiCall(this@MessageInteractor, execute = RefreshCandidateStateSuspend(submissionId, isTriageRequired, state.value)) }
         runningCheck = Pair(isTriageRequired, check)
         check.join()
       }

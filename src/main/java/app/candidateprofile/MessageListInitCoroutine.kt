@@ -16,7 +16,7 @@ class MessageListInitCoroutine(private val viewModel: MessageListViewModel, @Sup
 
     suspend fun invoke() {
         val submission = viewModel.loadSubmission()
-        viewModel.messageListFetcher.fetchLatest(submission.conversationId)
+        viewModel.messageRepository.refreshMessages(submission.conversationId, false)
         val rating = viewModel.ratingHandler
         if (!rating.isEligible()) return
         val longSession = rating.store.prefs.getInt("Rating.PrevSessionDurationInSecond", 0) >= 300
