@@ -61,7 +61,7 @@ public class ConversationCandidateTest {
 
     @Test
     public void rejectionFromTheConversationShowsInTheThread() {
-        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
         SignedInApp.tap(activity, "Not interested");
         SignedInApp.tap(activity, "Not enough experience");
