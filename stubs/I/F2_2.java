@@ -18,12 +18,8 @@ public class F2_2 {
         }
     }
 
-    /** Shows the visuals (after the current snackbar ends) and returns their data; the caller awaits data.result. */
+    /** Shows the visuals and returns their data; the caller awaits data.result (showSnackbar first awaits the current one's). */
     public synchronized SnackbarData show(R2_2 visuals) {
-        SnackbarData current = b.getValue();
-        if (current != null) {
-            current.result.join();
-        }
         SnackbarData data = new SnackbarData(visuals);
         b.setValue(data);
         data.result.whenComplete((r, e) -> {

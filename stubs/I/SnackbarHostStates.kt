@@ -7,6 +7,11 @@ import material.SnackbarData
 
 /** Durations: 0 Short (4 s), 1 Long (10 s), 2 Indefinite. Returns SnackbarData.DISMISSED or ACTION_PERFORMED. */
 suspend fun F2_2.showSnackbar(visuals: R2_2): Int {
+    // One at a time: suspends (the thread stays free to end the current one) until no snackbar shows.
+    while (true) {
+        val current = b.value?.takeUnless { it.result.isDone } ?: break
+        current.result.await()
+    }
     val data = show(visuals)
     val millis = when (data.visual("duration") as? Int) {
         1 -> 10_000L
