@@ -1,12 +1,12 @@
-// Stands in for the app's composition local that provides the snackbar event bus (one shared bus by default).
+// The app's composition local of the snackbar event bus, under the name the conversation screen and the account pages consume.
 package messaging;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import app.background.SnackbarEventBus;
+import androidx.compose.runtime.CompositionLocal;
+import app.background.OutreachScreen;
 
 public final class SnackbarLocals {
-    public static final ProvidableCompositionLocal<SnackbarEventBus> localSnackbarBus =
-            new ProvidableCompositionLocal<>(SnackbarEventBus::new);
+    /** The one bus MainActivityContent provides (OutreachScreen.LocalOutreachState) and the snackbar host collects. */
+    public static final CompositionLocal<?> localSnackbarBus = OutreachScreen.LocalOutreachState;
 
     private SnackbarLocals() {
     }
