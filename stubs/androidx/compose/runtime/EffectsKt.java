@@ -12,7 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -20,9 +19,9 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
-    /** The context effects run in: the main thread (withFrameNanos falls back to the main-looper frame clock). */
+    /** The context effects run in: the main thread's UI dispatcher (withFrameNanos falls back to the main-looper frame clock). */
     public static CoroutineContext effectContext() {
-        return Dispatchers.getMain();
+        return androidx.compose.ui.platform.AndroidUiDispatcher.Main;
     }
 
     /** Runs block in a coroutine while it stays in the composition; a new key cancels it and starts again. */

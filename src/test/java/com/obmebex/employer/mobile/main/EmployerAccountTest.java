@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import androidx.compose.ui.platform.ComposeView;
 import com.obmebex.employer.mobile.R;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.util.Map;
 import localbackend.LocalBackend;
 import node.LayoutNode;
 import org.junit.After;
@@ -61,6 +64,18 @@ public class EmployerAccountTest {
         // The success closes the page and the profile loads the new number.
         SignedInApp.waitFor(activity, "+1 555 0199");
         assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().find(n -> n.get("view") instanceof WebView));
+    }
+
+    @Test
+    public void aFailedPageClosesAndShowsTheNotice() {
+        MainActivity activity = atProfile();
+        SignedInApp.tap(activity, "Phone number");
+        WebView view = (WebView) SignedInApp.waitUntil(activity, "the web page", root -> root.find(n -> n.get("view") instanceof WebView)).get("view");
+        Shadows.shadowOf(view).getWebViewClient().onReceivedHttpError(view, SignedInApp.mainFrameRequest(Shadows.shadowOf(view).getLastLoadedUrl(), "GET"),
+                new WebResourceResponse("text/html", "utf-8", 500, "Server Error", Map.of(), new ByteArrayInputStream(new byte[0])));
+        String notice = activity.getString(R.string.error_generic_message);
+        SignedInApp.waitUntil(activity, "the page closed and the notice", root -> root.find(n -> n.get("view") instanceof WebView) == null
+                ? root.find(n -> "Snackbar".equals(n.kind) && n.findByText(notice) != null) : null);
     }
 
     @Test

@@ -166,7 +166,7 @@ public final class SignedInApp {
         return url;
     }
 
-    private static WebResourceRequest mainFrameRequest(String url, String method) {
+    static WebResourceRequest mainFrameRequest(String url, String method) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse(url); }
             public boolean isForMainFrame() { return true; }
