@@ -71,16 +71,7 @@ public class ConversationCandidateTest {
         // The status card's texts carry nothing of the buttons beside them: one node is the Back button.
         assertEquals(1, closed.findAll(n -> "Back".equals(n.getContentDescription())).size());
         // The open thread refreshes every 30 seconds.
-        for (int wait = 0; ; wait++) {
-            try {
-                SignedInApp.waitUntil(activity, "the message in the thread", root -> root.find(n -> "MessageBubble".equals(n.kind)
-                        && n.findByText(message) != null));
-                return;
-            } catch (AssertionError notYet) {
-                if (wait == 1) {
-                    throw notYet;
-                }
-            }
-        }
+        SignedInApp.waitUntil(activity, "the message in the thread", 40_000, root -> root.find(n -> "MessageBubble".equals(n.kind)
+                && n.findByText(message) != null));
     }
 }

@@ -33,15 +33,6 @@ public class LiveUpdatesTest {
         backend.insert("events", Map.of("id", "EV-90", "conversationId", "CONV-2", "authorAccountKey", "JS-2", "body", "Can I start Monday?",
                 "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-11-22T09:00:00Z"));
         // The open thread refreshes every 30 seconds.
-        for (int wait = 0; ; wait++) {
-            try {
-                SignedInApp.waitFor(activity, "Can I start Monday?");
-                return;
-            } catch (AssertionError notYet) {
-                if (wait == 1) {
-                    throw notYet;
-                }
-            }
-        }
+        SignedInApp.waitUntil(activity, "\"Can I start Monday?\"", 40_000, root -> root.findByText("Can I start Monday?"));
     }
 }

@@ -203,10 +203,15 @@ public final class SignedInApp {
         });
     }
 
-    /** Waits until found gives a node of the screen's tree. */
+    /** Waits (up to 20 seconds) until found gives a node of the screen's tree. */
     public static LayoutNode waitUntil(MainActivity activity, String what, java.util.function.Function<LayoutNode, LayoutNode> found) {
+        return waitUntil(activity, what, 20_000, found);
+    }
+
+    /** Waits up to millis until found gives a node of the screen's tree. */
+    public static LayoutNode waitUntil(MainActivity activity, String what, long millis, java.util.function.Function<LayoutNode, LayoutNode> found) {
         ComposeView root = activity.findViewById(R.id.root_view);
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             ShadowLooper.idleMainLooper();
             LayoutNode node = found.apply(root.getRootNode());
