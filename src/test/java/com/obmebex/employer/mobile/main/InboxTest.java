@@ -32,8 +32,10 @@ public class InboxTest {
     @Test
     public void inboxShowsTheSelectedJobsConversations() {
         MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
-        // Cashier's one conversation is Ana Silva's, with her last message.
+        // Cashier's one conversation is Ana Silva's, with her last message (the row shows from her stored submission, the
+        // preview once the job's conversations are fetched).
         SignedInApp.waitFor(activity, "Ana Silva");
+        SignedInApp.waitFor(activity, "Hello, is the cashier job part time?");
         List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
         assertTrue(texts.containsAll(List.of("Cashier", "Hello, is the cashier job part time?")));
         assertFalse(texts.contains("Sam Ortiz"));
