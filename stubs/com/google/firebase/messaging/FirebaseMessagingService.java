@@ -22,7 +22,6 @@ public abstract class FirebaseMessagingService extends Service {
         if (intent != null && "com.google.firebase.MESSAGING_EVENT".equals(intent.getAction()) && intent.getExtras() != null) {
             onMessageReceived(new RemoteMessage(intent.getExtras()));
         } else if (intent != null && "com.google.firebase.messaging.NEW_TOKEN".equals(intent.getAction()) && intent.getStringExtra("token") != null) {
-            FirebaseMessaging.getInstance().delivered(intent.getStringExtra("token"));
             onNewToken(intent.getStringExtra("token"));
         }
         stopSelf(startId);

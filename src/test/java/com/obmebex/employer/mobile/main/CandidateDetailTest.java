@@ -43,10 +43,10 @@ public class CandidateDetailTest {
     public void eachCandidateShowsTheirOwnDetailAndScreenerAnswers() {
         MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.tap(activity, "Ana Silva");
-        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.tap(activity, "jobSeekerStatusCard");
         SignedInApp.waitFor(activity, "Retail associate");
         SignedInApp.waitFor(activity, "Are you available on weekends?");
-        root(activity).findByContentDescription("Back").click();
+        SignedInApp.click(activity, "Back", root -> root.findByContentDescription("Back"));
         SignedInApp.waitFor(activity, "jobSeekerStatusCard");
         activity.getOnBackPressedDispatcher().onBackPressed();
         samsDetail(activity);
@@ -61,8 +61,8 @@ public class CandidateDetailTest {
         samsDetail(activity);
         SignedInApp.waitUntil(activity, "the resume's first page", root -> root.findByContentDescription("PDF preview"));
         SignedInApp.tap(activity, "Sam Ortiz-resume.pdf");
-        SignedInApp.waitUntil(activity, "the resume sheet's Share", root -> root.find(n -> n.get(LayoutNode.ON_CLICK) != null
-                && n.children.stream().anyMatch(child -> "Share".equals(child.getText())))).click();
+        SignedInApp.click(activity, "the resume sheet's Share", root -> root.find(n -> n.get(LayoutNode.ON_CLICK) != null
+                && n.children.stream().anyMatch(child -> "Share".equals(child.getText()))));
         Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         try (InputStream in = activity.getContentResolver().openInputStream((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM))) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.US_ASCII).startsWith("%PDF"));
@@ -73,7 +73,7 @@ public class CandidateDetailTest {
     public void rejectionWithAReasonAndAMessageReachesTheBackEnd() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
         samsDetail(activity);
-        root(activity).findByContentDescription("Not a match").click();
+        SignedInApp.click(activity, "Not a match", root -> root.findByContentDescription("Not a match"));
         SignedInApp.tap(activity, "Not enough experience");
         String message = SignedInApp.waitUntil(activity, "the message", root -> root.find(LayoutNode::isTextField)).getValue().toString();
         SignedInApp.tap(activity, "Send");
@@ -93,10 +93,10 @@ public class CandidateDetailTest {
 
     /** Sam Ortiz's candidate detail, from the Baker job's candidates through his conversation's candidate card. */
     private static void samsDetail(MainActivity activity) {
-        SignedInApp.waitFor(activity, "Jobs").click();
-        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Jobs");
+        SignedInApp.tapIn(activity, "job:HJP-1", "Candidates");
         SignedInApp.tap(activity, "Sam Ortiz");
-        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.tap(activity, "jobSeekerStatusCard");
         SignedInApp.waitFor(activity, "Pastry cook");
     }
 

@@ -34,16 +34,16 @@ public class CandidatesTest {
     @Test
     public void candidateOfAJobInTheDetailAndHired() throws Exception {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        SignedInApp.waitFor(activity, "Jobs").click();
-        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Jobs");
+        SignedInApp.tapIn(activity, "job:HJP-1", "Candidates");
         SignedInApp.tap(activity, "Sam Ortiz");
         // The candidate card on top of the conversation opens the candidate detail.
-        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.tap(activity, "jobSeekerStatusCard");
         SignedInApp.waitFor(activity, "Sam Ortiz");
         SignedInApp.waitFor(activity, "Baking");
         SignedInApp.waitFor(activity, "Food safety");
 
-        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Hired").click();
+        SignedInApp.click(activity, "Hired", root -> root.findByContentDescription("Hired"));
         long end = System.currentTimeMillis() + 15_000;
         while (!"HIRED".equals(backend.value("submissions", "SUB-1", "milestone")) && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();

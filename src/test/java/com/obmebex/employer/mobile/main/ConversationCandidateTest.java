@@ -44,12 +44,12 @@ public class ConversationCandidateTest {
     @Test
     public void rejectionMessageShowsInTheThread() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        SignedInApp.waitFor(activity, "Jobs").click();
-        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Jobs");
+        SignedInApp.tapIn(activity, "job:HJP-1", "Candidates");
         SignedInApp.tap(activity, "Sam Ortiz");
-        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.tap(activity, "jobSeekerStatusCard");
         SignedInApp.waitFor(activity, "Pastry cook");
-        SignedInApp.waitUntil(activity, "Not a match", root -> root.findByContentDescription("Not a match")).click();
+        SignedInApp.click(activity, "Not a match", root -> root.findByContentDescription("Not a match"));
         SignedInApp.tap(activity, "Not enough experience");
         String message = SignedInApp.waitUntil(activity, "the message", root -> root.find(LayoutNode::isTextField)).getValue().toString();
         SignedInApp.tap(activity, "Send");

@@ -63,8 +63,8 @@ public class ConversationTest {
         SignedInApp.tap(activity, "Reply");
         SignedInApp.waitUntil(activity, "the composer", root -> root.find(LayoutNode::isTextField));
         back(activity);
-        SignedInApp.waitFor(activity, "Jobs").click();
-        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Jobs");
+        SignedInApp.tapIn(activity, "job:HJP-1", "Candidates");
         SignedInApp.tap(activity, "Priya Nair");
         assertEquals(List.of("What would you like to do?", "Reply", "Invite to apply", "Not interested"),
                 SignedInApp.waitFor(activity, "Invite to apply").parent.parent.texts());
@@ -86,7 +86,7 @@ public class ConversationTest {
         SignedInApp.tap(activity, "Ana Silva");
         SignedInApp.tap(activity, "Reply");
         SignedInApp.tap(activity, "Templates");
-        SignedInApp.waitFor(activity, "TPL-3").click();
+        SignedInApp.tap(activity, "TPL-3");
         String text = "Hi Ana Silva, are you still interested in Cashier?";
         SignedInApp.waitUntil(activity, "the template in the draft", root -> root.find(n -> n.isTextField() && text.equals(n.get(LayoutNode.VALUE))));
         SignedInApp.tap(activity, "Send message");
@@ -113,14 +113,14 @@ public class ConversationTest {
     @Test
     public void hqmThreadAndBack() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        SignedInApp.waitFor(activity, "Jobs").click();
-        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Jobs");
+        SignedInApp.tapIn(activity, "job:HJP-1", "Candidates");
         SignedInApp.tap(activity, "Sam Ortiz");
         SignedInApp.waitFor(activity, "Friday works, any time after 2pm.");
         back(activity);
         SignedInApp.waitUntil(activity, "the inbox", root -> root.find(n -> String.valueOf(n.get("destination")).startsWith("Inbox")));
-        SignedInApp.waitFor(activity, "Jobs").click();
-        SignedInApp.waitFor(activity, "job:HJP-2").findByText("View job").click();
+        SignedInApp.tap(activity, "Jobs");
+        SignedInApp.tapIn(activity, "job:HJP-2", "View job");
         SignedInApp.waitUntil(activity, "the job page", root -> root.find(n -> n.kind.equals("Dialog")));
         back(activity);
         assertNull(root(activity).find(n -> n.kind.equals("Dialog")));

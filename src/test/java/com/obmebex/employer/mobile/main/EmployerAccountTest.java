@@ -38,7 +38,7 @@ public class EmployerAccountTest {
 
     private static MainActivity atProfile() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Profile").click();
+        SignedInApp.click(activity, "Profile", root -> root.findByContentDescription("Profile"));
         SignedInApp.waitFor(activity, "Company details");
         return activity;
     }
@@ -52,7 +52,7 @@ public class EmployerAccountTest {
         SignedInApp.waitUntil(activity, "the employer step", root -> root.find(n -> "EmployerSelectionView".equals(n.get("screen"))));
         SignedInApp.tap(activity, "Acme Bakery");
         // The tabs load afresh: the jobs, which sign out cleared, come again.
-        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.tap(activity, "Jobs");
         SignedInApp.waitFor(activity, "Delivery Driver");
     }
 
@@ -84,7 +84,7 @@ public class EmployerAccountTest {
         SignedInApp.tap(activity, "Delete account");
         LayoutNode page = SignedInApp.waitUntil(activity, "the web page", root -> root.find(n -> n.get("view") instanceof WebView));
         assertEquals("https://secure.jobsite.example/account/DeleteMyAccount", Shadows.shadowOf((WebView) page.get("view")).getLastLoadedUrl());
-        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("close").click();
+        SignedInApp.click(activity, "close", root -> root.findByContentDescription("close"));
         SignedInApp.waitUntil(activity, "the profile without the page", root -> root.find(n -> n.get("view") instanceof WebView) == null ? root : null);
     }
 
@@ -103,12 +103,12 @@ public class EmployerAccountTest {
         SignedInApp.tap(activity, "Dana Reyes");
         SignedInApp.waitFor(activity, "FirstName").setText("");
         ShadowLooper.idleMainLooper();
-        SignedInApp.waitFor(activity, "SaveNameButton").click();
+        SignedInApp.tap(activity, "SaveNameButton");
         // The back end refuses an empty first name: the editor stays open with its failure.
         assertEquals("Something went wrong. Please try again.", SignedInApp.waitFor(activity, "SaveFailed").getText());
         SignedInApp.waitFor(activity, "FirstName").setText("Robin");
         ShadowLooper.idleMainLooper();
-        SignedInApp.waitFor(activity, "SaveNameButton").click();
+        SignedInApp.tap(activity, "SaveNameButton");
         SignedInApp.waitFor(activity, "Your name was updated");
         // The profile shows the name it loads again from the back end once the editor has saved and closed.
         SignedInApp.waitFor(activity, "Robin Reyes");

@@ -30,7 +30,7 @@ public class EmployerProfileTest {
     @Test
     public void profileShowsNameAndCompany() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Profile").click();
+        SignedInApp.click(activity, "Profile", root -> root.findByContentDescription("Profile"));
         SignedInApp.waitFor(activity, "Dana Reyes");
         assertTrue(((ComposeView) activity.findViewById(R.id.root_view)).texts().contains("Acme Bakery"));
     }

@@ -32,7 +32,7 @@ public class JobsTabTest {
     @Test
     public void jobsTabShowsTheJobPosts() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.tap(activity, "Jobs");
         SignedInApp.waitFor(activity, "Cashier");
         List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
         assertTrue(texts.containsAll(List.of("Baker", "Cashier", "Delivery Driver")));

@@ -97,7 +97,7 @@ public class OnboardingStepsTest {
     @Test
     public void chosenRoleIsSaved() {
         MainActivity activity = atVerification("alex.diaz@acme-bakery.example", "proof-overnight");
-        SignedInApp.waitUntil(activity, "the role menu", root -> root.find(n -> "ExposedDropdownMenuBox".equals(n.kind))).click();
+        SignedInApp.click(activity, "the role menu", root -> root.find(n -> "ExposedDropdownMenuBox".equals(n.kind)));
         SignedInApp.tap(activity, "CEO");
         SignedInApp.tap(activity, "Next");
         SignedInApp.waitFor(activity, "Save");

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.RemoteMessage;
 import com.obmebex.employer.mobile.push.IndeedNotificationService;
 import java.io.IOException;
@@ -58,8 +59,10 @@ public class PushNotificationTest {
 
     @Test
     public void theRegisteredPushTokenIsTheOneDeliveredLast() throws InterruptedException {
-        SignedInApp.atTabs("Acme Bakery");
-        Intent delivery = new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-delivered-last");
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        // Firebase keeps the new token, then starts the app's messaging service with it.
+        FirebaseMessaging.getInstance().deliverNewToken(activity, "token-delivered-last");
+        Intent delivery = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
         Robolectric.buildService(IndeedNotificationService.class, delivery).create().startCommand(0, 1);
         registration(row -> "token-delivered-last".equals(row.get("identityId")));
         // Each creation of the service registers the messaging token again: the one delivered last.

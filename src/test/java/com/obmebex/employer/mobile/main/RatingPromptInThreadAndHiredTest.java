@@ -3,8 +3,6 @@ package com.obmebex.employer.mobile.main;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
-import androidx.compose.ui.platform.ComposeView;
-import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import localbackend.LocalBackend;
@@ -53,12 +51,12 @@ public class RatingPromptInThreadAndHiredTest {
     @Test
     public void hireOffersThePrompt() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
-        SignedInApp.waitFor(activity, "Jobs").click();
-        SignedInApp.waitFor(activity, "job:HJP-1").findByText("Candidates").click();
+        SignedInApp.tap(activity, "Jobs");
+        SignedInApp.tapIn(activity, "job:HJP-1", "Candidates");
         SignedInApp.tap(activity, "Sam Ortiz");
-        SignedInApp.waitFor(activity, "jobSeekerStatusCard").click();
+        SignedInApp.tap(activity, "jobSeekerStatusCard");
         SignedInApp.waitFor(activity, "Baking");
-        ((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().findByContentDescription("Hired").click();
+        SignedInApp.click(activity, "Hired", root -> root.findByContentDescription("Hired"));
         // The prompt is asked for when the candidate is still hired five seconds later: the main looper's clock moves a second a look.
         SignedInApp.waitUntil(activity, "the rating prompt", root -> {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

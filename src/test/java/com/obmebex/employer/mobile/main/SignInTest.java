@@ -31,7 +31,7 @@ public class SignInTest {
         SignedInApp.tap(activity, "Acme Bakery");
         SignedInApp.tap(activity, "Save");
         // The tabs, acting for dana's employer: its job is listed.
-        SignedInApp.waitFor(activity, "Jobs").click();
+        SignedInApp.tap(activity, "Jobs");
         SignedInApp.waitFor(activity, "Cashier");
     }
 }

@@ -72,10 +72,9 @@ public final class SignedInApp {
      */
     public static MainActivity atInbox(String employer, String job) {
         MainActivity activity = atTabs(employer);
-        waitUntil(activity, "the inbox's job menu", root -> root.find(n -> "JobMenuSheet".equals(n.kind))).click();
-        ShadowLooper.idleMainLooper();
-        waitUntil(activity, "the job " + job + " in the menu", root -> root.find(n -> "JobSelectorItem".equals(n.kind) && job.equals(n.getText()))).click();
-        ShadowLooper.idleMainLooper();
+        // The menu is disabled, with no click, until the employer's jobs have loaded.
+        click(activity, "the inbox's job menu", root -> root.find(n -> "JobMenuSheet".equals(n.kind) && n.isClickable()));
+        click(activity, "the job " + job + " in the menu", root -> root.find(n -> "JobSelectorItem".equals(n.kind) && job.equals(n.getText())));
         return activity;
     }
 
@@ -183,10 +182,26 @@ public final class SignedInApp {
         return out.toString(StandardCharsets.UTF_8);
     }
 
-    /** Waits until the screen shows text and what it labels can be clicked, then clicks it. */
+    /** Waits until the screen shows text (or a node tagged so) and what it labels can be clicked, then clicks it. */
     public static void tap(MainActivity activity, String text) {
-        waitUntil(activity, "\"" + text + "\" enabled", root -> {
-            LayoutNode node = root.findByText(text);
+        click(activity, "\"" + text + "\"", root -> {
+            LayoutNode found = root.findByText(text);
+            return found != null ? found : root.findByTag(text);
+        });
+    }
+
+    /** Waits until the node tagged so shows text and what it labels can be clicked, then clicks it. */
+    public static void tapIn(MainActivity activity, String tag, String text) {
+        click(activity, "\"" + text + "\" in " + tag, root -> {
+            LayoutNode tagged = root.findByTag(tag);
+            return tagged != null ? tagged.findByText(text) : null;
+        });
+    }
+
+    /** Waits until found gives a node and what a click on it reaches (it or the nearest node above with a click) is enabled, then clicks it. */
+    public static void click(MainActivity activity, String what, java.util.function.Function<LayoutNode, LayoutNode> found) {
+        waitUntil(activity, what + " enabled", root -> {
+            LayoutNode node = found.apply(root);
             while (node != null && node.get(LayoutNode.ON_CLICK) == null) {
                 node = node.parent;
             }

@@ -61,16 +61,19 @@ public class SourcingActionsTest {
     @Test
     public void matchResumeIsLoggedDismissRemovesItAndSeenMatchesAreLoggedOnLeaving() {
         MainActivity activity = openTab(SignedInApp.atTabs("Acme Bakery"), "Find candidates");
-        SignedInApp.waitFor(activity, "JS-12").click();
+        SignedInApp.tap(activity, "JS-12");
         // The sourcing resume sheet with the match's resume and its actions; the view is logged.
         SignedInApp.waitFor(activity, "Not a match");
         SignedInApp.waitFor(activity, "Cashier and barista");
         await(() -> backend.rows("rcpEvents").stream().anyMatch(e -> "RESUME_VIEWED".equals(e.get("type")) && "JS-12".equals(e.get("accountKey"))));
 
         // Back closes the sheet; the row's Dismiss takes the match off the list and the back end's.
-        root(activity).find(n -> "BottomSheet".equals(n.kind)).find(n -> "BackHandler".equals(n.kind)).click();
+        SignedInApp.click(activity, "the sheet's back", r -> {
+            LayoutNode sheet = r.find(n -> "BottomSheet".equals(n.kind));
+            return sheet != null ? sheet.find(n -> "BackHandler".equals(n.kind)) : null;
+        });
         SignedInApp.waitUntil(activity, "the sheet closed", r -> r.find(n -> "BottomSheet".equals(n.kind)) == null ? r : null);
-        SignedInApp.waitFor(activity, "JS-12").findByText("Dismiss").click();
+        SignedInApp.tapIn(activity, "JS-12", "Dismiss");
         SignedInApp.waitUntil(activity, "the match gone", r -> r.findByTag("JS-12") == null ? r : null);
         await(() -> "REMOVED".equals(backend.value("sourcingMatches", "M-3", "status")));
 
@@ -81,7 +84,7 @@ public class SourcingActionsTest {
     @Test
     public void invitationTextIsGeneratedAndRefinedThenSentForACredit() {
         MainActivity activity = openTab(SignedInApp.atTabs("Acme Bakery"), "Find candidates");
-        SignedInApp.waitFor(activity, "JS-12").findByText("Contact").click();
+        SignedInApp.tapIn(activity, "JS-12", "Contact");
         // An empty message is refused by the back end: the sheet tells so and no credit goes.
         SignedInApp.waitFor(activity, "Shorter");
         root(activity).find(n -> "InvitationContent".equals(n.kind)).setText("");
@@ -105,7 +108,7 @@ public class SourcingActionsTest {
         assertEquals("JS-12", backend.rows("engagements").get(0).get("accountKey"));
 
         // Lena's sheet opens on the job's draft, and her invitation carries her own name (J40).
-        SignedInApp.waitFor(activity, "JS-13").findByText("Contact").click();
+        SignedInApp.tapIn(activity, "JS-13", "Contact");
         sendInvitation(activity);
         SignedInApp.waitFor(activity, "3 contacts left");
         List<String> sent = backend.rows("events").stream().map(e -> String.valueOf(e.get("body"))).filter(b -> b.startsWith("Dear ")).toList();
@@ -128,17 +131,15 @@ public class SourcingActionsTest {
 
     /** Taps the bottom bar's tab with this name. */
     private static MainActivity openTab(MainActivity activity, String name) {
-        SignedInApp.waitUntil(activity, "the " + name + " tab", r -> r.find(n -> "Tab".equals(n.get(LayoutNode.ROLE)) && n.findByText(name) != null)).click();
-        ShadowLooper.idleMainLooper();
+        SignedInApp.click(activity, "the " + name + " tab", r -> r.find(n -> "Tab".equals(n.get(LayoutNode.ROLE)) && n.findByText(name) != null));
         return activity;
     }
 
     private static void sendInvitation(MainActivity activity) {
-        SignedInApp.waitUntil(activity, "Send invite enabled", r -> {
-            LayoutNode send = r.find(n -> "InvitationContent".equals(n.kind)).findByText("Send invite");
-            return send.isEnabled() ? send : null;
-        }).click();
-        ShadowLooper.idleMainLooper();
+        SignedInApp.click(activity, "Send invite", r -> {
+            LayoutNode content = r.find(n -> "InvitationContent".equals(n.kind));
+            return content != null ? content.findByText("Send invite") : null;
+        });
     }
 
     /** Waits (the app's calls run on real threads) until the back end holds what is asked. */

@@ -33,8 +33,8 @@ public class SourcingTest {
     public void sourcingTabShowsMatchesAndContactCredits() {
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
         // The tab, not the inbox's job menu, whose sourcing entry has the same name.
-        SignedInApp.waitUntil(activity, "the Find candidates tab",
-                r -> r.find(n -> "Tab".equals(n.get(node.LayoutNode.ROLE)) && n.findByText("Find candidates") != null)).click();
+        SignedInApp.click(activity, "the Find candidates tab",
+                r -> r.find(n -> "Tab".equals(n.get(node.LayoutNode.ROLE)) && n.findByText("Find candidates") != null));
         // The job menu picks the newest open job (Cashier); its match in backend-data.json, and the credits left.
         SignedInApp.waitFor(activity, "Omar Haddad");
         List<String> texts = ((ComposeView) activity.findViewById(R.id.root_view)).texts();
