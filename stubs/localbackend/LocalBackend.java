@@ -62,6 +62,7 @@ public final class LocalBackend {
     private final Map<String, Session> accessTokens = new ConcurrentHashMap<>();
     private final Map<String, Session> refreshTokens = new ConcurrentHashMap<>();
     private final Map<String, Grant> codes = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicLong userInfoDelay = new java.util.concurrent.atomic.AtomicLong();
 
     private LocalBackend(Store store, int port) throws IOException {
         this.store = store;
@@ -71,7 +72,7 @@ public final class LocalBackend {
         server.createContext("/account/login", exchange -> handle(exchange, this::login));
         server.createContext("/account/", exchange -> handle(exchange, this::accountPage));
         server.createContext("/oauth/v2/tokens", exchange -> handle(exchange, this::tokens));
-        server.createContext("/v2/api/userinfo", exchange -> handle(exchange, this::userInfo));
+        server.createContext("/v2/api/userinfo", exchange -> later(exchange, userInfoDelay.getAndSet(0), this::userInfo));
         server.createContext("/graphql", exchange -> handle(exchange, this::graphql));
         server.createContext("/api/v2/iq/job/answers", exchange -> handle(exchange, this::answers));
         server.createContext("/files/", exchange -> handle(exchange, this::file));
@@ -129,6 +130,11 @@ public final class LocalBackend {
         synchronized (store) {
             store.accountByEmail(email).put("emailVerified", Boolean.TRUE);
         }
+    }
+
+    /** The next user-info answer comes this many milliseconds late, as over a slow network; other calls are answered meanwhile. */
+    public void delayNextUserInfo(long millis) {
+        userInfoDelay.set(millis);
     }
 
     /** Copies of the rows of one of the data's tables, as the back end holds them now. */
@@ -190,6 +196,22 @@ public final class LocalBackend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Answers by route, or millis late on a thread of its own so that the server answers other calls meanwhile. */
+    private void later(HttpExchange exchange, long millis, Route route) throws IOException {
+        if (millis == 0) {
+            handle(exchange, route);
+            return;
+        }
+        new Thread(() -> {
+            try {
+                Thread.sleep(millis);
+                handle(exchange, route);
+            } catch (IOException | InterruptedException e) {
+                exchange.close();
+            }
+        }).start();
     }
 
     private static String body(HttpExchange exchange) throws IOException {

@@ -95,7 +95,7 @@ class SessionManager(
     fun advertiserKey(): String? = getAdvertiserKey()
 
     /** The onboarding's view of the session: the selected jobscope and the PoC bound to it. */
-    val checkerFlow = JobscopeSession(identityRepository)
+    val checkerFlow = JobscopeSession(tokenProvider)
 
     /** Binds the jobscope to the point of contact pocKey for this session. */
     fun setJobscopeKey(jobscopeKey: String, pocKey: String) = checkerFlow.bind(jobscopeKey, pocKey)

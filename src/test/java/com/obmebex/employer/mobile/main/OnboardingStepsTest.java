@@ -72,9 +72,11 @@ public class OnboardingStepsTest {
 
     @Test
     public void accountWithOneEmployerSkipsTheEmployerStep() {
-        // The sign-in's token acts for the account's only employer, so the job step follows whenever the check runs.
+        // The sign-in's token acts for the account's only employer, so the job step follows whenever the check runs: also
+        // before the user info (late here) has stored the employer's key.
         backend.insert("accounts", Map.of("accountKey", "ACC1006", "email", "sam.lee@acme-bakery.example", "password", "one-shop",
                 "emailVerified", true, "firstName", "Sam", "lastName", "Lee", "role", "CEO", "employerIds", List.of("EMP1")));
+        backend.delayNextUserInfo(1500);
         MainActivity activity = SignedInApp.start();
         SignedInApp.signIn(activity, "sam.lee@acme-bakery.example", "one-shop");
         LayoutNode step = SignedInApp.waitUntil(activity, "the employer or the job step", root -> root.find(n ->
