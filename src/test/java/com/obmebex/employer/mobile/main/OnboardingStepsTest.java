@@ -97,12 +97,18 @@ public class OnboardingStepsTest {
     }
 
     @Test
-    public void chosenRoleIsSaved() {
+    public void typedNameAndChosenRoleSurviveThePhonePageAndAreSaved() {
+        // The profile loads again when the phone page closes; the name typed and the role picked stay.
         MainActivity activity = atVerification("alex.diaz@acme-bakery.example", "proof-overnight");
+        SignedInApp.waitFor(activity, "FirstName").setText("Alexis");
         SignedInApp.click(activity, "the role menu", root -> root.find(n -> "ExposedDropdownMenuBox".equals(n.kind)));
         SignedInApp.tap(activity, "CEO");
+        SignedInApp.click(activity, "the phone row", root -> root.find(n -> "Phone".equals(String.valueOf(n.get("keyboardType")))));
+        SignedInApp.submitAccountPage(activity, "phoneNumber", "+1 555 0199");
+        SignedInApp.waitUntil(activity, "the number", root -> root.find(n -> "+1 555 0199".equals(n.getValue())));
         SignedInApp.tap(activity, "Next");
         SignedInApp.waitFor(activity, "Save");
+        assertEquals("Alexis", backend.value("accounts", "accountKey", "ACC1005", "firstName"));
         assertEquals("CEO", backend.value("accounts", "accountKey", "ACC1005", "role"));
     }
 

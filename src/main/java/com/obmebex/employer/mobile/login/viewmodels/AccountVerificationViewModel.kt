@@ -52,16 +52,18 @@ class AccountVerificationViewModel(
                 updateState { copy(hasError = true) }
                 return
             }
-            // Replaces the whole state, so a hasError left by an earlier failed load is cleared on
-            // success.
+            // Replaces the state, so a hasError left by an earlier failed load is cleared on success.
+            // Once a profile is shown, the name and role stay as the user entered them: the account
+            // pages change only the e-mail, the phone and whether they are verified.
+            val shown = state.value.takeIf { it.email.isNotEmpty() }
             state.value = VerificationUiState(
-                firstName = profile.firstName ?: "",
-                lastName = profile.lastName ?: "",
+                firstName = shown?.firstName ?: profile.firstName ?: "",
+                lastName = shown?.lastName ?: profile.lastName ?: "",
                 fullName = profile.fullName ?: "",
                 email = profile.email ?: "",
                 phoneNumber = profile.phoneNumber ?: "",
                 companyName = data.currentEmployerUser?.employer?.name ?: "",
-                role = profile.role.takeUnless { it.isUnknown() },
+                role = shown?.role ?: profile.role.takeUnless { it.isUnknown() },
                 isEmailVerified = emailVerified,
                 isPhoneVerified = profileFetcher.isPhoneVerified() == true
             )
