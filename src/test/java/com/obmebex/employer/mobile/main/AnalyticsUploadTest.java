@@ -49,6 +49,6 @@ public class AnalyticsUploadTest {
         assertEquals("android", device.get("platform"));
         assertEquals(Map.of("string", Build.MODEL), device.get("model"));
         assertNull(device.get("advertisingId"));
-        assertEquals("0.1-SNAPSHOT", ((Map<?, ?>) payload.get("properties")).get("appVersion"));
+        assertEquals("1.1.2", ((Map<?, ?>) payload.get("properties")).get("appVersion"));
     }
 }

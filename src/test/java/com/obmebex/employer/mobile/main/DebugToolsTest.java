@@ -59,7 +59,8 @@ public class DebugToolsTest {
         crashing.join();
         assertEquals("crash for the dump", handedOn.get(0).getMessage());
 
-        // The version panel opens the debug menu: its actions, then the info panels (the crash dump among them).
+        // The version panel (the app's version) opens the debug menu: its actions, then the info panels (the crash dump among them).
+        assertEquals("debug 1.1.2 (793)", ((TextView) main.findViewById(R.id.version)).getText().toString());
         main.findViewById(R.id.version).performClick();
         DebugActivity menu = Robolectric.buildActivity(DebugActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         String shown = texts(menu.getWindow().getDecorView());

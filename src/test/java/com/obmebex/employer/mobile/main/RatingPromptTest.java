@@ -41,5 +41,6 @@ public class RatingPromptTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("mailto:", mail.getSelector().getDataString());
+        assertEquals("App feedback (version 1.1.2, build 793)", mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }
