@@ -756,7 +756,8 @@ final class GraphQlOperations {
         List<String> legacyId = strs(vars, "legacyId");
         List<String> sourceIds = strs(vars, "sourceId");
         List<String> milestones = strs(vars, "hiringMilestones");
-        // Submissions to a job with hosted messaging come from HQM, the others are legacy ones.
+        // Submissions to a job with hosted messaging come from HQM, the others are legacy ones; asked by its legacy id, a submission
+        // that a conversation names as its candidate (the conversation's CANDIDATE_KEY) is a legacy one too.
         String origin = str(vars, "submissionType");
         List<Map<String, Object>> all = new ArrayList<>();
         for (Map<String, Object> sub : ownSubmissions(session)) {
@@ -766,7 +767,8 @@ final class GraphQlOperations {
             boolean milestoneOk = milestones.isEmpty() || milestones.contains(String.valueOf(sub.get("milestone")));
             boolean submissionOk = (legacyId.isEmpty() || legacyId.contains(String.valueOf(sub.get("id"))))
                     && (sourceIds.isEmpty() || sources(sub).stream().anyMatch(source -> sourceIds.contains(String.valueOf(((Map<?, ?>) source).get("sourceId")))));
-            boolean originOk = origin == null || origin.equals(Boolean.TRUE.equals(job.get("hqm")) ? "HQM" : "LEGACY");
+            boolean originOk = origin == null || origin.equals(Boolean.TRUE.equals(job.get("hqm")) ? "HQM" : "LEGACY")
+                    || "LEGACY".equals(origin) && legacyId.contains(String.valueOf(sub.get("id"))) && !store.select("conversations", c -> sub.get("id").equals(c.get("submissionId"))).isEmpty();
             if (jobOk && legacyOk && milestoneOk && originOk && submissionOk) {
                 all.add(sub);
             }

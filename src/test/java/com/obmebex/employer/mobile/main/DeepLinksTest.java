@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.obmebex.employer.mobile.R;
 import java.io.IOException;
+import java.util.Map;
 import localbackend.LocalBackend;
 import node.LayoutNode;
 import org.junit.AfterClass;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Links on the employer host open their tab or conversation (the first one as the app starts), one whose application the app
- * has not stored yet too; a link to a submission that does not exist shows the notice; other links are ignored.
+ * has not stored yet too (an HQM job's, by its conversation or its candidate); a link to a submission that does not exist shows
+ * the notice; other links are ignored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinksTest {
@@ -60,6 +62,13 @@ public class DeepLinksTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 link("/messages?threadType=highQualityMarketplace&conversationId=CONV-1")).setup().get();
         thread(activity, "Friday works, any time after 2pm.");
+        // Priya, a new Baker applicant, has written first: the link names her submission.
+        backend.insert("conversations", Map.of("id", "CONV-9", "submissionId", "SUB-3", "employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==",
+                "jobKey", "jk0001", "candidateId", "CAND-3", "context", "HQM_DRADIS", "readCursor", "2026-12-10T06:40:00Z"));
+        backend.insert("events", Map.of("id", "EV-91", "conversationId", "CONV-9", "authorAccountKey", "JS-3", "body", "Hello, I just applied.",
+                "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-12-10T06:41:00Z"));
+        activity.onNewIntent(link("/candidates/view?id=SUB-3"));
+        thread(activity, "Hello, I just applied.");
         activity.onNewIntent(link("/candidates/view?id=SUB-99"));
         String notice = activity.getString(R.string.error_generic_message);
         SignedInApp.waitUntil(activity, "the notice", root -> root.find(n -> "Snackbar".equals(n.kind) && n.findByText(notice) != null));

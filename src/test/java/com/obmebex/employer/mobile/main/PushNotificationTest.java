@@ -14,6 +14,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.obmebex.employer.mobile.push.IndeedNotificationService;
 import java.io.IOException;
 import java.time.Instant;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import localbackend.LocalBackend;
@@ -28,8 +29,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A push is shown on a channel that exists, and its tap opens the conversation it names, one the app has not stored yet too;
- * the push token registered is the one delivered last.
+ * A push is shown on a channel that exists, and its tap opens the conversation it names, one the app has not stored yet too
+ * (an HQM job's: its triage as from the inbox); the push token registered is the one delivered last.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
@@ -103,6 +104,28 @@ public class PushNotificationTest {
         Notification shown = push((NotificationManager) signedIn.getApplication().getSystemService(Context.NOTIFICATION_SERVICE), "8", "Leo Park", "CONV-4");
         MainActivity tapped = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(shown.contentIntent).getSavedIntent()).setup().get();
         thread(tapped, "I have a clean driving record.");
+    }
+
+    @Test
+    public void pushesForTheHqmJobsThreadsNotStoredYetOpenThem() {
+        MainActivity signedIn = SignedInApp.atTabs("Acme Bakery");
+        SignedInApp.destroy(signedIn);
+        NotificationManager manager = (NotificationManager) signedIn.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        // Sam's thread on the Baker job (HQM), whose candidates the start did not store.
+        MainActivity tapped = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(push(manager, "9", "Sam Ortiz", "CONV-1").contentIntent).getSavedIntent()).setup().get();
+        thread(tapped, "Friday works, any time after 2pm.");
+        SignedInApp.destroy(tapped);
+        // Priya, a new Baker applicant, writes first: her thread opens on the triage, as from the inbox.
+        backend.insert("conversations", Map.of("id", "CONV-9", "submissionId", "SUB-3", "employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==",
+                "jobKey", "jk0001", "candidateId", "CAND-3", "context", "HQM_DRADIS", "readCursor", "2026-12-10T06:40:00Z"));
+        backend.insert("events", Map.of("id", "EV-91", "conversationId", "CONV-9", "authorAccountKey", "JS-3", "body", "Hello, I just applied.",
+                "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-12-10T06:41:00Z"));
+        tapped = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(push(manager, "10", "Priya Nair", "CONV-9").contentIntent).getSavedIntent()).setup().get();
+        thread(tapped, "Hello, I just applied.");
+        assertEquals(List.of("What would you like to do?", "Reply", "Invite to apply", "Not interested"),
+                SignedInApp.waitFor(tapped, "Invite to apply").parent.parent.texts());
     }
 
     /** A new message's push for the conversation, as the messaging service hands it to the app; returns the notification shown. */

@@ -72,9 +72,14 @@ class CandidateSubmissionsRepositoryImpl(
                 target is DradisTarget,
             ).dataAssertNoErrors.findCandidateSubmissions?.candidateSubmissions as List<CandidateSubmission>?
         }.getOrNull() ?: return
+        // A legacy submission that the back end files under HQM too (asked by its HQM conversation, as a PreApplyTarget is) is
+        // stored from that answer, as its job's HQM sync stores it, and not again as a legacy one.
+        if (target is DradisTarget) submissions.flatMap { it.data.sources as List<Source2> }
+            .filter { it.sourceType == SubmissionChannel.HQM_CONVERSATION }.forEach { refreshSubmissions(PreApplyTarget(it.sourceId)) }
         // Stored as fetchCandidate stores a job's page: each submission under the job it was made to.
         val applicationType = if (target is DradisTarget) ApplicationType.DRADIS else ApplicationType.HQM
-        submissions.groupBy { (it.data.jobs?.jobs?.firstOrNull() as app.background.Job?)?.id ?: "" }
+        submissions.filter { target !is DradisTarget || applicationDao.findApplicationById(it.id)?.applicationType != app.candidates.ApplicationType.HQM }
+            .groupBy { (it.data.jobs?.jobs?.firstOrNull() as app.background.Job?)?.id ?: "" }
             .forEach { (employerJobId, jobSubmissions) -> saveSubmissions(employerJobId, applicationType, jobSubmissions) }
     }
 
