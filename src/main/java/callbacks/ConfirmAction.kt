@@ -1,4 +1,4 @@
-// Stands in for the R8-merged callback kind 3: the rejection sheet completed: the sheet and the status menu close, then the message shows.
+// Stands in for the R8-merged callback kind 3: the rejection sheet completed: the sheet and the status menu close, then the message shows if the rejection was not sent.
 package callbacks
 
 import M.h0_2
@@ -18,6 +18,6 @@ class ConfirmAction(
         check(kind == 3) { "ConfirmAction kind $kind" }
         showDialog.value = false
         expanded.value = false
-        scope.launch { messageHost.show(message) }
+        if (!(result as Boolean)) scope.launch { messageHost.show(message) }
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for the candidate screen's "hired" action (R8-merged lambda): closes the status menu, sets the candidate hired and clears the view model's status-updating flag (the hired-feedback check follows), then shows the message.
+// Stands in for the candidate screen's "hired" action (R8-merged lambda): closes the status menu, sets the candidate hired and clears the view model's status-updating flag (the hired-feedback check follows), then shows the message if the update failed.
 package handlers
 
 import M.h0_2
+import api.calls.ApiCalls
 import app.candidate.resume.CandidateHiredStatusRefresh
 import app.candidate.resume.CandidateStatusUpdate
 import app.candidate.resume.ViewModelAction
@@ -23,14 +24,15 @@ class ContactActionHandler(
     override fun invoke() {
         expanded.value = false
         scope.launch {
-            model.CandidateStatusUpdate(HiringStatus.HIRED)
+            // A failed update (the back end cannot be reached) is logged as an API failure and shows the message.
+            val hired = ApiCalls.executeApiCall(model) { CandidateStatusUpdate(HiringStatus.HIRED) }.isSuccess
             ViewModelAction(model, 1).invoke()
             // The status tracker follows the stored application a moment after the update: the hired check reads it.
             launch {
                 model.statusTracker.status.first { it == HiringStatus.HIRED }
                 CandidateHiredStatusRefresh(model)
             }
-            messageHost.show(message)
+            if (!hired) messageHost.show(message)
         }
     }
 }

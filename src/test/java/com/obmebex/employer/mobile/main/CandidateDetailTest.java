@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The candidate detail from a conversation's candidate card: each candidate's own profile and screener answers (J26,
- * J35), the resume's pages and its shared file (J28, J29), and a rejection with a reason and a message (J31).
+ * J35), the resume's pages and its shared file (J28, J29), and a rejection with a reason and a message (J31); a rejection or
+ * Hired that cannot reach the back end shows the notice, one that succeeds none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CandidateDetailTest {
@@ -79,6 +80,24 @@ public class CandidateDetailTest {
         SignedInApp.tap(activity, "Send");
         SignedInApp.waitUntil(activity, "the message in the back end", root -> sentIn("CONV-1", message) ? root : null);
         assertEquals("REJECTED", backend.value("submissions", "SUB-1", "milestone"));
+        assertNull(SignedInApp.waitUntil(activity, "the sheet closed", root -> root.findByTag("rejectionReasons") == null ? root : null)
+                .find(n -> "Snackbar".equals(n.kind)));
+    }
+
+    @Test
+    public void hiredAndRejectionThatCannotReachTheBackEndShowTheNotice() {
+        MainActivity activity = SignedInApp.atTabs("Acme Bakery");
+        samsDetail(activity);
+        backend.stop();
+        SignedInApp.click(activity, "Hired", root -> root.findByContentDescription("Hired"));
+        String notice = activity.getString(R.string.candidate_error_try_again);
+        SignedInApp.waitUntil(activity, "the notice", root -> root.find(n -> "Snackbar".equals(n.kind) && n.findByText(notice) != null));
+        SignedInApp.waitUntil(activity, "the notice gone", 30_000, root -> root.find(n -> "Snackbar".equals(n.kind)) == null ? root : null);
+        SignedInApp.click(activity, "Not a match", root -> root.findByContentDescription("Not a match"));
+        SignedInApp.tap(activity, "Not enough experience");
+        SignedInApp.waitUntil(activity, "the message", root -> root.find(LayoutNode::isTextField));
+        SignedInApp.tap(activity, "Send");
+        SignedInApp.waitUntil(activity, "the notice", root -> root.find(n -> "Snackbar".equals(n.kind) && n.findByText(notice) != null));
     }
 
     /** Whether the back end holds an event with this body in the conversation (event ids are EV-n). */

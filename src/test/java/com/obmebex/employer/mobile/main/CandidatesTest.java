@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The candidates of dana's Baker job, from its card on the Jobs tab; Sam Ortiz's conversation, then his candidate
- * detail with what the back end holds on him; Hired moves his submission to HIRED in the back end.
+ * detail with what the back end holds on him; Hired moves his submission to HIRED in the back end, with no failure notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CandidatesTest {
@@ -51,6 +51,7 @@ public class CandidatesTest {
         }
         assertEquals("HIRED", backend.value("submissions", "SUB-1", "milestone"));
         assertEquals("Hired", SignedInApp.waitFor(activity, "candidateStatus").getText());
-        org.junit.Assert.assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().find(n -> n.kind.equals("CircularProgressIndicator")));
+        org.junit.Assert.assertNull(((ComposeView) activity.findViewById(R.id.root_view)).getRootNode().find(n -> n.kind.equals("CircularProgressIndicator")
+                || n.kind.equals("Snackbar")));
     }
 }
