@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.ComposeView;
 import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import java.util.List;
-import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import localbackend.LocalBackend;
 import node.LayoutNode;
@@ -43,10 +42,7 @@ public class ConversationTest {
     @Test
     public void newApplicantRowAndTriage() throws InterruptedException {
         // Priya, a new applicant to the HQM job (Baker), has written first: her thread opens on the triage as well.
-        backend.insert("conversations", Map.of("id", "CONV-9", "submissionId", "SUB-3", "employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==",
-                "jobKey", "jk0001", "candidateId", "CAND-3", "context", "HQM_DRADIS", "readCursor", "2026-12-10T06:40:00Z"));
-        backend.insert("events", Map.of("id", "EV-91", "conversationId", "CONV-9", "authorAccountKey", "JS-3", "body", "Hello, I just applied.",
-                "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-12-10T06:41:00Z"));
+        SignedInApp.priyaWritesFirst(backend);
         MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Cashier");
         LayoutNode row = SignedInApp.waitFor(activity, "Ana Silva").parent;
         while (row.get(LayoutNode.ON_CLICK) == null) {

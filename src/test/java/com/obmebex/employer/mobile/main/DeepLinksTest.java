@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import com.obmebex.employer.mobile.R;
 import java.io.IOException;
-import java.util.Map;
 import localbackend.LocalBackend;
 import node.LayoutNode;
 import org.junit.AfterClass;
@@ -63,10 +62,7 @@ public class DeepLinksTest {
                 link("/messages?threadType=highQualityMarketplace&conversationId=CONV-1")).setup().get();
         thread(activity, "Friday works, any time after 2pm.");
         // Priya, a new Baker applicant, has written first: the link names her submission.
-        backend.insert("conversations", Map.of("id", "CONV-9", "submissionId", "SUB-3", "employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==",
-                "jobKey", "jk0001", "candidateId", "CAND-3", "context", "HQM_DRADIS", "readCursor", "2026-12-10T06:40:00Z"));
-        backend.insert("events", Map.of("id", "EV-91", "conversationId", "CONV-9", "authorAccountKey", "JS-3", "body", "Hello, I just applied.",
-                "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-12-10T06:41:00Z"));
+        SignedInApp.priyaWritesFirst(backend);
         activity.onNewIntent(link("/candidates/view?id=SUB-3"));
         thread(activity, "Hello, I just applied.");
         activity.onNewIntent(link("/candidates/view?id=SUB-99"));

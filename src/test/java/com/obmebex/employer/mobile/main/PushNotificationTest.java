@@ -117,10 +117,7 @@ public class PushNotificationTest {
         thread(tapped, "Friday works, any time after 2pm.");
         SignedInApp.destroy(tapped);
         // Priya, a new Baker applicant, writes first: her thread opens on the triage, as from the inbox.
-        backend.insert("conversations", Map.of("id", "CONV-9", "submissionId", "SUB-3", "employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==",
-                "jobKey", "jk0001", "candidateId", "CAND-3", "context", "HQM_DRADIS", "readCursor", "2026-12-10T06:40:00Z"));
-        backend.insert("events", Map.of("id", "EV-91", "conversationId", "CONV-9", "authorAccountKey", "JS-3", "body", "Hello, I just applied.",
-                "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-12-10T06:41:00Z"));
+        SignedInApp.priyaWritesFirst(backend);
         tapped = Robolectric.buildActivity(MainActivity.class,
                 Shadows.shadowOf(push(manager, "10", "Priya Nair", "CONV-9").contentIntent).getSavedIntent()).setup().get();
         thread(tapped, "Hello, I just applied.");

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import localbackend.LocalBackend;
 import node.LayoutNode;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -76,6 +77,14 @@ public final class SignedInApp {
         click(activity, "the inbox's job menu", root -> root.find(n -> "JobMenuSheet".equals(n.kind) && n.isClickable()));
         click(activity, "the job " + job + " in the menu", root -> root.find(n -> "JobSelectorItem".equals(n.kind) && job.equals(n.getText())));
         return activity;
+    }
+
+    /** Priya Nair, a new applicant to the Baker job (HQM), has written first: her conversation CONV-9 and its message. */
+    public static void priyaWritesFirst(LocalBackend backend) {
+        backend.insert("conversations", Map.of("id", "CONV-9", "submissionId", "SUB-3", "employerJobId", "RW1wbG95ZXJKb2IvTEotMQ==",
+                "jobKey", "jk0001", "candidateId", "CAND-3", "context", "HQM_DRADIS", "readCursor", "2026-12-10T06:40:00Z"));
+        backend.insert("events", Map.of("id", "EV-91", "conversationId", "CONV-9", "authorAccountKey", "JS-3", "body", "Hello, I just applied.",
+                "format", "PLAIN", "type", "MESSAGE", "publicationDateTime", "2026-12-10T06:41:00Z"));
     }
 
     public static MainActivity start() {
@@ -184,10 +193,7 @@ public final class SignedInApp {
 
     /** Waits until the screen shows text (or a node tagged so) and what it labels can be clicked, then clicks it. */
     public static void tap(MainActivity activity, String text) {
-        click(activity, "\"" + text + "\"", root -> {
-            LayoutNode found = root.findByText(text);
-            return found != null ? found : root.findByTag(text);
-        });
+        click(activity, "\"" + text + "\"", root -> textOrTag(root, text));
     }
 
     /** Waits until the node tagged so shows text and what it labels can be clicked, then clicks it. */
@@ -212,10 +218,12 @@ public final class SignedInApp {
 
     /** Waits (the app's IO work runs on real threads) until the screen shows text (or a node tagged so), and returns its node. */
     public static LayoutNode waitFor(MainActivity activity, String text) {
-        return waitUntil(activity, "\"" + text + "\"", root -> {
-            LayoutNode found = root.findByText(text);
-            return found != null ? found : root.findByTag(text);
-        });
+        return waitUntil(activity, "\"" + text + "\"", root -> textOrTag(root, text));
+    }
+
+    private static LayoutNode textOrTag(LayoutNode root, String text) {
+        LayoutNode found = root.findByText(text);
+        return found != null ? found : root.findByTag(text);
     }
 
     /** Waits (up to 20 seconds) until found gives a node of the screen's tree. */
