@@ -14,7 +14,7 @@ public enum AnalyticsEvent {
     LoginAttempt("loginAttempt"),
     NoCheckBoxesSelected("noCheckBoxesSelected"),
     OpenConv("openConv"),
-    PostVerif("preVerif"),
+    PostVerif("postVerif"),
     PreVerif("preVerif"),
     /**
      * Reports "hqmRejectCandidate", not the constant's own name.
