@@ -32,13 +32,13 @@ internal constructor(private val delegate: AnalyticsTracker) : EventSink {
     override fun enrich(event: GenericEvent) {
         // zip pairs by position, dropping unmatched trailing entries; a repeated key keeps its
         // last value.
-        val dimensions = event.strings.zip(event.longs).toMap()
-        val metrics = event.numbers.zip(event.booleans).toMap()
+        val dimensions = event.numbers.zip(event.strings).toMap()
+        val metrics = event.booleans.zip(event.longs).toMap()
         // On a key clash, metrics win over dimensions.
         val customValues = dimensions + metrics
         // `tapButton` events are reported as TAP, labelled with the tapped element's name.
         val (action, label) = when (event.eventName) {
-            "tapButton" -> Pair<EventAction, String?>(EventAction.TAP, metrics["elementName"] as String?)
+            "tapButton" -> Pair<EventAction, String?>(EventAction.TAP, dimensions["elementName"] as String?)
             else -> Pair(EventAction.CUSTOM, event.eventName)
         }
         // A tapButton event without elementName falls back to its event name.
