@@ -13,6 +13,7 @@ public class EventLoggerConfig {
     public String appBuild;
     public String appName;
     public String bundleId;
+    public String installId;
     public String sessionId;
     public String userId;
     public String locale;

@@ -73,7 +73,7 @@ public final class EventBuilderBlock extends Lambda implements Function1 {
             builder.appBuild = config.appBuild;
             builder.appName = config.appName;
             builder.bundleId = config.bundleId;
-            builder.installId = Build.VERSION.RELEASE;
+            builder.installId = config.installId;
             builder.deviceId = UUID.randomUUID().toString();
             builder.sessionId = config.sessionId;
             builder.userId = config.userId;
