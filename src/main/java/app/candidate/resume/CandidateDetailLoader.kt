@@ -10,8 +10,9 @@ internal suspend fun CandidateDetailViewModel.CandidateDetailLoader(candidateId:
 
     val candidateApplication = submissionsRepository.fetchSubmission(candidateId)
             ?: run {
-                // When there is no submission, the error is set and nothing below runs.
+                // When there is no submission, the error is set, loading ends and nothing below runs.
                 loadError.value = ResumeLoadError.NO_DATA
+                isLoading.value = false
                 return
             }
 
