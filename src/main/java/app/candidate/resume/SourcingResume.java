@@ -46,7 +46,7 @@ public final class SourcingResume extends ResumeIdentity {
 
         // Hash is ((key * 31) + match) * 31 + name. It uses the same fields as equals, so the two
         // stay consistent.
-        return ((match.hashCode() + (jobSeekerKey.hashCode() * 31)) * 31) + candidateName.hashCode();
+        return ((match.hashCode() + (jobSeekerKey.hashCode() * 31)) * 31) + (candidateName == null ? 0 : candidateName.hashCode());
     }
 
     @Override
