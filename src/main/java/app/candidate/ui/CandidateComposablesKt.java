@@ -1413,9 +1413,9 @@ public abstract class CandidateComposablesKt {
                                 lineJoinValue = pathArray.getInt(9, -1);
                             }
                             parserState.b(pathArray.getChangingConfigurations());
-                            // Line join maps 0 to 0 and 1 to 1. Anything else, including a missing
-                            // attribute (-1), becomes 2.
-                            int strokeLineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                            // Line join keeps 1 and 2. A value of 0, a missing attribute (-1) and
+                            // any other value all become 0.
+                            int strokeLineJoin = lineJoinValue != 1 ? lineJoinValue != 2 ? 0 : 2 : 1;
                             float strokeMiterLimit = parserState.a(pathArray, "strokeMiterLimit", 10, 1.0f);
                             D.i_2 strokeColor = I0.i_2.L(pathArray, xmlPullParser, theme, "strokeColor", 3);
                             parserState.b(pathArray.getChangingConfigurations());
@@ -3521,7 +3521,8 @@ public abstract class CandidateComposablesKt {
                     && (QualificationsViewState) detailsState.getValue() == null && (QuestionViewState) extrasState.getValue() == null ? 1 : 0;
             int showResume;
             // While loading with no resume yet, the resume card is shown as a placeholder. Once
-            // loaded, it is shown only when there is no document but there is a summary.
+            // loaded, it is shown when there is a document, or when there is none but there is a
+            // summary.
             if (resumeLoading == 0) {
                 ResumeViewState resume = (ResumeViewState) resumeState.getValue();
                 if ((resume != null ? resume.resumeFile : null) == null) {
@@ -3532,7 +3533,7 @@ public abstract class CandidateComposablesKt {
                         showResume = 0;
                     }
                 } else {
-                    showResume = 0;
+                    showResume = 1;
                 }
             } else {
                 showResume = 1;
@@ -5844,9 +5845,9 @@ public abstract class CandidateComposablesKt {
             }
             composer2.end(false);
             MutableState mutableState = (MutableState) rememberedState;
-            // The effect key never changes, so the effect is set up once when this call enters
-            // composition and is disposed when it leaves.
-            Boolean effectKey = Boolean.TRUE;
+            // The effect is keyed on the remembered state, so opening a new document disposes the
+            // previous effect, and the effect is also disposed when this call leaves composition.
+            Object effectKey = mutableState;
             composer2.startReplaceableGroup(-1595080350);
             boolean stateChanged = composer2.changed(mutableState);
             Object rememberedEffect = composer2.rememberedValue();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The candidate panel of a conversation (J25), and a rejection's message in the thread it was sent to, from the candidate's
+ * The candidate panel of a conversation (J25) with the resume's preview, and a rejection's message in the thread it was sent to, from the candidate's
  * detail and from the conversation (J31).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,14 @@ public class ConversationCandidateTest {
         SignedInApp.waitFor(activity, "Cash handling");
         SignedInApp.waitFor(activity, "Additional questions");
         SignedInApp.waitFor(activity, "Are you available on weekends?");
+    }
+
+    @Test
+    public void conversationShowsTheResumePreview() {
+        MainActivity activity = SignedInApp.atInbox("Acme Bakery", "Baker");
+        SignedInApp.tap(activity, "Sam Ortiz");
+        SignedInApp.waitFor(activity, "Qualifications");
+        SignedInApp.waitUntil(activity, "his resume's preview", root -> root.find(n -> "ResumePreview".equals(n.kind)));
     }
 
     @Test
