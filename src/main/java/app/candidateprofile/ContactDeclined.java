@@ -40,7 +40,7 @@ public final class ContactDeclined extends InboxItem {
     @Override
     public final int hashCode() {
         // Hashes in the order messageId, timestamp, body, author, each step multiplied by 31.
-        return this.author.hashCode() + ((this.body.hashCode() + HashCombiner.hashLong(this.timestamp, this.messageId.hashCode() * 31, 31)) * 31);
+        return this.author.hashCode() + (((this.body == null ? 0 : this.body.hashCode()) + HashCombiner.hashLong(this.timestamp, this.messageId.hashCode() * 31, 31)) * 31);
     }
 
     @Override
