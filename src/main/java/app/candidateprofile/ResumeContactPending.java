@@ -30,7 +30,7 @@ public final class ResumeContactPending implements TriageState {
     public final int hashCode() {
         // The hash is status plus 31 times the name hash, covering the same fields that equals
         // compares.
-        return this.status.hashCode() + (this.candidateName.hashCode() * 31);
+        return this.status.hashCode() + ((this.candidateName == null ? 0 : this.candidateName.hashCode()) * 31);
     }
 
     @Override
