@@ -38,17 +38,21 @@ public final class CandidateDatabase {
     try {
       android.database.sqlite.SQLiteStatement insert = this.database.compileStatement(
           "INSERT OR REPLACE INTO `CandidateSubmissionIndexRecord` (`latestEventId`,`candidateId`,`legacyCandidateId`,`conversationId`,`jobseekerAccountKey`,`employerJobId`) VALUES (?,?,?,?,?,?)");
-      for (CandidateSubmissionIndexRecord record : records) {
-        String[] values = {record.latestEventId, record.candidateId, record.legacyCandidateId, record.conversationId, record.jobseekerAccountKey, record.employerJobId};
-        insert.clearBindings();
-        for (int i = 0; i < values.length; i++) {
-          if (values[i] == null) {
-            insert.bindNull(i + 1);
-          } else {
-            insert.bindString(i + 1, values[i]);
+      try {
+        for (CandidateSubmissionIndexRecord record : records) {
+          String[] values = {record.latestEventId, record.candidateId, record.legacyCandidateId, record.conversationId, record.jobseekerAccountKey, record.employerJobId};
+          insert.clearBindings();
+          for (int i = 0; i < values.length; i++) {
+            if (values[i] == null) {
+              insert.bindNull(i + 1);
+            } else {
+              insert.bindString(i + 1, values[i]);
+            }
           }
+          insert.executeInsert();
         }
-        insert.executeInsert();
+      } finally {
+        insert.close();
       }
       this.database.setTransactionSuccessful();
     } finally {
@@ -62,7 +66,7 @@ public final class CandidateDatabase {
    * an empty list when there are none.
    */
   public final Object findForConversation(String jobseekerAccountKey, String legacyCandidateId, String employerJobId, kotlin.coroutines.Continuation<? super java.util.List<CandidateSubmissionIndexRecord>> continuation) {
-    RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateSubmissionIndexRecord WHERE employerJobId IS ? AND (jobseekerAccountKey IS ? OR legacyCandidateId IS ?)", 3);
+    RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM CandidateSubmissionIndexRecord WHERE employerJobId IS ? AND (jobseekerAccountKey = ? OR legacyCandidateId = ?)", 3);
     String[] args = {employerJobId, jobseekerAccountKey, legacyCandidateId};
     for (int i = 0; i < args.length; i++) {
       if (args[i] == null) {
@@ -96,14 +100,18 @@ public final class CandidateDatabase {
     return scroll.NestedScrollSource.execute(database, null, () -> {
       android.database.sqlite.SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `CandidateSubmissionIndexRecord` (`latestEventId`,`candidateId`,`legacyCandidateId`,`conversationId`,`jobseekerAccountKey`,`employerJobId`) VALUES (?,?,?,?,?,?)");
       String[] values = {record.latestEventId, record.candidateId, record.legacyCandidateId, record.conversationId, record.jobseekerAccountKey, record.employerJobId};
-      for (int i = 0; i < values.length; i++) {
-        if (values[i] == null) {
-          statement.bindNull(i + 1);
-        } else {
-          statement.bindString(i + 1, values[i]);
+      try {
+        for (int i = 0; i < values.length; i++) {
+          if (values[i] == null) {
+            statement.bindNull(i + 1);
+          } else {
+            statement.bindString(i + 1, values[i]);
+          }
         }
+        statement.executeInsert();
+      } finally {
+        statement.close();
       }
-      statement.executeInsert();
       database.notifyWrite();
       return kotlin.Unit.INSTANCE;
     }, continuation);
