@@ -40,8 +40,8 @@ public final class CandidateResume {
 
     public final int hashCode() {
         String str = this.candidateId;
-        // Requires candidateResumeType to be non-null, since its hashCode is called directly.
-        return this.candidateResumeType.hashCode() + AdapterErrors.combineHash(this.content, (str == null ? 0 : str.hashCode()) * 31, 31);
+        // A null candidateResumeType contributes 0 to the hash.
+        return (this.candidateResumeType == null ? 0 : this.candidateResumeType.hashCode()) + AdapterErrors.combineHash(this.content, (str == null ? 0 : str.hashCode()) * 31, 31);
     }
 
     public final String toString() {
