@@ -61,7 +61,7 @@ public final class LicenseMatchExplanation {
     @Override
     public final int hashCode() {
         // Hashes the snippet because SerializedFormatted equality depends only on its snippet.
-        return this.matchType.hashCode() * 0x1f + this.formatted.snippet.hashCode();
+        return this.matchType.hashCode() * 0x1f + (this.formatted == null ? 0 : this.formatted.snippet.hashCode());
     }
 
     @Override
