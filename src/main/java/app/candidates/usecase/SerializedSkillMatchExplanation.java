@@ -62,7 +62,7 @@ public final class SerializedSkillMatchExplanation {
     public final int hashCode() {
         // Hashes the snippet because SerializedFormatted equality depends only on its snippet,
         // which keeps hashCode consistent with equals.
-        return this.matchType.hashCode() * 0x1f + this.formatted.snippet.hashCode();
+        return this.matchType.hashCode() * 0x1f + (this.formatted == null ? 0 : this.formatted.snippet.hashCode());
     }
 
     @Override
