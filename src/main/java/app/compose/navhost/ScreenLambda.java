@@ -218,17 +218,17 @@ public final class ScreenLambda extends LambdaBase implements SuspendFunction2 {
                     JsonSerializers.progressContent(composerImpl2, 0);
                     composerImpl2.endGroup(false);
                 } else {
-                    // The group is closed before the throw, so starts and ends stay paired even on
-                    // this path.
+                    // Each group is closed right after it is opened, so starts and ends stay
+                    // paired on this path.
                     if (ContentUtils.areEqual(triageState, BannerState.INSTANCE)) {
                         composerImpl2.startGroup(1797725647);
                         composerImpl2.endGroup(false);
-                        throw new NoWhenBranchMatchedException();
+                        return;
                     }
                     if (ContentUtils.areEqual(triageState, NoActivityTriage.INSTANCE)) {
                         composerImpl2.startGroup(1797725699);
                         composerImpl2.endGroup(false);
-                        throw new NoWhenBranchMatchedException();
+                        return;
                     }
                     // Any other state renders nothing but still takes an empty group.
                     composerImpl2.startGroup(1797725711);
