@@ -139,7 +139,7 @@ public final class ConversationDao {
     return NestedScrollSource.execute(this.__db, null, () -> {
       __db.beginTransaction();
       try {
-        android.database.sqlite.SQLiteStatement statement = __db.compileStatement("INSERT OR REPLACE INTO `ConversationRecord` (`id`,`source`,`employerJobId`,`jobKey`,`jobUrl`,`legacyCandidateId`,`jobseekerAccountKey`,`jobseekerName`,`lastEventId`,`lastEventTimestamp`,`lastMessagePreview`,`hasAttachment`,`hasUnread`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)");
+        try (android.database.sqlite.SQLiteStatement statement = __db.compileStatement("INSERT OR REPLACE INTO `ConversationRecord` (`id`,`source`,`employerJobId`,`jobKey`,`jobUrl`,`legacyCandidateId`,`jobseekerAccountKey`,`jobseekerName`,`lastEventId`,`lastEventTimestamp`,`lastMessagePreview`,`hasAttachment`,`hasUnread`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)")) {
         for (ConversationRecord record : records) {
           statement.clearBindings();
           statement.bindString(1, record.id);
@@ -161,6 +161,7 @@ public final class ConversationDao {
           statement.bindLong(12, record.hasAttachment ? 1L : 0L);
           statement.bindLong(13, record.hasUnread ? 1L : 0L);
           statement.executeInsert();
+        }
         }
         __db.setTransactionSuccessful();
       } finally {
