@@ -68,7 +68,7 @@ public final class InterviewEventMetadataSerializer implements StructSerializer 
                     continue;
                 case 1:
                     // The earlier value is passed back in, so a repeated key decodes against it.
-                    interviewAction = (InterviewAction) structure.decodeSerializableElement(desc, 1, kSerializerArr[1], interviewAction);
+                    interviewAction = (InterviewAction) structure.decodeSerializableElement(desc, 1, JsonSerializers.nullable(kSerializerArr[1]), interviewAction);
                     seenMarker |= 2;
                     continue;
                 default:
@@ -88,7 +88,7 @@ public final class InterviewEventMetadataSerializer implements StructSerializer 
         StructureEncoder structure = new Y9.b_2(encoder.beginStructure(desc));
         // Both elements are always written in index order, including a null metaType.
         structure.encodeStringElement(0, value.conversationId, desc);
-        structure.encodeSerializableElement(desc, 1, InterviewEventMetadata.metaTypeSerializers[1], value.metaType);
+        structure.encodeSerializableElement(desc, 1, JsonSerializers.nullable(InterviewEventMetadata.metaTypeSerializers[1]), value.metaType);
         structure.endStructure(desc);
     }
 
