@@ -114,7 +114,7 @@ public final class TimelineEventDao {
         return scroll.NestedScrollSource.execute(this.database, null, () -> {
             database.beginTransaction();
             try {
-                android.database.sqlite.SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `TimelineEventRecord` (`id`,`content`,`source`,`metadata`,`type`,`jobseekerAccountKey`,`legacyCandidateId`,`employerJobId`,`timestamp`,`updatedByEmployer`) VALUES (?,?,?,?,?,?,?,?,?,?)");
+                try (android.database.sqlite.SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `TimelineEventRecord` (`id`,`content`,`source`,`metadata`,`type`,`jobseekerAccountKey`,`legacyCandidateId`,`employerJobId`,`timestamp`,`updatedByEmployer`) VALUES (?,?,?,?,?,?,?,?,?,?)")) {
                 for (TimelineEventRecord event : events) {
                     statement.clearBindings();
                     String[] texts = {event.id, event.content, event.eventSource.name(), event.eventMetadata, event.eventType.name(), event.jobseekerAccountKey, event.legacyCandidateId, event.employerJobId};
@@ -128,6 +128,7 @@ public final class TimelineEventDao {
                     statement.bindLong(9, event.timestamp);
                     statement.bindLong(10, event.updatedByEmployer ? 1L : 0L);
                     statement.executeInsert();
+                }
                 }
                 database.setTransactionSuccessful();
             } finally {
