@@ -1,4 +1,4 @@
-// Stands in for a sheet host that re-registers its observer and hands out its entries (app.sheets.SheetRefresh).
+// Stands in for a sheet host whose observer is removed on release and that hands out its entries (app.sheets.SheetRefresh).
 package app.sheets;
 
 import java.util.ArrayList;
@@ -19,6 +19,6 @@ public class SheetRefresh {
 
     /** What the observer is registered with. */
     public interface Owner {
-        void observe(Object observer);
+        void removeObserver(Object observer);
     }
 }

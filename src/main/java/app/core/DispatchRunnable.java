@@ -169,10 +169,10 @@ public final class DispatchRunnable implements Task {
                     ((com.google.android.material.carousel.CarouselLayoutManager) target).requestLayout();
                     break;
                 default: {
-                    // Every kind not listed above lands here. It re-registers the observer and
+                    // Every kind not listed above lands here. It removes the observer and
                     // then marks each item DESTROYED.
                     SheetRefresh refresh = (SheetRefresh) target;
-                    refresh.owner.observe(refresh.observer);
+                    refresh.owner.removeObserver(refresh.observer);
                     for (SheetContent content : (ArrayList<SheetContent>) refresh.items()) {
                         Lifecycle.State state = Lifecycle.State.DESTROYED;
                         content.getClass();
