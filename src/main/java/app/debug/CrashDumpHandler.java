@@ -40,14 +40,15 @@ public final class CrashDumpHandler implements Thread.UncaughtExceptionHandler {
                 pw.println("Thread " + thread.getId() + " [" + thread.getName() + "]");
                 throwable.printStackTrace(pw);
             }
+        } catch (Throwable thrown) {
+            // If writing fails, the previous handler still runs and the failure is rethrown.
+            throw sneakyThrow(thrown);
+        } finally {
             Thread.UncaughtExceptionHandler defaultHandler = this.defaultHandler;
             // With no previous handler, handling ends after the dump.
             if (defaultHandler != null) {
                 defaultHandler.uncaughtException(thread, throwable);
             }
-        } catch (Throwable thrown) {
-            // If writing fails, the previous handler is skipped and the failure is rethrown.
-            throw sneakyThrow(thrown);
         }
     }
 
