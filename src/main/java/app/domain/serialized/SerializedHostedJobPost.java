@@ -115,8 +115,8 @@ public final class SerializedHostedJobPost implements HostedJobPost {
 
    @Override
    public final int hashCode() {
-      // id, status and employerJob are dereferenced directly here, so hashing a post where any of
-      // them is null throws NullPointerException.
+      // id and status are dereferenced directly here, so hashing a post where either of them is
+      // null throws NullPointerException.
       int hash = this.id.hashCode() * 31;
       String jobKey = this.jobKey;
       hash = (hash + (jobKey == null ? 0 : jobKey.hashCode())) * 31;
@@ -129,7 +129,8 @@ public final class SerializedHostedJobPost implements HostedJobPost {
       // Only the employer job's id enters the hash, while equals compares the whole EmployerJob.
       // Posts that differ only in other EmployerJob fields get the same contribution from this
       // step.
-      hash = AdapterErrors.hashWith(this.employerJob.id, hash, 31);
+      EmployerJob employerJob = this.employerJob;
+      hash = employerJob == null ? hash * 31 : AdapterErrors.hashWith(employerJob.id, hash, 31);
       ApplicationsCount applicationsCount = this.applicationsCount;
       hash = (hash + (applicationsCount == null ? 0 : applicationsCount.hashCode())) * 31;
       hash = HashCombiner.hashList(this.advertisingLocations, hash, 31);
