@@ -9,8 +9,8 @@ public final class UpdateConversationReadCursorInput {
     public final Date readCursor;
 
     /**
-     * Only conversationId is checked. hashCode dereferences readCursor, so a null date is
-     * acceptable only if the object is never hashed.
+     * Only conversationId is checked. readCursor may be null; hashCode treats a null date
+     * as hashing to 0.
      */
     public UpdateConversationReadCursorInput(String str, Date date) {
         AppScreensKt.requireParameter(str, "conversationId");
@@ -34,7 +34,7 @@ public final class UpdateConversationReadCursorInput {
 
     public final int hashCode() {
         // The hash is conversationId's hash times 31, plus readCursor's hash.
-        return this.readCursor.hashCode() + (this.conversationId.hashCode() * 31);
+        return (this.readCursor == null ? 0 : this.readCursor.hashCode()) + (this.conversationId.hashCode() * 31);
     }
 
     public final String toString() {
