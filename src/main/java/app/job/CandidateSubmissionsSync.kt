@@ -7,6 +7,7 @@ import app.pagination.PageStore
 import app.pagination.StoredPageInfo
 import com.obmebex.employer.mobile.candidates.data.CandidateSubmissionsRepositoryImpl
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -31,6 +32,13 @@ class CandidateSubmissionsSync(
             employerId: String,
             applicationType: ApplicationType,
         ): String = "CANDIDATE_SUBMISSION_${applicationType.name}_${employerId}"
+
+        private suspend fun joinAndRethrow(job: Job) {
+            var failure: Throwable? = null
+            job.invokeOnCompletion { cause -> failure = cause }
+            job.join()
+            failure?.let { throw it }
+        }
     }
     override suspend fun sync(employerId: String) {
         if(employerId == "SOURCING") return
@@ -39,10 +47,11 @@ class CandidateSubmissionsSync(
         val key = TaskKey(employerId)
 
         coroutineScope {
+            var owned: Job? = null
             try {
                 // Another sync for this key is already running: wait for it instead of starting a new one
                 inFlightJobs[key]?.let {
-                    it.join()
+                    joinAndRethrow(it)
                     return@coroutineScope
                 }
 
@@ -50,7 +59,7 @@ class CandidateSubmissionsSync(
                 // cancelled. Since CancellationException is an Exception, each source then clears
                 // its own cache entry and rethrows, so the next sync starts again without a stored
                 // cursor.
-                val job = launch {
+                val job = launch(start = CoroutineStart.LAZY) {
                     coroutineScope {
                         listOf(
                             async {
@@ -86,15 +95,20 @@ class CandidateSubmissionsSync(
                         ).awaitAll()
                     }
                 }
-                inFlightJobs[key] = job
+                inFlightJobs.putIfAbsent(key, job)?.let {
+                    job.cancel()
+                    joinAndRethrow(it)
+                    return@coroutineScope
+                }
+                owned = job
 
                 // A failure inside the job also fails this coroutineScope, so sync rethrows it
                 // after the finally block.
                 job.join()
             } finally {
-                // This runs on every exit, including the early return after joining, so a finished
-                // job is never joined again.
-                inFlightJobs.remove(key)
+                // Only the caller that registered the job removes it, and only that job, so a caller
+                // that joined never drops a running or newer job.
+                owned?.let { inFlightJobs.remove(key, it) }
             }
         }
     }
