@@ -75,9 +75,9 @@ public final class Job {
      */
     public int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = (this.jobTitle.hashCode() + result) * 31;
+        result = ((this.jobTitle == null ? 0 : this.jobTitle.hashCode()) + result) * 31;
         result = AdapterErrors.combineHash(this.jobKey, result, 31);
-        result = (this.jobLocation.hashCode() + result) * 31;
+        result = ((this.jobLocation == null ? 0 : this.jobLocation.hashCode()) + result) * 31;
         result = (result + (this.iconRes == null ? 0 : this.iconRes.hashCode())) * 31;
         result = (this.jobStatus.hashCode() + result) * 31;
         return Boolean.hashCode(this.hasUnreadIndicator) + result;
