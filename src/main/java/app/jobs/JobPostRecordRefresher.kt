@@ -44,16 +44,15 @@ class JobPostRecordRefresher(
         val listedByEmployerJobId = LinkedHashMap<String, Boolean>()
         val dao = repository.jobPostDao as HostedJobPostDao_Impl
         val builder = StringBuilder()
-        builder.append("SELECT * FROM hostedjobpostrecord WHERE (? IN (")
+        builder.append("SELECT * FROM hostedjobpostrecord WHERE (jobKey IN (")
         val size = silencedJobKeys.size
         U4.a_2.R(builder, size)
         val sql = builder.append(") OR isListed != 1) AND id != ").append("?").toString()
-        // This counts the leading slot, one slot per silenced key, and the trailing id slot. Three
-        // keys give 5.
-        val argCount = size + 2
+        // This counts one slot per silenced key and the trailing id slot. Three
+        // keys give 4.
+        val argCount = size + 1
         val query = T1.J_2.b(sql, argCount)
-        query.B0("jobKey", 1)
-        var index = 2
+        var index = 1
         for (jobKey in silencedJobKeys) {
             query.B0(jobKey, index)
             index++
@@ -74,16 +73,15 @@ class JobPostRecordRefresher(
         val briefDao = repository.jobPostDao as HostedJobPostDao_Impl
         val employerJobIds = listedByEmployerJobId.keys
         val briefBuilder = StringBuilder()
-        briefBuilder.append("SELECT * FROM hostedjobpostbriefrecord WHERE (? IN (")
+        briefBuilder.append("SELECT * FROM hostedjobpostbriefrecord WHERE (employerJobId IN (")
         val briefSize = employerJobIds.size
         U4.a_2.R(briefBuilder, briefSize)
         val briefSql = briefBuilder.append(") OR isListed != 1)AND id != ").append("?").toString()
-        var briefIndex = 2
-        // This counts the leading slot, one slot per collected employer job id, and the trailing
+        var briefIndex = 1
+        // This counts one slot per collected employer job id and the trailing
         // id slot.
-        val briefArgCount = briefSize + 2
+        val briefArgCount = briefSize + 1
         val briefQuery = T1.J_2.b(briefSql, briefArgCount)
-        briefQuery.B0("employerJobId", 1)
         for (employerJobId in employerJobIds) {
             briefQuery.B0(employerJobId, briefIndex)
             briefIndex++
