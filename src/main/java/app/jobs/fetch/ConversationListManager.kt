@@ -24,12 +24,13 @@ class ConversationListManager(
     override suspend fun ensureFetchJob(conversationId: String, epochId: String): Unit =
         coroutineScope {
             // A fetch already running for this conversation is awaited while the lock is held.
-            mutex.withLock {
+            val job = mutex.withLock {
                 fetchedLists.add(conversationId to epochId)
                 jobs[conversationId]?.let {
                     it.join()
                     return@coroutineScope
                 }
+                Job().also { jobs[conversationId] = it }
             }
             try {
                 launch {
@@ -47,12 +48,11 @@ class ConversationListManager(
                             conversationId = conversationId,
                         )
                     }
-                }.also { job ->
-                    mutex.withLock { jobs[conversationId] = job }
                 }.join()
             } finally {
                 // Runs on failure and cancellation too, so a later call starts a new fetch rather
                 // than joining a finished job.
+                job.complete()
                 mutex.withLock { jobs.remove(conversationId) }
             }
         }
