@@ -32,9 +32,10 @@ suspend fun OnboardingStateCheckerImpl.onboardingStateUpdate(scope: CoroutineSco
                 } ?: MilitaryStatus.Completed
             }
                     .getOrElse { fromState }
-    saveState(updated)
-    // saveState has already run, but stateFlow only changes if it still holds fromState.
-    stateFlow.compareAndSet(fromState, updated)
+    // stateFlow only changes if it still holds fromState, and only then is the state saved.
+    if (stateFlow.compareAndSet(fromState, updated)) {
+        saveState(updated)
+    }
 }
 
 /** The onboarding state update from [from] (the current state when null), as a coroutine body. */
