@@ -1,6 +1,8 @@
 package app.messages
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -13,24 +15,29 @@ class DedupedFetch(
     private val fetchBlock: suspend () -> Unit,
 ) {
     suspend fun run(scope: CoroutineScope) {
+        var launched: Job? = null
         try {
-            val existing = repository.inFlight[jobKey]
+            val existing = synchronized(repository.inFlight) {
+                repository.inFlight[jobKey].also {
+                    if (it == null) {
+                        launched = scope.launch(start = CoroutineStart.LAZY) {
+                            BlockRunner(fetchBlock)()
+                        }.also { job -> repository.inFlight[jobKey] = job }
+                    }
+                }
+            }
             if (existing != null) {
                 // Another caller's fetch for this key is running, so wait for it rather than
                 // repeat it.
                 existing.join()
             } else {
-                val launched = scope.launch {
-                    BlockRunner(fetchBlock)()
-                }
-                // Registered after launch, so later callers with the same key join this job.
-                repository.inFlight[jobKey] = launched
-                launched.join()
+                // Registered before it starts, so later callers with the same key join this job.
+                launched!!.join()
             }
         } finally {
             // Runs on success, failure and cancellation, so the key is never left mapped to a
             // finished job.
-            repository.inFlight.remove(jobKey)
+            launched?.let { job -> synchronized(repository.inFlight) { repository.inFlight.remove(jobKey, job) } }
         }
     }
 }
