@@ -28,7 +28,7 @@ public final class ActionId {
     }
 
     public final int hashCode() {
-        return this.actionId.hashCode();
+        return this.actionId == null ? 0 : this.actionId.hashCode();
     }
 
     public final String toString() {
