@@ -18,12 +18,17 @@ class PreferenceWatcher(private val prefs: PreferenceStore, private val key: Str
         // The listener is registered before the current value is read, so a change in between is
         // still sent.
         prefs.prefs.registerOnSharedPreferenceChangeListener(listener)
-        // Checking the key first means an unset key sends null instead of a value from readString.
-        if (prefs.prefs.contains(key)) {
-            val value = prefs.readString(key)
-            scope.send(value)
-        } else {
-            scope.send(null)
+        try {
+            // Checking the key first means an unset key sends null instead of a value from readString.
+            if (prefs.prefs.contains(key)) {
+                val value = prefs.readString(key)
+                scope.send(value)
+            } else {
+                scope.send(null)
+            }
+        } catch (e: Throwable) {
+            prefs.prefs.unregisterOnSharedPreferenceChangeListener(listener)
+            throw e
         }
 
         // Suspends until the producer is closed, then unregisters the listener so it stops sending
