@@ -40,7 +40,7 @@ public final class PdfPageBitmap {
         ComposeNavigationKt.closePage(openPage, null);
         // Rendering failed: fall back to an empty bitmap once the page is closed
         if (bitmap == null) {
-            bitmap = Bitmap.createBitmap(0, 0, Bitmap.Config.ALPHA_8);
+            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ALPHA_8);
         }
         this.bitmap = bitmap;
     }
