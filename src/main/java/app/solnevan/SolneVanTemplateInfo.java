@@ -17,7 +17,7 @@ public final class SolneVanTemplateInfo {
     public SolneVanTemplateInfo(String title, String message, String recruiterName, String companyName) {
         super();
         // Only recruiterName and companyName go through requireParameter. title is not checked,
-        // yet hashCode calls title.hashCode() directly, so it must be non-null too.
+        // and hashCode treats a null title as 0.
         AppScreensKt.requireParameter(recruiterName, "recruiterName");
         AppScreensKt.requireParameter(companyName, "companyName");
         this.title = title;
@@ -53,7 +53,7 @@ public final class SolneVanTemplateInfo {
     public final int hashCode() {
         // The fold order is title, then message, then recruiterName, each step by 31, with
         // companyName added last unmultiplied. Changing the order changes every hash.
-        return this.companyName.hashCode() + AdapterErrors.hashStep(this.recruiterName, AdapterErrors.hashStep(this.message, this.title.hashCode() * 31, 31), 31);
+        return this.companyName.hashCode() + AdapterErrors.hashStep(this.recruiterName, AdapterErrors.hashStep(this.message, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31);
     }
 
     @Override
