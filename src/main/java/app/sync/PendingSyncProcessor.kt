@@ -101,7 +101,12 @@ class PendingSyncProcessor(
                     activeJob = launch {
                         // Waits timeoutMillis (1000 ms) before retrying the upload.
                         delay(timeoutMillis)
-                        uploadSubmission(submission, job)
+                        val retried = uploadSubmission(submission, job) ?: return@launch
+                        val (localMessageId, taskId) =
+                            enqueueRequest(submissionId, retried.id, placeholderJobId, realJobId)
+                        (taskRepository as MessageSenderTaskStore).dao.upsert(
+                            MessageSenderTaskRecord(localMessageId, taskId, MessageSenderTaskState.Running)
+                        )
                     }
                 }
                 // coroutineScope has already waited for the child, so this join returns at once.
