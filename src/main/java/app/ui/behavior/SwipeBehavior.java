@@ -17,7 +17,7 @@ public abstract class SwipeBehavior extends OffsetBehavior {
     public int activePointerId;
     public boolean dragging;
     public int lastTouchY;
-    public int touchSlop;
+    public int touchSlop = -1;
     public VelocityTracker velocityTracker;
 
     public SwipeBehavior() {
