@@ -15,12 +15,16 @@ public final class KeyEventMapper implements KeyMapper {
         // Alt-only test and would map to the non-selecting commands.
         if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
             long j = Key_androidKt.Key(keyCode);
-            // Arrow keys map to line commands, and Home and End map to their own commands. Any
-            // other key leaves the result null.
+            // Left and Right arrows map to line commands, while Up, Down, Home and End map to the
+            // start and end commands. Any other key leaves the result null.
             if (KeyComparator.matches(j, KeyCodes.KEY_LEFT)) {
                 mapHome = KeyCommand.SELECT_LINE_LEFT;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_RIGHT)) {
                 mapHome = KeyCommand.SELECT_LINE_RIGHT;
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
+                mapHome = KeyCommand.SELECT_HOME;
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
+                mapHome = KeyCommand.SELECT_END;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_HOME)) {
                 mapHome = KeyCommand.SELECT_HOME;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_END)) {
@@ -34,6 +38,10 @@ public final class KeyEventMapper implements KeyMapper {
                 mapHome = KeyCommand.LINE_LEFT;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_RIGHT)) {
                 mapHome = KeyCommand.LINE_RIGHT;
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
+                mapHome = KeyCommand.HOME;
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
+                mapHome = KeyCommand.END;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_HOME)) {
                 mapHome = KeyCommand.HOME;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_END)) {
