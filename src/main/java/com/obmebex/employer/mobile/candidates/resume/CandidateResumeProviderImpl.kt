@@ -141,12 +141,16 @@ class CandidateResumeProviderImpl(
                 val file = File(cacheDir, "$emailHash-resume.pdf")
                 val request = Request.Builder().url(url).build()
                 val response = okHttpClient.newCall(request).execute()
-                if (!response.isSuccessful) return null
+                if (!response.isSuccessful) {
+                    response.close()
+                    return null
+                }
                 val contentType = response.header("Content-Type")
 
                 // a non-PDF content type returns null before the file is opened, so no file is
                 // written
                 if (contentType?.contains("application/pdf") != true) {
+                    response.close()
                     return null
                 }
 
