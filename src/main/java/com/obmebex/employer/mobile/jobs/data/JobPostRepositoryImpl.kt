@@ -61,8 +61,8 @@ class JobPostRepositoryImpl(
         ),
     )
     /**
-     * Null until the first fetch that has a device id. After that it is returned as is, since
-     * nothing here resets it.
+     * Null until the first fetch that has a device id and gets data. After that it is returned as
+     * is until a save clears it.
      */
     var silenceList: Set<String>? = null
     val pageSize = 50
@@ -103,8 +103,11 @@ class JobPostRepositoryImpl(
         )
 
         val listData = apiService.executeApiCall(input).data
-        // Only the first record's job keys are read. A response with no data or no records yields
-        // an empty set, which is cached like any other result.
+        if (listData == null) {
+            return emptySet()
+        }
+        // Only the first record's job keys are read. A response with no data yields an empty set
+        // that is not cached; one with no records yields an empty set that is cached.
         val listJobs = (listData as app.background.EmployerJobSilenceListData?)?.employerJobSilenceList?.records?.firstOrNull()?.let { (it as app.background.DeviceJobKeys).jobKeys as List<String> } ?: emptyList()
         silenceList = listJobs.toSet()
         return silenceList!!
@@ -139,6 +142,7 @@ class JobPostRepositoryImpl(
                 api.executeApiCall(input)
             },
         )
+        silenceList = null
     }
 
     companion object {
