@@ -42,17 +42,18 @@ class JobManagementViewModel(
     /** The job info store, under the name the list's actions write the onboarding flag through. */
     @JvmField val preferences: AndroidSharedPreferencesStore = jobInfoStorage
     /**
-     * Set while fetchJobs runs. A call made meanwhile returns at once without fetching, even a
-     * restart from the newest job.
+     * Set while fetchJobs runs. A call made meanwhile returns at once without fetching; a restart
+     * first waits for the running fetch (fetchJob) to end.
      */
     private var loading: Boolean = false
+    private var fetchJob: kotlinx.coroutines.Job? = null
     /**
      * Persisted in preferences so it survives restarts; 0 when nothing was stored yet.
      */
     @JvmField var lastViewedJobCreatedTime = jobInfoStorage.readLong(0L, JOB_CREATED_TIME_KEY)
     @JvmField var latestJobCreatedTime = 0L
     /**
-     * Snapshot of the unselected keys taken after the last restart finished. hasUnseenJobs
+     * Snapshot of the unselected keys taken after the last restart finished or the last save. hasUnseenJobs
      * compares against it.
      */
     private var lastSeenJobs = setOf<String>()
@@ -123,6 +124,7 @@ class JobManagementViewModel(
 
     suspend fun restartJobListFetch() {
         jobListFetcher.cancel()
+        fetchJob?.join()
         _uiState.update { JobManagementViewState.copy(it, null, true, false, null, 26) }
         // Waits for both the silence list and the first page before taking the snapshot and
         // clearing isLoading.
@@ -162,8 +164,10 @@ class JobManagementViewModel(
             is app.jobs.state.UnselectJobEvent -> _uiState.update { JobManagementViewState.copy(it, it.unSelectedJobKeys + event.jobKey, false, false, null, 28) }
             // Saving the job selection sends the silence list, marks the jobs viewed and ends onboarding's job step.
             is app.jobs.state.SaveEvent -> viewModelScope.launch {
-                saveSilenceList(uiState.value.unSelectedJobKeys)
+                val savedKeys = uiState.value.unSelectedJobKeys
+                saveSilenceList(savedKeys)
                 markJobsViewed()
+                lastSeenJobs = savedKeys
             }
             else -> {}
         }
@@ -196,6 +200,7 @@ class JobManagementViewModel(
     suspend fun fetchJobs(fromNewest: Boolean) {
         if (loading) return
         loading = true
+        fetchJob = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
         try {
             val sentCursor =
                 if (fromNewest) {
@@ -239,6 +244,7 @@ class JobManagementViewModel(
         // later ones.
         _uiState.update { JobManagementViewState.copy(it, null, false, false, null, 26) }
         loading = false
+        fetchJob = null
     }
 
     private companion object {
