@@ -40,8 +40,8 @@ class IndeedNotificationService : PushServiceBase() {
             bundle.putString(entry.key, entry.value)
         }
         // A missing or non-numeric notification_id drops the message. The id is also the
-        // PendingIntent request code, so each id keeps its own payload, and a repeated id reuses
-        // the earlier intent with its extras.
+        // PendingIntent request code, so each id keeps its own payload, and a repeated id updates
+        // the earlier intent with the new extras.
         val notificationId = bundle.getString("notification_id")?.toIntOrNull() ?: return
         val channelNameRaw = bundle.getString("channel_id") ?: return
         // channel_id must exactly match a NotificationChannelType entry name, case included.
@@ -68,7 +68,7 @@ class IndeedNotificationService : PushServiceBase() {
                 this,
                 notificationId,
                 intent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             val notificationSoundUri =

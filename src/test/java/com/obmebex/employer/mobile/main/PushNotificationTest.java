@@ -51,6 +51,8 @@ public class PushNotificationTest {
         MainActivity signedIn = SignedInApp.atInbox("Acme Bakery", "Cashier");
         SignedInApp.destroy(signedIn);
         NotificationManager manager = (NotificationManager) signedIn.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        // A later push under the same id shows, and opens, its own conversation.
+        push(manager, "7", "Sam Ortiz", "CONV-1");
         Notification shown = push(manager, "7", "Ana Silva", "CONV-2");
         assertNotNull("the push's channel exists", manager.getNotificationChannel(shown.getChannelId()));
         // The tap starts the app with the notification's intent; the conversation opens once the tabs show.
