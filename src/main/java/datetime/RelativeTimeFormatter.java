@@ -39,7 +39,7 @@ public final class RelativeTimeFormatter implements TimestampFormatter {
         // This uses the current system offset, not the offset in effect at the timestamp.
         LocalDateTime then = LocalDateTime.ofEpochSecond(timestampInSec, 0, (ZoneOffset) zoneOffset.getValue());
         // Differences are absolute, so future timestamps fall into the same buckets as past ones.
-        long diffDays = Math.abs(ChronoUnit.DAYS.between(then, now));
+        long diffDays = Math.abs(ChronoUnit.DAYS.between(then.toLocalDate(), now.toLocalDate()));
         long diffWeeks = Math.abs(ChronoUnit.WEEKS.between(then, now));
         long diffYears = Math.abs(ChronoUnit.YEARS.between(then, now));
 
