@@ -1,5 +1,6 @@
 package effects;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.analytics.EventLogger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +23,6 @@ public final class ScreenViewEffect extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object disposableEffectScope) {
         EventLogger.logScreenView(11, this.eventLogger, null, null, null);
-        return (Runnable) () -> { };
+        return (DisposableEffectResult) () -> { };
     }
 }
