@@ -28,7 +28,7 @@ class ContactActionHandler(
             val hired = ApiCalls.executeApiCall(model) { CandidateStatusUpdate(HiringStatus.HIRED) }.isSuccess
             ViewModelAction(model, 1).invoke()
             // The status tracker follows the stored application a moment after the update: the hired check reads it.
-            launch {
+            if (hired) launch {
                 model.statusTracker.status.first { it == HiringStatus.HIRED }
                 CandidateHiredStatusRefresh(model)
             }
