@@ -1,6 +1,7 @@
 package sync
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 /**
  * Decorator that delegates to [upstream] once its gate is released; until then callers suspend.
@@ -13,7 +14,9 @@ class GuardedFlow(private val upstream: JsonProvider) : JsonProvider {
             // Until the gate is released, the caller parks here as a waiter and continues only
             // when the gate resumes this continuation.
             suspendCancellableCoroutine<Unit> { cont ->
-                synchronized(mutex.lock) { mutex.waiters.add(cont) }
+                synchronized(mutex.lock) {
+                    if (mutex.released) cont.resume(Unit) else mutex.waiters.add(cont)
+                }
                 // Drop the waiter again if the caller is cancelled before the gate opens
                 cont.invokeOnCancellation {
                     synchronized(mutex.lock) { mutex.waiters.remove(cont) }
