@@ -14,6 +14,9 @@ public final class HeadlineText {
         LayoutNode n = Emit.leaf((Composer) composer, "Text", modifier);
         n.set(LayoutNode.TEXT, text);
         n.set("fontSize", fontSize);
+        if ((defaults & 2) == 0) {
+            n.set("color", color);
+        }
         n.set("style", "headline");
     }
 }
