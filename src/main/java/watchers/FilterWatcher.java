@@ -33,14 +33,14 @@ public final class FilterWatcher implements TextWatcher {
 
     /**
      * The filter as the screen draws it: the field's whitespace-separated tokens, and the editors
-     * (overridden first, then by name) whose lower-cased test name contains each token as typed.
+     * (overridden first, then by name) whose lower-cased test name contains each token, lower-cased as well.
      */
     public static FilterResult filter(DebugProctorActivity activity) {
         CharSequence text = activity.binding.debugProctorFilterEditText.getText();
         List<String> tokens = new ArrayList<>();
         for (String token : (text == null ? "" : text.toString()).trim().split("\\s+")) {
             if (!token.isEmpty()) {
-                tokens.add(token);
+                tokens.add(token.toLowerCase(Locale.ROOT));
             }
         }
         List<OverrideEditor> items = new ArrayList<>();

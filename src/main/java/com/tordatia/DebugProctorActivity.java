@@ -240,9 +240,8 @@ public final class DebugProctorActivity extends AppCompatActivity {
         String lowerName = flagName.toLowerCase(Locale.ROOT);
         for (String token : (List<String>) list) {
             // Flag 16 is Pattern.LITERAL, so each filter token is matched as plain text and
-            // characters such as "." or "*" have no regex meaning. The match is case-sensitive
-            // against the lower-cased name, so a token containing upper-case letters finds
-            // nothing.
+            // characters such as "." or "*" have no regex meaning. The tokens arrive lower-cased,
+            // like the name, so case is ignored.
             Pattern pattern = Pattern.compile(token, 16);
             I9.i_2 regex = new I9.i_2(pattern);
             if (lowerName.length() < 0) {
