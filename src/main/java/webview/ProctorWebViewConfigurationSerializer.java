@@ -68,7 +68,7 @@ public final class ProctorWebViewConfigurationSerializer implements GeneratedSer
                 url = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                urlQA = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LocaleSource.INSTANCE, urlQA);
+                urlQA = (String) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, SupportKt.nullable(LocaleSource.INSTANCE), urlQA);
                 seen |= 2;
             } else if (index == 2) {
                 userScript = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
@@ -100,7 +100,7 @@ public final class ProctorWebViewConfigurationSerializer implements GeneratedSer
         CompositeEncoder beginStructure = new Y9.b_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
         beginStructure.encodeStringElement(0, proctorWebViewConfiguration.url, pluginGeneratedSerialDescriptor);
         // url_qa goes through the nullable serializer, so a null value can be written.
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LocaleSource.INSTANCE, proctorWebViewConfiguration.urlQA);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, SupportKt.nullable(LocaleSource.INSTANCE), proctorWebViewConfiguration.urlQA);
         beginStructure.encodeStringElement(2, proctorWebViewConfiguration.userScript, pluginGeneratedSerialDescriptor);
         beginStructure.encodeStringElement(3, proctorWebViewConfiguration.actionPolicy, pluginGeneratedSerialDescriptor);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
