@@ -20,7 +20,9 @@ public final class ComponentHolder {
   public final void deleteAll() {
     component.beginTransaction();
     try {
-      component.compileStatement("DELETE FROM OverrideProctor").executeUpdateDelete();
+      try (android.database.sqlite.SQLiteStatement statement = component.compileStatement("DELETE FROM OverrideProctor")) {
+        statement.executeUpdateDelete();
+      }
       component.setTransactionSuccessful();
     } finally {
       component.endTransaction();

@@ -53,11 +53,11 @@ public final class PageInfoRepository implements PageStore {
     private void write(String key, StoredPageInfo info) {
         E_2 database = impl().database;
         String text = this.json.encodeToString(serializer(), info);
-        SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `PageInfoRecord` (`pageKey`,`pageInfo`) VALUES (?,?)");
-        statement.bindString(1, key);
-        statement.bindString(2, text);
-        statement.executeInsert();
-        statement.close();
+        try (SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `PageInfoRecord` (`pageKey`,`pageInfo`) VALUES (?,?)")) {
+            statement.bindString(1, key);
+            statement.bindString(2, text);
+            statement.executeInsert();
+        }
         database.notifyWrite();
     }
 
@@ -75,10 +75,10 @@ public final class PageInfoRepository implements PageStore {
     @Override
     public Object remove(String key, Continuation<? super Unit> continuation) {
         E_2 database = impl().database;
-        SQLiteStatement statement = database.compileStatement("DELETE FROM PageInfoRecord WHERE pageKey = ?");
-        statement.bindString(1, key);
-        statement.executeUpdateDelete();
-        statement.close();
+        try (SQLiteStatement statement = database.compileStatement("DELETE FROM PageInfoRecord WHERE pageKey = ?")) {
+            statement.bindString(1, key);
+            statement.executeUpdateDelete();
+        }
         database.notifyWrite();
         return Unit.INSTANCE;
     }
@@ -100,9 +100,9 @@ public final class PageInfoRepository implements PageStore {
     /** Forgets every stored cursor (sign-out). */
     public Object deletePageInfo(Object unused, Continuation<? super Unit> continuation) {
         E_2 database = impl().database;
-        SQLiteStatement statement = database.compileStatement("DELETE FROM PageInfoRecord");
-        statement.executeUpdateDelete();
-        statement.close();
+        try (SQLiteStatement statement = database.compileStatement("DELETE FROM PageInfoRecord")) {
+            statement.executeUpdateDelete();
+        }
         database.notifyWrite();
         return Unit.INSTANCE;
     }
