@@ -16,6 +16,6 @@ fun PreferenceStore.flowOfString(key: String): Flow<String?> = callbackFlow {
         if (changed == null || changed == key) trySend(readString(key))
     }
     prefs.registerOnSharedPreferenceChangeListener(listener)
-    send(readString(key))
+    trySend(readString(key))
     awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
 }.distinctUntilChanged()
