@@ -234,12 +234,6 @@ public class TreeJsonReader implements d_2, json.JsonReader2, app.json.JsonReade
         advance();
     }
 
-    /** Under the name app.json.JsonReader2 uses: goes back to the object's first field (same as rewind). */
-    @Override
-    public void skipValue() {
-        f0();
-    }
-
     @Override
     public void rewind() {
         f0();

@@ -9,6 +9,6 @@ public interface JsonReader2 extends E2.d_2 {
 
     String nextString();
 
-    /** Goes back to the first field of the object being read (the name these adapters use for rewind). */
-    void skipValue();
+    /** Goes back to the first field of the object being read. */
+    void rewind();
 }

@@ -37,7 +37,7 @@ public final class AccountAdapter implements Adapter {
         // For any other type, onPassportAccount stays null and only the typename is kept.
         if (isPassportAccount) {
             // Go back over the same object to read the PassportAccount fields
-            reader.skipValue();
+            reader.rewind();
             data = AccountAdapter2.fromJson(reader, customScalarAdapters);
         }
         return new Account(typename, data);

@@ -29,7 +29,7 @@ public final class TypedNodeAdapter implements Adapter {
             typename = (String) Adapters.string.read(reader, customScalarAdapters);
         }
         // Go back over the same object to read the fragment fields
-        reader.skipValue();
+        reader.rewind();
         // The fragment is read whatever the typename is. Unlike AccountAdapter, there is no type
         // check.
         ConversationFragment conversationFragment = ConversationFragmentAdapter.read(reader, customScalarAdapters);
