@@ -80,12 +80,6 @@ public final class a_2 implements CompositeDecoder, StructureDecoder {
         return decoder.decodeCharElement(descriptor, index);
     }
 
-    /** Every caller reads the next element's index through this name (-1 ends the structure). */
-    @Override
-    public final int decodeCollectionSize(SerialDescriptor descriptor) {
-        return decoder.decodeElementIndex(descriptor);
-    }
-
     @Override
     public final double decodeDoubleElement(ElementDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);

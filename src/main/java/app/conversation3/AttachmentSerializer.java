@@ -55,7 +55,7 @@ public final class AttachmentSerializer implements StructSerializer {
         String fileExtension = null;
         while (i != 0) {
             // Indices are read until -1. Any index above 2 throws UnknownFieldIndexException.
-            int index = structure.decodeCollectionSize(desc);
+            int index = structure.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     i = 0;

@@ -57,7 +57,7 @@ public final class InterviewEventMetadataSerializer implements StructSerializer 
         while (i != 0) {
             // Indices are read until -1 ends the structure. Any index other than 0 or 1 throws
             // UnknownFieldIndexException.
-            int index = structure.decodeCollectionSize(desc);
+            int index = structure.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     i = 0;

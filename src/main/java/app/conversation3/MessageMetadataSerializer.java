@@ -74,7 +74,7 @@ public final class MessageMetadataSerializer implements StructSerializer {
         int i = 1;
         while (i != 0) {
             // -1 ends the loop. Any index above 6 throws UnknownFieldIndexException.
-            int index = structure.decodeCollectionSize(desc);
+            int index = structure.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     i = 0;

@@ -22,9 +22,9 @@ public interface CompositeDecoder {
     char decodeCharElement(ElementDescriptor elementDescriptor, int i);
 
     /**
-     * Returns the element count for a collection descriptor before its elements are read.
+     * Returns the index of the next element to read, or -1 at the end of the structure.
      */
-    int decodeCollectionSize(SerialDescriptor serialDescriptor);
+    int decodeElementIndex(SerialDescriptor serialDescriptor);
 
     double decodeDoubleElement(ElementDescriptor elementDescriptor, int i);
 
@@ -47,8 +47,6 @@ public interface CompositeDecoder {
     short decodeShortElement(ElementDescriptor elementDescriptor, int i);
 
     SerializerRegistry getSerializersModule();
-
-    int decodeElementIndex(SerialDescriptor serialDescriptor);
 
     Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int i, DeserializationStrategy deserializer, Object obj);
 }

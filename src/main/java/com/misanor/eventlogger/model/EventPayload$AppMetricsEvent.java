@@ -91,7 +91,7 @@ public final class EventPayload$AppMetricsEvent extends EventPayload {
                 // Elements may arrive in any order. The loop ends only when the decoder reports
                 // -1, and any index outside 0 to 4 fails with UnknownFieldException.
                 while (reading) {
-                    int index = beginStructure.decodeCollectionSize(getDescriptor());
+                    int index = beginStructure.decodeElementIndex(getDescriptor());
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
@@ -237,7 +237,7 @@ public final class EventPayload$AppMetricsEvent extends EventPayload {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(getDescriptor());
+                int index = beginStructure.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {

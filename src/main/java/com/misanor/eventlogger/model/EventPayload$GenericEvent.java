@@ -116,7 +116,7 @@ public final class EventPayload$GenericEvent extends EventPayload {
                 // Elements may come in any order, and -1 ends the loop. Any index outside 0 to 9
                 // throws UnknownFieldException. Each case sets bit (1 << index) in seen.
                 while (reading) {
-                    int index = beginStructure.decodeCollectionSize(getDescriptor());
+                    int index = beginStructure.decodeElementIndex(getDescriptor());
                     switch (index) {
                         case -1:
                             reading = false;
@@ -342,7 +342,7 @@ public final class EventPayload$GenericEvent extends EventPayload {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(getDescriptor());
+                int index = beginStructure.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {

@@ -68,7 +68,7 @@ public final class EventPayload$NonFatalErrorEvent extends EventPayload {
                 boolean reading = true;
                 int seen = 0;
                 while (reading) {
-                    int index = beginStructure.decodeCollectionSize(getDescriptor());
+                    int index = beginStructure.decodeElementIndex(getDescriptor());
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
@@ -177,7 +177,7 @@ public final class EventPayload$NonFatalErrorEvent extends EventPayload {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = beginStructure.decodeCollectionSize(getDescriptor());
+                int index = beginStructure.decodeElementIndex(getDescriptor());
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
