@@ -33,8 +33,7 @@ class ConversationSync(
             EventType.MESSAGE,
             when (application.applicationType) {
                 ApplicationType.DRADIS -> EventSource.DRADIS
-                // UNKNOWN__ is grouped with HQM_APPLY, so every non-DRADIS type maps to
-                // HQM_PREAPPLY.
+                // Every non-DRADIS type maps to HQM_PREAPPLY.
                 ApplicationType.HQM, ApplicationType.RESUME_CONTACT -> EventSource.HQM_PREAPPLY
                 else -> throw NoWhenBranchMatchedException()
             },

@@ -99,8 +99,8 @@ class CandidateProfileViewModel @Inject constructor(
                 // Falls back to the first work experience title when jobTitle is null.
                 val title = resume.headline ?: (resume.workExperiences as List<app.candidates.WorkExperience>?)?.firstOrNull()?.title
                 val location = resume.location
-                // Joins city and region with a space and skips nulls. City "Austin" and region
-                // "TX" give "Austin TX", and city alone gives "Austin". Neither gives an empty
+                // Joins city and country with a space and skips nulls. City "Austin" and country
+                // "US" give "Austin US", and city alone gives "Austin". Neither gives an empty
                 // string, not null.
                 model.currentJob.value = CurrentJobViewState(
                     resume.currentCompany,
