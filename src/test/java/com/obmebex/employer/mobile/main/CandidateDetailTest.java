@@ -22,8 +22,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The candidate detail from a conversation's candidate card: each candidate's own profile and screener answers (J26,
- * J35), the resume's pages and its shared file (J28, J29), and a rejection with a reason and a message (J31); a rejection or
+ * The candidate detail from a conversation's candidate card: each candidate's own profile and screener answers, the
+ * resume's pages and its shared file, and a rejection with a reason and a message; a rejection or
  * Hired that cannot reach the back end shows the notice, one that succeeds none.
  */
 @RunWith(RobolectricTestRunner.class)

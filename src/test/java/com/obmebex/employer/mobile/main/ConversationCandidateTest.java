@@ -12,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The candidate panel of a conversation (J25) with the resume's preview, and a rejection's message in the thread it was sent to, from the candidate's
- * detail and from the conversation (J31).
+ * The candidate panel of a conversation with the resume's preview, and a rejection's message in the thread it was sent to, from the candidate's
+ * detail and from the conversation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationCandidateTest {

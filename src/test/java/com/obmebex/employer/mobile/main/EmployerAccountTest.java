@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The profile's account actions: sign out (J14), the account pages (J46) and delete account (J15), company details (J47), the name editor's outcome (J44). */
+/** The profile's account actions: sign out, the account pages and delete account, company details, the name editor's outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerAccountTest {
     private LocalBackend backend;

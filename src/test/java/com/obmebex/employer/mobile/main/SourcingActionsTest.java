@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Smart sourcing from the Sourcing tab and the inbox: a match's resume, dismissing it and the seen log (J38, J39), the
- * invitation's text and sending (J40, J41), the outreach list (J42). Each test has its own back end: they change it.
+ * Smart sourcing from the Sourcing tab and the inbox: a match's resume, dismissing it and the seen log, the
+ * invitation's text and sending, the outreach list. Each test has its own back end: they change it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SourcingActionsTest {
@@ -107,7 +107,7 @@ public class SourcingActionsTest {
         assertEquals(4L, ((Number) backend.rows("credits").get(0).get("quantity")).longValue());
         assertEquals("JS-12", backend.rows("engagements").get(0).get("accountKey"));
 
-        // Lena's sheet opens on the job's draft, and her invitation carries her own name (J40).
+        // Lena's sheet opens on the job's draft, and her invitation carries her own name.
         SignedInApp.tapIn(activity, "JS-13", "Contact");
         sendInvitation(activity);
         SignedInApp.waitFor(activity, "3 contacts left");
