@@ -2,7 +2,6 @@ package com.obmebex.employer.mobile.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.app.NotificationManager;
 import android.content.pm.PackageManager;
@@ -138,8 +137,7 @@ public class OnboardingStepsTest {
         assertEquals(List.of("jk0002"), backend.value("silenceLists", "employerId", "EMP1", "jobKeys"));
         // The inbox's job menu leaves the unfollowed job out.
         SignedInApp.click(activity, "the inbox's job menu", root -> root.find(n -> "JobMenuSheet".equals(n.kind) && n.isClickable()));
-        LayoutNode menu = SignedInApp.waitUntil(activity, "the job Baker in the menu", root -> root.find(n -> "JobSelectorItem".equals(n.kind)
-                && "Baker".equals(n.getText())) != null ? root : null);
-        assertNull(menu.find(n -> "JobSelectorItem".equals(n.kind) && "Cashier".equals(n.getText())));
+        SignedInApp.waitUntil(activity, "the menu with Baker and without Cashier", root -> root.find(n -> "JobSelectorItem".equals(n.kind)
+                && "Baker".equals(n.getText())) != null && root.find(n -> "JobSelectorItem".equals(n.kind) && "Cashier".equals(n.getText())) == null ? root : null);
     }
 }
