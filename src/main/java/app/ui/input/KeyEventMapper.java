@@ -21,9 +21,9 @@ public final class KeyEventMapper implements KeyMapper {
                 mapHome = KeyCommand.SELECT_LINE_LEFT;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_RIGHT)) {
                 mapHome = KeyCommand.SELECT_LINE_RIGHT;
-            } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
+            } else if (KeyComparator.matches(j, KeyCodes.KEY_UP)) {
                 mapHome = KeyCommand.SELECT_HOME;
-            } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
+            } else if (KeyComparator.matches(j, KeyCodes.KEY_DOWN)) {
                 mapHome = KeyCommand.SELECT_END;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_HOME)) {
                 mapHome = KeyCommand.SELECT_HOME;
@@ -38,9 +38,9 @@ public final class KeyEventMapper implements KeyMapper {
                 mapHome = KeyCommand.LINE_LEFT;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_RIGHT)) {
                 mapHome = KeyCommand.LINE_RIGHT;
-            } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
+            } else if (KeyComparator.matches(j2, KeyCodes.KEY_UP)) {
                 mapHome = KeyCommand.HOME;
-            } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
+            } else if (KeyComparator.matches(j2, KeyCodes.KEY_DOWN)) {
                 mapHome = KeyCommand.END;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_HOME)) {
                 mapHome = KeyCommand.HOME;
