@@ -9,7 +9,7 @@ import app.ui.keys.KeyComparator;
 public final class KeyEventMapper implements KeyMapper {
     @Override
     public final KeyCommand map(KeyEvent keyEvent) {
-        KeyCommand mapHome;
+        KeyCommand command;
         int keyCode = keyEvent.getKeyCode();
         // Shift+Alt must be tested before Alt alone, because a Shift+Alt press also passes the
         // Alt-only test and would map to the non-selecting commands.
@@ -18,42 +18,42 @@ public final class KeyEventMapper implements KeyMapper {
             // Left and Right arrows map to line commands, while Up, Down, Home and End map to the
             // start and end commands. Any other key leaves the result null.
             if (KeyComparator.matches(j, KeyCodes.KEY_LEFT)) {
-                mapHome = KeyCommand.SELECT_LINE_LEFT;
+                command = KeyCommand.SELECT_LINE_LEFT;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_RIGHT)) {
-                mapHome = KeyCommand.SELECT_LINE_RIGHT;
+                command = KeyCommand.SELECT_LINE_RIGHT;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_UP)) {
-                mapHome = KeyCommand.SELECT_HOME;
+                command = KeyCommand.SELECT_HOME;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_DOWN)) {
-                mapHome = KeyCommand.SELECT_END;
+                command = KeyCommand.SELECT_END;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_HOME)) {
-                mapHome = KeyCommand.SELECT_HOME;
+                command = KeyCommand.SELECT_HOME;
             } else if (KeyComparator.matches(j, KeyCodes.KEY_END)) {
-                mapHome = KeyCommand.SELECT_END;
+                command = KeyCommand.SELECT_END;
             } else {
-                mapHome = null;
+                command = null;
             }
         } else if (keyEvent.isAltPressed()) {
             long j2 = Key_androidKt.Key(keyCode);
             if (KeyComparator.matches(j2, KeyCodes.KEY_LEFT)) {
-                mapHome = KeyCommand.LINE_LEFT;
+                command = KeyCommand.LINE_LEFT;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_RIGHT)) {
-                mapHome = KeyCommand.LINE_RIGHT;
+                command = KeyCommand.LINE_RIGHT;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_UP)) {
-                mapHome = KeyCommand.HOME;
+                command = KeyCommand.HOME;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_DOWN)) {
-                mapHome = KeyCommand.END;
+                command = KeyCommand.END;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_HOME)) {
-                mapHome = KeyCommand.HOME;
+                command = KeyCommand.HOME;
             } else if (KeyComparator.matches(j2, KeyCodes.KEY_END)) {
-                mapHome = KeyCommand.END;
+                command = KeyCommand.END;
             } else {
-                mapHome = null;
+                command = null;
             }
         } else {
-            mapHome = null;
+            command = null;
         }
         // A null result means no chord matched here, so the default mapper chain decides the
         // command.
-        return mapHome == null ? KeyMapDefaults.defaultKeyMapper.map(keyEvent) : mapHome;
+        return command == null ? KeyMapDefaults.defaultKeyMapper.map(keyEvent) : command;
     }
 }
