@@ -95,24 +95,10 @@ public final class CandidateDatabase {
     }, continuation);
   }
 
-  /** Writes the row with INSERT OR REPLACE (same candidateId replaced). */
+  /** Writes the row with INSERT OR REPLACE (same candidateId replaced), as insertAll does. */
   public final Object upsert(CandidateSubmissionIndexRecord record, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     return scroll.NestedScrollSource.execute(database, null, () -> {
-      android.database.sqlite.SQLiteStatement statement = database.compileStatement("INSERT OR REPLACE INTO `CandidateSubmissionIndexRecord` (`latestEventId`,`candidateId`,`legacyCandidateId`,`conversationId`,`jobseekerAccountKey`,`employerJobId`) VALUES (?,?,?,?,?,?)");
-      String[] values = {record.latestEventId, record.candidateId, record.legacyCandidateId, record.conversationId, record.jobseekerAccountKey, record.employerJobId};
-      try {
-        for (int i = 0; i < values.length; i++) {
-          if (values[i] == null) {
-            statement.bindNull(i + 1);
-          } else {
-            statement.bindString(i + 1, values[i]);
-          }
-        }
-        statement.executeInsert();
-      } finally {
-        statement.close();
-      }
-      database.notifyWrite();
+      insertAll(java.util.List.of(record));
       return kotlin.Unit.INSTANCE;
     }, continuation);
   }
