@@ -40,7 +40,7 @@ public final class DiscoverByIntentQuery implements A2.I_2 {
 
     @Override
     public final String d() {
-        return operationInfo.getOperationId();
+        return operationInfo.document();
     }
 
     @Override

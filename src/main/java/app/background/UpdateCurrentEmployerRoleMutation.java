@@ -35,7 +35,7 @@ public final class UpdateCurrentEmployerRoleMutation implements A2.A_2 {
 
     @Override
     public final String d() {
-        return operationInfo.getOperationId();
+        return operationInfo.document();
     }
 
     @Override

@@ -47,7 +47,7 @@ class ConversationSync(
                 true,
                 SenderRole.EMPLOYER)),
         )
-        database.deleteByIds(listOf(message))
+        database.insertEvents(listOf(message))
     }
 
     suspend fun observeTimeline(applicationId: String): Flow<List<TimelineEventRecord>> {

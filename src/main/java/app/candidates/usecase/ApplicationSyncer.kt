@@ -31,7 +31,7 @@ class ApplicationSyncer(repository: CandidateSubmissionsRepositoryImpl) {
                         async {
                             ApplicationLoad(
                                 this@ApplicationSyncer,
-                                jobId,
+                                it.id,
                                 account
                             ).load()
                         }

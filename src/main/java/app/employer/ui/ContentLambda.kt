@@ -246,7 +246,7 @@ class ContentLambda(
                     g2.o_2.x(keyHash, composer, keyHash, setKeyHash)
                 }
                 g2.o_2.B(composer, materializer, composer, 0, 2058660585)
-                // content gets boxScope as its receiver, not a column scope.
+                // content gets boxScope (B_2.a, the column scope instance) as its receiver.
                 content.invoke(boxScope, composer, 6)
                 // This call takes the same four flags, in the same order, as the u(false),
                 // u(true), u(false), u(false) closes in kinds 0 and 2.

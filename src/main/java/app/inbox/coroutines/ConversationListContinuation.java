@@ -3,7 +3,7 @@ package app.inbox.coroutines;
 import com.obmebex.employer.mobile.inbox.conversations.views.ConversationListViewModel;
 
 /**
- * Re-enters loadConversations with itself as the continuation, keeping the result it was resumed
+ * Re-enters loadCurrentRequest with itself as the continuation, keeping the result it was resumed
  * with.
  */
 public final class ConversationListContinuation extends s9.c_2

@@ -148,11 +148,13 @@ public final class SwipeDismissDragCallback extends NestedScrollSource {
             left = originalLeft;
         }
         // The settle runnable is posted for the next animation frame only when a.o returns true
-        // for the target.
+        // for the target; a view already there is reported dismissed at once.
         if (swipeBehavior.a.o(left, child.getTop())) {
             g0_2 settle = new g0_2(swipeBehavior, child, dismiss);
             WeakHashMap viewMap = ViewStates.viewMap;
             ViewActions.postOnAnimation(child, settle);
+        } else if (dismiss && swipeBehavior.listener != null) {
+            swipeBehavior.listener.onDismiss(child);
         }
     }
 

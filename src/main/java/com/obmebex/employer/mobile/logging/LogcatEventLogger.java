@@ -2,6 +2,7 @@ package com.obmebex.employer.mobile.logging;
 
 import kotlin.properties.ReadOnlyProperty;
 
+import app.analytics.LoggerDelegate;
 import app.analytics.ScreenName;
 import app.analytics.EventSink;
 import app.analytics.TaggedLogger;
@@ -28,7 +29,7 @@ import sinks.ListSink;
 public final class LogcatEventLogger implements EventSink {
 
     public static final Callable2[] loggerProperties;
-    private ReadOnlyProperty logger$delegate;
+    private ReadOnlyProperty logger$delegate = new LoggerDelegate();
 
     static {
         MutablePropertyRef0 propertyReference0Impl = new MutablePropertyRef0(LogcatEventLogger.class, "logger", "getLogger()Lcom/obmebex/employer/mobile/logging/Log;", 0);

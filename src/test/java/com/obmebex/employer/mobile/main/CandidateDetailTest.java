@@ -11,6 +11,7 @@ import com.obmebex.employer.mobile.R;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import localbackend.LocalBackend;
 import node.LayoutNode;
 import org.junit.After;
@@ -72,6 +73,9 @@ public class CandidateDetailTest {
 
     @Test
     public void rejectionWithAReasonAndAMessageReachesTheBackEnd() {
+        // Sam's earlier application to the same job moves with the one acted on.
+        backend.insert("submissions", Map.of("id", "SUB-5", "candidateId", "CAND-1", "jobId", "HJP-1", "milestone", "CANDIDATE_APPLIED",
+                "created", "2026-11-01T10:05:00Z", "source", "INDEED_APPLY"));
         MainActivity activity = SignedInApp.atTabs("Acme Bakery");
         samsDetail(activity);
         SignedInApp.click(activity, "Not a match", root -> root.findByContentDescription("Not a match"));
@@ -80,6 +84,7 @@ public class CandidateDetailTest {
         SignedInApp.tap(activity, "Send");
         SignedInApp.waitUntil(activity, "the message in the back end", root -> sentIn("CONV-1", message) ? root : null);
         assertEquals("REJECTED", backend.value("submissions", "SUB-1", "milestone"));
+        SignedInApp.waitUntil(activity, "the earlier application rejected", root -> "REJECTED".equals(backend.value("submissions", "SUB-5", "milestone")) ? root : null);
         assertNull(SignedInApp.waitUntil(activity, "the sheet closed", root -> root.findByTag("rejectionReasons") == null ? root : null)
                 .find(n -> "Snackbar".equals(n.kind)));
     }

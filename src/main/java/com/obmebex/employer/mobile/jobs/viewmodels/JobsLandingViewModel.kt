@@ -108,7 +108,7 @@ class JobsLandingViewModel(
             operation = {
                 jobPostRepository.fetchResponsivenessBanners(missingBannerJobIds)
             },
-        )
+        ).onSuccess { responsivenessBanners.putAll(it) }
     }
 
     suspend fun reset() {
