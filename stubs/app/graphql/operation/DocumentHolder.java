@@ -20,8 +20,4 @@ public class DocumentHolder {
     public String getDocument() {
         return document();
     }
-
-    public String getOperationId() {
-        return document();
-    }
 }
