@@ -198,9 +198,9 @@ public class CursorUtil {
 
     /**
      * LifecycleStartEffect(key1, key2, effects): on each ON_START of the composition's lifecycle owner (the activity
-     * the local context is) the effects run with a start scope; when the effect leaves the composition or a key
-     * changes, the app's dispose (app.transition.DeferredAction kind 2) removes the observer and stops what the
-     * last start returned.
+     * the local context is) the effects run with a start scope, and on ON_STOP what that start returned stops; when
+     * the effect leaves the composition or a key changes, the app's dispose (app.transition.DeferredAction kind 2)
+     * removes the observer and stops what the last start returned, if it has not stopped.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void lifecycleEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effects, Object composer, int changed, int defaults) {
@@ -213,6 +213,11 @@ public class CursorUtil {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
                 if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     result.value = effects.invoke(new lifecycleeffects.StartEffectScope(lifecycle));
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && result.value != null) {
+                    // The dispose's stop of the last start, with an observer that was never added to remove, so this one
+                    // stays for the next start.
+                    new app.transition.DeferredAction(context, new androidx.lifecycle.LifecycleObserver() { }, result, 2).run();
+                    result.value = null;
                 }
             };
             lifecycle.addObserver(observer);
