@@ -36,9 +36,8 @@ public final class CandidateDatabase {
   public final void insertAll(java.util.List<CandidateSubmissionIndexRecord> records) {
     this.database.beginTransaction();
     try {
-      android.database.sqlite.SQLiteStatement insert = this.database.compileStatement(
-          "INSERT OR REPLACE INTO `CandidateSubmissionIndexRecord` (`latestEventId`,`candidateId`,`legacyCandidateId`,`conversationId`,`jobseekerAccountKey`,`employerJobId`) VALUES (?,?,?,?,?,?)");
-      try {
+      try (android.database.sqlite.SQLiteStatement insert = this.database.compileStatement(
+          "INSERT OR REPLACE INTO `CandidateSubmissionIndexRecord` (`latestEventId`,`candidateId`,`legacyCandidateId`,`conversationId`,`jobseekerAccountKey`,`employerJobId`) VALUES (?,?,?,?,?,?)")) {
         for (CandidateSubmissionIndexRecord record : records) {
           String[] values = {record.latestEventId, record.candidateId, record.legacyCandidateId, record.conversationId, record.jobseekerAccountKey, record.employerJobId};
           insert.clearBindings();
@@ -51,8 +50,6 @@ public final class CandidateDatabase {
           }
           insert.executeInsert();
         }
-      } finally {
-        insert.close();
       }
       this.database.setTransactionSuccessful();
     } finally {
